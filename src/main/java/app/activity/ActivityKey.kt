@@ -1,0 +1,7 @@
+package app.activity
+
+/**
+ * App-internal identifier for interactions that are of particular interest
+ */
+interface ActivityKey {
+}

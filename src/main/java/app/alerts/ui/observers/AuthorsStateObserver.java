@@ -1,0 +1,58 @@
+package app.alerts.ui.observers;
+
+import androidx.lifecycle.Observer;
+
+import app.activity.observers.AsyncState;
+import app.research.vfc.AuthorData;
+import app.content.repository.mappers.ApiHelpers;
+import app.ui.media.model.FollowableUiModel;
+
+import com.gs.mobile.gsnow.shared.author.Author;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns a finished author load into follow-button models for the combined authors live data.
+ */
+public final class AuthorsStateObserver implements Observer {
+    public final AuthorAlertsViewModel viewModel;
+
+    public AuthorsStateObserver(AuthorAlertsViewModel authorAlertsViewModel) {
+        this.viewModel = authorAlertsViewModel;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AuthorAlertsViewModel authorAlertsViewModel = this.viewModel;
+        AsyncState asyncState = (AsyncState) obj;
+        // Loading and failure states leave the combined list as it was.
+        if (asyncState instanceof AsyncState.Success) {
+            k0.q.d0 d0Var = authorAlertsViewModel.combinedAuthorsLiveData;
+            Iterable iterable = (List) asyncState.value;
+            // A null success value publishes null, not an empty list.
+            ArrayList arrayList = null;
+            if (iterable != null) {
+                ArrayList arrayList2 = new ArrayList(o0.b.v.a.L(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    // The first pass wraps each Author and keeps input order, so the output
+                    // matches the order of the response.
+                    arrayList2.add(ApiHelpers.wrapAuthor((Author) it.next()));
+                }
+                arrayList = new ArrayList(o0.b.v.a.L(arrayList2, 10));
+                Iterator it2 = arrayList2.iterator();
+                while (it2.hasNext()) {
+                    AuthorData authorData = (AuthorData) it2.next();
+                    // Each model gets its own click handler bound to that author's data, so
+                    // following acts on the right author.
+                    arrayList.add(FollowableUiModel.copy$default(authorData.toFeedItem(), null, null, null, false,
+                            new FollowableClickHandler(authorAlertsViewModel, authorData), null, false, false, false,
+                            null, null, 2031));
+                }
+            }
+            d0Var.j(arrayList);
+        }
+    }
+}

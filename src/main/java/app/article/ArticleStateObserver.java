@@ -1,0 +1,181 @@
+package app.article;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Observer;
+
+import app.activity.observers.AsyncState;
+import app.research.vfc.AuthorData;
+import app.content.db.model.ContentPieceWithAuthorsAndChannels;
+import app.content.repository.mappers.ApiHelpers;
+import app.marquee.ui.ChannelAdapter;
+import app.text.builders.TextHelpers;
+import app.ui.binding.HomeFragmentBinding;
+import app.ui.media.model.FollowableUiModel;
+import app.vfc.cards.VfcCardView;
+
+import com.gs.mobile.gsnow.R;
+import com.gs.mobile.gsnow.data.content.model.Channel;
+import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor;
+import com.gs.mobile.gsnow.data.content.model.ContentBody;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Applies each article load state to the fragment's views: body, tags, author card, disclaimer,
+ * progress, related list and errors.
+ */
+public final class ArticleStateObserver implements Observer {
+    public final ArticleFragment fragment;
+
+    public ArticleStateObserver(ArticleFragment articleFragment) {
+        this.fragment = articleFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ArticleFragment articleFragment = this.fragment;
+        AsyncState asyncState = (AsyncState) obj;
+        ArticleFragment companion = ArticleFragment.Companion;
+        // Loading and failure may carry no value. The binding below is then skipped, but progress,
+        // the related list and failure handling still run.
+        ContentPieceWithAuthorsAndChannels contentPieceWithAuthorsAndChannels = (ContentPieceWithAuthorsAndChannels) asyncState.value;
+        String str = "";
+        if (contentPieceWithAuthorsAndChannels != null) {
+            HomeFragmentBinding homeFragmentBinding = articleFragment.binding;
+            homeFragmentBinding.setMonitor(contentPieceWithAuthorsAndChannels);
+            ContentBody content = contentPieceWithAuthorsAndChannels.getContent();
+            // A missing body or null HTML becomes an empty string, which skips loading the web
+            // view.
+            String htmlBody = content == null ? str : content.getHtmlBody();
+            if (htmlBody == null) {
+                htmlBody = str;
+            }
+            if (htmlBody.length() > 0) {
+                HomeFragmentBinding homeFragmentBinding2 = articleFragment.binding;
+                WebView webView = homeFragmentBinding2.webView;
+                // The body is injected only while the web view is still hidden, so a later
+                // emission for the same article does not reload it.
+                if (!(webView.getVisibility() == 0)) {
+                    // Inject the theme stylesheet and the image click script into the article head
+                    String concatThreeStrings = TextHelpers.concatThreeStrings("<head> \n<link rel='stylesheet' type='text/css' href='file:///android_asset/",
+                            (articleFragment.H().getConfiguration().uiMode & 48) == 32 ? "articledark.css" : "article.css",
+                            "' >\n<script src='file:///android_asset/ImgClick.js' type='text/javascript'></script>\n");
+                    String styledHtml = o.e0.l.x(htmlBody, "<head>", concatThreeStrings, false, 4);
+                    HomeFragmentBinding homeFragmentBinding3 = articleFragment.binding;
+                    // The fixed base URL gives relative links in the body one origin, no matter
+                    // where the content came from.
+                    homeFragmentBinding3.webView.loadDataWithBaseURL("https://articles.example", styledHtml, "text/html", "UTF-8", null);
+                    Lifecycle lifecycle = articleFragment.a();
+                    // The coroutine gets the raw body, not the styled one, and runs within the
+                    // fragment's lifecycle.
+                    k0.n.a.h(lifecycle).b(new UpdateArticleWebviewCoroutine(articleFragment, htmlBody, null));
+                }
+            }
+            ChannelAdapter channelAdapter = articleFragment.tagAdapter;
+            List<Channel> list = contentPieceWithAuthorsAndChannels.mappedChannels;
+            // Throws before any channel is assigned if the tag adapter is not set.
+            Objects.requireNonNull(channelAdapter);
+            channelAdapter.channels = list;
+            channelAdapter.observable.notifyChanged();
+            HomeFragmentBinding homeFragmentBinding4 = articleFragment.binding;
+            VfcCardView vfcCardView = homeFragmentBinding4.followableCard;
+            CommentaryAuthor firstAuthor = contentPieceWithAuthorsAndChannels.getFirstAuthor();
+            FollowableUiModel followableUiModel = null;
+            // Without a first author the card gets a null model.
+            if (firstAuthor != null) {
+                AuthorData wrapAuthor = ApiHelpers.wrapAuthor(firstAuthor);
+                followableUiModel = FollowableUiModel.copy$default(wrapAuthor.toFeedItem(), null, null, null, false,
+                        new AuthorClickHandler(articleFragment), null, false, false, false, null, null, 2031);
+            }
+            vfcCardView.setModel(followableUiModel);
+            // The activity is null once the fragment is detached. Otherwise the options menu is
+            // rebuilt for the loaded content.
+            Activity activity = articleFragment.q();
+            if (activity != null) {
+                activity.invalidateOptionsMenu();
+            }
+            HomeFragmentBinding homeFragmentBinding5 = articleFragment.binding;
+            View view = homeFragmentBinding5.titleText;
+            CommentaryAuthor firstAuthor2 = contentPieceWithAuthorsAndChannels.getFirstAuthor();
+            // The disclaimer is only shown for research authors
+            view.setVisibility(((firstAuthor2 == null || !firstAuthor2.isResearchAuthor()) ? false : true) ? 0 : 8);
+        }
+        HomeFragmentBinding homeFragmentBinding6 = articleFragment.binding;
+        ProgressBar progressBar = homeFragmentBinding6.progressBar;
+        // Every state except Loading hides the progress bar, failure included.
+        progressBar.setVisibility(asyncState instanceof AsyncState.Loading ? 0 : 8);
+        HomeFragmentBinding homeFragmentBinding7 = articleFragment.binding;
+        View view2 = homeFragmentBinding7.listRecycler;
+        HomeFragmentBinding homeFragmentBinding8 = articleFragment.binding;
+        WebView webView2 = homeFragmentBinding8.webView;
+        boolean z = true;
+        Collection collection;
+        // The related list needs both a visible web view and a non-empty commentary result; a null
+        // result counts as empty.
+        if (!(webView2.getVisibility() == 0)
+                || (collection = (Collection) ((ArticleViewModel) articleFragment.getViewModel()).commentaryResult.d()) == null
+                || collection.isEmpty()) {
+            z = false;
+        }
+        view2.setVisibility(z ? 0 : 8);
+        if (asyncState instanceof AsyncState.Failure) {
+            AsyncState.Failure failure = (AsyncState.Failure) asyncState;
+            Throwable mapError = failure.error;
+            // Listed error codes show the not-found text inline and return early, so no dialog
+            // appears for them.
+            if ((mapError instanceof u0.l) && ArticleFragment.errorCodes.contains(((u0.l) mapError).a())) {
+                HomeFragmentBinding homeFragmentBinding9 = articleFragment.binding;
+                TextView textView = homeFragmentBinding9.tertiaryButton;
+                textView.setVisibility(0);
+                HomeFragmentBinding homeFragmentBinding10 = articleFragment.binding;
+                homeFragmentBinding10.captionText.setText(articleFragment.L(R.string.commentary_title_content_not_found));
+                HomeFragmentBinding homeFragmentBinding11 = articleFragment.binding;
+                homeFragmentBinding11.webView.loadData(articleFragment.L(R.string.commentary_body_content_not_exist), "text/html", "UTF-8");
+                return;
+            }
+            mapError = failure.error;
+            HomeFragmentBinding homeFragmentBinding12 = articleFragment.binding;
+            ProgressBar progressBar2 = homeFragmentBinding12.progressBar;
+            progressBar2.setVisibility(8);
+            // A failure without a message shows an empty dialog text.
+            String message = mapError.getMessage();
+            if (message != null) {
+                str = message;
+            }
+            AlertDialog errorDialog = articleFragment.getErrorDialog();
+            if (errorDialog != null) {
+                AlertController alertController = errorDialog.j;
+                // The message is written to the controller and, if the dialog is already built, to
+                // its TextView too, so an open dialog shows the new text.
+                alertController.f = str;
+                TextView textView2 = alertController.F;
+                if (textView2 != null) {
+                    textView2.setText(str);
+                }
+            }
+            View rootView = articleFragment.O;
+            // The dialog is shown only while the fragment's root view has window focus, and never
+            // a second time while it is already showing.
+            if (rootView != null && rootView.hasWindowFocus()) {
+                Dialog dialog = articleFragment.getErrorDialog();
+                if (dialog != null && !dialog.isShowing()) {
+                    Dialog dialog2 = articleFragment.getErrorDialog();
+                    if (dialog2 != null) {
+                        dialog2.show();
+                    }
+                }
+            }
+        }
+    }
+}

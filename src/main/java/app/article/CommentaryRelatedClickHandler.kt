@@ -1,0 +1,35 @@
+package app.article
+
+import android.content.Context
+import app.content.db.model.ContentPieceWithAuthorsAndChannels
+import app.content.repository.shareContent
+import app.home.controls.ContentPathType
+import app.tracking.events.ShareEvent
+import app.tracking.events.TrackingLocation
+import app.ui.media.model.VfcUiModel
+
+class CommentaryRelatedClickHandler(
+    private val viewModel: ArticleViewModel,
+    private val contentPiece: ContentPieceWithAuthorsAndChannels,
+    private val context: Context
+) : (VfcUiModel) -> Unit {
+    /**
+     * The clicked item is not read. The event and its share URL come from the contentPiece
+     * captured at construction and are tagged CommentaryRelated.
+     */
+    override operator fun invoke(it: VfcUiModel) {
+        viewModel.p(
+            ShareEvent(
+                contentPiece.getId(),
+                trackingLocation = TrackingLocation.CommentaryRelated,
+                title = contentPiece.getTitle(),
+                url = context.shareContent(
+                    ContentPathType.ARTICLE,
+                    contentPiece.getId(),
+                    contentPiece.getTitle(),
+                    contentPiece.getSingleAuthorDivision()
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package app.article;
+
+import androidx.lifecycle.Observer;
+
+import app.tour.TourSequence;
+import app.ui.binding.HomeFragmentBinding;
+
+import com.gs.mobile.gsnow.ui.core.customviews.follow.CardFollowButton;
+
+/**
+ * Starts the follow-button onboarding when told to, waiting for the button if it is not visible
+ * yet.
+ */
+public final class OnboardingAlertObserver implements Observer {
+    public final ArticleFragment fragment;
+
+    public OnboardingAlertObserver(ArticleFragment articleFragment) {
+        this.fragment = articleFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        final ArticleFragment articleFragment = this.fragment;
+        Boolean bool = (Boolean) obj;
+        ArticleFragment companion = ArticleFragment.Companion;
+        // A null emission throws when unboxed; false does nothing.
+        if (bool.booleanValue()) {
+            HomeFragmentBinding homeFragmentBinding = articleFragment.binding;
+            CardFollowButton cardFollowButton = homeFragmentBinding.followableCard.getBinding().followButton;
+            if (cardFollowButton.getVisibility() == 0) {
+                // With no tour sequence the onboarding is skipped without retrying.
+                TourSequence value = (TourSequence) articleFragment.spotlight.getValue();
+                if (value != null) {
+                    value.start();
+                }
+            } else {
+                // Wait until the follow button becomes visible before showing the onboarding
+                cardFollowButton.setVisibleHandler(new FollowVisibilityListener(cardFollowButton, articleFragment));
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.article;
+
+import android.view.View;
+
+import o.z.c.j;
+
+/**
+ * Click handler that navigates the article fragment back; the clicked view is not used.
+ */
+public final class OwnerClickListener implements View.OnClickListener {
+    public final ArticleFragment owner;
+
+    @Override
+    public final void onClick(View view) {
+        ArticleFragment owner = this.owner;
+        ArticleFragment companion = ArticleFragment.Companion;
+        j.e(owner, "this$0");
+        owner.navigateBack();
+    }
+
+    public OwnerClickListener(ArticleFragment owner) {
+        this.owner = owner;
+    }
+}

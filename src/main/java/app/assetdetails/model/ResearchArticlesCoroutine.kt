@@ -1,0 +1,17 @@
+package app.assetdetails.model
+
+import raltalor.repository.runCatchingSuspend
+import java.net.URLEncoder
+
+suspend fun AssetDetailsRepository.getResearchArticlesForAsset(searchTerm: String) =
+    runCatchingSuspend(dispatchers) {
+        searchApi.search(
+            1,
+            "time",
+            "[\"en\"]",
+            "(" + URLEncoder.encode(
+                "title_and_content EQ \${$searchTerm}\$ AND disciplines_and_assets EQ \${(research OR markets)}\$ AND totalPages IN [1,99999]",
+                "utf-8"
+            ) + ")"
+        )
+    }

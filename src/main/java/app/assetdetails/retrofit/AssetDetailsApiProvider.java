@@ -1,0 +1,24 @@
+package app.assetdetails.retrofit;
+
+import app.client.core.main.features.assetdetails.model.AssetDetailsApi;
+import app.text.builders.TextHelpers;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class AssetDetailsApiProvider implements Provider {
+
+   public final Provider<Retrofit> retrofit;
+
+   public AssetDetailsApiProvider(Provider<Retrofit> retrofit) {
+      this.retrofit = retrofit;
+   }
+
+   @Override
+   public Object get() {
+      // A Retrofit instance is fetched per call. The result is cast to AssetDetailsApi, so any
+      // other returned type fails here with ClassCastException.
+      return (AssetDetailsApi) TextHelpers.getBeanFromContainer(this.retrofit.get(), "retrofit", AssetDetailsApi.class, "retrofit.create(AssetDetailsApi::class.java)");
+   }
+}

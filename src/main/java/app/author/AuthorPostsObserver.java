@@ -1,0 +1,54 @@
+package app.author;
+
+import android.view.View;
+
+import app.activity.observers.AsyncState;
+import app.cards.sectioning.SectioningAdapter;
+import app.ui.binding.AuthorProfileBinding;
+
+import com.gs.mobile.gsnow.ui.main.author.AuthorFragment;
+
+import java.util.List;
+
+import k0.q.e0;
+
+import o.z.c.j;
+
+/**
+ * Submits author posts to the adapter and hides the recent-posts list when there are none.
+ */
+public final class AuthorPostsObserver implements e0 {
+    public final AuthorFragment fragment;
+
+    @Override
+    public final void a(Object obj) {
+        AuthorFragment fragment = this.fragment;
+        AsyncState state = (AsyncState)obj;
+        int defaultMode = AuthorFragment.defaultMode;
+        j.e(fragment, "this$0");
+        // A null state or null value leaves both the list and its visibility untouched.
+        if (state != null) {
+            List models = (List)state.value;
+            if (models != null) {
+                AuthorProfileBinding binding = fragment.binding;
+                if (binding == null) {
+                    j.l("binding");
+                    throw null;
+                }
+                View recentPosts = binding.recentPosts;
+                j.d(recentPosts, "binding.authorRecentPostsRecyclerView");
+                // 0 is VISIBLE and 8 is GONE, so an empty result takes no layout space.
+                recentPosts.setVisibility(!models.isEmpty() ? 0 : 8);
+                SectioningAdapter adapter = fragment.adapter;
+                // Visibility is still updated when no adapter is attached.
+                if (adapter != null) {
+                    adapter.submitModels(models, null);
+                }
+            }
+        }
+    }
+
+    public AuthorPostsObserver(AuthorFragment fragment) {
+        this.fragment = fragment;
+    }
+}

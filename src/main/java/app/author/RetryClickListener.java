@@ -1,0 +1,26 @@
+package app.author;
+
+import android.view.View;
+
+import com.gs.mobile.gsnow.ui.main.author.AuthorListFragment;
+
+import o.z.c.j;
+
+/**
+ * Forwards a click to the list fragment's Q0; the clicked view is not used.
+ */
+public final class RetryClickListener implements View.OnClickListener {
+    public final AuthorListFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        AuthorListFragment fragment = this.fragment;
+        int defaultMode = AuthorListFragment.defaultMode;
+        j.e(fragment, "this$0");
+        fragment.Q0();
+    }
+
+    public RetryClickListener(AuthorListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,36 @@
+package app.author;
+
+import android.content.res.Resources;
+
+import app.activity.mapping.ActivityRepository;
+import app.content.repository.ContentRepository;
+import app.data.tasks.SessionClearTask;
+
+/**
+ * Builds a fresh AuthorViewModel on every get call and queries each provider once per call.
+ */
+public final class ViewModelFactory implements p0.a.a {
+    public final p0.a.a<ContentRepository> repositoryProvider;
+    public final p0.a.a<ActivityRepository> useCaseProvider;
+    public final p0.a.a<Resources> resourcesProvider;
+    public final p0.a.a<SessionClearTask> analyticsProvider;
+
+    public ViewModelFactory(p0.a.a<ContentRepository> repositoryProvider, p0.a.a<ActivityRepository> useCaseProvider, p0.a.a<Resources> resourcesProvider, p0.a.a<SessionClearTask> analyticsProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.useCaseProvider = useCaseProvider;
+        this.resourcesProvider = resourcesProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    @Override
+    public Object get() {
+        ContentRepository repository = this.repositoryProvider.get();
+        AuthorViewModel viewModel = new AuthorViewModel(repository);
+        // These three fields are set only after the constructor returns, so code run from the
+        // constructor sees them unset by this factory.
+        viewModel.activityRepository = this.useCaseProvider.get();
+        viewModel.resources = this.resourcesProvider.get();
+        viewModel.sessionClearTask = this.analyticsProvider.get();
+        return viewModel;
+    }
+}

@@ -1,0 +1,35 @@
+package app.author.follow;
+
+import android.widget.Toast;
+
+import com.gs.mobile.gsnow.R;
+
+import k0.q.e0;
+
+import o.z.c.j;
+
+/**
+ * Reacts only to true. On false nothing changes, and a loading indicator that is already shown
+ * stays up.
+ */
+public final class BlacklistObserver implements e0 {
+    public final FollowButton view;
+
+    public BlacklistObserver(FollowButton followButton) {
+        this.view = followButton;
+    }
+
+    // Receives each new value of the observed data
+    @Override
+    public final void a(Object obj) {
+        FollowButton followButton = this.view;
+        Boolean isBlacklisted = (Boolean) obj;
+        j.e(followButton, "this$0");
+        j.d(isBlacklisted, "isBlacklisted");
+        if (isBlacklisted) {
+            followButton.hideLoading();
+            // Toast duration 0 is LENGTH_SHORT. A null value fails when it is unboxed for the if.
+            Toast.makeText(followButton.getContext(), R.string.error_notification_author_blacklisted, 0).show();
+        }
+    }
+}

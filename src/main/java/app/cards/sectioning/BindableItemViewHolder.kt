@@ -1,0 +1,11 @@
+package app.cards.sectioning
+
+import android.view.View
+import app.cards.sectioning.SectioningAdapter
+
+/**
+ * The adapter passes the index within the section as adapterPosition.
+ */
+abstract class BindableItemViewHolder<T>(view: View) : SectioningAdapter.ItemViewHolder(view) {
+    abstract fun bind(item: T, adapterPosition: Int)
+}

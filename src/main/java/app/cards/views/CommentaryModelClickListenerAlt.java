@@ -1,0 +1,27 @@
+package app.cards.views;
+
+import android.view.View;
+
+import app.ui.media.model.VfcUiModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Hands the model captured at construction to the handler on each click; the view argument is
+ * unused.
+ */
+public final class CommentaryModelClickListenerAlt implements View.OnClickListener {
+
+   public final Function1 handler;
+   public final VfcUiModel model;
+
+   public CommentaryModelClickListenerAlt(Function1 handler, VfcUiModel model) {
+      this.handler = handler;
+      this.model = model;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      this.handler.invoke(this.model);
+   }
+}

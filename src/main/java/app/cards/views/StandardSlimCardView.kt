@@ -1,0 +1,21 @@
+package app.cards.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import app.ui.binding.PairTextBinding
+import app.ui.media.model.StandardSlimUiModel
+import app.vfc.cards.VfcCardView
+
+class StandardSlimCardView @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null,
+  defStyleAttr: Int = 0
+) : VfcCardView<StandardSlimUiModel>(context, attrs, defStyleAttr) {
+
+  /**
+   * Only inflates its layout. All binding comes from the base setBindingAttributes.
+   */
+  override val binding: PairTextBinding =
+    PairTextBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
+}

@@ -1,0 +1,108 @@
+package app.category.ui;
+
+import android.view.View;
+
+import app.activity.observers.AsyncState;
+import app.cards.sectioning.SectioningAdapter;
+import app.ui.binding.CategoryBinding;
+import app.ui.media.model.ImageUiModel;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.Collection;
+import java.util.List;
+
+import k0.q.e0;
+
+/**
+ * Applies each content AsyncState to the adapter, the item list, the empty view, the shimmer and
+ * the error snackbar.
+ */
+public final class CategoryContentObserver implements e0 {
+    public final CategoryFragment fragment;
+
+    @Override
+    public final void a(Object obj) {
+        CategoryFragment categoryFragment = this.fragment;
+        AsyncState asyncState = (AsyncState) obj;
+        int defaultPosition = CategoryFragment.DEFAULT_POSITION;
+        List list = (List) asyncState.value;
+        // A null or empty list leaves the adapter holding its previous models. Only the visibility
+        // below changes.
+        if (!(list == null || list.isEmpty())) {
+            SectioningAdapter sectioningAdapter = categoryFragment.adapter;
+            if (sectioningAdapter != null) {
+                ImageUiModel imageUiModel = null;
+                // The adapter always gets the content list together with the current commentary
+                // model. That model is null when commentaryItems holds no state yet.
+                AsyncState asyncState2 = (AsyncState) ((CategoryViewModel) categoryFragment.getViewModel()).commentaryItems.d();
+                if (asyncState2 != null) {
+                    imageUiModel = (ImageUiModel) asyncState2.value;
+                }
+                sectioningAdapter.submitModels(list, imageUiModel);
+            }
+        }
+        CategoryBinding binding = categoryFragment.binding;
+        View view = binding.contentItems;
+        Collection collection = (Collection) asyncState.value;
+        // contentItems is VISIBLE exactly when the list is non-null and non-empty.
+        view.setVisibility(!(collection == null || collection.isEmpty()) ^ true ? 8 : 0);
+        CategoryBinding binding2 = categoryFragment.binding;
+        View view2 = binding2.contentEmpty;
+        boolean showEmpty = false;
+        // Every state other than Loading hides the empty view, whatever the list holds.
+        if (asyncState instanceof AsyncState.Loading) {
+            Collection collection2 = (Collection) asyncState.value;
+            showEmpty = collection2 == null || collection2.isEmpty();
+        }
+        view2.setVisibility(showEmpty ? 0 : 8);
+        CategoryBinding binding3 = categoryFragment.binding;
+        View view3 = binding3.shimmerContainer;
+        boolean showShimmer = false;
+        if (asyncState instanceof AsyncState.Success) {
+            Collection collection3 = (Collection) asyncState.value;
+            showShimmer = collection3 == null || collection3.isEmpty();
+        }
+        if (showShimmer) {
+            CategoryBinding binding4 = categoryFragment.binding;
+            binding4.shimmerContainer.b();
+            // dismiss the error snackbar when it is shown or queued
+            BaseTransientBottomBar errorBar = categoryFragment.getErrorSnackbar();
+            // The lookup runs while holding the monitor of snackbarManager.b. A null snackbar
+            // counts as not shown.
+            boolean shownOrQueued;
+            if (errorBar != null) {
+                c.h.a.e.z.p snackbarManager = c.h.a.e.z.p.b();
+                c.h.a.e.z.p.b callback = errorBar.q;
+                synchronized (snackbarManager.b) {
+                    shownOrQueued = snackbarManager.c(callback);
+                }
+            } else {
+                shownOrQueued = false;
+            }
+            if (shownOrQueued) {
+                BaseTransientBottomBar snackbar = categoryFragment.getErrorSnackbar();
+                if (snackbar != null) {
+                    snackbar.b(3);
+                }
+            }
+        } else {
+            CategoryBinding binding5 = categoryFragment.binding;
+            binding5.shimmerContainer.c();
+        }
+        view3.setVisibility(showShimmer ? 0 : 8);
+        // Only Failure reaches o(). Other states leave an already shown snackbar to the dismissal
+        // branch above.
+        if (asyncState instanceof AsyncState.Failure) {
+            Snackbar errorSnackbar = categoryFragment.getErrorSnackbar();
+            if (errorSnackbar != null) {
+                errorSnackbar.o();
+            }
+        }
+    }
+
+    public CategoryContentObserver(CategoryFragment categoryFragment) {
+        this.fragment = categoryFragment;
+    }
+}

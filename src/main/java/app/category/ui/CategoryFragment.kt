@@ -1,0 +1,99 @@
+package app.category.ui
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.recyclerview.widget.DividerItemDecoration
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.cards.sectioning.SectioningAdapter
+import app.cards.sectioning.DateSectioningStyle
+import app.text.builders.inflateBinding
+import app.ui.base2.BaseFragment
+import app.ui.binding.CategoryBinding
+import raltalor.repository.letBoth
+import com.google.android.material.snackbar.Snackbar
+import com.gs.mobile.gsnow.R
+import com.gs.mobile.gsnow.data.content.model.Category
+import com.gs.mobile.gsnow.ui.main.commentary.CommentaryFragment
+
+class CategoryFragment : BaseFragment<CategoryViewModel>(), CommentaryFragment.RefreshableFragment {
+
+    override val viewModelClass = CategoryViewModel::class.java
+    override val layout = R.layout.fragment_category
+
+    private lateinit var binding: CategoryBinding
+    private var adapter: SectioningAdapter? = null
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = inflateBinding(inflater, layout, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.categoryViewModel = viewModel
+
+        // Category.valueOf throws IllegalArgumentException if the stored name matches no Category
+        // constant.
+        arguments?.let { args ->
+            args.getString(CategoryFragmentArgs::categoryName.name).letBoth(context) {
+                    categoryName, context ->
+                val category = Category.valueOf(categoryName)
+                viewModel.initialise(category, context)
+            }
+        }
+
+        viewModel.contentItems.observe(viewLifecycleOwner, CategoryContentObserver(this))
+        viewModel.commentaryItems.observe(viewLifecycleOwner, CategoryFilterObserver(this))
+        viewModel.isLoading.observe(viewLifecycleOwner, RefreshStateObserver(this))
+        viewModel.headerState.observe(viewLifecycleOwner, CategoryVisibilityObserver(this))
+
+        // With no item animator, list updates appear at once without change animations.
+        binding.contentItems.itemAnimator = null
+
+        // With no context, adapter stays null and the list gets no adapter.
+        context?.let {
+            adapter = SectioningAdapter(it, DateSectioningStyle())
+        }
+
+        binding.contentItems.adapter = adapter
+        binding.contentItems.addItemDecoration(DividerItemDecoration(context,
+            DividerItemDecoration.VERTICAL))
+        binding.contentSwipeRefresh.setColorSchemeResources(R.color.commentary_category_swipe_refresh)
+        binding.contentSwipeRefresh.setOnRefreshListener(SwipeRefreshListener(this))
+        binding.channelsEmpty.setEmptyButtonClickHandler {
+            viewModel.navigate(ActionOnlyNavDirections(R.id.action_navigation_commentary_to_navigation_channels_filter))
+        }
+        return binding.root
+    }
+
+    /**
+     * Must not be read before onCreateView, or the lateinit binding throws. If there is no context
+     * on first read, null is cached for the life of this fragment.
+     */
+    val errorSnackbar by lazy {
+        context?.let {
+            val snackbar = Snackbar.make(binding.contentContainer, R.string.msg_commentary_fetch_error, Snackbar.LENGTH_LONG).apply {
+                setBackgroundTint(it.getColor(R.color.snackbar_background))
+                setTextColor(it.getColor(R.color.snackbar_text))
+                setActionTextColor(it.getColor(R.color.snackbar_action_text))
+                setAction(R.string.txt_retry, RetryClickListener(this@CategoryFragment))
+            }
+            return@lazy snackbar
+        }
+    }
+
+    /**
+     * Refresh does not reload anything. It only scrolls, and only for ALL, back to the top item.
+     */
+    override fun refresh() {
+        // only the ALL category resets its scroll position
+        if (viewModel.category == Category.ALL) {
+            binding.contentItems.scrollToPosition(DEFAULT_POSITION)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.category.ui;
+
+import android.view.View;
+
+import app.ui.binding.CategoryBinding;
+
+import k0.q.e0;
+
+/**
+ * Shows or hides the category page's content and its two empty-state views from the follow flags
+ * of each FollowingState it receives.
+ */
+public final class CategoryVisibilityObserver implements e0 {
+    public final CategoryFragment fragment;
+
+    @Override
+    public final void a(Object obj) {
+        CategoryFragment categoryFragment = this.fragment;
+        FollowingState followingState = (FollowingState) obj;
+
+        boolean isDisabled = true;
+        int i = CategoryFragment.DEFAULT_POSITION;
+
+        boolean noAuthorsFollowed = followingState.noAuthorsFollowed;
+        boolean noChannelsFollowed = followingState.noChannelsFollowed;
+
+        CategoryBinding binding = categoryFragment.binding;
+        View view = binding.contentContainer;
+        // The container is VISIBLE only when both flags are false. For example, with authors
+        // followed but no channels, it is GONE and only channelsEmpty shows.
+        view.setVisibility((noAuthorsFollowed || noChannelsFollowed) ^ isDisabled ? 0 : 8);
+
+        CategoryBinding binding2 = categoryFragment.binding;
+        View view2 = binding2.authorsEmpty;
+        // The two empty views are set independently, so both can be visible at once.
+        view2.setVisibility(noAuthorsFollowed ? 0 : 8);
+
+        CategoryBinding binding3 = categoryFragment.binding;
+        View view3 = binding3.channelsEmpty;
+        view3.setVisibility(!noChannelsFollowed ? 8 : 0);
+    }
+
+    public CategoryVisibilityObserver(CategoryFragment categoryFragment) {
+        this.fragment = categoryFragment;
+    }
+}

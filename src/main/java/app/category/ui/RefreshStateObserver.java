@@ -1,0 +1,30 @@
+package app.category.ui;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.ui.binding.CategoryBinding;
+
+import k0.q.e0;
+
+/**
+ * Mirrors a Boolean refreshing flag onto the swipe-refresh spinner.
+ */
+public final class RefreshStateObserver implements e0 {
+    public final CategoryFragment fragment;
+
+    @Override
+    public final void a(Object obj) {
+        CategoryFragment categoryFragment = this.fragment;
+        Boolean bool = (Boolean) obj;
+        int i = CategoryFragment.DEFAULT_POSITION;
+        CategoryBinding binding = categoryFragment.binding;
+        SwipeRefreshLayout swipeRefreshLayout = binding.contentSwipeRefresh;
+        // A null value throws NullPointerException on unboxing, so only non-null Booleans may be
+        // passed in.
+        swipeRefreshLayout.setRefreshing(bool.booleanValue());
+    }
+
+    public RefreshStateObserver(CategoryFragment categoryFragment) {
+        this.fragment = categoryFragment;
+    }
+}

@@ -1,0 +1,46 @@
+package app.channels.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.activity.observers.AsyncState;
+
+import com.gs.mobile.gsnow.R;
+import com.gs.mobile.gsnow.ui.main.channels.ChannelsFilterFragment;
+
+import k0.q.e0;
+
+/**
+ * Reacts to the channels load state: Loading goes to the nav controller, and Failure shows the
+ * error dialog.
+ */
+public final class ChannelsFilterStateObserver implements e0 {
+    public final ChannelsFilterFragment fragment;
+
+    @Override
+    public final void a(Object obj) {
+        ChannelsFilterFragment channelsFilterFragment = this.fragment;
+        AsyncState asyncState = (AsyncState) obj;
+        int i = ChannelsFilterFragment.defaultMode;
+        if (asyncState instanceof AsyncState.Loading) {
+            channelsFilterFragment.getNavController().l();
+        } else if (asyncState instanceof AsyncState.Failure) {
+            // The dialog is fetched from errorDialogLazy only on Failure. Loading and Success
+            // never touch it.
+            Dialog errorDialog = (k0.b.c.e) channelsFilterFragment.errorDialogLazy.getValue();
+            if (errorDialog != null) {
+                errorDialog.show();
+            }
+        }
+        View view = channelsFilterFragment.O;
+        View progressView = null;
+        if (view != null) {
+            progressView = view.findViewById(R.id.channels_filter_progress);
+        }
+        progressView.setVisibility(asyncState instanceof AsyncState.Success ? 0 : 8);
+    }
+
+    public ChannelsFilterStateObserver(ChannelsFilterFragment channelsFilterFragment) {
+        this.fragment = channelsFilterFragment;
+    }
+}

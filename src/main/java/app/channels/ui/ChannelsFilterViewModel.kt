@@ -1,0 +1,28 @@
+package app.channels.ui
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.content.repository.ContentRepository
+import app.content.repository.StreamingChannelsResource
+import app.user.session.BaseUserFragment
+import com.gs.mobile.gsnow.data.content.model.Channel
+
+internal class ChannelsFilterViewModel(
+    val contentRepository: ContentRepository
+) : BaseUserFragment() {
+
+    /**
+     * Written by saveChannelsCoroutine with an early Success, then the repository result.
+     */
+    val saveResult = MutableLiveData<AsyncState<Unit>>()
+    val channelsLiveData = MediatorLiveData<AsyncState<List<Channel>>>()
+
+    /**
+     * Each pause builds a new StreamingChannelsResource and adds its LiveData as a further source,
+     * observed by FilterStateObserver.
+     */
+    override fun onPause() {
+        val channelsResource = StreamingChannelsResource(contentRepository).liveData
+        channelsLiveData.addSource(channelsResource, FilterStateObserver(this))
+    }
+}

@@ -1,0 +1,33 @@
+package app.commentary.ui;
+
+import com.google.android.material.tabs.TabLayout;
+import com.gs.mobile.gsnow.data.content.model.Category;
+import com.gs.mobile.gsnow.ui.main.commentary.CommentaryFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Labels tab i with the display name of fragment.categories at the same index.
+ */
+public final class CommentaryTabConfigurator implements c.h.a.e.b0.c_2.b {
+    public final CommentaryFragment fragment;
+
+    @Override
+    public final void a(TabLayout.g tab, int i) {
+        CommentaryFragment fragment = this.fragment;
+        int initialPage = CommentaryFragment.INITIAL_PAGE;
+        o.z.c.j.e(fragment, "this$0");
+        o.z.c.j.e(tab, "tab");
+        // The name list is rebuilt on every call. An i outside 0..categories.length-1 makes get
+        // throw IndexOutOfBoundsException.
+        ArrayList tabNames = new ArrayList(fragment.categories.length);
+        for (Category category : fragment.categories) {
+            tabNames.add(category.getDisplayName());
+        }
+        tab.a((CharSequence) tabNames.get(i));
+    }
+
+    public CommentaryTabConfigurator(CommentaryFragment fragment) {
+        this.fragment = fragment;
+    }
+}

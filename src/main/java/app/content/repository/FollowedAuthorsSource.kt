@@ -1,0 +1,36 @@
+package app.content.repository
+
+import androidx.lifecycle.LiveData
+import app.activity.observers.AsyncOperation
+import app.content.db.model.ContentPieceWithAuthorsAndChannels
+import com.gs.mobile.gsnow.data.content.ContentPiecesResponse
+import com.gs.mobile.gsnow.data.content.model.Category
+
+/**
+ * Keeps the personalized feed in sync: fetches responses in batches, stores each one, then asks
+ * hasTooFewPieces whether the stored list falls short of pageSize.
+ */
+internal class FollowedAuthorsSource(
+    private val repository: ContentRepository,
+    private val pageSize: Int
+) :
+    AsyncOperation<List<ContentPiecesResponse>, List<ContentPieceWithAuthorsAndChannels>>() {
+
+    override suspend fun fetchItems(): List<ContentPiecesResponse> {
+        return repository.fetchPiecesInBatches(60)
+    }
+
+    override fun liveItems(): LiveData<List<ContentPieceWithAuthorsAndChannels>> {
+        return repository.getContentLiveData(Category.PERSONALIZED)
+    }
+
+    override suspend fun saveCallResult(items: List<ContentPiecesResponse>) {
+        // Each response is stored on its own, in list order; an empty list stores nothing.
+        items.forEach { repository.storeResponsePieces(it) }
+    }
+
+    override suspend fun processSavedResult(saved: List<ContentPieceWithAuthorsAndChannels>): Boolean {
+        return repository.hasTooFewPieces(saved, pageSize)
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.content.repository
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import app.activity.observers.AsyncOperation
+import app.research.vfc.ImageData
+import com.gs.mobile.gsnow.data.content.model.ContentDbPiece
+
+class PromoContentSource(
+    private val repository: ContentRepository,
+    private val channel: String,
+    private val forceRefresh: Boolean
+) : AsyncOperation<ImageData?>() {
+    override suspend fun fetchPromo() = repository.fetchPieceById(channel)
+    override suspend fun savePiece(piece: ContentDbPiece) {
+        repository.storePieceIfPresent(piece)
+    }
+
+    // Cached pieces of the channel -> first promo piece -> image data parsed from its HTML body
+    override fun observePromo(): LiveData<ImageData?> {
+        // distinctUntilChanged stops an unchanged piece list from parsing the HTML again and
+        // emitting the same image data.
+        val pieces = Transformations.distinctUntilChanged(repository.contentDao.getPiecesForChannel(channel))
+        val channelPieces = Transformations.map(pieces, ChannelPiecesMapper(channel))
+        return Transformations.switchMap(channelPieces, PromoPieceSwitchMapper(repository, channel))
+    }
+
+    /**
+     * Refresh when forced, or when no promo image is present yet.
+     */
+    override fun needsRefresh(value: ImageData?): Boolean = forceRefresh || value == null
+}

@@ -1,0 +1,8 @@
+package app.crashreporting
+
+/**
+ * Holds the Sentry DSN that CrashReporter hands to SentryAndroid.init.
+ */
+data class CrashConfiguration (
+    val dsn: String
+)

@@ -1,0 +1,6 @@
+package app.data.research
+
+/**
+ * blacklisted is nullable, so an unknown value stays distinct from false.
+ */
+data class AuthorSubscribeStatus(val completed: Boolean, val blacklisted: Boolean?)

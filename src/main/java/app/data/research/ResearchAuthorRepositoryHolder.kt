@@ -1,0 +1,10 @@
+package app.data.research
+
+object ResearchAuthorRepositoryHolder {
+
+    /**
+     * Must be assigned before first read, or access throws UninitializedPropertyAccessException.
+     */
+    lateinit var repository: ResearchAuthorRepository
+
+}

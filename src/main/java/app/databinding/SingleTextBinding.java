@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.gs.mobile.gsnow.R;
+
+public class SingleTextBinding extends SingleTextBindingBase {
+    public long dirtyFlags;
+
+    public SingleTextBinding(k0.l.d component, View view) {
+        // With no id map and a count of 1, the only entry, index 0, is cast to TextView, so the
+        // layout must put a TextView there.
+        super(component, view, 0, (TextView) ViewDataBinding.j(component, view, 1, null)[0]);
+        this.dirtyFlags = -1L;
+        this.textView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        o();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean f() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean l(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean s(int variableId, Object variable) {
+        return true;
+    }
+}

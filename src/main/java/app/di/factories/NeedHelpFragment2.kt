@@ -1,0 +1,9 @@
+package app.di.factories
+
+import app.user.session.BaseUserFragment
+
+/**
+ * Declares no members of its own, so all behaviour comes from BaseUserFragment.
+ */
+class NeedHelpFragment2: BaseUserFragment() {
+}

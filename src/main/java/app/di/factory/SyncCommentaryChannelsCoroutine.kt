@@ -1,0 +1,15 @@
+package app.di.factory
+
+import app.content.repository.StreamingChannelsResource
+import kotlinx.coroutines.withContext
+
+class SyncCommentaryChannelsCoroutine(private val viewModel: HomeFragmentViewModel) {
+
+    suspend operator fun invoke() {
+        val contentRepo = viewModel.contentRepository
+        val handleStreamingChannelsResult = StreamingChannelsResource(contentRepo)
+        // Suspends until the channel refresh finishes, running it on the resource's own
+        // dispatcher.
+        withContext(handleStreamingChannelsResult.dispatcher) { handleStreamingChannelsResult.execute() }
+    }
+}

@@ -1,0 +1,6 @@
+package app.di.providers.network
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class EmptyHolder

@@ -1,0 +1,25 @@
+package app.di.providers.network;
+
+import android.content.Context;
+
+import app.crashreporting.CrashConfiguration;
+import app.crashreporting.CrashReporter;
+
+import javax.inject.Provider;
+
+public final class SentryProvider implements Provider {
+    public final Provider<Context> contextProvider;
+
+    public SentryProvider(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Context is resolved on each call. The endpoint string is fixed, and every call returns a
+        // new CrashReporter that is not shared.
+        Context context = contextProvider.get();
+        CrashConfiguration crashConfiguration = new CrashConfiguration("https://SENTRY_KEY_PLACEHOLDER@o0.ingest.sentry.io/0");
+        return new CrashReporter(context, crashConfiguration);
+    }
+}

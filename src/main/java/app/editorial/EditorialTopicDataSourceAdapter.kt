@@ -1,0 +1,31 @@
+package app.editorial
+
+import androidx.lifecycle.LiveData
+import app.activity.observers.AsyncOperation
+import com.gs.mobile.gsnow.shared.editorial.EditorialTopic
+
+class EditorialTopicDataSourceAdapter(
+    private val repository: EditorialTopicRepository,
+    private val enabled: Boolean
+) : AsyncOperation<List<EditorialTopic>>() {
+    override suspend fun sync() = repository.fetchEditorialTopics()
+
+    override fun observeTopics(): LiveData<List<EditorialTopic>> {
+        return repository.editorialTopicDao.observeTopics()
+    }
+
+    /**
+     * Writes go to the same DAO that observeTopics reads from, so observers see the replaced
+     * topics.
+     */
+    override suspend fun replaceTopics(topics: List<EditorialTopic>) {
+        repository.editorialTopicDao.replaceTopics(topics)
+    }
+
+    /**
+     * The list is ignored; the result depends only on the constructor flag.
+     */
+    override suspend fun isEnabled(list: List<EditorialTopic>): Boolean {
+        return enabled
+    }
+}

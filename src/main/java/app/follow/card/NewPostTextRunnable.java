@@ -1,0 +1,40 @@
+package app.follow.card;
+
+import android.view.View;
+
+import com.gs.mobile.gsnow.ui.core.customviews.NewPostBadgeView;
+
+import o.z.c.j;
+
+/**
+ * Switches the badge from loading to the finished state. It stops the spinner, hides it (8 is
+ * GONE) and shows the new-post text (0 is VISIBLE).
+ */
+public final class NewPostTextRunnable implements o0.b.s.a {
+    public final NewPostBadgeView view;
+    public final String text;
+
+    public NewPostTextRunnable(NewPostBadgeView view, String text) {
+        this.view = view;
+        this.text = text;
+    }
+
+    @Override
+    public final void run() {
+        NewPostBadgeView view = this.view;
+        String text = this.text;
+        int i = NewPostBadgeView.DEFAULT_VALUE;
+        j.e(view, "this$0");
+        j.e(text, "$newPostText");
+        // The spinner's animation is cleared before the spinner is hidden, so it is no longer
+        // running once the text takes its place.
+        view.getBinding().newPostSpinner.clearAnimation();
+        View spinner = view.getBinding().newPostSpinner;
+        j.d(spinner, "binding.newPostSpinner");
+        spinner.setVisibility(8);
+        view.getBinding().newPostText.setText(text);
+        View newPostText = view.getBinding().newPostText;
+        j.d(newPostText, "binding.newPostText");
+        newPostText.setVisibility(0);
+    }
+}

@@ -1,0 +1,8 @@
+package app.inject.factory
+
+/**
+ * Resets every playing item through the DAO; must be called from a coroutine.
+ */
+suspend fun resetPlayingItems(viewModel: SavedMediaFragmentViewModel) {
+    viewModel.mediaRepository.mediaDao.resetAllPlayingItems()
+}

@@ -1,0 +1,28 @@
+package app.injection.api;
+
+import javax.inject.Provider;
+
+import app.injection.adapter.ProductApi;
+import app.text.builders.TextHelpers;
+import u0.c0;
+
+/**
+ * Provides ProductApi from the c0 instance that retrofitProvider returns, asking that provider
+ * again on each get call.
+ */
+public final class ProductApiProvider implements Provider {
+    
+    public final Provider<c0> retrofitProvider;
+    
+    public ProductApiProvider(Provider<c0> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+    
+    @Override
+    public Object get() {
+        // The helper gets the retrofit instance, the ProductApi class and two labels naming the
+        // argument and the call.
+        return (ProductApi) TextHelpers.getBeanFromContainer(this.retrofitProvider.get(), "retrofit", ProductApi.class,
+                "retrofit.create(ProductApi::class.java)");
+    }
+}

@@ -1,0 +1,18 @@
+package app.injection.network;
+
+import javax.inject.Provider;
+
+/**
+ * Returns a new ConnectionState on every get call. INSTANCE is the shared provider.
+ */
+public final class ConnectionStateProvider implements Provider {
+
+    @Override
+    public Object get() {
+        return new ConnectionState();
+    }
+
+    public static final class InstanceHolder {
+        public static final ConnectionStateProvider INSTANCE = new ConnectionStateProvider();
+    }
+}

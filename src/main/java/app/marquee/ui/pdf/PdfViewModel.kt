@@ -1,0 +1,24 @@
+package app.marquee.ui.pdf
+
+import android.content.Context
+import androidx.lifecycle.MediatorLiveData
+import app.pdf.status.PdfLoadStatus
+import app.user.session.BaseUserFragment
+
+class PdfViewModel(private val applicationContext: Context) : BaseUserFragment() {
+
+    private var localPdfFilePath: String? = null
+
+    /**
+     * 다운로드 상태를 나타내는 [PDFDownloadState]를 모아서 처리하는 라이브 데이터.
+     */
+    val downloadState = MediatorLiveData<PDFDownloadState>()
+
+    /**
+     * Pairs a load status with the local file it refers to. The path here is never null.
+     */
+    data class PDFDownloadState(
+            val status: PdfLoadStatus,
+            val localPdfFilePath: String
+    )
+}

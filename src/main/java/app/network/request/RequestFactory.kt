@@ -1,0 +1,10 @@
+package app.network.request
+
+import okhttp3.Request
+
+/**
+ * Builds the OkHttp request that callers will send.
+ */
+interface RequestFactory {
+    fun createRequest(): Request
+}

@@ -1,0 +1,12 @@
+package app.notifications
+
+import com.gs.mobile.gsnow.data.notifications.model.NotificationsTopic
+
+/**
+ * Topics in the commentary author group whose audience includes this device.
+ */
+public suspend fun NotificationsRepository.getFollowingTopicsContinuation(): List<NotificationsTopic> {
+    return notificationsApi.getTopicsInAudienceOf(
+        groupKey = "marquee.content.commentary.author",
+    )
+}

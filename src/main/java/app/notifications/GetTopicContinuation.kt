@@ -1,0 +1,10 @@
+package app.notifications
+
+import com.gs.mobile.gsnow.data.notifications.model.NotificationsTopic
+
+/**
+ * Direct pass-through; API errors reach the caller unchanged and are never retried.
+ */
+public suspend fun NotificationsRepository.getTopicContinuation(topicKey: String): NotificationsTopic {
+    return notificationsApi.getTopic(topicKey)
+}

@@ -1,0 +1,16 @@
+package app.obdanor.db
+
+class UpdateObdaNorAndDataCoroutine(
+    private val dao: ZalnoNorDao,
+    private val obdaNor: ObdaNorDb,
+    private val obdaNorDataList: List<ObdaNorDataDb>
+) {
+    /**
+     * Removes the monitor row and its data; only the data is written back.
+     */
+    suspend operator fun invoke() {
+        dao.deleteMonitor(obdaNor)
+        dao.deleteDataByName(obdaNor.id)
+        dao.insertData(obdaNorDataList)
+    }
+}

@@ -1,0 +1,49 @@
+package app.raltalor.observer;
+
+import com.gs.mobile.mpp.gscommon.repository.disclaimer.DisclaimerApiModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import k0.q.e0;
+
+public final class DisclaimerObserver implements e0 {
+    public final BaseTermsFragment fragment;
+
+    public DisclaimerObserver(BaseTermsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // k0.q.e0
+    public final void a(Object value) {
+        BaseTermsFragment fragment = this.fragment;
+        List list = (List) value;
+        // A null or empty list returns early, so the view keeps whatever disclaimer text it
+        // already shows.
+        if (list != null && !list.isEmpty()) {
+            // Keep only disclaimers that have a body.
+            ArrayList nonEmptyModels = new ArrayList();
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                // Models whose body is empty are skipped; if none remain, the renderer still gets
+                // text built from no bodies.
+                if (((DisclaimerApiModel) item).getBody().length() > 0) {
+                    nonEmptyModels.add(item);
+                }
+            }
+            ArrayList bodies = new ArrayList(o0.b.v.a.L(nonEmptyModels, 10));
+            Iterator modelIterator = nonEmptyModels.iterator();
+            while (modelIterator.hasNext()) {
+                bodies.add(((DisclaimerApiModel) modelIterator.next()).getBody());
+            }
+            String text = o.u.j.E(bodies, "\n---\n", null, null, 0, null, null, 62);
+            o0.a.a.e renderer = (o0.a.a.e) fragment.disclaimerRenderer.getValue();
+            // With no renderer, the built text is dropped and the view is left unchanged.
+            if (renderer != null) {
+                renderer.a(fragment.getDisclaimerView(), text);
+            }
+        }
+    }
+}

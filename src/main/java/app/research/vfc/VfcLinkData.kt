@@ -1,0 +1,28 @@
+package app.research.vfc
+
+import app.ui.media.model.LinkUiModel
+import app.vfc.cards.CardType
+
+data class VfcLinkData(
+    override val uuid: String,
+    val title: String?,
+    val path: String?,
+): ItemData() {
+
+    /**
+     * Only uuid and title are carried over, so path does not reach the link model.
+     */
+    fun toLinkItem(): LinkUiModel {
+        return LinkUiModel(
+            itemUuid = uuid,
+            title = title,
+            cardType = CardType.Link,
+            showLock = false,
+            showCheckmark = false,
+            trackImpression = false,
+            clickthroughUrl = null,
+            packageType = null,
+            scrollTimestamp = null,
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.search.ui
+
+import androidx.arch.core.util.Function
+import app.activity.observers.AsyncState
+import raltalor.repository.mapAsyncState
+
+class SearchResultsMapper(private val viewModel: VfcSearchViewModel) : Function<Any?, Any?> {
+    override fun apply(input: Any?): Any? {
+        // The order matters: CommentaryLoader expects the list that SearchResultConverter produces
+        // from the SearchResult.
+        return (input as AsyncState<*>).mapAsyncState(SearchResultConverter).mapAsyncState(
+            CommentaryLoader(
+                viewModel
+            )
+        )
+    }
+}

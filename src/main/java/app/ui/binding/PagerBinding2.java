@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Abstract base for a pager layout; it keeps no view field.
+ */
+public abstract class PagerBinding2 extends ViewDataBinding {
+
+    public PagerBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , ViewPager2 viewPager
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

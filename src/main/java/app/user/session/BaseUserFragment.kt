@@ -1,0 +1,13 @@
+package app.user.session
+
+import app.stream.state.BaseViewModel
+import app.user.manager.UserManager
+
+abstract class BaseUserFragment : BaseViewModel() {
+    lateinit var userManager: UserManager
+
+    /**
+     * userManager must be assigned before this is called, or lateinit throws.
+     */
+    override fun getSessionManager() = userManager
+}

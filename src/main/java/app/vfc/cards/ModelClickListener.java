@@ -1,0 +1,27 @@
+package app.vfc.cards;
+
+import android.view.View;
+
+import app.ui.media.model.VfcUiModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the model captured at construction to the handler on every click; the clicked view is
+ * ignored.
+ */
+public final class ModelClickListener implements View.OnClickListener {
+
+   public final Function1 handler;
+   public final VfcUiModel model;
+
+   public ModelClickListener(Function1 handler, VfcUiModel model) {
+      this.handler = handler;
+      this.model = model;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      this.handler.invoke(this.model);
+   }
+}

@@ -1,0 +1,27 @@
+package app.vfc.cards;
+
+import android.view.View;
+
+import app.ui.media.model.VfcUiModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the model captured at construction to the handler on every click; the view argument is
+ * unused.
+ */
+public final class ModelClickListenerAlt implements View.OnClickListener {
+
+   public final Function1 handler;
+   public final VfcUiModel model;
+
+   public ModelClickListenerAlt(Function1 handler, VfcUiModel model) {
+      this.handler = handler;
+      this.model = model;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      this.handler.invoke(this.model);
+   }
+}

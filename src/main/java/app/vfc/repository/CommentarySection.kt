@@ -1,0 +1,61 @@
+package app.vfc.repository
+
+import app.activity.observers.AsyncState
+import app.raltalor.repository.mapAsyncState
+import app.content.db.model.ContentPieceWithAuthorsAndChannels
+import app.content.repository.toCommentaryItem
+import app.research.vfc.CommentaryData
+import app.research.vfc.CommentaryDataApplier
+import app.research.vfc.PackageType
+import com.gs.mobile.gsnow.data.content.model.Category
+import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
+
+/**
+ * The query is only a Boolean saying whether any commentary package exists, and queryGate passes
+ * on that Boolean. The search ignores the query and fetches the latest three pieces across all
+ * categories.
+ */
+class CommentarySection : FeedSection<VfcRepository>(
+    sectionName = "commentaryLatest",
+    // The "query" here is only whether any commentary package is present
+    queryStrategy = { it.any { pkg -> pkg.type == PackageType.Commentary } },
+    searchStrategy = { repo: VfcRepository, _: Any? ->
+        repo.contentRepository.getContentPieces(Category.ALL, limit = 3)
+    },
+    applyStrategy = { p1: Any?, p2: List<VfcPackageData> ->
+        if (p1 is AsyncState<*>) {
+            // The cast checks only for AsyncState. The list element type is not verified at
+            // runtime.
+            @Suppress("UNCHECKED_CAST")
+            val state = p1 as AsyncState<List<VfcPackageData>>
+            state.mapAsyncState(CommentaryDataApplier(p2))
+        }
+    },
+    condition = { it.packages.any { pkg -> pkg.type == PackageType.Commentary } },
+    queryGate = { it as Boolean },
+    resultMapper = { repo, section -> 
+        val commentaryIds = section.packages
+            .filter { pkg -> pkg.type == PackageType.Commentary }
+            .flatMap { pkg -> pkg.data ?: emptyList() }
+            .mapNotNull { data -> (data as? CommentaryData)?.uuid }
+
+        repo.contentRepository.contentDao.getPiecesByIds(commentaryIds)
+    },
+    outputMapper = { p1: Any?, p2: List<VfcPackageData> ->
+        @Suppress("UNCHECKED_CAST")
+        val pieces = (p1 as? List<ContentPieceWithAuthorsAndChannels?>)?.associateBy { it?.id } ?: emptyMap()
+        p2.filter { it.type == PackageType.Commentary }.forEach { pkg ->
+            pkg.data = pkg.data?.map { item ->
+                val piece = pieces[item.uuid]
+                // Pieces are matched by id against the item's uuid, and on duplicate ids the last
+                // piece wins. An item with no stored piece is kept unchanged, not dropped.
+                if (piece != null) {
+                    val mappedItem = piece.toCommentaryItem()
+                    mappedItem
+                } else {
+                    item
+                }
+            }
+        }
+    }
+)

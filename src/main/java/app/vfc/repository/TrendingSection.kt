@@ -1,0 +1,63 @@
+package app.vfc.repository
+
+import app.activity.observers.AsyncState
+import app.raltalor.repository.mapAsyncState
+import app.content.repository.toResearchItem
+import app.research.vfc.PackageType
+import app.research.vfc.ResearchDataApplierAlt
+import app.research.vfc.VfcStandardData
+import com.gs.mobile.gsnow.data.research.model.ResearchArticle
+import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
+
+/**
+ * Joins the non-null queries of trending packages into one array string, so "a" and "b" give
+ * "[a,b]". With no queries the result is "[]", of length 2, which queryGate rejects, so no search
+ * runs.
+ */
+class TrendingSection : FeedSection<VfcRepository>(
+    sectionName = "trending",
+    queryStrategy = { packages ->
+        val jsonQueries = packages.filter { it.type == PackageType.Trending }
+            .mapNotNull { it.query }
+            .joinToString(",", "[", "]")
+
+        jsonQueries
+    },
+    searchStrategy = { repo: VfcRepository, query: Any? ->
+        repo.researchRepository.getTrendingResults(query as String)
+    },
+    applyStrategy = { p1: Any?, p2: List<VfcPackageData> ->
+        if (p1 is AsyncState<*>) {
+            // Only AsyncState is checked here. The element type of the list is assumed.
+            @Suppress("UNCHECKED_CAST")
+            val state = p1 as AsyncState<List<VfcPackageData>>
+            state.mapAsyncState(ResearchDataApplierAlt(p2))
+        }
+    },
+    condition = { it.packages.any { pkg -> pkg.type == PackageType.Trending } },
+    queryGate = { (it as String).length > 2 },
+    resultMapper = { repo, section ->
+        repo.researchRepository.getArticlesByPaths(
+            section.packages.filter { pkg ->
+                pkg.type == PackageType.Trending
+            }.flatMap { pkg -> pkg.data ?: emptyList() }.mapNotNull { d -> (d as? VfcStandardData)?.path }
+        )
+    },
+    outputMapper = { p1: Any?, p2: List<VfcPackageData> ->
+        @Suppress("UNCHECKED_CAST")
+        val articles = (p1 as? List<ResearchArticle?>)?.associateBy { it?.sanitizedUuid } ?: emptyMap()
+        p2.filter { it.type == PackageType.Trending }.forEach { pkg ->
+            pkg.data = pkg.data?.map { item ->
+                val article = articles[item.uuid]
+                // Articles are keyed by sanitizedUuid and matched against the item's uuid. An item
+                // without a matching article stays as it was.
+                if (article != null) {
+                    val mappedItem = article.toResearchItem()
+                    mappedItem
+                } else {
+                    item
+                }
+            }
+        }
+    }
+)

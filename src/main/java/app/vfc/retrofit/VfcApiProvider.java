@@ -1,0 +1,24 @@
+package app.vfc.retrofit;
+
+import app.client.core.main.features.vfc.repository.VfcApi;
+import app.text.builders.TextHelpers;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+public final class VfcApiProvider implements Provider {
+
+   public final Provider<Retrofit> retrofit;
+
+   public VfcApiProvider(Provider<Retrofit> retrofit) {
+      this.retrofit = retrofit;
+   }
+
+   @Override
+   public Object get() {
+      // A Retrofit instance is fetched on each call. The result is cast to VfcApi, so any other
+      // type fails here with ClassCastException.
+      return (VfcApi) TextHelpers.getBeanFromContainer(this.retrofit.get(), "retrofit", VfcApi.class, "retrofit.create(VfcApi::class.java)");
+   }
+}

@@ -1,0 +1,90 @@
+package app.vfc.section;
+
+import androidx.lifecycle.Observer;
+
+import app.stream.state.LoadState;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+
+public final class SectionLoadStateObserver implements Observer {
+    public final VfcSubSectionFragment owner;
+
+    public SectionLoadStateObserver(VfcSubSectionFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        VfcSubSectionFragment fragment = this.owner;
+        LoadState loadState = (LoadState) obj;
+        int i = VfcSubSectionFragment.DEFAULT_INDEX;
+        // Case numbers come from the WhenMappings table, not from LoadState ordinals. Reordering
+        // LoadState needs no change here, but the cases must follow the table. A null state maps
+        // to -1 and changes nothing.
+        switch (loadState == null ? -1 : VfcSubSectionFragment.WhenMappings.$EnumSwitchMapping$0[loadState.ordinal()]) {
+            // Touches only the snackbar. The shimmer, empty state and refresh indicator keep
+            // whatever the previous state left.
+            case 1: {
+                BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
+                if (errorSnackbar != null) {
+                    errorSnackbar.b(3);
+                }
+                break;
+            }
+            // First load: shimmer VISIBLE (0), empty state GONE (8), and no swipe spinner
+            // alongside the shimmer.
+            case 2: {
+                BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
+                if (errorSnackbar != null) {
+                    errorSnackbar.b(3);
+                }
+                fragment.binding.shimmerLayout.setVisibility(0);
+                fragment.binding.shimmerLayout.b();
+                fragment.binding.emptyState.setVisibility(8);
+                fragment.binding.refreshLayout.setRefreshing(false);
+                break;
+            }
+            // Reload: the swipe spinner replaces the shimmer, which is stopped before being
+            // hidden.
+            case 3: {
+                BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
+                if (errorSnackbar != null) {
+                    errorSnackbar.b(3);
+                }
+                fragment.binding.shimmerLayout.c();
+                fragment.binding.shimmerLayout.setVisibility(8);
+                fragment.binding.emptyState.setVisibility(8);
+                fragment.binding.refreshLayout.setRefreshing(true);
+                break;
+            }
+            // Every indicator is cleared and content is shown.
+            case 4: {
+                BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
+                if (errorSnackbar != null) {
+                    errorSnackbar.b(3);
+                }
+                fragment.binding.shimmerLayout.c();
+                fragment.binding.shimmerLayout.setVisibility(8);
+                fragment.binding.emptyState.setVisibility(8);
+                fragment.binding.refreshLayout.setRefreshing(false);
+                break;
+            }
+            // The only state that uses o() on the snackbar and shows the empty state.
+            // getErrorSnackbar may return null, so each case guards it.
+            case 5: {
+                Snackbar errorSnackbar = fragment.getErrorSnackbar();
+                if (errorSnackbar != null) {
+                    errorSnackbar.o();
+                }
+                fragment.binding.shimmerLayout.c();
+                fragment.binding.shimmerLayout.setVisibility(8);
+                fragment.binding.emptyState.setVisibility(0);
+                fragment.binding.refreshLayout.setRefreshing(false);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

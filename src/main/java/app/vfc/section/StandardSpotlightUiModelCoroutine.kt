@@ -1,0 +1,14 @@
+package app.vfc.section
+
+import android.content.Context
+import app.research.vfc.VfcStandardData
+
+/**
+ * Suspends until the repository save finishes, so it must be called from a coroutine.
+ */
+internal suspend fun VfcSubSectionFragmentViewModel.standardSpotlightUiModelCoroutine(
+    standard: VfcStandardData,
+    context: Context,
+) {
+    vfcRepository.saveItem(standard, activityRepository, context)
+}

@@ -1,0 +1,35 @@
+package app.vfc.section;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.gs.mobile.gsnow.features.vfc.VfcSectionViewMoreFragment;
+
+public final class ViewMoreLoadingObserver implements Observer {
+    public final VfcSectionViewMoreFragment fragment;
+
+    public ViewMoreLoadingObserver(VfcSectionViewMoreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        VfcSectionViewMoreFragment fragment = this.fragment;
+        Boolean loading = (Boolean) obj;
+        int i = VfcSectionViewMoreFragment.defaultIndex;
+        View view = fragment.binding.shimmerLayout;
+        boolean isLoading = Boolean.TRUE.equals(loading);
+        int visible;
+        // The shimmer is VISIBLE (0) while loading and GONE (8) otherwise. The flag 1 or 0 is
+        // mapped to those constants below.
+        if (isLoading) {
+            fragment.binding.shimmerLayout.b();
+            visible = 1;
+        } else {
+            fragment.binding.shimmerLayout.c();
+            visible = 0;
+        }
+        view.setVisibility(visible == 0 ? 8 : 0);
+    }
+}

@@ -1,0 +1,87 @@
+package com.gs.mobile.gsnow
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.crashreporting.CrashReporter
+import app.trader.NoOpLogTree
+import c.b.a.b.e.cookie.CookieHelper
+import app.home.controls.SessionManager
+import com.jakewharton.threetenabp.AndroidThreeTen
+import javax.inject.Inject
+import n0.a.b
+import n0.a.d
+import n0.a.e
+import timber.log.Timber
+
+class MarqueeApplication : b(), e, LifecycleObserver {
+
+    @set:Inject
+    lateinit var androidInjector: d<Any>
+
+    @set:Inject
+    lateinit var sessionManager: SessionManager
+
+    @set:Inject
+    lateinit var crashManager: CrashReporter
+
+    var inForeground: Boolean = false
+
+    /**
+     * ProcessLifecycleOwner sends ON_STOP once for the whole process, after its last activity
+     * stops, not once per activity.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    fun appInBackground() {
+        val manager = sessionManager
+        // Cancelling first restarts the countdown from this backgrounding.
+        manager.sessionTimer.cancel()
+        manager.sessionTimer.start()
+        manager.backgroundedAt = System.currentTimeMillis()
+        if (manager.config.isTrackingEnabled()) {
+            manager.activeTimeTracker?.stop()
+        }
+        inForeground = false
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun appInForeground() {
+        val manager = sessionManager
+        manager.sessionTimer.cancel()
+        // Long.MIN_VALUE means no session has started, so only the first foreground sets the start
+        // time.
+        if (manager.sessionStartTime == Long.MIN_VALUE) {
+            manager.sessionStartTime = System.currentTimeMillis()
+        }
+        if (manager.config.isTrackingEnabled()) {
+            val tracker = manager.activeTimeTracker
+            // A startTime of 0 means not started; a tracker that is already running keeps its
+            // start time.
+            if (tracker != null && tracker.startTime == 0L) {
+                tracker.startTime = System.currentTimeMillis()
+            }
+        }
+        inForeground = true
+    }
+
+    override fun b(): n0.a.a<Any> = androidInjector
+
+    override fun onCreate() {
+        super.onCreate()
+
+        Timber.plant(NoOpLogTree())
+
+        // Registering here is what delivers ON_START and ON_STOP to the two handlers above.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+
+        AndroidThreeTen.init(this)
+
+        o0.b.v.a.a_5 = o0.b.t.b.a.d
+
+        CookieHelper.applyCookies(null)
+
+        // Fails if the crash manager has not been injected.
+        crashManager
+    }
+}

@@ -1,0 +1,8 @@
+package com.gs.mobile.gsnow.data.content
+
+import androidx.annotation.Keep
+
+@Keep
+data class RetractedContentPiecesResponse(
+    var data: List<String>
+)

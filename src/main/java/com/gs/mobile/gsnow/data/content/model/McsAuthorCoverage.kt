@@ -1,0 +1,8 @@
+package com.gs.mobile.gsnow.data.content.model
+
+import androidx.annotation.Keep
+
+@Keep
+data class McsAuthorCoverage (
+	val phone: String
+)

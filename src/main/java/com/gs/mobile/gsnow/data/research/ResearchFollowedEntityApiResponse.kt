@@ -1,0 +1,10 @@
+package com.gs.mobile.gsnow.data.research
+
+import androidx.annotation.Keep
+
+@Keep
+data class ResearchFollowedEntityApiResponse(
+    val tagGuid: String,
+    val tagName: String
+){
+}

@@ -1,0 +1,8 @@
+package com.gs.mobile.gsnow.data.research
+
+import androidx.annotation.Keep
+
+@Keep
+data class ResearchResults (var results : List<ResearchResult>){
+
+}

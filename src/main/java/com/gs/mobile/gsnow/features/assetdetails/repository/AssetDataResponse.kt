@@ -1,0 +1,9 @@
+package com.gs.mobile.gsnow.features.assetdetails.repository
+
+import androidx.annotation.Keep
+
+@Keep
+internal data class AssetDataResponse(
+    val totalResults: Int,
+    val results: List<AssetDataResponseResult>
+)

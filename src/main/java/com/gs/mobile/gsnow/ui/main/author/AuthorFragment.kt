@@ -1,0 +1,142 @@
+package com.gs.mobile.gsnow.ui.main.author
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import androidx.transition.TransitionInflater
+import app.author.AuthorPiecesObserver
+import app.author.AuthorViewModel
+import app.author.DialPhoneClickListener
+import app.author.EmailClickListener
+import app.author.HeaderScrollListener
+import app.author.ShareObserver
+import app.cards.sectioning.SectioningAdapter
+import app.cards.sectioning.SectioningStyle
+import app.content.repository.AuthorPiecesResource
+import app.marquee.ui.AvatarImageLoader
+import app.ui.base2.BaseFragment
+import app.ui.binding.AuthorProfileBinding
+import com.gs.mobile.gsnow.R
+import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
+
+/**
+ * Profile screen for one author: header details, contact actions and a list of that author's
+ * recent pieces.
+ */
+class AuthorFragment : BaseFragment<AuthorViewModel>() {
+    override val layoutViewRes: Int
+        get() = R.layout.fragment_author
+
+    override val viewModelClass: Class<AuthorViewModel>
+        get() = AuthorViewModel::class.java
+
+    lateinit var binding: AuthorProfileBinding
+
+    lateinit var adapter: SectioningAdapter
+
+    var title: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val context = requireContext()
+        val transitionInflater = TransitionInflater.from(context)
+        // Set in onCreate so the shared-element enter transition is in place before the view is
+        // created and the transition runs.
+        transitionInflater.inflateTransition(android.R.transition.move).let {
+            sharedElementEnterTransition = it
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        binding = DataBindingUtil.inflate(inflater, layoutViewRes, container, false)
+        // Binding LiveData is tied to the view lifecycle, so updates stop when the view is
+        // destroyed even if the fragment lives on.
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        binding.viewModel = viewModel
+
+        arguments?.let {
+            // Without an "author" entry, an author with empty fields is used, so later reads of
+            // viewModel.author find a value. Without any arguments, viewModel.author is not set
+            // here.
+            viewModel.author = it.getParcelable("author") ?: CommentaryAuthor("", "", "", null, "", null)
+            binding.author = viewModel.author
+        }
+
+        context?.let {
+            // No item animator, so list changes apply without change animations.
+            binding.recentPosts.itemAnimator = null
+
+            adapter = SectioningAdapter(it, SectioningStyle.RelatedPostsSectioningStyle(it))
+
+            viewModel.authorArticles.addSource(
+                AuthorPiecesResource(viewModel.contentRepository, viewModel.author, 3).liveData,
+                ShareObserver(viewModel, it)
+            )
+
+            binding.recentPosts.adapter = adapter
+
+            binding.recentPosts.addItemDecoration(androidx.recyclerview.widget.DividerItemDecoration(context, androidx.recyclerview.widget.DividerItemDecoration.VERTICAL))
+        }
+
+        // Registered even when context is null; the observer is removed automatically when the
+        // view is destroyed.
+        viewModel.authorArticles.observe(viewLifecycleOwner, AuthorPiecesObserver(this))
+
+        return binding.root
+    }
+
+    override fun getScreenTitle(): String = title
+
+    override fun getPrimaryHandler(): () -> Boolean = {
+        try {
+            // An IllegalArgumentException from either call switches to the call in the catch
+            // block; the lambda returns the result of whichever call completed.
+            navController.d(R.id.navigation_article)
+            navController.m(R.id.navigation_article, false)
+        } catch (e: IllegalArgumentException) {
+            navController.l()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The layout must contain author_email, or !! throws a NullPointerException.
+        requireView().findViewById<LinearLayout>(R.id.author_email)!!.setOnClickListener(
+            EmailClickListener(
+                this
+            )
+        )
+
+        // The phone row only gets a click listener when the author has a phone number.
+        viewModel.author.coveragePhone?.let { coveragePhone ->
+            requireView().findViewById<LinearLayout>(R.id.author_phone)!!.setOnClickListener(DialPhoneClickListener(this, coveragePhone))
+        }
+
+        getContext()?.let { context ->
+            AvatarImageLoader.instance.loadTextCircleAvatar(
+                    context,
+                    viewModel.author.imageUrl,
+                    viewModel.author.initials,
+                    requireView().findViewById(R.id.author_avatar),
+                    AvatarImageLoader.TextCircleSettings(context)
+            )
+        }
+
+        // A missing toolbar gives 0, and a toolbar not yet laid out also reports a height of 0.
+        val headerHeight = view.findViewById<Toolbar>(R.id.navigation_toolbar)?.height ?: 0
+        binding.scrollView.setOnScrollChangeListener(HeaderScrollListener(this, headerHeight))
+    }
+
+    companion object {
+        const val DEFAULT: Int = 0
+    }
+}

@@ -1,0 +1,159 @@
+package com.gs.mobile.gsnow.ui.main.common
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.widget.ImageButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.navigation.navOptions
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.marquee.ui.MarqueeBackClickListener
+import app.marquee.ui.MarqueeForwardClickListener
+import app.marquee.ui.MarqueeNavOptions
+import app.marquee.ui.MarqueeRefreshListener
+import app.marquee.ui.MarqueeWebViewClient
+import app.marquee.ui.MarqueeWebViewFragmentArgs
+import app.marquee.ui.MarqueeWebViewScreen
+import app.home.controls.NoOpTranslationCallback
+import app.home.controls.ScrollArrowListener
+import app.home.controls.ScrollToolbarController
+import app.home.controls.ToggleArrowClickListener
+import app.ui.base2.BaseFragment
+import raltalor.repository.UrlUtils
+import com.gs.mobile.gsnow.R
+import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
+import io.reactivex.disposables.CompositeDisposable
+
+open class MarqueeWebViewFragment : BaseFragment<MarqueeWebViewScreen>() {
+    override fun getViewModelClass() = MarqueeWebViewScreen::class.java
+    override val layoutViewRes = R.layout.fragment_marquee_webview
+    var savedScrollY = 0
+    var url = ""
+    var title: String? = ""
+    val disposables = CompositeDisposable()
+
+    /**
+     * Pops every back stack entry for the web view destination, including itself, until none is
+     * left. Returning true marks the back press as handled.
+     */
+    override fun getPrimaryHandler() = {
+        do {
+            val poppedUp = navController.popBackStack(R.id.navigation_marquee_webview, true)
+        } while (poppedUp)
+        true
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // clear() rather than dispose() keeps the container usable when the view is created again.
+        disposables.clear()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        if (hasSearchMenu()) setHasOptionsMenu(true)
+    }
+
+    /**
+     * An argument bundle decides search on its own. With no arguments, only a ResearchFragment
+     * gets search.
+     */
+    override fun hasSearchMenu() = (arguments?.let { MarqueeWebViewFragmentArgs.fromBundle(it).searchEnabled }
+            ?: (this is ResearchFragment))
+
+    override fun hasAlertsMenu() = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(layoutViewRes, container,false)
+    }
+
+    /**
+     * Subclasses may build the controller from other views. This needs the view to exist, because
+     * requireView() throws before onCreateView or after onDestroyView.
+     */
+    open fun createViews(): ScrollToolbarController {
+        return ScrollToolbarController(
+                requireView().findViewById<WebView>(R.id.marquee_webview),
+                requireView().findViewById<ImageButton>(R.id.marquee_webview_actions_toggle),
+                requireView().findViewById<ConstraintLayout>(R.id.marquee_webview_nav_bar),
+                requireView().findViewById<View>(R.id.marquee_webview_actions_shadow),
+                NoOpTranslationCallback
+        )
+    }
+
+    open fun resolveUrl(bundle: Bundle): String {
+        val args = MarqueeWebViewFragmentArgs.fromBundle(bundle)
+        // Data on the launching intent takes precedence over the URL argument.
+        return activity?.intent?.dataString ?: args.url
+    }
+
+    override fun getToolbarTitle(): String {
+        return title ?: ""
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.let {
+            val args = MarqueeWebViewFragmentArgs.fromBundle(it)
+            url = resolveUrl(it)
+            // Only internal URLs are loaded in the in-app WebView with JavaScript enabled. Any
+            // other URL goes to whichever activity handles ACTION_VIEW.
+            if (UrlUtils.isInternalUrl(url)) {
+                requireView().findViewById<WebView>(R.id.marquee_webview).settings.javaScriptEnabled = true
+                requireView().findViewById<WebView>(R.id.marquee_webview).settings.loadWithOverviewMode = true
+                requireView().findViewById<WebView>(R.id.marquee_webview).settings.useWideViewPort = true
+                requireView().findViewById<WebView>(R.id.marquee_webview).settings.builtInZoomControls = true
+                requireView().findViewById<WebView>(R.id.marquee_webview).settings.displayZoomControls = false
+                requireView().findViewById<WebView>(R.id.marquee_webview).settings.domStorageEnabled = true
+                // Content is always fetched from the network and never served from the WebView
+                // cache.
+                requireView().findViewById<WebView>(R.id.marquee_webview).settings.cacheMode = WebSettings.LOAD_NO_CACHE
+                requireView().findViewById<WebView>(R.id.marquee_webview).webViewClient = MarqueeWebViewClient(this)
+                val scroller = createViews()
+                scroller.toggleButton.setOnClickListener(ToggleArrowClickListener(scroller))
+                scroller.scrollView.setOnScrollChangeListener(ScrollArrowListener(scroller))
+
+                // For a PDF, the URL is also passed to the PDF viewer under "pdfUrl".
+                if (UrlUtils.isPdfUrl(url)) {
+                    navController.navigate(
+                            R.id.action_global_pdfviewer,
+                            Bundle().apply { putString("pdfUrl", url) },
+                            navOptions(MarqueeNavOptions(this))
+                    )
+                }
+
+                requireView().findViewById<WebView>(R.id.marquee_webview).loadUrl(url)
+                // The toolbar title comes from parentCategory. getToolbarTitle() turns a null
+                // title into an empty string.
+                title = args.parentCategory
+
+                requireView().findViewById<SwipeRefreshLayout>(R.id.marquee_webview_swipe)
+                        .setColorSchemeResources(R.color.web_view)
+
+                requireView().findViewById<SwipeRefreshLayout>(R.id.marquee_webview_swipe)
+                        .setOnRefreshListener(MarqueeRefreshListener(this))
+
+                requireView().findViewById<ImageButton>(R.id.marquee_webview_back_btn)
+                        .setOnClickListener(MarqueeBackClickListener(this))
+
+                requireView().findViewById<ImageButton>(R.id.marquee_webview_fwd_btn)
+                        .setOnClickListener(MarqueeForwardClickListener(this))
+                // Starts from the scroll offset passed in the arguments.
+                savedScrollY = args.scrollY
+            } else {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(args.url)))
+            }
+        }
+    }
+
+    open fun onPageLoaded(view: WebView, url: String) {
+        // Does nothing by default; subclasses may override.
+    }
+}

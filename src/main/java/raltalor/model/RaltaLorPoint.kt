@@ -1,0 +1,8 @@
+package raltalor.model
+
+import java.util.Date
+
+data class RaltaLorPoint(
+    val time: Date,
+    val value: Double
+)

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.research.vfc.CommentaryData;
+import app.ui.media.model.VfcUiModel;
+import app.stream.viewmodel.StreamFragmentViewModel;
+import app.stream.viewmodel.ToVfcStandardUiModelCoroutine;
+
+import o.a.a.a.y0.m.k1.c_2;
+
+/**
+ * Actions for a CommentaryData item on a StreamFragmentViewModel, with extra always a Context.
+ * Mode 0 opens the item through the static openStreamItem, and mode 1 starts
+ * ToVfcStandardUiModelCoroutine.
+ */
+public final class CompanyDataActionHandler extends o.z.c.k implements o.z.b.l {
+    public final Object receiver;
+
+    public final Object item;
+    // Picks which action this shared lambda runs.
+    public final int mode;
+
+    public final Object extra;
+
+    public CompanyDataActionHandler(int i, Object obj, Object obj2, Object obj3) {
+        super(1);
+        this.mode = i;
+        this.receiver = obj;
+        this.item = obj2;
+        this.extra = obj3;
+    }
+
+    @Override // o.z.b.l
+    public final Object o(Object vfcUiModel) {
+        int i = this.mode;
+        if (i == 0) {
+            VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
+            o.z.c.j.e(vfcUiModel2, "it");
+            StreamFragmentViewModel.openStreamItem((StreamFragmentViewModel) this.receiver, (CommentaryData) this.item, (Context) this.extra);
+            return o.s.a;
+        } else if (i != 1) {
+            // Any mode other than 0 or 1 throws a NullPointerException.
+            throw null;
+        } else {
+            VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
+            o.z.c.j.e(vfcUiModel3, "it");
+            c_2.t0(k0.n.a.i((StreamFragmentViewModel) this.receiver), null, null, new ToVfcStandardUiModelCoroutine((StreamFragmentViewModel) this.receiver, (CommentaryData) this.item, (Context) this.extra, null), 3, null);
+            return o.s.a;
+        }
+    }
+}

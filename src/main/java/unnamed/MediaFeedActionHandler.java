@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.vfc.section.MediaUiModelCoroutine;
+import app.vfc.section.SectionViewMoreViewModel;
+import app.ui.media.model.VfcUiModel;
+import app.tracking.events.ShareEvent;
+import app.tracking.events.TrackingLocation;
+
+import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
+
+import o.a.a.a.y0.m.k1.c_2;
+
+/**
+ * Actions for a VfcMediaData item on a SectionViewMoreViewModel, with extra a Context in both
+ * modes. Mode 0 starts MediaUiModelCoroutine and mode 1 records a share.
+ */
+public final class MediaFeedActionHandler extends o.z.c.k implements o.z.b.l {
+    public final Object receiver;
+
+    public final Object item;
+    // Picks which action this shared lambda runs.
+    public final int mode;
+
+    public final Object extra;
+
+    public MediaFeedActionHandler(int i, Object obj, Object obj2, Object obj3) {
+        super(1);
+        this.mode = i;
+        this.receiver = obj;
+        this.item = obj2;
+        this.extra = obj3;
+    }
+
+    @Override // o.z.b.l
+    public final Object o(Object vfcUiModel) {
+        int i = this.mode;
+        if (i == 0) {
+            VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
+            o.z.c.j.e(vfcUiModel2, "it");
+            c_2.t0(k0.n.a.i((SectionViewMoreViewModel) this.receiver), null, null, new MediaUiModelCoroutine((SectionViewMoreViewModel) this.receiver, (VfcMediaData) this.item, (Context) this.extra, null), 3, null);
+            return o.s.a;
+        } else if (i != 1) {
+            throw null;
+        } else {
+            VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
+            o.z.c.j.e(vfcUiModel3, "it");
+            // Media items supply id and title through getUuid() and getTitle(), not through fields
+            // as VfcStandardData does. The location is ViewAllFeedMedia.
+            ShareEvent shareEvent = new ShareEvent(((VfcMediaData) this.item).getUuid(), TrackingLocation.ViewAllFeedMedia, ((VfcMediaData) this.item).getTitle(), null, ((VfcMediaData) this.item).defaultOnShareClick((Context) this.extra), null, 40);
+            ((SectionViewMoreViewModel) this.receiver).trackEvent(shareEvent);
+            return o.s.a;
+        }
+    }
+}

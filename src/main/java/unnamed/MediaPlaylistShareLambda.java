@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.tracking.events.ShareEvent;
+import app.tracking.events.TrackingLocation;
+import app.ui.media.model.VfcUiModel;
+
+import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
+import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment;
+
+/**
+ * Both kinds take (MediaDetailFragment, VfcMediaData, Context). The view model is fetched from the
+ * fragment on every call rather than captured.
+ */
+public final class MediaPlaylistShareLambda extends o.z.c.k implements o.z.b.l {
+    // Several lambdas share this class; kind selects which body runs.
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+    public final /* synthetic */ Object third;
+
+    public MediaPlaylistShareLambda(int kind, Object first, Object second, Object third) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // o.z.b.l
+    public final Object o(Object item) {
+        int kind = this.kind;
+        if (kind == 0) {
+            o.z.c.j.e((VfcUiModel) item, "it");
+            ((MediaDetailFragment) this.first).getViewModel().openMedia((VfcMediaData) this.second, (Context) this.third);
+            return o.s.a;
+        } else if (kind == 1) {
+            // Unlike the other ShareEvent calls, the share-click result goes in the fourth
+            // argument and the last argument is 48, not 40. defaultOnShareClick runs before track.
+            o.z.c.j.e((VfcUiModel) item, "it");
+            ((MediaDetailFragment) this.first).getViewModel().track(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.MediaPlaylist, ((VfcMediaData) this.second).getTitle(), ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third), null, null, 48));
+            return o.s.a;
+        } else {
+            // Any kind other than 0 or 1 throws NullPointerException.
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.inject.factory.HistoryViewModel;
+import app.inject.factory.VfcMediaCoroutine;
+import app.ui.media.model.VfcUiModel;
+
+import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
+
+import o.a.a.a.y0.m.k1.c_2;
+
+/**
+ * Both kinds take (HistoryViewModel, VfcMediaData, Context) in that order. The item must be a
+ * VfcUiModel, and its value is only passed to o.z.c.j.e.
+ */
+public final class MediaSaveLambda extends o.z.c.k implements o.z.b.l {
+    // Several lambdas share this class; kind selects which body runs.
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+    public final /* synthetic */ Object third;
+
+    public MediaSaveLambda(int kind, Object first, Object second, Object third) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // o.z.b.l
+    public final Object o(Object item) {
+        int kind = this.kind;
+        if (kind == 0) {
+            o.z.c.j.e((VfcUiModel) item, "it");
+            HistoryViewModel.openHistoryItem((HistoryViewModel) this.first, (VfcMediaData) this.second, (Context) this.third);
+            return o.s.a;
+        } else if (kind == 1) {
+            o.z.c.j.e((VfcUiModel) item, "it");
+            // The coroutine is built with the same view model whose k0.n.a.i result is passed to
+            // c_2.t0.
+            c_2.t0(k0.n.a.i((HistoryViewModel) this.first), null, null, new VfcMediaCoroutine((HistoryViewModel) this.first, (VfcMediaData) this.second, (Context) this.third, null), 3, null);
+            return o.s.a;
+        } else {
+            // Any kind other than 0 or 1 throws NullPointerException.
+            throw null;
+        }
+    }
+}

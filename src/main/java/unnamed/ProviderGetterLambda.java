@@ -1,0 +1,32 @@
+package unnamed;
+
+import o.a.a.a.y0.c.n0_2;
+
+/**
+ * Both kinds return value cast to n0_2. A null value comes back as null, and any other type throws
+ * ClassCastException.
+ */
+public final class ProviderGetterLambda extends o.z.c.k implements o.z.b.a {
+    // Several lambdas share this class; kind selects which body runs.
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object value;
+
+    public ProviderGetterLambda(int kind, Object value) {
+        super(0);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override // o.z.b.a
+    public final Object l() {
+        int kind = this.kind;
+        if (kind == 0) {
+            return (n0_2) this.value;
+        }
+        if (kind == 1) {
+            return (n0_2) this.value;
+        }
+        // Any kind other than 0 or 1 throws NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import app.author2.AuthorFrequency;
+
+/**
+ * Same two orderings as ScoreComparator with the mode numbers swapped. Here mode 0 compares o.k
+ * pairs by their Integer d() values and mode 1 compares AuthorFrequency counts. Both pass the
+ * second argument first.
+ */
+public final class ReverseScoreComparator<Compare> implements Comparator<Compare> {
+    // Picks which ordering compare() applies.
+    public final int mode;
+
+    public ReverseScoreComparator(int i) {
+        this.mode = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Compare compare, Compare compare2) {
+        if (this.mode != 0) {
+            if (this.mode != 1) {
+                throw null;
+            }
+            AuthorFrequency authorFrequency = (AuthorFrequency) compare;
+            AuthorFrequency authorFrequency2 = (AuthorFrequency) compare2;
+            return o0.b.v.a.M(authorFrequency2.count, authorFrequency.count);
+        }
+        o.k secondPair = (o.k) compare2;
+        o.k firstPair = (o.k) compare;
+        return o0.b.v.a.M((Integer) secondPair.d(), (Integer) firstPair.d());
+    }
+}

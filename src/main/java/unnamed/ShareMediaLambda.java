@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.tracking.events.ReportEvent;
+import app.tracking.events.ShareEvent;
+import app.tracking.events.TrackingLocation;
+import app.assetdetails.viewmodel.ActionAssetDetailsToMediaDetail;
+import app.assetdetails.viewmodel.AssetDetailsHeader;
+import app.assetdetails.viewmodel.AssetDetailsViewModel;
+import app.assetdetails.viewmodel.ToVfcMediaSlimCoroutine;
+import app.ui.media.model.VfcUiModel;
+
+import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
+
+import java.util.Objects;
+
+import o.a.a.a.y0.m.k1.c_2;
+
+/**
+ * Kind 0 needs (AssetDetailsViewModel, VfcMediaData, AssetDetailsHeader), and kinds 1 and 2 need
+ * (AssetDetailsViewModel, VfcMediaData, Context). A mismatched type fails with ClassCastException
+ * when the lambda is invoked, not when it is constructed.
+ */
+public final class ShareMediaLambda extends o.z.c.k implements o.z.b.l {
+    // Several lambdas share this class; kind selects which body runs.
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object first;
+    public final /* synthetic */ Object second;
+    public final /* synthetic */ Object third;
+
+    public ShareMediaLambda(int kind, Object first, Object second, Object third) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // o.z.b.l
+    public final Object o(Object item) {
+        int kind = this.kind;
+        // Kinds are tested as 0, then 2, and the final else handles kind 1.
+        if (kind == 0) {
+            o.z.c.j.e((VfcUiModel) item, "it");
+            AssetDetailsViewModel assetDetailsViewModel = (AssetDetailsViewModel) this.first;
+            VfcMediaData vfcMediaData = (VfcMediaData) this.second;
+            String title = ((AssetDetailsHeader) this.third).title;
+            Objects.requireNonNull(assetDetailsViewModel);
+            // Tracking runs first, so the row event is already recorded if navigate or openUrl
+            // throws.
+            assetDetailsViewModel.track(new ReportEvent.ReportRowEvent(ReportEvent.ReportSection.Research));
+            String uuid = vfcMediaData.getUuid();
+            // A null header title becomes "" for navigation only. openUrl below still receives the
+            // original title, which may be null.
+            String parentTitle = title;
+            if (parentTitle == null) {
+                parentTitle = "";
+            }
+            o.z.c.j.e(uuid, "uuid");
+            o.z.c.j.e(parentTitle, "parentTitle");
+            assetDetailsViewModel.navigate(new ActionAssetDetailsToMediaDetail(uuid, null, parentTitle));
+            assetDetailsViewModel.openUrl(vfcMediaData.getPath(), title);
+            return o.s.a;
+        } else if (kind != 1) {
+            if (kind == 2) {
+                // defaultOnShareClick runs with the Context while the ShareEvent is being built,
+                // so it runs before track.
+                o.z.c.j.e((VfcUiModel) item, "it");
+                ((AssetDetailsViewModel) this.first).track(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.AssetDetail, ((VfcMediaData) this.second).getTitle(), null, ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third), null, 40));
+                return o.s.a;
+            }
+            // Any kind other than 0, 1 or 2 throws NullPointerException.
+            throw null;
+        } else {
+            o.z.c.j.e((VfcUiModel) item, "it");
+            c_2.t0(k0.n.a.i((AssetDetailsViewModel) this.first), null, null, new ToVfcMediaSlimCoroutine((AssetDetailsViewModel) this.first, (VfcMediaData) this.second, (Context) this.third, null), 3, null);
+            return o.s.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package zalnonor.di.provider;
+
+import app.obdanor.db.ObdaNorDao;
+
+import com.gs.mobile.gsnow.features.zalnonor.repository.db.ZalnoNorDbModule;
+
+import java.util.Objects;
+
+import o.z.c.j;
+import p0.a.a;
+
+public final class ZalnoNorDaoProvider implements a {
+    public final a<ZalnoNorDbModule> dbModuleProvider;
+
+    public ZalnoNorDaoProvider(a<ZalnoNorDbModule> dbModuleProvider) {
+        this.dbModuleProvider = dbModuleProvider;
+    }
+
+    /**
+     * Returns a ObdaNorDao object.
+     * @return A ObdaNorDao object.
+     */
+    @Override
+    public Object get() {
+        // The database module is fetched from its provider on every call.
+        ZalnoNorDbModule db = dbModuleProvider.get();
+        j.e(db, "db");
+        ObdaNorDao dao = db.obdaNorDao();
+        // A null DAO fails here with a NullPointerException carrying this message instead of
+        // reaching consumers.
+        Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+        return dao;
+    }
+}
