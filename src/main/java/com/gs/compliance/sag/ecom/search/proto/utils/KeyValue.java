@@ -1,0 +1,321 @@
+package com.gs.compliance.sag.ecom.search.proto.utils;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Protobuf type {@code KeyValue}
+ */
+public  final class KeyValue extends
+    GeneratedMessage implements
+    // @@protoc_insertion_point(message_implements:KeyValue)
+    KeyValueOrBuilder {
+  // Use KeyValue.newBuilder() to construct.
+  private KeyValue(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+  private KeyValue(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+  private static final KeyValue defaultInstance;
+  public static KeyValue getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public KeyValue getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  private final UnknownFieldSet unknownFields;
+  @Override
+  public final UnknownFieldSet
+      getUnknownFields() {
+    return this.unknownFields;
+  }
+  private KeyValue(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    initFields();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return KeyValueListProtos.internal_static_KeyValue_descriptor;
+  }
+
+  protected FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return KeyValueListProtos.internal_static_KeyValue_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            KeyValue.class, KeyValue.Builder.class);
+  }
+
+  public static Parser<KeyValue> PARSER =
+      new AbstractParser<KeyValue>() {
+    public KeyValue parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new KeyValue(input, extensionRegistry);
+    }
+  };
+
+  @Override
+  public Parser<KeyValue> getParserForType() {
+    return PARSER;
+  }
+
+  private void initFields() {
+  }
+  private byte memoizedIsInitialized = -1;
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    getSerializedSize();
+    getUnknownFields().writeTo(output);
+  }
+
+  private int memoizedSerializedSize = -1;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+  @Override
+  protected Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static KeyValue parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static KeyValue parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static KeyValue parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static KeyValue parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static KeyValue parseFrom(InputStream input)
+      throws IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static KeyValue parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+  public static KeyValue parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+  public static KeyValue parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+  public static KeyValue parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return PARSER.parseFrom(input);
+  }
+  public static KeyValue parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() { return Builder.create(); }
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder(KeyValue prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() { return newBuilder(this); }
+
+  @Override
+  protected Builder newBuilderForType(
+      GeneratedMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:KeyValue)
+      KeyValueOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return KeyValueListProtos.internal_static_KeyValue_descriptor;
+    }
+
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return KeyValueListProtos.internal_static_KeyValue_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              KeyValue.class, KeyValue.Builder.class);
+    }
+
+    // Construct using KeyValue.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return KeyValueListProtos.internal_static_KeyValue_descriptor;
+    }
+
+    public KeyValue getDefaultInstanceForType() {
+      return KeyValue.getDefaultInstance();
+    }
+
+    public KeyValue build() {
+      KeyValue result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public KeyValue buildPartial() {
+      KeyValue result = new KeyValue(this);
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof KeyValue) {
+        return mergeFrom((KeyValue)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(KeyValue other) {
+      if (other == KeyValue.getDefaultInstance()) return this;
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      KeyValue parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (KeyValue) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:KeyValue)
+  }
+
+  static {
+    defaultInstance = new KeyValue(true);
+    defaultInstance.initFields();
+  }
+
+  // @@protoc_insertion_point(class_scope:KeyValue)
+}

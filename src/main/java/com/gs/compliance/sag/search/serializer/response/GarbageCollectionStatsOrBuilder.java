@@ -1,0 +1,10 @@
+package com.gs.compliance.sag.search.serializer.response;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface GarbageCollectionStatsOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:GarbageCollectionStats)
+    MessageOrBuilder {
+
+
+}
