@@ -308,7 +308,7 @@ public final class EcommViewLog extends GeneratedMessage implements EcommViewLog
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -32,6 +32,9 @@ import com.google.protobuf.LazyStringArrayList;
 import java.util.Objects;
 import com.google.protobuf.UnmodifiableLazyStringList;
 import com.google.protobuf.Message;
+import com.google.protobuf.AbstractMessageLite;
+
+
 
 
 
@@ -1393,7 +1396,7 @@ public final class ResultLog extends
      * instead of these fields.
      */
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -4473,5 +4476,60 @@ public final class ResultLog extends
 			// Always true, so build() never rejects this message for a missing field.
 			return true;
 		}
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+        getAggregateLatencyFieldBuilder();
+        getEcommGarbageCollectionStatsFieldBuilder();
+        getAggregateSearchObjectSizesFieldBuilder();
+      }
+    }
+    /**
+     * <code>optional .AggregateLatency aggregate_latency = 38;</code>
+     */
+    private SingleFieldBuilder<
+        AggregateLatency, AggregateLatency.Builder, AggregateLatencyOrBuilder> 
+        getAggregateLatencyFieldBuilder() {
+      if (aggregateLatencyBuilder_ == null) {
+        aggregateLatencyBuilder_ = new SingleFieldBuilder<
+            AggregateLatency, AggregateLatency.Builder, AggregateLatencyOrBuilder>(
+                aggregateLatency_,
+                getParentForChildren(),
+                isClean());
+        aggregateLatency_ = null;
+      }
+      return aggregateLatencyBuilder_;
+    }
+    /**
+     * <code>optional .GarbageCollectionStats ecomm_garbage_collection_stats = 39;</code>
+     */
+    private SingleFieldBuilder<
+        GarbageCollectionStats, GarbageCollectionStats.Builder, GarbageCollectionStatsOrBuilder> 
+        getEcommGarbageCollectionStatsFieldBuilder() {
+      if (ecommGarbageCollectionStatsBuilder_ == null) {
+        ecommGarbageCollectionStatsBuilder_ = new SingleFieldBuilder<
+            GarbageCollectionStats, GarbageCollectionStats.Builder, GarbageCollectionStatsOrBuilder>(
+                ecommGarbageCollectionStats_,
+                getParentForChildren(),
+                isClean());
+        ecommGarbageCollectionStats_ = null;
+      }
+      return ecommGarbageCollectionStatsBuilder_;
+    }
+    /**
+     * <code>optional .AggregateSearchObjectSizes aggregate_search_object_sizes = 43;</code>
+     */
+    private SingleFieldBuilder<
+        AggregateSearchObjectSizes, AggregateSearchObjectSizes.Builder, AggregateSearchObjectSizesOrBuilder> 
+        getAggregateSearchObjectSizesFieldBuilder() {
+      if (aggregateSearchObjectSizesBuilder_ == null) {
+        aggregateSearchObjectSizesBuilder_ = new SingleFieldBuilder<
+            AggregateSearchObjectSizes, AggregateSearchObjectSizes.Builder, AggregateSearchObjectSizesOrBuilder>(
+                aggregateSearchObjectSizes_,
+                getParentForChildren(),
+                isClean());
+        aggregateSearchObjectSizes_ = null;
+      }
+      return aggregateSearchObjectSizesBuilder_;
+    }
     }
 }

@@ -194,7 +194,7 @@ public final class AccessHitStateQualifier extends
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -245,7 +245,7 @@ public final class RetrievalToken extends GeneratedMessage implements RetrievalT
         }
     }
 
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -306,7 +306,7 @@ public final class DateAndShards extends GeneratedMessage implements DateAndShar
         return new Builder(parent);
     }
 
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

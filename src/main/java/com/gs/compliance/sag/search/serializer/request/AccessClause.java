@@ -283,7 +283,7 @@ public final class AccessClause extends GeneratedMessage implements AccessClause
   }
 
   @Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -273,7 +273,7 @@ public final class ResponseConf extends GeneratedMessage implements ResponseConf
       }
    }
 
-   public Object writeReplace() {
+   public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -1116,4 +1116,13 @@ public  final class VoiceSearchRqst extends
 			makeExtensionsImmutable();
 		}
 	}
+
+  public VoiceSearchRqst getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+  @Override
+  public final UnknownFieldSet
+      getUnknownFields() {
+    return this.unknownFields;
+  }
 }

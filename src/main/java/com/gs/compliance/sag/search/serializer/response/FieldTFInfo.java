@@ -330,7 +330,7 @@ public final class FieldTFInfo extends GeneratedMessage implements FieldTFInfoOr
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

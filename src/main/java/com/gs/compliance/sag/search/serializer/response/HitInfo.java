@@ -930,7 +930,7 @@ public final class HitInfo extends GeneratedMessage
         }
     }
 
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

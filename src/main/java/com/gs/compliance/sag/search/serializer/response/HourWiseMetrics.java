@@ -265,7 +265,7 @@ public final class HourWiseMetrics extends GeneratedMessage implements HourWiseM
     /**
      * Java serialization goes through the superclass's replacement object.
      */
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1261,4 +1261,9 @@ public final class QualifierState extends GeneratedMessage implements QualifierS
         defaultInstance = new QualifierState(true);
         defaultInstance.initFields();
     }
+
+  public QualifierState getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
 }

@@ -2186,5 +2186,12 @@ public final class RegionSummary extends
             this.onChanged();
             return this;
         }
+
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return TransactionAdapterMessagesProto.internal_static_RegionSummary_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              RegionSummary.class, RegionSummary.Builder.class);
+    }
     }
 }

@@ -8569,6 +8569,169 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
 
                 return this;
             }
+    private static Builder create() {
+      return new Builder();
+    }
+    private void ensureVertexResultsIsMutable() {
+      if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+        vertexResults_ = new ArrayList<Vertex>(vertexResults_);
+        bitField0_ |= 0x00000001;
+       }
+    }
+    /**
+     * <code>optional .SrcWithTopConnections top_connects_of_top_vertex = 2;</code>
+     */
+    private SingleFieldBuilder<
+        SrcWithTopConnections, SrcWithTopConnections.Builder, SrcWithTopConnectionsOrBuilder> 
+        getTopConnectsOfTopVertexFieldBuilder() {
+      if (topConnectsOfTopVertexBuilder_ == null) {
+        topConnectsOfTopVertexBuilder_ = new SingleFieldBuilder<
+            SrcWithTopConnections, SrcWithTopConnections.Builder, SrcWithTopConnectionsOrBuilder>(
+                topConnectsOfTopVertex_,
+                getParentForChildren(),
+                isClean());
+        topConnectsOfTopVertex_ = null;
+      }
+      return topConnectsOfTopVertexBuilder_;
+    }
+    private void ensureTopConnectVertexResultsIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        topConnectVertexResults_ = new ArrayList<Vertex>(topConnectVertexResults_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+    private RepeatedFieldBuilder<
+        Vertex, Vertex.Builder, VertexOrBuilder> 
+        getTopConnectVertexResultsFieldBuilder() {
+      if (topConnectVertexResultsBuilder_ == null) {
+        topConnectVertexResultsBuilder_ = new RepeatedFieldBuilder<
+            Vertex, Vertex.Builder, VertexOrBuilder>(
+                topConnectVertexResults_,
+                ((bitField0_ & 0x00000004) == 0x00000004),
+                getParentForChildren(),
+                isClean());
+        topConnectVertexResults_ = null;
+      }
+      return topConnectVertexResultsBuilder_;
+    }
+    private void ensureSnippetMessagesIsMutable() {
+      if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+        snippetMessages_ = new ArrayList<SearchResponse.SnippetMessageWithLinkedEcommId>(snippetMessages_);
+        bitField0_ |= 0x00000008;
+       }
+    }
+    private RepeatedFieldBuilder<
+        SearchResponse.SnippetMessageWithLinkedEcommId, SearchResponse.SnippetMessageWithLinkedEcommId.Builder, SearchResponse.SnippetMessageWithLinkedEcommIdOrBuilder> 
+        getSnippetMessagesFieldBuilder() {
+      if (snippetMessagesBuilder_ == null) {
+        snippetMessagesBuilder_ = new RepeatedFieldBuilder<
+            SearchResponse.SnippetMessageWithLinkedEcommId, SearchResponse.SnippetMessageWithLinkedEcommId.Builder, SearchResponse.SnippetMessageWithLinkedEcommIdOrBuilder>(
+                snippetMessages_,
+                ((bitField0_ & 0x00000008) == 0x00000008),
+                getParentForChildren(),
+                isClean());
+        snippetMessages_ = null;
+      }
+      return snippetMessagesBuilder_;
+    }
+    private void ensureSnippetWordsIsMutable() {
+      if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+        snippetWords_ = new LazyStringArrayList(snippetWords_);
+        bitField0_ |= 0x00000010;
+       }
+    }
+    /**
+     * <code>optional .QueryParser parsed_query = 6;</code>
+     */
+    private SingleFieldBuilder<
+        QueryParser, QueryParser.Builder, QueryParserOrBuilder> 
+        getParsedQueryFieldBuilder() {
+      if (parsedQueryBuilder_ == null) {
+        parsedQueryBuilder_ = new SingleFieldBuilder<
+            QueryParser, QueryParser.Builder, QueryParserOrBuilder>(
+                parsedQuery_,
+                getParentForChildren(),
+                isClean());
+        parsedQuery_ = null;
+      }
+      return parsedQueryBuilder_;
+    }
+    /**
+     * <code>optional .SearchSummaryData search_summary = 7;</code>
+     */
+    private SingleFieldBuilder<
+        SearchSummaryData, SearchSummaryData.Builder, SearchSummaryDataOrBuilder> 
+        getSearchSummaryFieldBuilder() {
+      if (searchSummaryBuilder_ == null) {
+        searchSummaryBuilder_ = new SingleFieldBuilder<
+            SearchSummaryData, SearchSummaryData.Builder, SearchSummaryDataOrBuilder>(
+                searchSummary_,
+                getParentForChildren(),
+                isClean());
+        searchSummary_ = null;
+      }
+      return searchSummaryBuilder_;
+    }
+    /**
+     * <code>optional .EcommDataDeficitData ecomm_data_deficit = 8;</code>
+     */
+    private SingleFieldBuilder<
+        EcommDataDeficitData, EcommDataDeficitData.Builder, EcommDataDeficitDataOrBuilder> 
+        getEcommDataDeficitFieldBuilder() {
+      if (ecommDataDeficitBuilder_ == null) {
+        ecommDataDeficitBuilder_ = new SingleFieldBuilder<
+            EcommDataDeficitData, EcommDataDeficitData.Builder, EcommDataDeficitDataOrBuilder>(
+                ecommDataDeficit_,
+                getParentForChildren(),
+                isClean());
+        ecommDataDeficit_ = null;
+      }
+      return ecommDataDeficitBuilder_;
+    }
+    /**
+     * <code>optional .TransactionResults transaction_results = 9;</code>
+     */
+    private SingleFieldBuilder<
+        TransactionResults, TransactionResults.Builder, TransactionResultsOrBuilder> 
+        getTransactionResultsFieldBuilder() {
+      if (transactionResultsBuilder_ == null) {
+        transactionResultsBuilder_ = new SingleFieldBuilder<
+            TransactionResults, TransactionResults.Builder, TransactionResultsOrBuilder>(
+                transactionResults_,
+                getParentForChildren(),
+                isClean());
+        transactionResults_ = null;
+      }
+      return transactionResultsBuilder_;
+    }
+    /**
+     * <code>optional .EcommSearchSummary ecomm_search_summary = 10;</code>
+     */
+    private SingleFieldBuilder<
+        EcommSearchSummary, EcommSearchSummary.Builder, EcommSearchSummaryOrBuilder> 
+        getEcommSearchSummaryFieldBuilder() {
+      if (ecommSearchSummaryBuilder_ == null) {
+        ecommSearchSummaryBuilder_ = new SingleFieldBuilder<
+            EcommSearchSummary, EcommSearchSummary.Builder, EcommSearchSummaryOrBuilder>(
+                ecommSearchSummary_,
+                getParentForChildren(),
+                isClean());
+        ecommSearchSummary_ = null;
+      }
+      return ecommSearchSummaryBuilder_;
+    }
+    private void ensureVoiceSnippetMessagesIsMutable() {
+      if (!((bitField0_ & 0x00000800) == 0x00000800)) {
+        voiceSnippetMessages_ = new ArrayList<SearchResponse.SnippetMessageWithLinkedVoiceId>(voiceSnippetMessages_);
+        bitField0_ |= 0x00000800;
+       }
+    }
+    private void ensureVoiceSnippetWordsIsMutable() {
+      if (!((bitField0_ & 0x00001000) == 0x00001000)) {
+        voiceSnippetWords_ = new LazyStringArrayList(voiceSnippetWords_);
+        bitField0_ |= 0x00001000;
+       }
+    }
         }
     }
 
@@ -12630,6 +12793,46 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
                 throw (T) thrown;
             }
         }
+  public static SearchResponseProto getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  @Override
+  public Parser<SearchResponseProto> getParserForType() {
+    return PARSER;
+  }
+  /**
+   * <code>repeated bytes article_result_bytes = 2;</code>
+   */
+  public java.util.List<ByteString>
+      getArticleResultBytesList() {
+    return articleResultBytes_;
+  }
+  /**
+   * <code>repeated bytes article_result_bytes = 2;</code>
+   */
+  public int getArticleResultBytesCount() {
+    return articleResultBytes_.size();
+  }
+  /**
+   * <code>repeated bytes article_result_bytes = 2;</code>
+   */
+  public ByteString getArticleResultBytes(int index) {
+    return articleResultBytes_.get(index);
+  }
+  /**
+   * <code>optional .DebugProto debug = 18;</code>
+   */
+  public DebugProto getDebug() {
+    return debug_;
+  }
+  /**
+   * <code>optional .DebugProto debug = 18;</code>
+   */
+  public DebugProtoOrBuilder getDebugOrBuilder() {
+    return debug_;
+  }
+
     }
 
     /**

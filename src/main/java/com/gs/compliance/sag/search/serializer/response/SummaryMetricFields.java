@@ -383,7 +383,7 @@ public final class SummaryMetricFields extends
      * Java serialization writes the object returned by the superclass instead of this one.
      */
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

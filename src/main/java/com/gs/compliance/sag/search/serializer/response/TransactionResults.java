@@ -353,7 +353,7 @@ public final  class TransactionResults extends
      */
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the replacement form supplied by the base class and not
         // through this object's own fields.
         return super.writeReplace();

@@ -753,5 +753,17 @@ public final class TransactionServerCompValue extends
             }
             return this;
         }
+    /**
+     * <code>optional string compOperator = 1;</code>
+     */
+    public boolean hasCompOperator() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional double compValue = 2;</code>
+     */
+    public boolean hasCompValue() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
     }
 }

@@ -21,6 +21,10 @@ import java.util.ArrayList;
 import java.util.Objects;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Message;
+import com.google.protobuf.UnmodifiableLazyStringList;
+import java.io.IOException;
+
+
 
 
 
@@ -6898,4 +6902,861 @@ public final class TransactionServerRequest extends GeneratedMessage implements 
         }
 
     }
+  @Override
+  public final UnknownFieldSet
+      getUnknownFields() {
+    return this.unknownFields;
+  }
+
+  protected FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return TransactionAdapterMessagesProto.internal_static_TransactionServerRequest_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            TransactionServerRequest.class, TransactionServerRequest.Builder.class);
+  }
+  /**
+   * <code>optional int64 from_date = 1;</code>
+   */
+  public boolean hasFromDate() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>optional int64 to_date = 2;</code>
+   */
+  public boolean hasToDate() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>optional int64 to_date = 2;</code>
+   */
+  public long getToDate() {
+    return toDate_;
+  }
+  /**
+   * <code>optional bool include_search_results = 3;</code>
+   */
+  public boolean hasIncludeSearchResults() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  /**
+   * <code>optional bool include_summary_result = 4;</code>
+   */
+  public boolean hasIncludeSummaryResult() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+  /**
+   * <code>optional string primary_ric = 6;</code>
+   */
+  public boolean hasPrimaryRic() {
+    return ((bitField0_ & 0x00000010) == 0x00000010);
+  }
+  /**
+   * <code>optional string exchange_ric = 7;</code>
+   */
+  public boolean hasExchangeRic() {
+    return ((bitField0_ & 0x00000020) == 0x00000020);
+  }
+  /**
+   * <code>optional string client_name = 8;</code>
+   */
+  public boolean hasClientName() {
+    return ((bitField0_ & 0x00000040) == 0x00000040);
+  }
+  /**
+   * <code>optional string gss = 9;</code>
+   */
+  public boolean hasGss() {
+    return ((bitField0_ & 0x00000080) == 0x00000080);
+  }
+  /**
+   * <code>optional string cusip = 10;</code>
+   */
+  public boolean hasCusip() {
+    return ((bitField0_ & 0x00000100) == 0x00000100);
+  }
+  /**
+   * <code>optional string isin = 11;</code>
+   */
+  public boolean hasIsin() {
+    return ((bitField0_ & 0x00000200) == 0x00000200);
+  }
+  /**
+   * <code>optional string jsn = 12;</code>
+   */
+  public boolean hasJsn() {
+    return ((bitField0_ & 0x00000400) == 0x00000400);
+  }
+  /**
+   * <code>optional int64 product_entity = 14;</code>
+   */
+  public boolean hasProductEntity() {
+    return ((bitField0_ & 0x00000800) == 0x00000800);
+  }
+  /**
+   * <code>optional string region = 15;</code>
+   */
+  public boolean hasRegion() {
+    return ((bitField0_ & 0x00001000) == 0x00001000);
+  }
+  /**
+   * <code>optional string side = 16;</code>
+   */
+  public boolean hasSide() {
+    return ((bitField0_ & 0x00002000) == 0x00002000);
+  }
+  /**
+   * <code>optional string side = 16;</code>
+   */
+  public ByteString
+      getSideBytes() {
+    Object ref = side_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      side_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string instrument_type = 17;</code>
+   */
+  public boolean hasInstrumentType() {
+    return ((bitField0_ & 0x00004000) == 0x00004000);
+  }
+  /**
+   * <code>optional bool include_orders = 19;</code>
+   */
+  public boolean hasIncludeOrders() {
+    return ((bitField0_ & 0x00008000) == 0x00008000);
+  }
+  /**
+   * <code>optional bool include_executions = 20;</code>
+   */
+  public boolean hasIncludeExecutions() {
+    return ((bitField0_ & 0x00010000) == 0x00010000);
+  }
+  /**
+   * <code>optional bool is_root = 21;</code>
+   */
+  public boolean hasIsRoot() {
+    return ((bitField0_ & 0x00020000) == 0x00020000);
+  }
+  /**
+   * <code>optional bool is_child = 22;</code>
+   */
+  public boolean hasIsChild() {
+    return ((bitField0_ & 0x00040000) == 0x00040000);
+  }
+  /**
+   * <code>optional bool is_leaf = 23;</code>
+   */
+  public boolean hasIsLeaf() {
+    return ((bitField0_ & 0x00080000) == 0x00080000);
+  }
+  /**
+   * <code>optional bool is_parent = 24;</code>
+   */
+  public boolean hasIsParent() {
+    return ((bitField0_ & 0x00100000) == 0x00100000);
+  }
+  /**
+   * <code>optional bool is_client = 25;</code>
+   */
+  public boolean hasIsClient() {
+    return ((bitField0_ & 0x00200000) == 0x00200000);
+  }
+  /**
+   * <code>optional bool is_cancelled = 26;</code>
+   */
+  public boolean hasIsCancelled() {
+    return ((bitField0_ & 0x00400000) == 0x00400000);
+  }
+  /**
+   * <code>optional string root_order_id = 27;</code>
+   */
+  public boolean hasRootOrderId() {
+    return ((bitField0_ & 0x00800000) == 0x00800000);
+  }
+  /**
+   * <code>optional string star_id = 28;</code>
+   */
+  public boolean hasStarId() {
+    return ((bitField0_ & 0x01000000) == 0x01000000);
+  }
+  /**
+   * <code>optional string star_id = 28;</code>
+   */
+  public String getStarId() {
+    Object ref = starId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        starId_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string star_id = 28;</code>
+   */
+  public ByteString
+      getStarIdBytes() {
+    Object ref = starId_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      starId_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string exchange_account_id = 29;</code>
+   */
+  public boolean hasExchangeAccountId() {
+    return ((bitField0_ & 0x02000000) == 0x02000000);
+  }
+  /**
+   * <code>optional string investor_id = 30;</code>
+   */
+  public boolean hasInvestorId() {
+    return ((bitField0_ & 0x04000000) == 0x04000000);
+  }
+  /**
+   * <code>optional string market_id = 31;</code>
+   */
+  public boolean hasMarketId() {
+    return ((bitField0_ & 0x08000000) == 0x08000000);
+  }
+  /**
+   * <code>optional string basket_id = 32;</code>
+   */
+  public boolean hasBasketId() {
+    return ((bitField0_ & 0x10000000) == 0x10000000);
+  }
+  /**
+   * <code>optional string execution_point = 33;</code>
+   */
+  public boolean hasExecutionPoint() {
+    return ((bitField0_ & 0x20000000) == 0x20000000);
+  }
+  /**
+   * <code>optional string source_system = 34;</code>
+   */
+  public boolean hasSourceSystem() {
+    return ((bitField0_ & 0x40000000) == 0x40000000);
+  }
+  /**
+   * <code>optional string source_system = 34;</code>
+   */
+  public String getSourceSystem() {
+    Object ref = sourceSystem_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        sourceSystem_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string source_system = 34;</code>
+   */
+  public ByteString
+      getSourceSystemBytes() {
+    Object ref = sourceSystem_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      sourceSystem_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string primary_account_synonym = 35;</code>
+   */
+  public boolean hasPrimaryAccountSynonym() {
+    return ((bitField0_ & 0x80000000) == 0x80000000);
+  }
+  /**
+   * <code>optional string product_synonym = 36;</code>
+   */
+  public boolean hasProductSynonym() {
+    return ((bitField1_ & 0x00000001) == 0x00000001);
+  }
+  /**
+   * <code>optional string underlier_primary_ric = 37;</code>
+   */
+  public boolean hasUnderlierPrimaryRic() {
+    return ((bitField1_ & 0x00000002) == 0x00000002);
+  }
+  /**
+   * <code>optional string underlier_primary_ric = 37;</code>
+   */
+  public String getUnderlierPrimaryRic() {
+    Object ref = underlierPrimaryRic_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        underlierPrimaryRic_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string underlier_primary_ric = 37;</code>
+   */
+  public ByteString
+      getUnderlierPrimaryRicBytes() {
+    Object ref = underlierPrimaryRic_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      underlierPrimaryRic_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string transaction_creator = 38;</code>
+   */
+  public boolean hasTransactionCreator() {
+    return ((bitField1_ & 0x00000004) == 0x00000004);
+  }
+  /**
+   * <code>optional string transaction_creator = 38;</code>
+   */
+  public String getTransactionCreator() {
+    Object ref = transactionCreator_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        transactionCreator_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string transaction_creator = 38;</code>
+   */
+  public ByteString
+      getTransactionCreatorBytes() {
+    Object ref = transactionCreator_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      transactionCreator_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string trader = 39;</code>
+   */
+  public boolean hasTrader() {
+    return ((bitField1_ & 0x00000008) == 0x00000008);
+  }
+  /**
+   * <code>optional string trader = 39;</code>
+   */
+  public String getTrader() {
+    Object ref = trader_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        trader_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string trader = 39;</code>
+   */
+  public ByteString
+      getTraderBytes() {
+    Object ref = trader_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      trader_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string algo_name = 40;</code>
+   */
+  public boolean hasAlgoName() {
+    return ((bitField1_ & 0x00000010) == 0x00000010);
+  }
+  /**
+   * <code>optional string external_trade_id = 41;</code>
+   */
+  public boolean hasExternalTradeId() {
+    return ((bitField1_ & 0x00000020) == 0x00000020);
+  }
+  /**
+   * <code>optional string type_description = 42;</code>
+   */
+  public boolean hasTypeDescription() {
+    return ((bitField1_ & 0x00000040) == 0x00000040);
+  }
+  /**
+   * <code>optional string type_description = 42;</code>
+   */
+  public String getTypeDescription() {
+    Object ref = typeDescription_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        typeDescription_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string type_description = 42;</code>
+   */
+  public ByteString
+      getTypeDescriptionBytes() {
+    Object ref = typeDescription_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      typeDescription_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional int64 version = 43;</code>
+   */
+  public boolean hasVersion() {
+    return ((bitField1_ & 0x00000080) == 0x00000080);
+  }
+  /**
+   * <code>optional int64 version = 43;</code>
+   */
+  public long getVersion() {
+    return version_;
+  }
+  /**
+   * <code>optional int64 primary_account_id = 44;</code>
+   */
+  public boolean hasPrimaryAccountId() {
+    return ((bitField1_ & 0x00000100) == 0x00000100);
+  }
+  /**
+   * <code>optional .TransactionServerCompValue order_quantity = 47;</code>
+   */
+  public boolean hasOrderQuantity() {
+    return ((bitField1_ & 0x00000200) == 0x00000200);
+  }
+  /**
+   * <code>optional .TransactionServerCompValue executed_quantity = 48;</code>
+   */
+  public boolean hasExecutedQuantity() {
+    return ((bitField1_ & 0x00000400) == 0x00000400);
+  }
+  /**
+   * <code>optional .TransactionServerCompValue execution_price = 49;</code>
+   */
+  public boolean hasExecutionPrice() {
+    return ((bitField1_ & 0x00000800) == 0x00000800);
+  }
+  /**
+   * <code>optional .TransactionServerCompValue limit_price = 50;</code>
+   */
+  public boolean hasLimitPrice() {
+    return ((bitField1_ & 0x00001000) == 0x00001000);
+  }
+  /**
+   * <code>optional string product_put_call = 51;</code>
+   */
+  public boolean hasProductPutCall() {
+    return ((bitField1_ & 0x00002000) == 0x00002000);
+  }
+  /**
+   * <code>optional string product_description = 52;</code>
+   */
+  public boolean hasProductDescription() {
+    return ((bitField1_ & 0x00004000) == 0x00004000);
+  }
+  /**
+   * <code>optional string basket_name = 53;</code>
+   */
+  public boolean hasBasketName() {
+    return ((bitField1_ & 0x00008000) == 0x00008000);
+  }
+  /**
+   * <code>optional string product = 54;</code>
+   */
+  public boolean hasProduct() {
+    return ((bitField1_ & 0x00010000) == 0x00010000);
+  }
+  /**
+   * <code>optional bool summary_per_region = 55;</code>
+   */
+  public boolean hasSummaryPerRegion() {
+    return ((bitField1_ & 0x00020000) == 0x00020000);
+  }
+  /**
+   * <code>optional bool summary_per_region = 55;</code>
+   */
+  public boolean getSummaryPerRegion() {
+    return summaryPerRegion_;
+  }
+  /**
+   * <code>optional string assetClass = 57;</code>
+   */
+  public boolean hasAssetClass() {
+    return ((bitField1_ & 0x00040000) == 0x00040000);
+  }
+  /**
+   * <code>optional string tradeSource = 58;</code>
+   */
+  public boolean hasTradeSource() {
+    return ((bitField1_ & 0x00080000) == 0x00080000);
+  }
+  /**
+   * <code>optional string tradeSource = 58;</code>
+   */
+  public String getTradeSource() {
+    Object ref = tradeSource_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        tradeSource_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string tradeSource = 58;</code>
+   */
+  public ByteString
+      getTradeSourceBytes() {
+    Object ref = tradeSource_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      tradeSource_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string cross = 59;</code>
+   */
+  public boolean hasCross() {
+    return ((bitField1_ & 0x00100000) == 0x00100000);
+  }
+  /**
+   * <code>optional .TransactionServerCompValue strike_price = 60;</code>
+   */
+  public boolean hasStrikePrice() {
+    return ((bitField1_ & 0x00200000) == 0x00200000);
+  }
+  /**
+   * <code>optional .TransactionServerCompValue strike_price = 60;</code>
+   */
+  public TransactionServerCompValue getStrikePrice() {
+    return strikePrice_;
+  }
+  /**
+   * <code>optional .TransactionServerCompValue strike_price = 60;</code>
+   */
+  public TransactionServerCompValueOrBuilder getStrikePriceOrBuilder() {
+    return strikePrice_;
+  }
+  /**
+   * <code>optional string time_in_force = 61;</code>
+   */
+  public boolean hasTimeInForce() {
+    return ((bitField1_ & 0x00400000) == 0x00400000);
+  }
+  /**
+   * <code>optional string time_in_force = 61;</code>
+   */
+  public String getTimeInForce() {
+    Object ref = timeInForce_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        timeInForce_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string time_in_force = 61;</code>
+   */
+  public ByteString
+      getTimeInForceBytes() {
+    Object ref = timeInForce_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      timeInForce_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  /**
+   * <code>optional string match_type = 62;</code>
+   */
+  public boolean hasMatchType() {
+    return ((bitField1_ & 0x00800000) == 0x00800000);
+  }
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    getSerializedSize();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeInt64(1, fromDate_);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.writeInt64(2, toDate_);
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      output.writeBool(3, includeSearchResults_);
+    }
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      output.writeBool(4, includeSummaryResult_);
+    }
+    for (int i = 0; i < orderId_.size(); i++) {
+      output.writeBytes(5, orderId_.getByteString(i));
+    }
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      output.writeBytes(6, getPrimaryRicBytes());
+    }
+    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+      output.writeBytes(7, getExchangeRicBytes());
+    }
+    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+      output.writeBytes(8, getClientNameBytes());
+    }
+    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+      output.writeBytes(9, getGssBytes());
+    }
+    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+      output.writeBytes(10, getCusipBytes());
+    }
+    if (((bitField0_ & 0x00000200) == 0x00000200)) {
+      output.writeBytes(11, getIsinBytes());
+    }
+    if (((bitField0_ & 0x00000400) == 0x00000400)) {
+      output.writeBytes(12, getJsnBytes());
+    }
+    for (int i = 0; i < productId_.size(); i++) {
+      output.writeInt64(13, productId_.get(i));
+    }
+    if (((bitField0_ & 0x00000800) == 0x00000800)) {
+      output.writeInt64(14, productEntity_);
+    }
+    if (((bitField0_ & 0x00001000) == 0x00001000)) {
+      output.writeBytes(15, getRegionBytes());
+    }
+    if (((bitField0_ & 0x00002000) == 0x00002000)) {
+      output.writeBytes(16, getSideBytes());
+    }
+    if (((bitField0_ & 0x00004000) == 0x00004000)) {
+      output.writeBytes(17, getInstrumentTypeBytes());
+    }
+    for (int i = 0; i < executionId_.size(); i++) {
+      output.writeBytes(18, executionId_.getByteString(i));
+    }
+    if (((bitField0_ & 0x00008000) == 0x00008000)) {
+      output.writeBool(19, includeOrders_);
+    }
+    if (((bitField0_ & 0x00010000) == 0x00010000)) {
+      output.writeBool(20, includeExecutions_);
+    }
+    if (((bitField0_ & 0x00020000) == 0x00020000)) {
+      output.writeBool(21, isRoot_);
+    }
+    if (((bitField0_ & 0x00040000) == 0x00040000)) {
+      output.writeBool(22, isChild_);
+    }
+    if (((bitField0_ & 0x00080000) == 0x00080000)) {
+      output.writeBool(23, isLeaf_);
+    }
+    if (((bitField0_ & 0x00100000) == 0x00100000)) {
+      output.writeBool(24, isParent_);
+    }
+    if (((bitField0_ & 0x00200000) == 0x00200000)) {
+      output.writeBool(25, isClient_);
+    }
+    if (((bitField0_ & 0x00400000) == 0x00400000)) {
+      output.writeBool(26, isCancelled_);
+    }
+    if (((bitField0_ & 0x00800000) == 0x00800000)) {
+      output.writeBytes(27, getRootOrderIdBytes());
+    }
+    if (((bitField0_ & 0x01000000) == 0x01000000)) {
+      output.writeBytes(28, getStarIdBytes());
+    }
+    if (((bitField0_ & 0x02000000) == 0x02000000)) {
+      output.writeBytes(29, getExchangeAccountIdBytes());
+    }
+    if (((bitField0_ & 0x04000000) == 0x04000000)) {
+      output.writeBytes(30, getInvestorIdBytes());
+    }
+    if (((bitField0_ & 0x08000000) == 0x08000000)) {
+      output.writeBytes(31, getMarketIdBytes());
+    }
+    if (((bitField0_ & 0x10000000) == 0x10000000)) {
+      output.writeBytes(32, getBasketIdBytes());
+    }
+    if (((bitField0_ & 0x20000000) == 0x20000000)) {
+      output.writeBytes(33, getExecutionPointBytes());
+    }
+    if (((bitField0_ & 0x40000000) == 0x40000000)) {
+      output.writeBytes(34, getSourceSystemBytes());
+    }
+    if (((bitField0_ & 0x80000000) == 0x80000000)) {
+      output.writeBytes(35, getPrimaryAccountSynonymBytes());
+    }
+    if (((bitField1_ & 0x00000001) == 0x00000001)) {
+      output.writeBytes(36, getProductSynonymBytes());
+    }
+    if (((bitField1_ & 0x00000002) == 0x00000002)) {
+      output.writeBytes(37, getUnderlierPrimaryRicBytes());
+    }
+    if (((bitField1_ & 0x00000004) == 0x00000004)) {
+      output.writeBytes(38, getTransactionCreatorBytes());
+    }
+    if (((bitField1_ & 0x00000008) == 0x00000008)) {
+      output.writeBytes(39, getTraderBytes());
+    }
+    if (((bitField1_ & 0x00000010) == 0x00000010)) {
+      output.writeBytes(40, getAlgoNameBytes());
+    }
+    if (((bitField1_ & 0x00000020) == 0x00000020)) {
+      output.writeBytes(41, getExternalTradeIdBytes());
+    }
+    if (((bitField1_ & 0x00000040) == 0x00000040)) {
+      output.writeBytes(42, getTypeDescriptionBytes());
+    }
+    if (((bitField1_ & 0x00000080) == 0x00000080)) {
+      output.writeInt64(43, version_);
+    }
+    if (((bitField1_ & 0x00000100) == 0x00000100)) {
+      output.writeInt64(44, primaryAccountId_);
+    }
+    for (int i = 0; i < partyType_.size(); i++) {
+      output.writeBytes(45, partyType_.getByteString(i));
+    }
+    for (int i = 0; i < orderType_.size(); i++) {
+      output.writeBytes(46, orderType_.getByteString(i));
+    }
+    if (((bitField1_ & 0x00000200) == 0x00000200)) {
+      output.writeMessage(47, orderQuantity_);
+    }
+    if (((bitField1_ & 0x00000400) == 0x00000400)) {
+      output.writeMessage(48, executedQuantity_);
+    }
+    if (((bitField1_ & 0x00000800) == 0x00000800)) {
+      output.writeMessage(49, executionPrice_);
+    }
+    if (((bitField1_ & 0x00001000) == 0x00001000)) {
+      output.writeMessage(50, limitPrice_);
+    }
+    if (((bitField1_ & 0x00002000) == 0x00002000)) {
+      output.writeBytes(51, getProductPutCallBytes());
+    }
+    if (((bitField1_ & 0x00004000) == 0x00004000)) {
+      output.writeBytes(52, getProductDescriptionBytes());
+    }
+    if (((bitField1_ & 0x00008000) == 0x00008000)) {
+      output.writeBytes(53, getBasketNameBytes());
+    }
+    if (((bitField1_ & 0x00010000) == 0x00010000)) {
+      output.writeBytes(54, getProductBytes());
+    }
+    if (((bitField1_ & 0x00020000) == 0x00020000)) {
+      output.writeBool(55, summaryPerRegion_);
+    }
+    for (int i = 0; i < kerberos_.size(); i++) {
+      output.writeBytes(56, kerberos_.getByteString(i));
+    }
+    if (((bitField1_ & 0x00040000) == 0x00040000)) {
+      output.writeBytes(57, getAssetClassBytes());
+    }
+    if (((bitField1_ & 0x00080000) == 0x00080000)) {
+      output.writeBytes(58, getTradeSourceBytes());
+    }
+    if (((bitField1_ & 0x00100000) == 0x00100000)) {
+      output.writeBytes(59, getCrossBytes());
+    }
+    if (((bitField1_ & 0x00200000) == 0x00200000)) {
+      output.writeMessage(60, strikePrice_);
+    }
+    if (((bitField1_ & 0x00400000) == 0x00400000)) {
+      output.writeBytes(61, getTimeInForceBytes());
+    }
+    if (((bitField1_ & 0x00800000) == 0x00800000)) {
+      output.writeBytes(62, getMatchTypeBytes());
+    }
+    getUnknownFields().writeTo(output);
+  }
 }
