@@ -1956,12 +1956,12 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
         }
 
         /**
-         * When alwaysUseFieldBuilders() is true, every nested-message field is moved into its
+         * When alwaysUseFieldBuilders is set, every nested-message field is moved into its
          * field builder up front. After that, every setter and clear method takes its builder
          * branch rather than the plain-field branch.
          */
         private void maybeForceBuilderInitialization() {
-            if (SearchResponse.alwaysUseFieldBuilders()) {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
                 getBannersFieldBuilder();
                 getAggregateLatencyFieldBuilder();
                 getQueryParserOutputFieldBuilder();
@@ -8733,6 +8733,196 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
        }
     }
         }
+  private FrontendSearchResponseData(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+  private FrontendSearchResponseData(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    initFields();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              vertexResults_ = new ArrayList<Vertex>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            vertexResults_.add(input.readMessage(Vertex.PARSER, extensionRegistry));
+            break;
+          }
+          case 18: {
+            SrcWithTopConnections.Builder subBuilder = null;
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+              subBuilder = topConnectsOfTopVertex_.toBuilder();
+            }
+            topConnectsOfTopVertex_ = input.readMessage(SrcWithTopConnections.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(topConnectsOfTopVertex_);
+              topConnectsOfTopVertex_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          case 26: {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+              topConnectVertexResults_ = new ArrayList<Vertex>();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            topConnectVertexResults_.add(input.readMessage(Vertex.PARSER, extensionRegistry));
+            break;
+          }
+          case 34: {
+            if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+              snippetMessages_ = new ArrayList<SearchResponse.SnippetMessageWithLinkedEcommId>();
+              mutable_bitField0_ |= 0x00000008;
+            }
+            snippetMessages_.add(input.readMessage(SearchResponse.SnippetMessageWithLinkedEcommId.PARSER, extensionRegistry));
+            break;
+          }
+          case 42: {
+            if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+              snippetWords_ = new LazyStringArrayList();
+              mutable_bitField0_ |= 0x00000010;
+            }
+            snippetWords_.add(input.readBytes());
+            break;
+          }
+          case 50: {
+            QueryParser.Builder subBuilder = null;
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+              subBuilder = parsedQuery_.toBuilder();
+            }
+            parsedQuery_ = input.readMessage(QueryParser.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(parsedQuery_);
+              parsedQuery_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00000002;
+            break;
+          }
+          case 58: {
+            SearchSummaryData.Builder subBuilder = null;
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+              subBuilder = searchSummary_.toBuilder();
+            }
+            searchSummary_ = input.readMessage(SearchSummaryData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(searchSummary_);
+              searchSummary_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00000004;
+            break;
+          }
+          case 66: {
+            EcommDataDeficitData.Builder subBuilder = null;
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+              subBuilder = ecommDataDeficit_.toBuilder();
+            }
+            ecommDataDeficit_ = input.readMessage(EcommDataDeficitData.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(ecommDataDeficit_);
+              ecommDataDeficit_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00000008;
+            break;
+          }
+          case 74: {
+            TransactionResults.Builder subBuilder = null;
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+              subBuilder = transactionResults_.toBuilder();
+            }
+            transactionResults_ = input.readMessage(TransactionResults.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(transactionResults_);
+              transactionResults_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00000010;
+            break;
+          }
+          case 82: {
+            EcommSearchSummary.Builder subBuilder = null;
+            if (((bitField0_ & 0x00000020) == 0x00000020)) {
+              subBuilder = ecommSearchSummary_.toBuilder();
+            }
+            ecommSearchSummary_ = input.readMessage(EcommSearchSummary.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(ecommSearchSummary_);
+              ecommSearchSummary_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00000020;
+            break;
+          }
+          case 88: {
+            bitField0_ |= 0x00000040;
+            hasIncompleteEcommResults_ = input.readBool();
+            break;
+          }
+          case 98: {
+            if (!((mutable_bitField0_ & 0x00000800) == 0x00000800)) {
+              voiceSnippetMessages_ = new ArrayList<SearchResponse.SnippetMessageWithLinkedVoiceId>();
+              mutable_bitField0_ |= 0x00000800;
+            }
+            voiceSnippetMessages_.add(input.readMessage(SearchResponse.SnippetMessageWithLinkedVoiceId.PARSER, extensionRegistry));
+            break;
+          }
+          case 106: {
+            if (!((mutable_bitField0_ & 0x00001000) == 0x00001000)) {
+              voiceSnippetWords_ = new LazyStringArrayList();
+              mutable_bitField0_ |= 0x00001000;
+            }
+            voiceSnippetWords_.add(input.readBytes());
+            break;
+          }
+          case 114: {
+            bitField0_ |= 0x00000080;
+            slowLatencyDebugString_ = input.readBytes();
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        vertexResults_ = Collections.unmodifiableList(vertexResults_);
+      }
+      if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+        topConnectVertexResults_ = Collections.unmodifiableList(topConnectVertexResults_);
+      }
+      if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
+        snippetMessages_ = Collections.unmodifiableList(snippetMessages_);
+      }
+      if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
+        snippetWords_ = new UnmodifiableLazyStringList(snippetWords_);
+      }
+      if (((mutable_bitField0_ & 0x00000800) == 0x00000800)) {
+        voiceSnippetMessages_ = Collections.unmodifiableList(voiceSnippetMessages_);
+      }
+      if (((mutable_bitField0_ & 0x00001000) == 0x00001000)) {
+        voiceSnippetWords_ = new UnmodifiableLazyStringList(voiceSnippetWords_);
+      }
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
     }
 
   /**
@@ -10459,6 +10649,462 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
 	private int timesViewed_;
 	// optional string last_viewed = 4;
 	private Object lastViewed_;
+  public static final class Builder extends
+      GeneratedMessage.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:SearchResponse.SnippetMessageWithLinkedVoiceId)
+      SnippetMessageWithLinkedVoiceIdOrBuilder {
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return SearchResponseProtos.internal_static_SearchResponse_SnippetMessageWithLinkedVoiceId_descriptor;
+    }
+
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return SearchResponseProtos.internal_static_SearchResponse_SnippetMessageWithLinkedVoiceId_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              SnippetMessageWithLinkedVoiceId.class, SnippetMessageWithLinkedVoiceId.Builder.class);
+    }
+
+    // Construct using SnippetMessageWithLinkedVoiceId.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+        getVoiceSnippetMessageFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      if (voiceSnippetMessageBuilder_ == null) {
+        voiceSnippetMessage_ = VoiceSnippetMessage.getDefaultInstance();
+      } else {
+        voiceSnippetMessageBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      voiceId_ = "";
+      bitField0_ = (bitField0_ & ~0x00000002);
+      timesViewed_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      lastViewed_ = "";
+      bitField0_ = (bitField0_ & ~0x00000008);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return SearchResponseProtos.internal_static_SearchResponse_SnippetMessageWithLinkedVoiceId_descriptor;
+    }
+
+    public SnippetMessageWithLinkedVoiceId getDefaultInstanceForType() {
+      return SnippetMessageWithLinkedVoiceId.getDefaultInstance();
+    }
+
+    public SnippetMessageWithLinkedVoiceId build() {
+      SnippetMessageWithLinkedVoiceId result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public SnippetMessageWithLinkedVoiceId buildPartial() {
+      SnippetMessageWithLinkedVoiceId result = new SnippetMessageWithLinkedVoiceId(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      if (voiceSnippetMessageBuilder_ == null) {
+        result.voiceSnippetMessage_ = voiceSnippetMessage_;
+      } else {
+        result.voiceSnippetMessage_ = voiceSnippetMessageBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.voiceId_ = voiceId_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.timesViewed_ = timesViewed_;
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.lastViewed_ = lastViewed_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(Message other) {
+      if (other instanceof SnippetMessageWithLinkedVoiceId) {
+        return mergeFrom((SnippetMessageWithLinkedVoiceId)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(SnippetMessageWithLinkedVoiceId other) {
+      if (other == SnippetMessageWithLinkedVoiceId.getDefaultInstance()) return this;
+      if (other.hasVoiceSnippetMessage()) {
+        mergeVoiceSnippetMessage(other.getVoiceSnippetMessage());
+      }
+      if (other.hasVoiceId()) {
+        bitField0_ |= 0x00000002;
+        voiceId_ = other.voiceId_;
+        onChanged();
+      }
+      if (other.hasTimesViewed()) {
+        setTimesViewed(other.getTimesViewed());
+      }
+      if (other.hasLastViewed()) {
+        bitField0_ |= 0x00000008;
+        lastViewed_ = other.lastViewed_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      SnippetMessageWithLinkedVoiceId parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (SnippetMessageWithLinkedVoiceId) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // optional .VoiceSnippetMessage voice_snippet_message = 1;
+    private VoiceSnippetMessage voiceSnippetMessage_ = VoiceSnippetMessage.getDefaultInstance();
+    private SingleFieldBuilder<
+        VoiceSnippetMessage, VoiceSnippetMessage.Builder, VoiceSnippetMessageOrBuilder> voiceSnippetMessageBuilder_;
+    /**
+     * <code>optional .VoiceSnippetMessage voice_snippet_message = 1;</code>
+     */
+    public boolean hasVoiceSnippetMessage() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .VoiceSnippetMessage voice_snippet_message = 1;</code>
+     */
+    public VoiceSnippetMessage getVoiceSnippetMessage() {
+      if (voiceSnippetMessageBuilder_ == null) {
+        return voiceSnippetMessage_;
+      } else {
+        return voiceSnippetMessageBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>optional .VoiceSnippetMessage voice_snippet_message = 1;</code>
+     */
+    public Builder setVoiceSnippetMessage(VoiceSnippetMessage value) {
+      if (voiceSnippetMessageBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        voiceSnippetMessage_ = value;
+        onChanged();
+      } else {
+        voiceSnippetMessageBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>optional .VoiceSnippetMessage voice_snippet_message = 1;</code>
+     */
+    public Builder setVoiceSnippetMessage(
+        VoiceSnippetMessage.Builder builderForValue) {
+      if (voiceSnippetMessageBuilder_ == null) {
+        voiceSnippetMessage_ = builderForValue.build();
+        onChanged();
+      } else {
+        voiceSnippetMessageBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>optional .VoiceSnippetMessage voice_snippet_message = 1;</code>
+     */
+    public Builder mergeVoiceSnippetMessage(VoiceSnippetMessage value) {
+      if (voiceSnippetMessageBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            voiceSnippetMessage_ != VoiceSnippetMessage.getDefaultInstance()) {
+          voiceSnippetMessage_ =
+            VoiceSnippetMessage.newBuilder(voiceSnippetMessage_).mergeFrom(value).buildPartial();
+        } else {
+          voiceSnippetMessage_ = value;
+        }
+        onChanged();
+      } else {
+        voiceSnippetMessageBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>optional .VoiceSnippetMessage voice_snippet_message = 1;</code>
+     */
+    public Builder clearVoiceSnippetMessage() {
+      if (voiceSnippetMessageBuilder_ == null) {
+        voiceSnippetMessage_ = VoiceSnippetMessage.getDefaultInstance();
+        onChanged();
+      } else {
+        voiceSnippetMessageBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+    /**
+     * <code>optional .VoiceSnippetMessage voice_snippet_message = 1;</code>
+     */
+    public VoiceSnippetMessage.Builder getVoiceSnippetMessageBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getVoiceSnippetMessageFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>optional .VoiceSnippetMessage voice_snippet_message = 1;</code>
+     */
+    public VoiceSnippetMessageOrBuilder getVoiceSnippetMessageOrBuilder() {
+      if (voiceSnippetMessageBuilder_ != null) {
+        return voiceSnippetMessageBuilder_.getMessageOrBuilder();
+      } else {
+        return voiceSnippetMessage_;
+      }
+    }
+    /**
+     * <code>optional .VoiceSnippetMessage voice_snippet_message = 1;</code>
+     */
+    private SingleFieldBuilder<
+        VoiceSnippetMessage, VoiceSnippetMessage.Builder, VoiceSnippetMessageOrBuilder> 
+        getVoiceSnippetMessageFieldBuilder() {
+      if (voiceSnippetMessageBuilder_ == null) {
+        voiceSnippetMessageBuilder_ = new SingleFieldBuilder<
+            VoiceSnippetMessage, VoiceSnippetMessage.Builder, VoiceSnippetMessageOrBuilder>(
+                voiceSnippetMessage_,
+                getParentForChildren(),
+                isClean());
+        voiceSnippetMessage_ = null;
+      }
+      return voiceSnippetMessageBuilder_;
+    }
+
+    // optional string voice_id = 2;
+    private Object voiceId_ = "";
+    /**
+     * <code>optional string voice_id = 2;</code>
+     */
+    public boolean hasVoiceId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional string voice_id = 2;</code>
+     */
+    public String getVoiceId() {
+      Object ref = voiceId_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        voiceId_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>optional string voice_id = 2;</code>
+     */
+    public ByteString
+        getVoiceIdBytes() {
+      Object ref = voiceId_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        voiceId_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string voice_id = 2;</code>
+     */
+    public Builder setVoiceId(
+        String value) {
+      if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+      voiceId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string voice_id = 2;</code>
+     */
+    public Builder clearVoiceId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      voiceId_ = getDefaultInstance().getVoiceId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string voice_id = 2;</code>
+     */
+    public Builder setVoiceIdBytes(
+        ByteString value) {
+      if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+      voiceId_ = value;
+      onChanged();
+      return this;
+    }
+
+    // optional int32 times_viewed = 3;
+    private int timesViewed_ ;
+    /**
+     * <code>optional int32 times_viewed = 3;</code>
+     */
+    public boolean hasTimesViewed() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional int32 times_viewed = 3;</code>
+     */
+    public int getTimesViewed() {
+      return timesViewed_;
+    }
+    /**
+     * <code>optional int32 times_viewed = 3;</code>
+     */
+    public Builder setTimesViewed(int value) {
+      bitField0_ |= 0x00000004;
+      timesViewed_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional int32 times_viewed = 3;</code>
+     */
+    public Builder clearTimesViewed() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      timesViewed_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional string last_viewed = 4;
+    private Object lastViewed_ = "";
+    /**
+     * <code>optional string last_viewed = 4;</code>
+     */
+    public boolean hasLastViewed() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>optional string last_viewed = 4;</code>
+     */
+    public String getLastViewed() {
+      Object ref = lastViewed_;
+      if (!(ref instanceof String)) {
+        String s = ((ByteString) ref)
+            .toStringUtf8();
+        lastViewed_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>optional string last_viewed = 4;</code>
+     */
+    public ByteString
+        getLastViewedBytes() {
+      Object ref = lastViewed_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        lastViewed_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string last_viewed = 4;</code>
+     */
+    public Builder setLastViewed(
+        String value) {
+      if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+      lastViewed_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string last_viewed = 4;</code>
+     */
+    public Builder clearLastViewed() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      lastViewed_ = getDefaultInstance().getLastViewed();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string last_viewed = 4;</code>
+     */
+    public Builder setLastViewedBytes(
+        ByteString value) {
+      if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+      lastViewed_ = value;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:SearchResponse.SnippetMessageWithLinkedVoiceId)
+  }
 
     }
 
@@ -10480,6 +11126,10 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
          * Returned by getDefaultInstanceForType; every caller gets this same object.
          */
         private static final SearchResponseProto defaultInstance = new SearchResponseProto(true);
+
+        static {
+            defaultInstance.initFields();
+        }
 
         public SearchResponseProto getDefaultInstanceForType() {
             return defaultInstance;
@@ -11256,11 +11906,11 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
 			}
 
 			/**
-			 * Field builders are normally created lazily. When shouldForceFieldBuilders() is true,
+			 * Field builders are normally created lazily. When alwaysUseFieldBuilders is set,
 			 * all six are created here, so the plain lists are dropped from the start.
 			 */
 			private void maybeForceBuilderInitialization() {
-				if (SearchResponseProto.shouldForceFieldBuilders()) {
+				if (GeneratedMessage.alwaysUseFieldBuilders) {
 					getTopVertexDocumentsFieldBuilder();
 					getTopArticleDocumentsFieldBuilder();
 					getTopShortLinkDocumentsFieldBuilder();
@@ -12832,6 +13482,19 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
   public DebugProtoOrBuilder getDebugOrBuilder() {
     return debug_;
   }
+
+  private void initFields() {
+    vertexResultBytes_ = Collections.emptyList();
+    articleResultBytes_ = Collections.emptyList();
+    topVertexDocuments_ = Collections.emptyList();
+    topArticleDocuments_ = Collections.emptyList();
+    topShortLinkDocuments_ = Collections.emptyList();
+    topEcommDocuments_ = Collections.emptyList();
+    topVoiceDocuments_ = Collections.emptyList();
+    debug_ = DebugProto.getDefaultInstance();
+  }
+
+  public static Builder newBuilder() { return Builder.create(); }
 
     }
 
