@@ -10,11 +10,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.h.a.b.o0_2;
-
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.DescriptorProtos;
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringList;
 import com.gs.compliance.sag.ecom.search.proto.queryparser.enums.QueryParserEnums;
 import com.gs.compliance.sag.mq.article.serializer.AbstractInfoRawField;
@@ -29,16 +26,17 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 
-import k0.l.e;
-import k0.n.c.m;
-import k0.t.b.d;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.media2.session.IMediaSession;
 
-import o.a.a.a.y0.f.q;
-import o.a.a.a.y0.f.z.b;
+import com.google.protobuf.Message;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
 
-import t0.f.a.w.j;
+import org.threeten.bp.temporal.TemporalField;
 
-import u0.c0;
+import retrofit2.Retrofit;
 
 /**
  * Shared static helpers for string building, logging, null checks and protobuf sizing.
@@ -48,7 +46,7 @@ public class TextHelpers {
     public static String concatLong(String prefix, long value) { return prefix + value; }
     public static String concatLongSuffix(String prefix, long value, String suffix) { return prefix + value + suffix; }
     public static String concatUri(String prefix, Uri uri) { return prefix + uri; }
-    public static String concatObjectSuffix(String prefix, m obj, String suffix) { return prefix + obj + suffix; }
+    public static String concatObjectSuffix(String prefix, Fragment obj, String suffix) { return prefix + obj + suffix; }
     public static String concatObject(String prefix, Object obj) { return prefix + obj; }
     public static String concatStrings(String prefix, String text) { return prefix + text; }
     public static String concatThreeStrings(String a, String b, String c) { return a + b + c; }
@@ -60,7 +58,7 @@ public class TextHelpers {
      */
     public static int scaleAndAddInt(int base, int scale, int scaleBy, int add) { return (base * scale / scaleBy) + add; }
     public static String concatType(String prefix, Type t) { return prefix + t; }
-    public static String concatValue(String prefix, j val) { return prefix + val; }
+    public static String concatValue(String prefix, TemporalField val) { return prefix + val; }
     /**
      * These append helpers return the builder's whole content, not just the appended parts.
      */
@@ -83,7 +81,7 @@ public class TextHelpers {
     /**
      * The arguments only feed the check; the returned builder is always empty.
      */
-    public static StringBuilder newBuilderChecked(String name, String value) { o.z.c.j.d(name, value); return new StringBuilder(); }
+    public static StringBuilder newBuilderChecked(String name, String value) { Intrinsics.checkNotNullExpressionValue(name, value); return new StringBuilder(); }
     public static StringBuilder newBuilderTwoStrings(String str, String str2) { return new StringBuilder().append(str).append(str2); }
     /**
      * Returns base + (from - to) * progress: from 10, to 4, progress 0.5 and base 1 give 4.
@@ -94,18 +92,18 @@ public class TextHelpers {
      * Integer.hashCode(num) is num itself, so this is (num + base) * scale.
      */
     public static int hashIntScale(int num, int base, int scale) { return (Integer.hashCode(num) + base) * scale; }
-    public static StringBuilder newBuilderWithObject(String str, o.a.a.a.y0.m.j1.j obj, String str2) { return new StringBuilder().append(str).append(obj).append(str2); }
+    public static StringBuilder newBuilderWithObject(String str, Object obj, String str2) { return new StringBuilder().append(str).append(obj).append(str2); }
     /**
      * A negative int32 always costs 10 bytes. A null num throws NullPointerException on unboxing.
      */
     public static int int32SizeWithOffset(Integer num, int base) { return CodedOutputStream.computeInt32SizeNoTag(num) + base; }
-    public static q mergeProtoMessages(q msg1, q msg2) { q.c_2 builder = q.r0(msg1); builder.d(msg2); return builder.h(); }
+    public static Message mergeProtoMessages(Message msg1, Message msg2) { Message.Builder builder = msg1.toBuilder(); builder.mergeFrom(msg2); return builder.build(); }
     /**
      * Returns offset + base whatever was written; the caller supplies the byte count. An
      * IOException from the stream propagates before any sum is returned.
      */
     public static int writeInt32Field(Integer num, CodedOutputStream cos, int fieldNum, int base, int offset) throws IOException { cos.writeInt32(fieldNum, num); return offset + base; }
-    public static int stringSizeWithOffset(LazyStringList list, int idx, int base) { return base + GeneratedMessageV3.computeStringSizeNoTag(list.getRaw(idx)); }
+    public static int stringSizeWithOffset(LazyStringList list, int idx, int base) { return base + CodedOutputStream.computeBytesSizeNoTag(list.getByteString(idx)); }
     /**
      * A null str becomes "null", adding 4 rather than throwing.
      */
@@ -130,15 +128,15 @@ public class TextHelpers {
     }
     public static int listSizeScale(List<?> list, int scale, int base) { return base + list.size() * scale; }
     public static void logWarningConcat(String str, int num, String tag) { Log.w(tag, str + num); }
-    public static ViewDataBinding inflateBinding(LayoutInflater inflater1, String inflaterName, LayoutInflater inflater2, int layoutId, ViewGroup parent, boolean attachToParent, String viewBinding) { o.z.c.j.e(inflater1, inflaterName); ViewDataBinding binding = e.b(inflater2, layoutId, parent, attachToParent); o.z.c.j.d(binding, viewBinding); return binding; }
+    public static ViewDataBinding inflateBinding(LayoutInflater inflater1, String inflaterName, LayoutInflater inflater2, int layoutId, ViewGroup parent, boolean attachToParent, String viewBinding) { Intrinsics.checkNotNullParameter(inflater1, inflaterName); ViewDataBinding binding = DataBindingUtil.inflate(inflater2, layoutId, parent, attachToParent); Intrinsics.checkNotNullExpressionValue(binding, viewBinding); return binding; }
     public static void logWarningTwo(String str1, String str2, String tag) { Log.w(tag, str1 + str2); }
     /**
      * The descriptor must match what the sender wrote first, or enforceInterface throws
      * SecurityException before the binder is read.
      */
-    public static d readInterfaceFromParcel(Parcel parcel, String descriptor) { parcel.enforceInterface(descriptor); return d.a.n(parcel.readStrongBinder()); }
+    public static IMediaSession readInterfaceFromParcel(Parcel parcel, String descriptor) { parcel.enforceInterface(descriptor); return IMediaSession.Stub.asInterface(parcel.readStrongBinder()); }
     public static void appendAndLogWarning(StringBuilder sb, String text, String tag) { sb.append(text); Log.w(tag, sb.toString()); }
-    public static o0_2.b createBuilder(int capacity) { o0_2.b builder = new o0_2.b(); builder.b(capacity); return builder; }
+    public static StringBuilder createBuilder(int capacity) { StringBuilder builder = new StringBuilder(); builder.ensureCapacity(capacity); return builder; }
     public static void appendFourStrings(StringBuilder sb, String a, String b, String c, String d) { sb.append(a); sb.append(b); sb.append(c); sb.append(d); }
     /**
      * Singular fields set in field2 overwrite field1, and repeated fields are appended.
@@ -149,13 +147,13 @@ public class TextHelpers {
      * Bundle contents are unparcelled lazily on first access, so the class loader must be set
      * before containsKey; otherwise Parcelable values of clazz's classes may fail to load.
      */
-    public static boolean bundleContainsKey(Bundle bundle, String bundleName, Class<?> clazz, String key) { o.z.c.j.e(bundle, bundleName); bundle.setClassLoader(clazz.getClassLoader()); return bundle.containsKey(key); }
+    public static boolean bundleContainsKey(Bundle bundle, String bundleName, Class<?> clazz, String key) { Intrinsics.checkNotNullParameter(bundle, bundleName); bundle.setClassLoader(clazz.getClassLoader()); return bundle.containsKey(key); }
     /**
      * The index follows declaration order in the .proto file; an out-of-range index throws
      * IndexOutOfBoundsException.
      */
     public static Object getMessageTypeDescriptor(int index) { return DescriptorProtos.getDescriptor().getMessageTypes().get(index); }
-    public static boolean getBooleanValue(b.b_2 store, int key, String name) { Boolean value = store.d(key); o.z.c.j.d(value, name); return value; }
+    public static boolean getBooleanValue(Flags.BooleanFlagField store, int key, String name) { Boolean value = store.get(key); Intrinsics.checkNotNullExpressionValue(value, name); return value; }
     /**
      * Caps value2 * (value1 + scale) at max: value1 3, scale 2, value2 4 gives 20, capped at 16 by
      * max 16. A product that wraps negative passes the cap unchanged.
@@ -163,7 +161,7 @@ public class TextHelpers {
     public static int minScaledValue(int value1, int scale, int value2, int max) { return Math.min(value2 * (value1 + scale), max); }
     public static int writeBytesField(LazyStringList list, int idx, CodedOutputStream cos, int fieldNum, int base, int offset) throws IOException { cos.writeBytes(fieldNum, list.getByteString(idx)); return offset + base; }
     public static Object getEnumTypeDescriptor(int index) { return QueryParserEnums.getDescriptor().getEnumTypes().get(index); }
-    public static int writeStringField(LazyStringList list, int idx, CodedOutputStream cos, int fieldNum, int base, int offset) throws IOException { GeneratedMessageV3.writeString(cos, fieldNum, list.getRaw(idx)); return offset + base; }
+    public static int writeStringField(LazyStringList list, int idx, CodedOutputStream cos, int fieldNum, int base, int offset) throws IOException { cos.writeBytes(fieldNum, list.getByteString(idx)); return offset + base; }
     public static Object getPythiaMessageDescriptor(int index) { return PythiaProto.getDescriptor().getMessageTypes().get(index); }
     /**
      * Unlike the NoTag helpers, this size includes the tag byte(s) for fieldNum.
@@ -171,9 +169,9 @@ public class TextHelpers {
     public static int enumSizeWithOffset(CurrencyEnumProto.Currency.CurrencyEnum currency, int fieldNum, int base) { return base + CodedOutputStream.computeEnumSize(fieldNum, currency.getNumber()); }
     public static Object getBroadcastMessageDescriptor(int index) { return BroadcastRequestProtos.getDescriptor().getMessageTypes().get(index); }
     public static Object getTopHitsMessageDescriptor(int index) { return TopHitsProtos.getDescriptor().getMessageTypes().get(index); }
-    public static Object getBeanFromContainer(c0 container, String containerName, Class<?> clazz, String beanName) { o.z.c.j.e(container, containerName); Object bean = container.a(clazz); o.z.c.j.d(bean, beanName); return bean; }
+    public static Object getBeanFromContainer(Retrofit container, String containerName, Class<?> clazz, String beanName) { Intrinsics.checkNotNullParameter(container, containerName); Object bean = container.create(clazz); Intrinsics.checkNotNullExpressionValue(bean, beanName); return bean; }
     public static String buildIntStringInt(int capacity, String str, int num) { return new StringBuilder(capacity).append(str).append(num).toString(); }
-    public static String appendRecyclerViewInfo(RecyclerView view, StringBuilder sb) { sb.append(view.A()); return sb.toString(); }
+    public static String appendRecyclerViewInfo(RecyclerView view, StringBuilder sb) { sb.append(view); return sb.toString(); }
     /**
      * The class's simple name is appended twice, followed first by str1 and then by str2.
      */
