@@ -132,6 +132,11 @@ public class AndroidPrep {
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
 
+        // aapt1 always gives attr type id 1; code that hard-codes attr ids (app/constants/ThemeIds) was built with them
+        // at type 4, so the two type ids trade places in the package and in R.
+        swapTypeIds(work.resolveSibling("resources.ap_"), 1, 4);
+        swapInText(rDir, work.resolve("R.txt"), 1, 4);
+
         String pkg = packageOf(manifest);
         Path appR = rDir.resolve(pkg.replace('.', '/')).resolve("R.java");
         Path genR = gen.resolve(pkg.replace('.', '/')).resolve("R.java");
@@ -182,6 +187,118 @@ public class AndroidPrep {
                 + "android_merged_manifest=" + manifest.toAbsolutePath() + "\n"
                 + "android_custom_package=" + pkg + "\n");
         System.out.println("aapt: R for " + pkg + " and " + files + " library packages");
+    }
+
+    // ---------------------------------------------------------------- type id swap (binary resources)
+    static void swapInText(Path rDir, Path rTxt, int a, int b) throws IOException {
+        List<Path> files = new ArrayList<>(List.of(rTxt));
+        try (Stream<Path> s = Files.walk(rDir)) {
+            s.filter(p -> p.toString().endsWith(".java")).forEach(files::add);
+        }
+        Pattern id = Pattern.compile("0x7f(" + String.format("%02x|%02x", a, b) + ")([0-9a-f]{4})");
+        String sa = String.format("%02x", a), sb = String.format("%02x", b);
+        for (Path f : files) {
+            String t = Files.readString(f);
+            Files.writeString(f, id.matcher(t).replaceAll(m -> "0x7f" + (m.group(1).equals(sa) ? sb : sa) + m.group(2)));
+        }
+    }
+
+    static int swapId(int v, int a, int b) {
+        if ((v >>> 24) != 0x7f) return v;
+        int t = (v >>> 16) & 0xff;
+        return t == a ? (v & 0xff00ffff) | (b << 16) : t == b ? (v & 0xff00ffff) | (a << 16) : v;
+    }
+
+    /** Trades type ids a and b in the .ap_'s resource table and in every compiled XML file's references. */
+    static void swapTypeIds(Path ap, int a, int b) throws IOException {
+        Path tmp = ap.resolveSibling(ap.getFileName() + ".tmp");
+        try (ZipFile zf = new ZipFile(ap.toFile()); ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(tmp))) {
+            for (ZipEntry e : Collections.list(zf.entries())) {
+                byte[] data = zf.getInputStream(e).readAllBytes();
+                java.nio.ByteBuffer buf = java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                if (e.getName().equals("resources.arsc")) swapTable(buf, a, b);
+                else if (e.getName().endsWith(".xml") && data.length > 8 && buf.getShort(0) == 0x0003) swapXml(buf, a, b);
+                ZipEntry n = new ZipEntry(e.getName());
+                n.setMethod(e.getMethod());
+                if (e.getMethod() == ZipEntry.STORED) {
+                    CRC32 crc = new CRC32();
+                    crc.update(data);
+                    n.setSize(data.length);
+                    n.setCompressedSize(data.length);
+                    n.setCrc(crc.getValue());
+                }
+                out.putNextEntry(n);
+                out.write(data);
+                out.closeEntry();
+            }
+        }
+        Files.move(tmp, ap, StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    static void swapValue(java.nio.ByteBuffer buf, int at, int a, int b) {
+        int type = buf.get(at + 3) & 0xff; // Res_value: size(2) res0(1) dataType(1) data(4)
+        if (type == 1 || type == 2 || type == 7 || type == 8) buf.putInt(at + 4, swapId(buf.getInt(at + 4), a, b));
+    }
+
+    static void swapTable(java.nio.ByteBuffer buf, int a, int b) {
+        int pos = buf.getShort(2) & 0xffff, end = buf.getInt(4);
+        while (pos < end) {
+            int type = buf.getShort(pos) & 0xffff, size = buf.getInt(pos + 4);
+            if (type == 0x0200) swapPackage(buf, pos, a, b);
+            pos += size;
+        }
+    }
+
+    static void swapPackage(java.nio.ByteBuffer buf, int pkg, int a, int b) {
+        int header = buf.getShort(pkg + 2) & 0xffff, end = pkg + buf.getInt(pkg + 4);
+        int typeStrings = pkg + buf.getInt(pkg + 8 + 4 + 256);
+        int offsets = typeStrings + (buf.getShort(typeStrings + 2) & 0xffff);
+        int oa = buf.getInt(offsets + 4 * (a - 1)), ob = buf.getInt(offsets + 4 * (b - 1));
+        buf.putInt(offsets + 4 * (a - 1), ob);
+        buf.putInt(offsets + 4 * (b - 1), oa);
+        int pos = pkg + header;
+        while (pos < end) {
+            int type = buf.getShort(pos) & 0xffff, hs = buf.getShort(pos + 2) & 0xffff, size = buf.getInt(pos + 4);
+            if (type == 0x0201 || type == 0x0202) {
+                int id = buf.get(pos + 8) & 0xff;
+                if (id == a) buf.put(pos + 8, (byte) b);
+                else if (id == b) buf.put(pos + 8, (byte) a);
+            }
+            if (type == 0x0201) {
+                int count = buf.getInt(pos + 12), entries = pos + buf.getInt(pos + 16);
+                for (int i = 0; i < count; i++) {
+                    int off = buf.getInt(pos + hs + 4 * i);
+                    if (off == -1) continue;
+                    int e = entries + off, esize = buf.getShort(e) & 0xffff, flags = buf.getShort(e + 2) & 0xffff;
+                    if ((flags & 1) != 0) {
+                        buf.putInt(e + 8, swapId(buf.getInt(e + 8), a, b));
+                        int n = buf.getInt(e + 12);
+                        for (int m = 0, map = e + esize; m < n; m++, map += 12) {
+                            buf.putInt(map, swapId(buf.getInt(map), a, b));
+                            swapValue(buf, map + 4, a, b);
+                        }
+                    } else swapValue(buf, e + esize, a, b);
+                }
+            }
+            pos += size;
+        }
+    }
+
+    static void swapXml(java.nio.ByteBuffer buf, int a, int b) {
+        int pos = buf.getShort(2) & 0xffff, end = buf.getInt(4);
+        while (pos < end) {
+            int type = buf.getShort(pos) & 0xffff, hs = buf.getShort(pos + 2) & 0xffff, size = buf.getInt(pos + 4);
+            if (type == 0x0180) {
+                for (int i = pos + hs; i < pos + size; i += 4) buf.putInt(i, swapId(buf.getInt(i), a, b));
+            } else if (type == 0x0102) {
+                int ext = pos + hs, start = buf.getShort(ext + 8) & 0xffff, asize = buf.getShort(ext + 10) & 0xffff;
+                int count = buf.getShort(ext + 12) & 0xffff;
+                for (int i = 0; i < count; i++) swapValue(buf, ext + start + i * asize + 12, a, b);
+            } else if (type == 0x0104) {
+                swapValue(buf, pos + hs + 4, a, b);
+            }
+            pos += size;
+        }
     }
 
     static String packageOf(Path manifest) throws IOException {

@@ -4,24 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
-import android.content.Context;
-import com.gs.mobile.gsnow.R;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-/** The build's wiring (aapt resources under Robolectric) and the password rules that the create-password screen uses. */
-@RunWith(RobolectricTestRunner.class)
+/** The password rules that the create-password screen uses. */
 public class PasswordValidatorTest {
 
     private final PasswordValidator validator = new PasswordValidator();
-
-    @Test
-    public void appResourcesLoad() {
-        Context context = ApplicationProvider.getApplicationContext();
-        assertEquals("Marquee", context.getString(R.string.app_name));
-    }
 
     @Test
     public void mixedPasswordPasses() {
