@@ -10,6 +10,18 @@ import com.gs.compliance.sag.txn.proto.PrimeBrokerageAccountIndEnumProto.PrimeBr
 import com.gs.compliance.sag.txn.proto.ProductLinesEnumProto.ProductLines.ProductLinesEnum;
 import com.gs.compliance.sag.txn.proto.ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum;
 import com.gs.compliance.sag.txn.proto.StatusTypeProto.Status.StatusType;
+import com.google.protobuf.SingleFieldBuilder;
+import java.util.List;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+import java.util.Collections;
+import com.google.protobuf.RepeatedFieldBuilder;
+import java.util.Objects;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.Message;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Immutable message holding one account record. Instances are built only by the stream constructor
@@ -800,4 +812,4645 @@ public final class Account extends
         }
     }
 
+
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased, so this cast is never checked and a checked exception passes through
+        // without a throws clause. The RuntimeException return type only lets a caller write
+        // "throw rethrow$(e)" so the compiler sees that path end; the method itself never returns
+        // normally.
+        throw (T) thrown;
+    }
+
+
+    /**
+     * Mutable builder for Account. Each nested message field lives either in its plain field or,
+     * once its field builder exists, only in that builder, and never in both at once.
+     */
+    public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder<Builder> implements AccountOrBuilder {
+      /**
+       * Bits in bitField0_ record field presence and, for repeated fields, whether that list is
+       * already a private ArrayList this builder may modify. For example, 0x00100000 covers
+       * business lines and 0x10000000 covers trading desks.
+       */
+      private int bitField0_;
+      private int bitField1_;
+      private AccountTypeEnum accountType_ = AccountTypeEnum.GSAM;
+      /**
+       * String fields are typed Object so they can hold either a String or a ByteString. The empty
+       * string is the unset value.
+       */
+      private Object cdmAccountType_ = "";
+      private Object accountSource_ = "";
+      private long institutionId_;
+      private long accountOpenedDate_;
+      private long clientDateOfBirth_;
+      private boolean isAmlFirmAccount_;
+      private boolean isNonQualifiedInstitutionalInvestor_;
+      private long updDate_;
+      private long accountTerminationDate_;
+      private GsamAccount gsamAccount_ = GsamAccount.getDefaultInstance();
+      private SingleFieldBuilder<
+          GsamAccount, GsamAccount.Builder, GsamAccountOrBuilder> gsamAccountBuilder_;
+      private SubAccount pwmAccount_ = SubAccount.getDefaultInstance();
+      private SingleFieldBuilder<
+          SubAccount, SubAccount.Builder, SubAccountOrBuilder> pwmAccountBuilder_;
+      private TamsAccount tamsAccount_ = TamsAccount.getDefaultInstance();
+      private SingleFieldBuilder<
+          TamsAccount, TamsAccount.Builder, TamsAccountOrBuilder> tamsAccountBuilder_;
+      private GsecAccount gsecAccount_ = GsecAccount.getDefaultInstance();
+      private SingleFieldBuilder<
+          GsecAccount, GsecAccount.Builder, GsecAccountOrBuilder> gsecAccountBuilder_;
+      private AmHubAccount amhubAccount_ = AmHubAccount.getDefaultInstance();
+      private SingleFieldBuilder<
+          AmHubAccount, AmHubAccount.Builder, AmHubAccountOrBuilder> amhubAccountBuilder_;
+      private Object alternateAmhubAccountId_ = "";
+      private AmhubSourcesEnumProto.AmhubSources.AmhubSourcesEnum amhubSource_ = AmhubSourcesEnumProto.AmhubSources.AmhubSourcesEnum.CPDB;
+      private int amhubAccountId_;
+      private BasicAccountInfo basicInfo_ = BasicAccountInfo.getDefaultInstance();
+      private SingleFieldBuilder<
+          BasicAccountInfo, BasicAccountInfo.Builder, BasicAccountInfoOrBuilder> basicInfoBuilder_;
+      private Object accountName_ = "";
+      private Object institutionName_ = "";
+      private Object institutionBicCode_ = "";
+      private Address accountAddress_ = Address.getDefaultInstance();
+      private SingleFieldBuilder<
+          Address, Address.Builder, AddressOrBuilder> accountAddressBuilder_;
+      private BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum businessUnit_ = BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum.OTHER;
+      /**
+       * Starts as the shared immutable empty list. ensureBusinessLineIsMutable swaps in a copy
+       * before the first write, so the shared empty list is never modified.
+       */
+      private List<BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum> businessLine_ =
+        java.util.Collections.emptyList();
+      private List<ProductLinesEnumProto.ProductLines.ProductLinesEnum> productLine_ =
+        java.util.Collections.emptyList();
+      private AccountTypeEnumProto.AccountType.AccountTypeEnum tamsAccountType_ = AccountTypeEnumProto.AccountType.AccountTypeEnum.OTHER;
+      private Object primaryIncomeFunction_ = "";
+      private AccountCustodyTypeEnumProto.AccountCustody.AccountCustodyTypeEnum accountCustodyType_ = AccountCustodyTypeEnumProto.AccountCustody.AccountCustodyTypeEnum.HELD_IN_CUSTODY;
+      private List<NetAssetValue> netAssetValue_ =
+        java.util.Collections.emptyList();
+      private com.google.protobuf.RepeatedFieldBuilder<
+          NetAssetValue, NetAssetValue.Builder, NetAssetValueOrBuilder> netAssetValueBuilder_;
+      private List<Double> wireSizeHistoricalPercentiles_ =
+        java.util.Collections.emptyList();
+      private List<Double> journalSizeHistoricalPercentiles_ =
+        java.util.Collections.emptyList();
+      private List<Desk> tradingDesks_ =
+        java.util.Collections.emptyList();
+      private com.google.protobuf.RepeatedFieldBuilder<
+          Desk, Desk.Builder, DeskOrBuilder> tradingDesksBuilder_;
+      private StatusTypeProto.Status.StatusType accountStatus_ = StatusTypeProto.Status.StatusType.OTHER;
+      private BusinessUnitEnumProto.KriBusinessUnit.KriBusinessUnitEnum kriBusinessUnit_ = BusinessUnitEnumProto.KriBusinessUnit.KriBusinessUnitEnum.BANK;
+      private Object bcanId_ = "";
+      private LegalEntity gsEntity_ = LegalEntity.getDefaultInstance();
+      private SingleFieldBuilder<
+          LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> gsEntityBuilder_;
+      private LegalEntity beneficiaryOwnerEntity_ = LegalEntity.getDefaultInstance();
+      private SingleFieldBuilder<
+          LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> beneficiaryOwnerEntityBuilder_;
+      private Object companyCode_ = "";
+      private Object aggregationUnit_ = "";
+      private Object clientServicesTeam_ = "";
+      private PrimeBrokerageAccountIndEnumProto.PrimeBrokerageAccountInd.PrimeBrokerageAccountIndEnum primeBrokerageAcctInd_ = PrimeBrokerageAccountIndEnumProto.PrimeBrokerageAccountInd.PrimeBrokerageAccountIndEnum.UNKNOWN;
+      private Object legalEntityId_ = "";
+      private Object legalEntityName_ = "";
+      private LegalEntity investmentAdvisorId_ = LegalEntity.getDefaultInstance();
+      private SingleFieldBuilder<
+          LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> investmentAdvisorIdBuilder_;
+      private IndicatorCodeEnumProto.IndicatorCodeEnum propFlowIndicator_ = IndicatorCodeEnumProto.IndicatorCodeEnum.UNKNOWN_INDICATOR_CODE;
+      private ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum proxyVoting_ = ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum.UNKNOWN_PROXY_VOTING_CODE;
+      private InvestmentDiscretionCodeEnum investmentDiscretion_ = InvestmentDiscretionCodeEnum.UNKNOWN_INVESTMENT_DISCRETION_CODE;
+      private Object clearingBroker_ = "";
+      private TradeAgents agents_ = TradeAgents.getDefaultInstance();
+      private SingleFieldBuilder<
+          TradeAgents, TradeAgents.Builder, TradeAgentsOrBuilder> agentsBuilder_;
+      private GSTouchPoints gsTouchPoints_ = GSTouchPoints.getDefaultInstance();
+      private SingleFieldBuilder<
+          GSTouchPoints, GSTouchPoints.Builder, GSTouchPointsOrBuilder> gsTouchPointsBuilder_;
+      private CommissionClassEnum commissionClass_ = CommissionClassEnum.UNKNOWN_COMMISSION_CLASS;
+      private ElectronicBlueSheetTypeEnum electronicBlueSheetAccountType_ = ElectronicBlueSheetTypeEnum.UNKNOWN_EBS_TYPE;
+      private Object categoryName_ = "";
+      private GRAClassificationTypeProto.GRAClassification.GRAEnum graClassification_ = GRAClassificationTypeProto.GRAClassification.GRAEnum.UNKNOWN;
+      private Object accountTypeDescription_ = "";
+      private Mandate mandate_ = Mandate.getDefaultInstance();
+      private SingleFieldBuilder<
+          Mandate, Mandate.Builder, MandateOrBuilder> mandateBuilder_;
+
+      private static Builder create() {
+        return new Builder();
+      }
+
+      /**
+       * Copy-on-write. The first change copies the current list into a private ArrayList and sets
+       * bit 0x00100000, and later calls see the bit and skip the copy. If the bit were set while
+       * the list is still the shared empty list or one shared elsewhere, writes would hit a list
+       * this builder does not own.
+       */
+      private void ensureBusinessLineIsMutable() {
+        if (!((bitField0_ & 0x00100000) == 0x00100000)) {
+          businessLine_ = new java.util.ArrayList<BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum>(businessLine_);
+          bitField0_ |= 0x00100000;
+         }
+      }
+      private void ensureProductLineIsMutable() {
+        if (!((bitField0_ & 0x00200000) == 0x00200000)) {
+          productLine_ = new java.util.ArrayList<ProductLinesEnumProto.ProductLines.ProductLinesEnum>(productLine_);
+          bitField0_ |= 0x00200000;
+         }
+      }
+
+      /**
+       * This is only reached while netAssetValueBuilder_ is null. Once the field builder exists it
+       * owns the elements and netAssetValue_ is null.
+       */
+      private void ensureNetAssetValueIsMutable() {
+        if (!((bitField0_ & 0x02000000) == 0x02000000)) {
+          netAssetValue_ = new java.util.ArrayList<NetAssetValue>(netAssetValue_);
+          bitField0_ |= 0x02000000;
+         }
+      }
+
+      private void ensureWireSizeHistoricalPercentilesIsMutable() {
+        if (!((bitField0_ & 0x04000000) == 0x04000000)) {
+          wireSizeHistoricalPercentiles_ = new java.util.ArrayList<Double>(wireSizeHistoricalPercentiles_);
+          bitField0_ |= 0x04000000;
+         }
+      }
+
+      private void ensureJournalSizeHistoricalPercentilesIsMutable() {
+        if (!((bitField0_ & 0x08000000) == 0x08000000)) {
+          journalSizeHistoricalPercentiles_ = new java.util.ArrayList<Double>(journalSizeHistoricalPercentiles_);
+          bitField0_ |= 0x08000000;
+         }
+      }
+
+      private void ensureTradingDesksIsMutable() {
+        if (!((bitField0_ & 0x10000000) == 0x10000000)) {
+          tradingDesks_ = new java.util.ArrayList<Desk>(tradingDesks_);
+          bitField0_ |= 0x10000000;
+         }
+      }
+
+      /**
+       * The builder is made lazily, on first need. After the hand-off the plain field is nulled,
+       * so every later read and write must go through accountAddressBuilder_. isClean() hands the
+       * builder's current clean state to the child builder.
+       */
+      private com.google.protobuf.SingleFieldBuilder<
+          Address, Address.Builder, AddressOrBuilder> getAccountAddressFieldBuilder() {
+        if (accountAddressBuilder_ == null) {
+          accountAddressBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              Address, Address.Builder, AddressOrBuilder>(
+                  accountAddress_,
+                  getParentForChildren(),
+                  isClean());
+          // Drop the plain copy so the value has exactly one owner from here on.
+          accountAddress_ = null;
+        }
+        return accountAddressBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          TradeAgents, TradeAgents.Builder, TradeAgentsOrBuilder> getAgentsFieldBuilder() {
+        if (agentsBuilder_ == null) {
+          agentsBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              TradeAgents, TradeAgents.Builder, TradeAgentsOrBuilder>(
+                  agents_,
+                  getParentForChildren(),
+                  isClean());
+          agents_ = null;
+        }
+        return agentsBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          AmHubAccount, AmHubAccount.Builder, AmHubAccountOrBuilder> getAmhubAccountFieldBuilder() {
+        if (amhubAccountBuilder_ == null) {
+          amhubAccountBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              AmHubAccount, AmHubAccount.Builder, AmHubAccountOrBuilder>(
+                  amhubAccount_,
+                  getParentForChildren(),
+                  isClean());
+          amhubAccount_ = null;
+        }
+        return amhubAccountBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          BasicAccountInfo, BasicAccountInfo.Builder, BasicAccountInfoOrBuilder> getBasicInfoFieldBuilder() {
+        if (basicInfoBuilder_ == null) {
+          basicInfoBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              BasicAccountInfo, BasicAccountInfo.Builder, BasicAccountInfoOrBuilder>(
+                  basicInfo_,
+                  getParentForChildren(),
+                  isClean());
+          basicInfo_ = null;
+        }
+        return basicInfoBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> getBeneficiaryOwnerEntityFieldBuilder() {
+        if (beneficiaryOwnerEntityBuilder_ == null) {
+          beneficiaryOwnerEntityBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder>(
+                  beneficiaryOwnerEntity_,
+                  getParentForChildren(),
+                  isClean());
+          beneficiaryOwnerEntity_ = null;
+        }
+        return beneficiaryOwnerEntityBuilder_;
+      }
+
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return AccountsProto.internal_static_TransactionsProtos_Account_descriptor;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> getGsEntityFieldBuilder() {
+        if (gsEntityBuilder_ == null) {
+          gsEntityBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder>(
+                  gsEntity_,
+                  getParentForChildren(),
+                  isClean());
+          gsEntity_ = null;
+        }
+        return gsEntityBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          GSTouchPoints, GSTouchPoints.Builder, GSTouchPointsOrBuilder> getGsTouchPointsFieldBuilder() {
+        if (gsTouchPointsBuilder_ == null) {
+          gsTouchPointsBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              GSTouchPoints, GSTouchPoints.Builder, GSTouchPointsOrBuilder>(
+                  gsTouchPoints_,
+                  getParentForChildren(),
+                  isClean());
+          gsTouchPoints_ = null;
+        }
+        return gsTouchPointsBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          GsamAccount, GsamAccount.Builder, GsamAccountOrBuilder> getGsamAccountFieldBuilder() {
+        if (gsamAccountBuilder_ == null) {
+          gsamAccountBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              GsamAccount, GsamAccount.Builder, GsamAccountOrBuilder>(
+                  gsamAccount_,
+                  getParentForChildren(),
+                  isClean());
+          gsamAccount_ = null;
+        }
+        return gsamAccountBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          GsecAccount, GsecAccount.Builder, GsecAccountOrBuilder> getGsecAccountFieldBuilder() {
+        if (gsecAccountBuilder_ == null) {
+          gsecAccountBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              GsecAccount, GsecAccount.Builder, GsecAccountOrBuilder>(
+                  gsecAccount_,
+                  getParentForChildren(),
+                  isClean());
+          gsecAccount_ = null;
+        }
+        return gsecAccountBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> getInvestmentAdvisorIdFieldBuilder() {
+        if (investmentAdvisorIdBuilder_ == null) {
+          investmentAdvisorIdBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder>(
+                  investmentAdvisorId_,
+                  getParentForChildren(),
+                  isClean());
+          investmentAdvisorId_ = null;
+        }
+        return investmentAdvisorIdBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          Mandate, Mandate.Builder, MandateOrBuilder> getMandateFieldBuilder() {
+        if (mandateBuilder_ == null) {
+          mandateBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              Mandate, Mandate.Builder, MandateOrBuilder>(
+                  mandate_,
+                  getParentForChildren(),
+                  isClean());
+          mandate_ = null;
+        }
+        return mandateBuilder_;
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          NetAssetValue, NetAssetValue.Builder, NetAssetValueOrBuilder> getNetAssetValueFieldBuilder() {
+        if (netAssetValueBuilder_ == null) {
+          netAssetValueBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              NetAssetValue, NetAssetValue.Builder, NetAssetValueOrBuilder>(
+                  netAssetValue_,
+                  ((bitField0_ & 0x02000000) == 0x02000000),
+                  getParentForChildren(),
+                  isClean());
+          netAssetValue_ = null;
+        }
+        return netAssetValueBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          SubAccount, SubAccount.Builder, SubAccountOrBuilder> getPwmAccountFieldBuilder() {
+        if (pwmAccountBuilder_ == null) {
+          pwmAccountBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              SubAccount, SubAccount.Builder, SubAccountOrBuilder>(
+                  pwmAccount_,
+                  getParentForChildren(),
+                  isClean());
+          pwmAccount_ = null;
+        }
+        return pwmAccountBuilder_;
+      }
+
+      private com.google.protobuf.SingleFieldBuilder<
+          TamsAccount, TamsAccount.Builder, TamsAccountOrBuilder> getTamsAccountFieldBuilder() {
+        if (tamsAccountBuilder_ == null) {
+          tamsAccountBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+              TamsAccount, TamsAccount.Builder, TamsAccountOrBuilder>(
+                  tamsAccount_,
+                  getParentForChildren(),
+                  isClean());
+          tamsAccount_ = null;
+        }
+        return tamsAccountBuilder_;
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilder<
+          Desk, Desk.Builder, DeskOrBuilder> getTradingDesksFieldBuilder() {
+        if (tradingDesksBuilder_ == null) {
+          tradingDesksBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+              Desk, Desk.Builder, DeskOrBuilder>(
+                  tradingDesks_,
+                  ((bitField0_ & 0x10000000) == 0x10000000),
+                  getParentForChildren(),
+                  isClean());
+          tradingDesks_ = null;
+        }
+        return tradingDesksBuilder_;
+      }
+
+      /**
+       * All fifteen nested-field builders are created up front only when the library flag
+       * alwaysUseFieldBuilders is set; otherwise each is made on first demand. The getters do not
+       * depend on each other, so their order does not matter.
+       */
+      private void maybeForceBuilderInitialization() {
+        if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+          getGsamAccountFieldBuilder();
+          getPwmAccountFieldBuilder();
+          getTamsAccountFieldBuilder();
+          getGsecAccountFieldBuilder();
+          getAmhubAccountFieldBuilder();
+          getBasicInfoFieldBuilder();
+          getAccountAddressFieldBuilder();
+          getNetAssetValueFieldBuilder();
+          getTradingDesksFieldBuilder();
+          getGsEntityFieldBuilder();
+          getBeneficiaryOwnerEntityFieldBuilder();
+          getInvestmentAdvisorIdFieldBuilder();
+          getAgentsFieldBuilder();
+          getGsTouchPointsFieldBuilder();
+          getMandateFieldBuilder();
+        }
+      }
+
+      public Account.Builder addAllBusinessLine(
+          Iterable<? extends BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum> values) {
+        // Copy first, so a list still shared with the empty default is not written to.
+        ensureBusinessLineIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, businessLine_);
+        onChanged();
+        return this;
+      }
+
+      public Account.Builder addAllJournalSizeHistoricalPercentiles(
+          Iterable<? extends Double> values) {
+        ensureJournalSizeHistoricalPercentilesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, journalSizeHistoricalPercentiles_);
+        onChanged();
+        return this;
+      }
+
+      public Account.Builder addAllNetAssetValue(
+          Iterable<? extends NetAssetValue> values) {
+        // There are two storage modes: a plain list while no field builder exists, otherwise the
+        // builder. onChanged is called here only on the list path; on the other path the change
+        // goes through netAssetValueBuilder_.
+        if (netAssetValueBuilder_ == null) {
+          ensureNetAssetValueIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, netAssetValue_);
+          onChanged();
+        } else {
+          netAssetValueBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public Account.Builder addAllProductLine(
+          Iterable<? extends ProductLinesEnumProto.ProductLines.ProductLinesEnum> values) {
+        ensureProductLineIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, productLine_);
+        onChanged();
+        return this;
+      }
+
+      public Account.Builder addAllTradingDesks(
+          Iterable<? extends Desk> values) {
+        if (tradingDesksBuilder_ == null) {
+          ensureTradingDesksIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, tradingDesks_);
+          onChanged();
+        } else {
+          tradingDesksBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+
+      public Account.Builder addAllWireSizeHistoricalPercentiles(
+          Iterable<? extends Double> values) {
+        ensureWireSizeHistoricalPercentilesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, wireSizeHistoricalPercentiles_);
+        onChanged();
+        return this;
+      }
+
+      public Account.Builder addBusinessLine(BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum value) {
+        // Null is rejected before the list is touched, so it can never be stored as an element.
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBusinessLineIsMutable();
+        businessLine_.add(value);
+        onChanged();
+        return this;
+      }
+
+      /**
+       * The parameter is a primitive, so no null check is needed; the value is boxed into the
+       * List<Double>.
+       */
+      public Account.Builder addJournalSizeHistoricalPercentiles(double value) {
+        ensureJournalSizeHistoricalPercentilesIsMutable();
+        journalSizeHistoricalPercentiles_.add(value);
+        onChanged();
+        return this;
+      }
+
+      public Account.Builder addNetAssetValue(NetAssetValue value) {
+        if (netAssetValueBuilder_ == null) {
+          // Null is checked here only on the plain-list path. On the builder path the value goes
+          // straight to addMessage.
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureNetAssetValueIsMutable();
+          netAssetValue_.add(value);
+          onChanged();
+        } else {
+          netAssetValueBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      /**
+       * This forces the field builder into existence. From then on netAssetValue_ is null and the
+       * list is reached only through netAssetValueBuilder_.
+       */
+      public NetAssetValue.Builder addNetAssetValueBuilder() {
+        return getNetAssetValueFieldBuilder().addBuilder(
+            NetAssetValue.getDefaultInstance());
+      }
+
+      public Account.Builder addProductLine(ProductLinesEnumProto.ProductLines.ProductLinesEnum value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProductLineIsMutable();
+        productLine_.add(value);
+        onChanged();
+        return this;
+      }
+
+      public Account.Builder addTradingDesks(Desk value) {
+        if (tradingDesksBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTradingDesksIsMutable();
+          tradingDesks_.add(value);
+          onChanged();
+        } else {
+          tradingDesksBuilder_.addMessage(value);
+        }
+        return this;
+      }
+
+      /**
+       * Like addNetAssetValueBuilder, this moves tradingDesks_ into the field builder for good and
+       * appends a default Desk to edit in place.
+       */
+      public Desk.Builder addTradingDesksBuilder() {
+        return getTradingDesksFieldBuilder().addBuilder(
+            Desk.getDefaultInstance());
+      }
+
+      public Account.Builder addWireSizeHistoricalPercentiles(double value) {
+        ensureWireSizeHistoricalPercentilesIsMutable();
+        wireSizeHistoricalPercentiles_.add(value);
+        onChanged();
+        return this;
+      }
+
+      /**
+       * Resets the address to the default instance, or clears the field builder if one exists. In
+       * both cases it drops presence bit 0x00010000 so the address reads as unset.
+       */
+      public Builder clearAccountAddress() {
+        if (accountAddressBuilder_ == null) {
+          accountAddress_ = Address.getDefaultInstance();
+          onChanged();
+        } else {
+          accountAddressBuilder_.clear();
+        }
+        // This must run in both branches. Without it the address would stay marked present with
+        // default content.
+        bitField0_ = (bitField0_ & ~0x00010000);
+        return this;
+      }
+    
+
+        /**
+         * The field starts as "" and is never set to null here, so the cast in the else branch
+         * only ever sees a ByteString.
+         */
+        @Override
+        public ByteString getAccountSourceBytes() {
+          // The encoded bytes replace the String in the field, so repeated calls return the same
+          // ByteString without re-encoding. A later getter for the String form decodes it back.
+          Object ref = accountSource_;
+          if (ref instanceof String) {
+            ByteString b = 
+                ByteString.copyFromUtf8((String) ref);
+            accountSource_ = b;
+            return b;
+          } else {
+            return (ByteString) ref;
+          }
+        }
+
+
+        @Override
+        public String getAccountTypeDescription() {
+          // The decoded String replaces the ByteString in the field. Bytes that are not valid
+          // UTF-8 decode with replacement characters, so the bytes form re-encoded afterwards can
+          // differ from what was stored.
+          Object ref = accountTypeDescription_;
+          if (!(ref instanceof String)) {
+            String s = ((ByteString) ref).toStringUtf8();
+            accountTypeDescription_ = s;
+            return s;
+          } else {
+            return (String) ref;
+          }
+        }
+
+
+        @Override
+        public ByteString getAccountTypeDescriptionBytes() {
+          Object ref = accountTypeDescription_;
+          if (ref instanceof String) {
+            ByteString b = 
+                ByteString.copyFromUtf8((String) ref);
+            accountTypeDescription_ = b;
+            return b;
+          } else {
+            return (ByteString) ref;
+          }
+        }
+
+
+        @Override
+        public StatusTypeProto.Status.StatusType getAccountStatus() {
+            return accountStatus_;
+          }
+
+
+        @Override
+        public AccountTypeEnum getAccountType() {
+            return accountType_;
+          }
+
+
+      @Override
+      public String getCdmAccountType() {
+        Object ref = cdmAccountType_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          cdmAccountType_ = s;
+          return s;
+        } 
+        else {
+          return (String) ref;
+        }
+      }
+
+
+      @Override
+      public ByteString getCdmAccountTypeBytes() {
+        Object ref = cdmAccountType_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
+          cdmAccountType_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+   
+        /**
+         * Reads 0 when never assigned.
+         */
+        @Override
+        public long getAccountTerminationDate() {
+          return accountTerminationDate_;
+        }
+
+      @Override
+      public GsamAccount getGsamAccount() {
+        // Once getGsamAccountBuilder has been called, gsamAccount_ is no longer consulted. The
+        // value comes from the nested builder, and getMessage builds a message from its current
+        // state on every call.
+        if (gsamAccountBuilder_ == null) {
+          return gsamAccount_;
+        } else {
+          return gsamAccountBuilder_.getMessage();
+        }
+      }
+
+
+      /**
+       * The presence bit is set before handing out the nested builder. Edits made through that
+       * builder bypass any setter, and without the bit the field would be treated as unset.
+       */
+      public GsamAccount.Builder getGsamAccountBuilder() {
+        bitField0_ |= 0x00000008;
+        // onChanged lets any enclosing builder know this one was modified, since the caller is
+        // about to edit it indirectly.
+        onChanged();
+        return getGsamAccountFieldBuilder().getBuilder();
+      }
+
+
+      /**
+       * Returns the live nested builder when one exists, so reads avoid building a message. The
+       * result reflects later edits and must not be cached as a snapshot.
+       */
+      @Override
+      public GsamAccountOrBuilder getGsamAccountOrBuilder() {
+        if (gsamAccountBuilder_ != null) {
+          return gsamAccountBuilder_.getMessageOrBuilder();
+        } else {
+          return gsamAccount_;
+        }
+      }
+
+
+      @Override
+      public GsecAccount getGsecAccount() {
+        if (gsecAccountBuilder_ == null) {
+          return gsecAccount_;
+        } else {
+          return gsecAccountBuilder_.getMessage();
+        }
+      }
+
+
+      /**
+       * Same pattern as getGsamAccountBuilder, with this field's flag at 0x00000040 of bitField0_.
+       */
+      public GsecAccount.Builder getGsecAccountBuilder() {
+        bitField0_ |= 0x00000040;
+        onChanged();
+        return getGsecAccountFieldBuilder().getBuilder();
+      }
+
+
+      @Override
+      public GsecAccountOrBuilder getGsecAccountOrBuilder() {
+        if (gsecAccountBuilder_ != null) {
+          return gsecAccountBuilder_.getMessageOrBuilder();
+        } else {
+          return gsecAccount_;
+        }
+      }
+
+      @Override
+      public AmHubAccount getAmhubAccount() {
+        if (amhubAccountBuilder_ == null) {
+          return amhubAccount_;
+        } else {
+          return amhubAccountBuilder_.getMessage();
+        }
+      }
+
+
+      /**
+       * Presence flag for amhubAccount is 0x00000080 in bitField0_.
+       */
+      public AmHubAccount.Builder getAmhubAccountBuilder() {
+        bitField0_ |= 0x00000080;
+        onChanged();
+        return getAmhubAccountFieldBuilder().getBuilder();
+      }
+
+
+      @Override
+      public AmHubAccountOrBuilder getAmhubAccountOrBuilder() {
+        if (amhubAccountBuilder_ != null) {
+          return amhubAccountBuilder_.getMessageOrBuilder();
+        } else {
+          return amhubAccount_;
+        }
+      }
+
+
+      @Override
+      public String getAlternateAmhubAccountId() {
+        Object ref = alternateAmhubAccountId_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          alternateAmhubAccountId_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+      @Override
+      public ByteString getAlternateAmhubAccountIdBytes() {
+        Object ref = alternateAmhubAccountId_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
+          alternateAmhubAccountId_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+        @Override
+        public AmhubSourcesEnumProto.AmhubSources.AmhubSourcesEnum getAmhubSource() {
+            return amhubSource_;
+        }
+
+
+        @Override
+        public int getAmhubAccountId() {
+            return amhubAccountId_;
+        }
+
+      @Override
+      public BasicAccountInfo getBasicInfo() {
+        if (basicInfoBuilder_ == null) {
+          return basicInfo_;
+        } else {
+          return basicInfoBuilder_.getMessage();
+        }
+      }
+
+
+        /**
+         * Presence flag for basicInfo is 0x00000800 in bitField0_.
+         */
+        public BasicAccountInfo.Builder getBasicInfoBuilder() {
+        bitField0_ |= 0x00000800;
+        onChanged();
+        return getBasicInfoFieldBuilder().getBuilder();
+      }
+
+
+      @Override
+      public BasicAccountInfoOrBuilder getBasicInfoOrBuilder() {
+        if (basicInfoBuilder_ != null) {
+          return basicInfoBuilder_.getMessageOrBuilder();
+        } else {
+          return basicInfo_;
+        }
+      }
+
+      @Override
+      @Deprecated
+      public BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum getBusinessUnit() {
+        return businessUnit_;
+      }
+
+        @Override
+        public int getBusinessLineCount() {
+        return businessLine_.size();
+      }
+
+      @Override
+      public BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum getBusinessLine(int index) {
+        return businessLine_.get(index);
+      }
+
+
+        @Override
+        public List<BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum> getBusinessLineList() {
+        // This is a read-only view, not a copy. Callers cannot modify the builder's list through
+        // it, but they will see later changes to it.
+        return java.util.Collections.unmodifiableList(businessLine_);
+      }
+
+         @Override
+         public String getBcanId() {
+        Object ref = bcanId_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          bcanId_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+
+      @Override
+      public ByteString getBcanIdBytes() {
+        Object ref = bcanId_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
+          bcanId_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public LegalEntity getGsEntity() {
+        if (gsEntityBuilder_ == null) {
+          return gsEntity_;
+        } else {
+          return gsEntityBuilder_.getMessage();
+        }
+      }
+
+
+      /**
+       * gsEntity's flag lives in bitField1_, not bitField0_, at 0x00000002.
+       */
+      public LegalEntity.Builder getGsEntityBuilder() {
+        bitField1_ |= 0x00000002;
+        onChanged();
+        return getGsEntityFieldBuilder().getBuilder();
+      }
+
+
+      @Override
+      public LegalEntityOrBuilder getGsEntityOrBuilder() {
+        if (gsEntityBuilder_ != null) {
+          return gsEntityBuilder_.getMessageOrBuilder();
+        } else {
+          return gsEntity_;
+        }
+      }
+
+      @Override
+      public LegalEntity getBeneficiaryOwnerEntity() {
+        if (beneficiaryOwnerEntityBuilder_ == null) {
+          return beneficiaryOwnerEntity_;
+        } else {
+          return beneficiaryOwnerEntityBuilder_.getMessage();
+        }
+      }
+
+
+      /**
+       * beneficiaryOwnerEntity shares LegalEntity with gsEntity but has its own builder and its
+       * own flag, 0x00000004 in bitField1_, so editing one never touches the other.
+       */
+      public LegalEntity.Builder getBeneficiaryOwnerEntityBuilder() {
+        bitField1_ |= 0x00000004;
+        onChanged();
+        return getBeneficiaryOwnerEntityFieldBuilder().getBuilder();
+      }
+
+
+      @Override
+      public LegalEntityOrBuilder getBeneficiaryOwnerEntityOrBuilder() {
+        if (beneficiaryOwnerEntityBuilder_ != null) {
+          return beneficiaryOwnerEntityBuilder_.getMessageOrBuilder();
+        } else {
+          return beneficiaryOwnerEntity_;
+        }
+      }
+
+         @Override
+         public String getCompanyCode() {
+        Object ref = companyCode_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          companyCode_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+
+        @Override
+        public ByteString getCompanyCodeBytes() {
+        Object ref = companyCode_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
+          companyCode_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+        @Override
+        public String getAggregationUnit() {
+        Object ref = aggregationUnit_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          aggregationUnit_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+
+        @Override
+        public ByteString getAggregationUnitBytes() {
+        Object ref = aggregationUnit_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
+          aggregationUnit_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+         @Override
+         public String getClientServicesTeam() {
+        Object ref = clientServicesTeam_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          clientServicesTeam_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+
+        @Override
+        public ByteString getClientServicesTeamBytes() {
+        Object ref = clientServicesTeam_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
+          clientServicesTeam_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+
+        @Override
+        public String getClearingBroker() {
+        Object ref = clearingBroker_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          clearingBroker_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+
+        @Override
+        public ByteString getClearingBrokerBytes() {
+        Object ref = clearingBroker_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
+          clearingBroker_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+      @Override
+      public TradeAgents getAgents() {
+        if (agentsBuilder_ == null) {
+          return agents_;
+        } else {
+          return agentsBuilder_.getMessage();
+        }
+      }
+
+
+      /**
+       * Presence flag for agents is 0x00008000 in bitField1_.
+       */
+      public TradeAgents.Builder getAgentsBuilder() {
+        bitField1_ |= 0x00008000;
+        onChanged();
+        return getAgentsFieldBuilder().getBuilder();
+      }
+
+
+      @Override
+      public TradeAgentsOrBuilder getAgentsOrBuilder() {
+        if (agentsBuilder_ != null) {
+          return agentsBuilder_.getMessageOrBuilder();
+        } else {
+          return agents_;
+        }
+      }
+
+        @Override
+        public GSTouchPoints getGsTouchPoints() {
+        if (gsTouchPointsBuilder_ == null) {
+          return gsTouchPoints_;
+        } else {
+          return gsTouchPointsBuilder_.getMessage();
+        }
+      }
+
+
+      /**
+       * Presence flag for gsTouchPoints is 0x00010000 in bitField1_.
+       */
+      public GSTouchPoints.Builder getGsTouchPointsBuilder() {
+        bitField1_ |= 0x00010000;
+        onChanged();
+        return getGsTouchPointsFieldBuilder().getBuilder();
+      }
+
+
+      @Override
+      public GSTouchPointsOrBuilder getGsTouchPointsOrBuilder() {
+        if (gsTouchPointsBuilder_ != null) {
+          return gsTouchPointsBuilder_.getMessageOrBuilder();
+        } else {
+          return gsTouchPoints_;
+        }
+      }
+
+        @Override
+        public Account.CommissionClassEnum getCommissionClass() {
+        return commissionClass_;
+      }
+
+        @Override
+        public Account.ElectronicBlueSheetTypeEnum getElectronicBlueSheetAccountType() {
+        return electronicBlueSheetAccountType_;
+      }
+
+
+        @Override
+        public String getCategoryName() {
+        Object ref = categoryName_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          categoryName_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+
+        @Override
+        public ByteString getCategoryNameBytes() {
+        Object ref = categoryName_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
+          categoryName_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+        @Override
+        public GRAClassificationTypeProto.GRAClassification.GRAEnum getGraClassification() {
+        return graClassification_;
+      }
+
+      @Override
+      public long getClientDateOfBirth() {
+        return clientDateOfBirth_;
+      }
+
+
+        @Override
+        public long getInstitutionId() {
+        return institutionId_;
+      }
+
+
+        @Override
+        public String getInstitutionName() {
+        Object ref = institutionName_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          institutionName_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+
+       @Override
+       public String getInstitutionBicCode() {
+        Object ref = institutionBicCode_;
+        if (!(ref instanceof String)) {
+          String s = ((ByteString) ref).toStringUtf8();
+          institutionBicCode_ = s;
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+
+
+        @Override
+        public ByteString getInstitutionBicCodeBytes() {
+        Object ref = institutionBicCode_;
+        if (ref instanceof String) {
+          ByteString b = 
+              ByteString.copyFromUtf8((String) ref);
+          institutionBicCode_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
+
+
+
+
+        /**
+         * Points reflection-based protobuf code (field lookup, text format) at the Account schema
+         * held in AccountsProto.
+         */
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+          return AccountsProto.internal_static_TransactionsProtos_Account_descriptor;
+        }
+
+
+        /**
+         * Encodes the String to UTF-8 once and stores the ByteString in its place. Repeated byte
+         * reads then skip re-encoding, while a later String read has to decode again.
+         */
+        @Override
+        public ByteString getInstitutionNameBytes() {
+            Object ref = institutionName_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                institutionName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+
+
+        @Override
+        public List<Double> getWireSizeHistoricalPercentilesList() {
+            // Read-only view over the live backing list, so callers cannot change the builder
+            // through it. It still shows later changes made by the builder.
+            return Collections.unmodifiableList(wireSizeHistoricalPercentiles_);
+        }
+
+
+        @Override
+        public int getWireSizeHistoricalPercentilesCount() {
+            return wireSizeHistoricalPercentiles_.size();
+        }
+
+
+        @Override
+        public double getWireSizeHistoricalPercentiles(int index) {
+            // Unboxes the stored Double. An index outside 0..count-1 throws
+            // IndexOutOfBoundsException.
+            return wireSizeHistoricalPercentiles_.get(index);
+        }
+
+
+        @Override
+        public List<Double> getJournalSizeHistoricalPercentilesList() {
+            return Collections.unmodifiableList(journalSizeHistoricalPercentiles_);
+        }
+
+
+        @Override
+        public int getJournalSizeHistoricalPercentilesCount() {
+            return journalSizeHistoricalPercentiles_.size();
+        }
+
+
+        @Override
+        public double getJournalSizeHistoricalPercentiles(int index) {
+            return journalSizeHistoricalPercentiles_.get(index);
+        }
+
+
+        /**
+         * While tradingDesksBuilder_ is null the plain list is the source. After the repeated
+         * builder exists, its contents are the only ones that count.
+         */
+        @Override
+        public List<Desk> getTradingDesksList() {
+            if (tradingDesksBuilder_ == null) {
+                return Collections.unmodifiableList(tradingDesks_);
+            } else {
+                return tradingDesksBuilder_.getMessageList();
+            }
+        }
+
+
+        @Override
+        public int getTradingDesksCount() {
+            if (tradingDesksBuilder_ == null) {
+                return tradingDesks_.size();
+            } else {
+                return tradingDesksBuilder_.getCount();
+            }
+        }
+
+
+        @Override
+        public Desk getTradingDesks(int index) {
+            if (tradingDesksBuilder_ == null) {
+                return tradingDesks_.get(index);
+            } else {
+                return tradingDesksBuilder_.getMessage(index);
+            }
+        }
+
+
+        /**
+         * Creates the repeated field builder if it is absent. From then on tradingDesks_ is no
+         * longer consulted by the getters above.
+         */
+        public Desk.Builder getTradingDesksBuilder(int index) {
+            return getTradingDesksFieldBuilder().getBuilder(index);
+        }
+
+
+        public List<Desk.Builder> getTradingDesksBuilderList() {
+            return getTradingDesksFieldBuilder().getBuilderList();
+        }
+
+
+        @Override
+        public DeskOrBuilder getTradingDesksOrBuilder(int index) {
+            if (tradingDesksBuilder_ == null) {
+                return tradingDesks_.get(index);
+            } else {
+                return tradingDesksBuilder_.getMessageOrBuilder(index);
+            }
+        }
+
+
+
+        /**
+         * Same source rule as getTradingDesksList, with the null test written the other way round.
+         */
+        @Override
+        public List<? extends DeskOrBuilder>
+        getTradingDesksOrBuilderList() {
+            if (tradingDesksBuilder_ != null) {
+                return tradingDesksBuilder_.getMessageOrBuilderList();
+            } else {
+                return Collections.unmodifiableList(tradingDesks_);
+            }
+        }
+
+
+        @Override
+        public BusinessUnitEnumProto.KriBusinessUnit.KriBusinessUnitEnum getKriBusinessUnit() {
+            return kriBusinessUnit_;
+        }
+
+
+
+        @Override
+        public PrimeBrokerageAccountIndEnumProto.PrimeBrokerageAccountInd.PrimeBrokerageAccountIndEnum getPrimeBrokerageAcctInd() {
+            return primeBrokerageAcctInd_;
+        }
+
+
+
+        @Override
+        public String getLegalEntityId() {
+            // Decodes a ByteString value to a String once and caches it, so later calls return the
+            // same String without decoding.
+            Object ref = legalEntityId_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                legalEntityId_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+
+        @Override
+        public ByteString
+        getLegalEntityIdBytes() {
+            Object ref = legalEntityId_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                legalEntityId_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+
+        @Override
+        public String getLegalEntityName() {
+            Object ref = legalEntityName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                legalEntityName_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+
+        @Override
+        public ByteString
+        getLegalEntityNameBytes() {
+            Object ref = legalEntityName_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                legalEntityName_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+
+        @Override
+        public boolean hasInvestmentAdvisorId() {
+            // Bit 0x00000200 of bitField1_. bitField0_ uses the same mask for
+            // hasAlternateAmhubAccountId, so testing the wrong word reports the other field.
+            return ((bitField1_ & 0x00000200) == 0x00000200);
+        }
+
+
+
+        @Override
+        public LegalEntity getInvestmentAdvisorId() {
+            // A non-null field builder holds the current value; investmentAdvisorId_ may be stale
+            // then.
+            if (investmentAdvisorIdBuilder_ == null) {
+                return investmentAdvisorId_;
+            } else {
+                return investmentAdvisorIdBuilder_.getMessage();
+            }
+        }
+
+
+
+        public LegalEntity.Builder getInvestmentAdvisorIdBuilder() {
+            // Marks the field present before any change is made through the returned builder.
+            // Merely asking for the builder therefore makes hasInvestmentAdvisorId true even if
+            // nothing is set. onChanged lets any parent builder see the change.
+            bitField1_ |= 0x00000200;
+            onChanged();
+            return getInvestmentAdvisorIdFieldBuilder().getBuilder();
+        }
+
+
+        @Override
+        public LegalEntityOrBuilder getInvestmentAdvisorIdOrBuilder() {
+            if (investmentAdvisorIdBuilder_ != null) {
+                return investmentAdvisorIdBuilder_.getMessageOrBuilder();
+            } else {
+                return investmentAdvisorId_;
+            }
+        }
+
+
+
+        @Override
+        public IndicatorCodeEnumProto.IndicatorCodeEnum getPropFlowIndicator() {
+            return propFlowIndicator_;
+        }
+
+
+
+        @Override
+        public ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum getProxyVoting() {
+            return proxyVoting_;
+        }
+
+
+
+        @Override
+        public InvestmentDiscretionCodeEnum getInvestmentDiscretion() {
+            return investmentDiscretion_;
+        }
+
+
+        @Override
+        public boolean getIsAmlFirmAccount() {
+            return isAmlFirmAccount_;
+        }
+
+
+        @Override
+        public boolean getIsNonQualifiedInstitutionalInvestor() {
+            return isNonQualifiedInstitutionalInvestor_;
+        }
+
+
+
+        @Override
+        public Mandate getMandate() {
+            // Same ownership rule as the other singular message fields: the SingleFieldBuilder
+            // wins once created.
+            if (mandateBuilder_ == null) {
+                return mandate_;
+            } else {
+                return mandateBuilder_.getMessage();
+            }
+        }
+
+
+
+        public Mandate.Builder getMandateBuilder() {
+            // Bit 0x01000000 of bitField1_. The identical mask in bitField0_ belongs to
+            // hasAccountCustodyType.
+            bitField1_ |= 0x01000000;
+            onChanged();
+            return getMandateFieldBuilder().getBuilder();
+        }
+
+
+        @Override
+        public MandateOrBuilder getMandateOrBuilder() {
+            if (mandateBuilder_ != null) {
+                return mandateBuilder_.getMessageOrBuilder();
+            } else {
+                return mandate_;
+            }
+        }
+
+
+        /**
+         * Routes to the repeated builder when it exists; an out-of-range index throws either way.
+         */
+        @Override
+        public NetAssetValue getNetAssetValue(int index) {
+            if (netAssetValueBuilder_ == null) {
+                return netAssetValue_.get(index);
+            } else {
+                return netAssetValueBuilder_.getMessage(index);
+            }
+        }
+
+
+        public NetAssetValue.Builder getNetAssetValueBuilder(int index) {
+            return getNetAssetValueFieldBuilder().getBuilder(index);
+        }
+
+
+        public List<NetAssetValue.Builder> getNetAssetValueBuilderList() {
+            return getNetAssetValueFieldBuilder().getBuilderList();
+        }
+
+
+        @Override
+        public int getNetAssetValueCount() {
+            if (netAssetValueBuilder_ == null) {
+                return netAssetValue_.size();
+            } else {
+                return netAssetValueBuilder_.getCount();
+            }
+        }
+
+
+        @Override
+        public List<NetAssetValue> getNetAssetValueList() {
+            if (netAssetValueBuilder_ == null) {
+                return Collections.unmodifiableList(netAssetValue_);
+            } else {
+                return netAssetValueBuilder_.getMessageList();
+            }
+        }
+
+
+        @Override
+        public NetAssetValueOrBuilder getNetAssetValueOrBuilder(int index) {
+            if (netAssetValueBuilder_ == null) {
+                return netAssetValue_.get(index);
+            } else {
+                return netAssetValueBuilder_.getMessageOrBuilder(index);
+            }
+        }
+
+
+        @Override
+        public List<? extends NetAssetValueOrBuilder>
+        getNetAssetValueOrBuilderList() {
+            if (netAssetValueBuilder_ != null) {
+                return netAssetValueBuilder_.getMessageOrBuilderList();
+            } else {
+                return Collections.unmodifiableList(netAssetValue_);
+            }
+        }
+
+
+        /**
+         * Same lazy String/ByteString caching as getLegalEntityId.
+         */
+        @Override
+        public String getPrimaryIncomeFunction() {
+            Object ref = primaryIncomeFunction_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                primaryIncomeFunction_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+
+        @Override
+        public ByteString
+        getPrimaryIncomeFunctionBytes() {
+            Object ref = primaryIncomeFunction_;
+            if (ref instanceof String) {
+                ByteString b =
+                        ByteString.copyFromUtf8(
+                                (String) ref);
+                primaryIncomeFunction_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+
+        @Override
+        public ProductLinesEnumProto.ProductLines.ProductLinesEnum getProductLine(int index) {
+            // Enum values are stored directly, so no builder indirection applies here.
+            return productLine_.get(index);
+        }
+
+
+        @Override
+        public int getProductLineCount() {
+            return productLine_.size();
+        }
+
+
+        @Override
+        public List<ProductLinesEnumProto.ProductLines.ProductLinesEnum> getProductLineList() {
+            return Collections.unmodifiableList(productLine_);
+        }
+
+
+        @Override
+        public SubAccount getPwmAccount() {
+            if (pwmAccountBuilder_ == null) {
+                return pwmAccount_;
+            } else {
+                return pwmAccountBuilder_.getMessage();
+            }
+        }
+
+
+        public SubAccount.Builder getPwmAccountBuilder() {
+            // bitField0_ bit 0x00000010. Requesting the builder alone sets presence, as with
+            // getInvestmentAdvisorIdBuilder.
+            bitField0_ |= 0x00000010;
+            onChanged();
+            return getPwmAccountFieldBuilder().getBuilder();
+        }
+
+
+        @Override
+        public SubAccountOrBuilder getPwmAccountOrBuilder() {
+            if (pwmAccountBuilder_ != null) {
+                return pwmAccountBuilder_.getMessageOrBuilder();
+            } else {
+                return pwmAccount_;
+            }
+        }
+
+
+        @Override
+        public TamsAccount getTamsAccount() {
+            if (tamsAccountBuilder_ == null) {
+                return tamsAccount_;
+            } else {
+                return tamsAccountBuilder_.getMessage();
+            }
+        }
+
+
+        public TamsAccount.Builder getTamsAccountBuilder() {
+            // bitField0_ bit 0x00000020, set on request of the builder whether or not it is then
+            // changed.
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return getTamsAccountFieldBuilder().getBuilder();
+        }
+
+
+        @Override
+        public TamsAccountOrBuilder getTamsAccountOrBuilder() {
+            if (tamsAccountBuilder_ != null) {
+                return tamsAccountBuilder_.getMessageOrBuilder();
+            } else {
+                return tamsAccount_;
+            }
+        }
+
+
+        @Override
+        public AccountTypeEnumProto.AccountType.AccountTypeEnum getTamsAccountType() {
+            return tamsAccountType_;
+        }
+
+
+        @Override
+        public long getUpdDate() {
+            return updDate_;
+        }
+
+
+        /**
+         * Each has-method tests one bit in one word. Masks must stay unique within a word, for
+         * example 0x00010000 = 1 << 16 here and 0x00020000 = 1 << 17 for hasAccountOpenedDate.
+         */
+        @Override
+        public boolean hasAccountAddress() {
+            return ((bitField0_ & 0x00010000) == 0x00010000);
+        }
+
+
+        @Override
+        public boolean hasAccountCustodyType() {
+            return ((bitField0_ & 0x01000000) == 0x01000000);
+        }
+
+
+        @Override
+        public boolean hasAccountName() {
+            return ((bitField0_ & 0x00001000) == 0x00001000);
+        }
+
+
+        @Override
+        public boolean hasAccountOpenedDate() {
+            return ((bitField0_ & 0x00020000) == 0x00020000);
+        }
+
+
+        @Override
+        public boolean hasAccountSource() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+
+        @Override
+        public boolean hasAccountStatus() {
+            return ((bitField0_ & 0x20000000) == 0x20000000);
+        }
+
+
+        @Override
+        public boolean hasAccountTerminationDate() {
+            return ((bitField0_ & 0x00040000) == 0x00040000);
+        }
+
+
+        @Override
+        public boolean hasAccountType() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+
+        @Override
+        public boolean hasAccountTypeDescription() {
+            return ((bitField1_ & 0x00200000) == 0x00200000);
+        }
+
+
+        @Override
+        public boolean hasAgents() {
+            return ((bitField1_ & 0x00008000) == 0x00008000);
+        }
+
+
+        @Override
+        public boolean hasAggregationUnit() {
+            return ((bitField1_ & 0x00000010) == 0x00000010);
+        }
+
+
+        @Override
+        public boolean hasAlternateAmhubAccountId() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+
+
+        @Override
+        public boolean hasAmhubAccount() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+
+
+        @Override
+        public boolean hasAmhubAccountId() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+
+
+        @Override
+        public boolean hasAmhubSource() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+
+
+        @Override
+        public boolean hasBasicInfo() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+
+
+        @Override
+        public boolean hasBcanId() {
+            // 0x80000000 is the sign bit (Integer.MIN_VALUE). The equality test still works
+            // because both sides are the same negative int, but a "> 0" test would fail for this
+            // field.
+            return ((bitField0_ & 0x80000000) == 0x80000000);
+        }
+
+
+        @Override
+        public boolean hasBeneficiaryOwnerEntity() {
+            return ((bitField1_ & 0x00000004) == 0x00000004);
+        }
+
+
+        @Override
+        @Deprecated
+        public boolean hasBusinessUnit() {
+            return ((bitField0_ & 0x00080000) == 0x00080000);
+        }
+
+
+        @Override
+        public boolean hasCategoryName() {
+            return ((bitField1_ & 0x00080000) == 0x00080000);
+        }
+
+
+        @Override
+        public boolean hasCdmAccountType() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+
+        @Override
+        public boolean hasClearingBroker() {
+            return ((bitField1_ & 0x00004000) == 0x00004000);
+        }
+
+
+        @Override
+        public boolean hasClientDateOfBirth() {
+            return ((bitField1_ & 0x00400000) == 0x00400000);
+        }
+
+
+        @Override
+        public boolean hasClientServicesTeam() {
+            return ((bitField1_ & 0x00000020) == 0x00000020);
+        }
+
+
+        @Override
+        public boolean hasCommissionClass() {
+            return ((bitField1_ & 0x00020000) == 0x00020000);
+        }
+
+
+        @Override
+        public boolean hasCompanyCode() {
+            return ((bitField1_ & 0x00000008) == 0x00000008);
+        }
+
+
+        @Override
+        public boolean hasElectronicBlueSheetAccountType() {
+            return ((bitField1_ & 0x00040000) == 0x00040000);
+        }
+
+
+        @Override
+        public boolean hasGraClassification() {
+            return ((bitField1_ & 0x00100000) == 0x00100000);
+        }
+
+
+        /**
+         * bitField1_ 0x00000002; bitField0_ reuses that mask for hasCdmAccountType.
+         */
+        @Override
+        public boolean hasGsEntity() {
+            return ((bitField1_ & 0x00000002) == 0x00000002);
+        }
+
+
+        @Override
+        public boolean hasGsTouchPoints() {
+            return ((bitField1_ & 0x00010000) == 0x00010000);
+        }
+
+
+        @Override
+        public boolean hasGsamAccount() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+
+        @Override
+        public boolean hasGsecAccount() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+
+
+        @Override
+        public boolean hasInstitutionBicCode() {
+            return ((bitField0_ & 0x00004000) == 0x00004000);
+        }
+
+
+        @Override
+        public boolean hasInstitutionId() {
+            return ((bitField0_ & 0x00008000) == 0x00008000);
+        }
+
+
+        @Override
+        public boolean hasInstitutionName() {
+            return ((bitField0_ & 0x00002000) == 0x00002000);
+        }
+
+
+    /**
+     * Each has method tests one presence bit; 0x00002000 here is bit 13 of bitField1_. The bit
+     * comes from the field's setter or merge, so a field explicitly set to its default value still
+     * reports true.
+     */
+    @Override
+    public boolean hasInvestmentDiscretion()
+		{
+		return ((bitField1_ & 0x00002000) == 0x00002000);
+		}
+
+
+	@Override
+	public boolean hasIsAmlFirmAccount()
+		{
+		return ((bitField1_ & 0x00000001) == 0x00000001);
+		}
+
+
+	@Override
+	public boolean hasIsNonQualifiedInstitutionalInvestor()
+		{
+		return ((bitField1_ & 0x00000400) == 0x00000400);
+		}
+
+
+	@Override
+	public boolean hasKriBusinessUnit()
+		{
+		return ((bitField0_ & 0x40000000) == 0x40000000);
+		}
+
+
+	@Override
+	public boolean hasLegalEntityId()
+		{
+		return ((bitField1_ & 0x00000080) == 0x00000080);
+		}
+
+
+	@Override
+	public boolean hasLegalEntityName()
+		{
+		return ((bitField1_ & 0x00000100) == 0x00000100);
+		}
+
+
+	@Override
+	public boolean hasMandate()
+		{
+		// This is the same bit, 0x01000000 (bit 24) of bitField1_, that mergeMandate sets. Any
+		// merge, even of an empty Mandate, makes this return true.
+		return ((bitField1_ & 0x01000000) == 0x01000000);
+		}
+
+
+	@Override
+	public boolean hasPrimaryIncomeFunction()
+		{
+		return ((bitField0_ & 0x00800000) == 0x00800000);
+		}
+
+
+	@Override
+	public boolean hasPrimeBrokerageAcctInd()
+		{
+		return ((bitField1_ & 0x00000040) == 0x00000040);
+		}
+
+
+	@Override
+	public boolean hasPropFlowIndicator()
+		{
+		return ((bitField1_ & 0x00000800) == 0x00000800);
+		}
+
+
+	@Override
+	public boolean hasProxyVoting()
+		{
+		return ((this.bitField1_ & 0x00001000) == 0x00001000);
+		}
+
+
+	@Override
+	public boolean hasPwmAccount()
+		{
+		return ((bitField0_ & 0x00000010) == 0x00000010);
+		}
+
+
+	@Override
+	public boolean hasTamsAccount()
+		{
+		return ((bitField0_ & 0x00000020) == 0x00000020);
+		}
+
+
+	@Override
+	public boolean hasTamsAccountType()
+		{
+		return ((bitField0_ & 0x00400000) == 0x00400000);
+		}
+
+
+	@Override
+	public boolean hasUpdDate()
+		{
+		return ((bitField1_ & 0x00800000) == 0x00800000);
+		}
+
+
+    /**
+     * Holds the reflection accessors for Account and its Builder. ensureFieldAccessorsInitialized
+     * fills them on first use, and later calls reuse the prepared table.
+     */
+    @Override
+    public GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return AccountsProto.internal_static_TransactionsProtos_Account_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              Account.class, Builder.class);
+    }
+
+
+    public Builder mergeAccountAddress(Address value) {
+      if (accountAddressBuilder_ == null) {
+        // The reference comparison with the shared default instance is a cheap emptiness test.
+        // When the field is unset or still the default, there is nothing to merge into, so value
+        // is stored as is.
+        if (((bitField0_ & 0x00010000) == 0x00010000) &&
+            accountAddress_ != Address.getDefaultInstance()) {
+          // buildPartial skips the required-field check, so a merged result that lacks required
+          // fields is still stored. The existing message is copied into a new builder rather than
+          // changed in place.
+          accountAddress_ =
+              Address.newBuilder(accountAddress_).mergeFrom(value).buildPartial();
+        } else {
+          accountAddress_ = value;
+        }
+        onChanged();
+      } else {
+        // Once a nested builder exists for the address, the merge goes through it so that callers
+        // holding that builder see the change.
+        accountAddressBuilder_.mergeFrom(value);
+      }
+      // Set on both paths. A merge of an empty Address therefore still marks the address present
+      // in bit 16 (0x00010000) of bitField0_.
+      bitField0_ |= 0x00010000;
+      return this;
+    }
+
+
+    public Builder mergeAgents(TradeAgents value) {
+      if (agentsBuilder_ == null) {
+        if (((bitField1_ & 0x00008000) == 0x00008000) &&
+            agents_ != TradeAgents.getDefaultInstance()) {
+          agents_ =
+              TradeAgents.newBuilder(agents_).mergeFrom(value).buildPartial();
+        } else {
+          agents_ = value;
+        }
+        onChanged();
+      } else {
+        agentsBuilder_.mergeFrom(value);
+      }
+      bitField1_ |= 0x00008000;
+      return this;
+    }
+
+
+    public Builder mergeAmhubAccount(AmHubAccount value) {
+      if (amhubAccountBuilder_ == null) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            amhubAccount_ != AmHubAccount.getDefaultInstance()) {
+          amhubAccount_ =
+              AmHubAccount.newBuilder(amhubAccount_).mergeFrom(value).buildPartial();
+        } else {
+          amhubAccount_ = value;
+        }
+        onChanged();
+      } else {
+        amhubAccountBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000080;
+      return this;
+    }
+
+
+    public Builder mergeBasicInfo(BasicAccountInfo value) {
+      if (basicInfoBuilder_ == null) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            basicInfo_ != BasicAccountInfo.getDefaultInstance()) {
+          basicInfo_ =
+              BasicAccountInfo.newBuilder(basicInfo_).mergeFrom(value).buildPartial();
+        } else {
+          basicInfo_ = value;
+        }
+        onChanged();
+      } else {
+        basicInfoBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000800;
+      return this;
+    }
+
+
+    public Builder mergeBeneficiaryOwnerEntity(LegalEntity value) {
+      if (beneficiaryOwnerEntityBuilder_ == null) {
+        if (((bitField1_ & 0x00000004) == 0x00000004) &&
+            beneficiaryOwnerEntity_ != LegalEntity.getDefaultInstance()) {
+          beneficiaryOwnerEntity_ =
+              LegalEntity.newBuilder(beneficiaryOwnerEntity_).mergeFrom(value).buildPartial();
+        } else {
+          beneficiaryOwnerEntity_ = value;
+        }
+        onChanged();
+      } else {
+        beneficiaryOwnerEntityBuilder_.mergeFrom(value);
+      }
+      bitField1_ |= 0x00000004;
+      return this;
+    }
+
+
+    public Builder mergeGsEntity(LegalEntity value) {
+      if (gsEntityBuilder_ == null) {
+        if (((bitField1_ & 0x00000002) == 0x00000002) &&
+            gsEntity_ != LegalEntity.getDefaultInstance()) {
+          gsEntity_ =
+              LegalEntity.newBuilder(gsEntity_).mergeFrom(value).buildPartial();
+        } else {
+          gsEntity_ = value;
+        }
+        onChanged();
+      } else {
+        gsEntityBuilder_.mergeFrom(value);
+      }
+      bitField1_ |= 0x00000002;
+      return this;
+    }
+
+
+    public Builder mergeGsTouchPoints(GSTouchPoints value) {
+      if (gsTouchPointsBuilder_ == null) {
+        if (((bitField1_ & 0x00010000) == 0x00010000) &&
+            gsTouchPoints_ != GSTouchPoints.getDefaultInstance()) {
+          gsTouchPoints_ =
+              GSTouchPoints.newBuilder(gsTouchPoints_).mergeFrom(value).buildPartial();
+        } else {
+          gsTouchPoints_ = value;
+        }
+        onChanged();
+      } else {
+        gsTouchPointsBuilder_.mergeFrom(value);
+      }
+      bitField1_ |= 0x00010000;
+      return this;
+    }
+
+
+    public Builder mergeGsamAccount(GsamAccount value) {
+      if (gsamAccountBuilder_ == null) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            gsamAccount_ != GsamAccount.getDefaultInstance()) {
+          gsamAccount_ =
+              GsamAccount.newBuilder(gsamAccount_).mergeFrom(value).buildPartial();
+        } else {
+          gsamAccount_ = value;
+        }
+        onChanged();
+      } else {
+        gsamAccountBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000008;
+      return this;
+    }
+
+
+    public Builder mergeGsecAccount(GsecAccount value) {
+      if (gsecAccountBuilder_ == null) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            gsecAccount_ != GsecAccount.getDefaultInstance()) {
+          gsecAccount_ =
+              GsecAccount.newBuilder(gsecAccount_).mergeFrom(value).buildPartial();
+        } else {
+          gsecAccount_ = value;
+        }
+        onChanged();
+      } else {
+        gsecAccountBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000040;
+      return this;
+    }
+
+
+    public Builder mergeInvestmentAdvisorId(LegalEntity value) {
+      if (investmentAdvisorIdBuilder_ == null) {
+        if (((bitField1_ & 0x00000200) == 0x00000200) &&
+            investmentAdvisorId_ != LegalEntity.getDefaultInstance()) {
+          investmentAdvisorId_ =
+              LegalEntity.newBuilder(investmentAdvisorId_).mergeFrom(value).buildPartial();
+        } else {
+          investmentAdvisorId_ = value;
+        }
+        onChanged();
+      } else {
+        investmentAdvisorIdBuilder_.mergeFrom(value);
+      }
+      bitField1_ |= 0x00000200;
+      return this;
+    }
+
+
+    public Builder mergeMandate(Mandate value) {
+      if (mandateBuilder_ == null) {
+        if (((bitField1_ & 0x01000000) == 0x01000000) &&
+            mandate_ != Mandate.getDefaultInstance()) {
+          mandate_ =
+              Mandate.newBuilder(mandate_).mergeFrom(value).buildPartial();
+        } else {
+          mandate_ = value;
+        }
+        onChanged();
+      } else {
+        mandateBuilder_.mergeFrom(value);
+      }
+      bitField1_ |= 0x01000000;
+      return this;
+    }
+
+
+    public Builder mergePwmAccount(SubAccount value) {
+      if (pwmAccountBuilder_ == null) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            pwmAccount_ != SubAccount.getDefaultInstance()) {
+          pwmAccount_ =
+              SubAccount.newBuilder(pwmAccount_).mergeFrom(value).buildPartial();
+        } else {
+          pwmAccount_ = value;
+        }
+        onChanged();
+      } else {
+        pwmAccountBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000010;
+      return this;
+    }
+
+
+    public Builder mergeTamsAccount(TamsAccount value) {
+      if (tamsAccountBuilder_ == null) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            tamsAccount_ != TamsAccount.getDefaultInstance()) {
+          tamsAccount_ =
+              TamsAccount.newBuilder(tamsAccount_).mergeFrom(value).buildPartial();
+        } else {
+          tamsAccount_ = value;
+        }
+        onChanged();
+      } else {
+        tamsAccountBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000020;
+      return this;
+    }
+
+
+    /**
+     * index must lie in 0..size-1; otherwise the list or the repeated builder throws
+     * IndexOutOfBoundsException.
+     */
+    public Builder removeNetAssetValue(int index) {
+      if (netAssetValueBuilder_ == null) {
+        // The list may still be the immutable Collections.emptyList(), on which remove would throw
+        // UnsupportedOperationException, so it is made mutable first.
+        ensureNetAssetValueIsMutable();
+        netAssetValue_.remove(index);
+        onChanged();
+      } else {
+        netAssetValueBuilder_.remove(index);
+      }
+      return this;
+    }
+
+
+    public Builder removeTradingDesks(int index) {
+      if (tradingDesksBuilder_ == null) {
+        ensureTradingDesksIsMutable();
+        tradingDesks_.remove(index);
+        onChanged();
+      } else {
+        tradingDesksBuilder_.remove(index);
+      }
+      return this;
+    }
+
+
+    public Builder setAccountAddress(Address value) {
+      if (accountAddressBuilder_ == null) {
+        // The null check sits on this path only. When a nested builder is in use, the value goes
+        // to setMessage instead.
+        Objects.requireNonNull(value);
+        accountAddress_ = value;
+        onChanged();
+      } else {
+        accountAddressBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00010000;
+      return this;
+    }
+
+
+    public Builder setAccountCustodyType(
+        AccountCustodyTypeEnumProto.AccountCustody.AccountCustodyTypeEnum value) {
+      // Null is rejected before the presence bit or the field is touched, so a failed call leaves
+      // the builder unchanged.
+      Objects.requireNonNull(value);
+      bitField0_ |= 0x01000000;
+      accountCustodyType_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    public Builder setAccountName(String value) {
+      Objects.requireNonNull(value);
+      bitField0_ |= 0x00001000;
+      accountName_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    /**
+     * Stores the bytes unconverted, so accountName_ then holds a ByteString. This shares bit
+     * 0x00001000 with setAccountName, so whichever of the two ran last wins.
+     */
+    public Builder setAccountNameBytes(ByteString value) {
+      Objects.requireNonNull(value);
+      bitField0_ |= 0x00001000;
+      accountName_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    /**
+     * A primitive, so there is no null check. The presence bit still lets an explicit 0 be told
+     * apart from a date that was never set.
+     */
+    public Builder setAccountOpenedDate(long value) {
+      bitField0_ |= 0x00020000;
+      accountOpenedDate_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    public Builder setAccountSource(String value) {
+      Objects.requireNonNull(value);
+      bitField0_ |= 0x00000004;
+      accountSource_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    /**
+     * Shares bit 0x00000004 with setAccountSource; the last call decides whether accountSource_
+     * holds a String or a ByteString.
+     */
+    public Builder setAccountSourceBytes(ByteString value) {
+      Objects.requireNonNull(value);
+      bitField0_ |= 0x00000004;
+      accountSource_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    public Builder setAccountStatus(StatusTypeProto.Status.StatusType value) {
+      Objects.requireNonNull(value);
+      bitField0_ |= 0x20000000;
+      accountStatus_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    public Builder setAccountTerminationDate(long value) {
+      bitField0_ |= 0x00040000;
+      accountTerminationDate_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    public Builder setAccountType(AccountTypeEnum value) {
+      Objects.requireNonNull(value);
+      bitField0_ |= 0x00000001;
+      accountType_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    public Builder setAccountTypeDescription(String value) {
+      Objects.requireNonNull(value);
+      bitField1_ |= 0x00200000;
+      accountTypeDescription_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    public Builder setAccountTypeDescriptionBytes(ByteString value) {
+      Objects.requireNonNull(value);
+      bitField1_ |= 0x00200000;
+      accountTypeDescription_ = value;
+      onChanged();
+      return this;
+    }
+
+
+    public Builder setAgents(TradeAgents value) {
+      if (agentsBuilder_ == null) {
+        Objects.requireNonNull(value);
+        agents_ = value;
+        onChanged();
+      } else {
+        agentsBuilder_.setMessage(value);
+      }
+      bitField1_ |= 0x00008000;
+      return this;
+    }
+
+
+    public Builder setAggregationUnit(String value) {
+      Objects.requireNonNull(value);
+      bitField1_ |= 0x00000010;
+      aggregationUnit_ = value;
+      onChanged();
+      return this;
+    }
+
+
+        public Builder setAggregationUnitBytes(ByteString value) {
+            // A null argument throws here, before the presence bit is set, so a failed call leaves
+            // both the bit and the stored value unchanged. Every setter below that checks for null
+            // keeps this same order.
+            Objects.requireNonNull(value);
+            // Stores the ByteString as given. The slot holds either a String or a ByteString,
+            // whichever setter ran last, and both share bit 16 of bitField1_.
+            this.bitField1_ |= 16;
+            this.aggregationUnit_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setAlternateAmhubAccountId(String value) {
+            Objects.requireNonNull(value);
+            // Shares bit 512 of bitField0_ with setAlternateAmhubAccountIdBytes, because both
+            // write the same slot.
+            this.bitField0_ |= 512;
+            this.alternateAmhubAccountId_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setAlternateAmhubAccountIdBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 512;
+            this.alternateAmhubAccountId_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        /**
+         * When amhubAccountBuilder_ exists, the value goes through it instead of amhubAccount_, so
+         * the two never disagree. onChanged is called only on the direct path. On the builder
+         * path, notification is left to the field builder. The other message setters below follow
+         * this same pattern.
+         */
+        public Builder setAmhubAccount(AmHubAccount value) {
+            SingleFieldBuilder<AmHubAccount, AmHubAccount.Builder, AmHubAccountOrBuilder> singleFieldBuilder = this.amhubAccountBuilder_;
+            if (singleFieldBuilder == null) {
+                Objects.requireNonNull(value);
+                this.amhubAccount_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilder.setMessage(value);
+            }
+            // Set after either branch, so bit 128 of bitField0_ records presence whichever path
+            // stored the value.
+            this.bitField0_ |= 128;
+            return this;
+        }
+
+
+        /**
+         * Bit 256 is set even for 0, so an explicit zero can be told apart from a field that was
+         * never set.
+         */
+        public Builder setAmhubAccountId(int value) {
+            this.bitField0_ |= 256;
+            this.amhubAccountId_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setAmhubSource(AmhubSourcesEnumProto.AmhubSources.AmhubSourcesEnum amhubSourcesEnum) {
+            Objects.requireNonNull(amhubSourcesEnum);
+            this.bitField0_ |= 1024;
+            this.amhubSource_ = amhubSourcesEnum;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setBasicInfo(BasicAccountInfo value) {
+            SingleFieldBuilder<BasicAccountInfo, BasicAccountInfo.Builder, BasicAccountInfoOrBuilder> singleFieldBuilder = this.basicInfoBuilder_;
+            if (singleFieldBuilder == null) {
+                Objects.requireNonNull(value);
+                this.basicInfo_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilder.setMessage(value);
+            }
+            this.bitField0_ |= 2048;
+            return this;
+        }
+
+
+        public Builder setBcanId(String value) {
+            Objects.requireNonNull(value);
+            // Mask 0x80000000 is bit 31 of bitField0_, the sign bit, so it is negative as an int.
+            // OR-ing still sets only that bit, but any test of it must mask the word rather than
+            // compare it with zero.
+            this.bitField0_ |= 0x80000000;
+            this.bcanId_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setBcanIdBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 0x80000000;
+            this.bcanId_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setBeneficiaryOwnerEntity(LegalEntity value) {
+            SingleFieldBuilder<LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> singleFieldBuilder = this.beneficiaryOwnerEntityBuilder_;
+            if (singleFieldBuilder == null) {
+                Objects.requireNonNull(value);
+                this.beneficiaryOwnerEntity_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilder.setMessage(value);
+            }
+            this.bitField1_ |= 4;
+            return this;
+        }
+
+
+        /**
+         * Replaces an existing element only, so index must be within the current size. Repeated
+         * fields carry no presence bit, so none is set here.
+         */
+        public Builder setBusinessLine(int index, BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum businessUnitEnum) {
+            Objects.requireNonNull(businessUnitEnum);
+            ensureBusinessLineIsMutable();
+            this.businessLine_.set(index, businessUnitEnum);
+            onChanged();
+            return this;
+        }
+
+
+        @Deprecated
+        public Builder setBusinessUnit(BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum businessUnitEnum) {
+            Objects.requireNonNull(businessUnitEnum);
+            // Mask 524288 is bit 19. Here it is on bitField0_, while the same mask on bitField1_
+            // belongs to categoryName, so the choice of word matters as much as the mask.
+            this.bitField0_ |= 524288;
+            this.businessUnit_ = businessUnitEnum;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setCategoryName(String value) {
+            Objects.requireNonNull(value);
+            // Bit 19 of bitField1_, shared by setCategoryName and setCategoryNameBytes.
+            this.bitField1_ |= 524288;
+            this.categoryName_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setCategoryNameBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 524288;
+            this.categoryName_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setCdmAccountType(String value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 2;
+            this.cdmAccountType_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setCdmAccountTypeBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 2;
+            this.cdmAccountType_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setClearingBroker(String value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 16384;
+            this.clearingBroker_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setClearingBrokerBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 16384;
+            this.clearingBroker_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        /**
+         * Bit 0x400000 is bit 22 of bitField1_. A value of 0 still marks the field as set.
+         */
+        public Builder setClientDateOfBirth(long value) {
+            this.bitField1_ |= 0x400000;
+            this.clientDateOfBirth_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setClientServicesTeam(String value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 32;
+            this.clientServicesTeam_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setClientServicesTeamBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 32;
+            this.clientServicesTeam_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setCommissionClass(CommissionClassEnum commissionClassEnum) {
+            Objects.requireNonNull(commissionClassEnum);
+            this.bitField1_ |= 131072;
+            this.commissionClass_ = commissionClassEnum;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setCompanyCode(String value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 8;
+            this.companyCode_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setCompanyCodeBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 8;
+            this.companyCode_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setElectronicBlueSheetAccountType(ElectronicBlueSheetTypeEnum electronicBlueSheetTypeEnum) {
+            Objects.requireNonNull(electronicBlueSheetTypeEnum);
+            this.bitField1_ |= 262144;
+            this.electronicBlueSheetAccountType_ = electronicBlueSheetTypeEnum;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setGraClassification(GRAClassificationTypeProto.GRAClassification.GRAEnum gRAEnum) {
+            Objects.requireNonNull(gRAEnum);
+            // Mask 0x100000 is bit 20 of bitField1_.
+            this.bitField1_ |= 0x100000;
+            this.graClassification_ = gRAEnum;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setGsEntity(LegalEntity value) {
+            SingleFieldBuilder<LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> singleFieldBuilder = this.gsEntityBuilder_;
+            if (singleFieldBuilder == null) {
+                Objects.requireNonNull(value);
+                this.gsEntity_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilder.setMessage(value);
+            }
+            this.bitField1_ |= 2;
+            return this;
+        }
+
+
+        public Builder setGsTouchPoints(GSTouchPoints value) {
+            SingleFieldBuilder<GSTouchPoints, GSTouchPoints.Builder, GSTouchPointsOrBuilder> singleFieldBuilder = this.gsTouchPointsBuilder_;
+            if (singleFieldBuilder == null) {
+                Objects.requireNonNull(value);
+                this.gsTouchPoints_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilder.setMessage(value);
+            }
+            // Mask 65536 is bit 16 of bitField1_. It is set after either branch, so a value stored
+            // through gsTouchPointsBuilder_ is also recorded as present.
+            this.bitField1_ |= 65536;
+            return this;
+        }
+
+
+        public Builder setGsamAccount(GsamAccount value) {
+            SingleFieldBuilder<GsamAccount, GsamAccount.Builder, GsamAccountOrBuilder> singleFieldBuilder = this.gsamAccountBuilder_;
+            if (singleFieldBuilder == null) {
+                Objects.requireNonNull(value);
+                this.gsamAccount_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilder.setMessage(value);
+            }
+            this.bitField0_ |= 8;
+            return this;
+        }
+
+
+        public Builder setGsecAccount(GsecAccount value) {
+            SingleFieldBuilder<GsecAccount, GsecAccount.Builder, GsecAccountOrBuilder> singleFieldBuilder = this.gsecAccountBuilder_;
+            if (singleFieldBuilder == null) {
+                Objects.requireNonNull(value);
+                this.gsecAccount_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilder.setMessage(value);
+            }
+            this.bitField0_ |= 64;
+            return this;
+        }
+
+
+        public Builder setInstitutionBicCode(String value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 16384;
+            this.institutionBicCode_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setInstitutionBicCodeBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 16384;
+            this.institutionBicCode_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setInstitutionId(long value) {
+            this.bitField0_ |= 32768;
+            this.institutionId_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setInstitutionName(String value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 8192;
+            this.institutionName_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setInstitutionNameBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 8192;
+            this.institutionName_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setInvestmentAdvisorId(LegalEntity value) {
+            SingleFieldBuilder<LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> singleFieldBuilder = this.investmentAdvisorIdBuilder_;
+            if (singleFieldBuilder == null) {
+                Objects.requireNonNull(value);
+                this.investmentAdvisorId_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilder.setMessage(value);
+            }
+            this.bitField1_ |= 512;
+            return this;
+        }
+
+
+        public Builder setInvestmentDiscretion(InvestmentDiscretionCodeEnum investmentDiscretionCodeEnum) {
+            Objects.requireNonNull(investmentDiscretionCodeEnum);
+            this.bitField1_ |= 8192;
+            this.investmentDiscretion_ = investmentDiscretionCodeEnum;
+            onChanged();
+            return this;
+        }
+
+
+        /**
+         * Mask 1 is bit 0 of bitField1_. Passing false still sets the bit, so an explicit false
+         * differs from unset.
+         */
+        public Builder setIsAmlFirmAccount(boolean value) {
+            this.bitField1_ |= 1;
+            this.isAmlFirmAccount_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        /**
+         * Bit 1024 of bitField1_. As with the other booleans, false still records presence.
+         */
+        public Builder setIsNonQualifiedInstitutionalInvestor(boolean value) {
+            this.bitField1_ |= 1024;
+            this.isNonQualifiedInstitutionalInvestor_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        /**
+         * The element is a primitive double, so there is no null check. As with the other repeated
+         * fields, no presence bit is set.
+         */
+        public Builder setJournalSizeHistoricalPercentiles(int index, double value) {
+            ensureJournalSizeHistoricalPercentilesIsMutable();
+            this.journalSizeHistoricalPercentiles_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setKriBusinessUnit(BusinessUnitEnumProto.KriBusinessUnit.KriBusinessUnitEnum kriBusinessUnitEnum) {
+            Objects.requireNonNull(kriBusinessUnitEnum);
+            // Mask 0x40000000 is bit 30 of bitField0_, next to the sign bit used by bcanId.
+            this.bitField0_ |= 0x40000000;
+            this.kriBusinessUnit_ = kriBusinessUnitEnum;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setLegalEntityId(String value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 128;
+            this.legalEntityId_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setLegalEntityIdBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 128;
+            this.legalEntityId_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setLegalEntityName(String value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 256;
+            this.legalEntityName_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setLegalEntityNameBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField1_ |= 256;
+            this.legalEntityName_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setMandate(Mandate value) {
+            SingleFieldBuilder<Mandate, Mandate.Builder, MandateOrBuilder> singleFieldBuilder = this.mandateBuilder_;
+            if (singleFieldBuilder == null) {
+                Objects.requireNonNull(value);
+                this.mandate_ = value;
+                onChanged();
+            } else {
+                singleFieldBuilder.setMessage(value);
+            }
+            // Mask 0x1000000 is bit 24 of bitField1_. It is set after either branch, as in the
+            // other message setters.
+            this.bitField1_ |= 0x1000000;
+            return this;
+        }
+
+
+        /**
+         * Once netAssetValueBuilder_ exists, element replacement goes through it. Otherwise the
+         * list is made mutable first and then edited in place. Either way, index must address an
+         * existing element, and no presence bit is touched.
+         */
+        public Builder setNetAssetValue(int index, NetAssetValue value) {
+            RepeatedFieldBuilder<NetAssetValue, NetAssetValue.Builder, NetAssetValueOrBuilder> repeatedFieldBuilder = this.netAssetValueBuilder_;
+            if (repeatedFieldBuilder == null) {
+                Objects.requireNonNull(value);
+                ensureNetAssetValueIsMutable();
+                this.netAssetValue_.set(index, value);
+                onChanged();
+            } else {
+                repeatedFieldBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+
+        public Builder setPrimaryIncomeFunction(String value) {
+            Objects.requireNonNull(value);
+            // Mask 0x800000 is bit 23 of bitField0_, shared with setPrimaryIncomeFunctionBytes.
+            this.bitField0_ |= 0x800000;
+            this.primaryIncomeFunction_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setPrimaryIncomeFunctionBytes(ByteString value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 0x800000;
+            this.primaryIncomeFunction_ = value;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setPrimeBrokerageAcctInd(PrimeBrokerageAccountIndEnumProto.PrimeBrokerageAccountInd.PrimeBrokerageAccountIndEnum primeBrokerageAccountIndEnum) {
+            Objects.requireNonNull(primeBrokerageAccountIndEnum);
+            this.bitField1_ |= 64;
+            this.primeBrokerageAcctInd_ = primeBrokerageAccountIndEnum;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setProductLine(int index, ProductLinesEnumProto.ProductLines.ProductLinesEnum productLinesEnum) {
+            Objects.requireNonNull(productLinesEnum);
+            ensureProductLineIsMutable();
+            this.productLine_.set(index, productLinesEnum);
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setPropFlowIndicator(IndicatorCodeEnumProto.IndicatorCodeEnum indicatorCodeEnum) {
+            Objects.requireNonNull(indicatorCodeEnum);
+            this.bitField1_ |= 2048;
+            this.propFlowIndicator_ = indicatorCodeEnum;
+            onChanged();
+            return this;
+        }
+
+
+        public Builder setProxyVoting(ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum proxyVotingCodeEnum) {
+            Objects.requireNonNull(proxyVotingCodeEnum);
+            this.bitField1_ |= 4096;
+            this.proxyVoting_ = proxyVotingCodeEnum;
+            onChanged();
+            return this;
+        }
+
+
+        /**
+         * A live nested builder takes the value when one exists. Otherwise the message is stored
+         * directly and null is rejected. Either way bit 16 (bit 4) marks the field present.
+         */
+        public Account.Builder setPwmAccount(SubAccount pwmAccount_) {
+            SingleFieldBuilder<SubAccount, SubAccount.Builder, SubAccountOrBuilder> pwmAccountBuilder = this.pwmAccountBuilder_;
+            if (pwmAccountBuilder == null) {
+                Objects.requireNonNull(pwmAccount_);
+                this.pwmAccount_ = pwmAccount_;
+                this.onChanged();
+            } else {
+                pwmAccountBuilder.setMessage(pwmAccount_);
+            }
+
+            // Builder bit 4 lines up with message bit 4, so buildPartial copies it unchanged.
+            this.bitField0_ |= 16;
+            return this;
+        }
+
+
+        public Account.Builder setTamsAccount(TamsAccount tamsAccount_) {
+            SingleFieldBuilder<TamsAccount, TamsAccount.Builder, TamsAccountOrBuilder> tamsAccountBuilder = this.tamsAccountBuilder_;
+            if (tamsAccountBuilder == null) {
+                Objects.requireNonNull(tamsAccount_);
+                this.tamsAccount_ = tamsAccount_;
+                this.onChanged();
+            } else {
+                tamsAccountBuilder.setMessage(tamsAccount_);
+            }
+
+            this.bitField0_ |= 32;
+            return this;
+        }
+
+
+        public Account.Builder setTamsAccountType(AccountTypeEnumProto.AccountType.AccountTypeEnum tamsAccountType_) {
+            Objects.requireNonNull(tamsAccountType_);
+            // Builder bit 22. In the message this becomes bit 20 (1048576) because two list-owner
+            // bits sit below it in the builder layout.
+            this.bitField0_ |= 4194304;
+            this.tamsAccountType_ = tamsAccountType_;
+            this.onChanged();
+            return this;
+        }
+
+
+        /**
+         * The index must already exist in the list, or List.set throws IndexOutOfBoundsException.
+         * No presence bit is set because repeated fields have none.
+         */
+        public Account.Builder setTradingDesks(int index, Desk tradingDesks_) {
+            RepeatedFieldBuilder<Desk, Desk.Builder, DeskOrBuilder> tradingDesksBuilder = this.tradingDesksBuilder_;
+            if (tradingDesksBuilder == null) {
+                Objects.requireNonNull(tradingDesks_);
+                // Called before the write so the builder edits its own copy, not a list it may
+                // still share with an earlier built message.
+                this.ensureTradingDesksIsMutable();
+                this.tradingDesks_.set(index, tradingDesks_);
+                this.onChanged();
+            } else {
+                tradingDesksBuilder.setMessage(index, tradingDesks_);
+            }
+
+            return this;
+        }
+
+
+        public Account.Builder setUpdDate(long updDate_) {
+            // Builder bitField1_ bit 23, which buildPartial moves to message bitField1_ bit 17
+            // (131072).
+            this.bitField1_ |= 8388608;
+            this.updDate_ = updDate_;
+            this.onChanged();
+            return this;
+        }
+
+
+        /**
+         * The double is boxed into the List<Double>. The index must be within the current size.
+         */
+        public Account.Builder setWireSizeHistoricalPercentiles(int index, double value) {
+            this.ensureWireSizeHistoricalPercentilesIsMutable();
+            this.wireSizeHistoricalPercentiles_.set(index, value);
+            this.onChanged();
+            return this;
+        }
+
+
+        private Builder() {
+            // When field builders are forced, nested messages live in SingleFieldBuilder or
+            // RepeatedFieldBuilder rather than in the plain fields, and every setter takes the
+            // builder branch.
+            this.maybeForceBuilderInitialization();
+        }
+
+
+        @Override
+        public Account build() {
+            // buildPartial does the copying. This method only adds the check for required fields.
+            Account result = this.buildPartial();
+            if (!result.isInitialized()) {
+                // Throws UninitializedMessageException naming the missing required fields. The
+                // partial result is dropped, but the builder state already changed in
+                // buildPartial, for example frozen lists.
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
+            } else {
+                return result;
+            }
+        }
+
+
+        // Copies every field into the message and maps the builder's presence bits
+        // onto the message's own bit layout, which skips the repeated fields.
+        @Override
+        public Account buildPartial() {
+            // The constructor receives the builder. Each field is then assigned explicitly below,
+            // and the presence words last.
+            Account result = new Account(this);
+            int from_bitField0_ = this.bitField0_;
+            int from_bitField1_ = this.bitField1_;
+            int to_bitField0_ = 0;
+            int to_bitField1_ = 0;
+            // Builder bits 0 to 19 map one to one onto message bits 0 to 19.
+            if ((from_bitField0_ & 1) == 1) {
+                to_bitField0_ |= 1;
+            }
+
+            result.accountType_ = this.accountType_;
+            if ((from_bitField0_ & 2) == 2) {
+                to_bitField0_ |= 2;
+            }
+
+            result.cdmAccountType_ = this.cdmAccountType_;
+            if ((from_bitField0_ & 4) == 4) {
+                to_bitField0_ |= 4;
+            }
+
+            result.accountSource_ = this.accountSource_;
+            if ((from_bitField0_ & 8) == 8) {
+                to_bitField0_ |= 8;
+            }
+
+            // A nested builder, once created, holds the current value. Its build() wins over the
+            // stored field, which may be stale.
+            SingleFieldBuilder<GsamAccount, GsamAccount.Builder, GsamAccountOrBuilder> gsamAccountBuilder = this.gsamAccountBuilder_;
+            if (gsamAccountBuilder == null) {
+                result.gsamAccount_ = this.gsamAccount_;
+            } else {
+                result.gsamAccount_ = gsamAccountBuilder.build();
+            }
+
+            if ((from_bitField0_ & 16) == 16) {
+                to_bitField0_ |= 16;
+            }
+
+            SingleFieldBuilder<SubAccount, SubAccount.Builder, SubAccountOrBuilder> pwmAccountBuilder = this.pwmAccountBuilder_;
+            if (pwmAccountBuilder == null) {
+                result.pwmAccount_ = this.pwmAccount_;
+            } else {
+                result.pwmAccount_ = pwmAccountBuilder.build();
+            }
+
+            if ((from_bitField0_ & 32) == 32) {
+                to_bitField0_ |= 32;
+            }
+
+            SingleFieldBuilder<TamsAccount, TamsAccount.Builder, TamsAccountOrBuilder> tamsAccountBuilder = this.tamsAccountBuilder_;
+            if (tamsAccountBuilder == null) {
+                result.tamsAccount_ = this.tamsAccount_;
+            } else {
+                result.tamsAccount_ = tamsAccountBuilder.build();
+            }
+
+            if ((from_bitField0_ & 64) == 64) {
+                to_bitField0_ |= 64;
+            }
+
+            SingleFieldBuilder<GsecAccount, GsecAccount.Builder, GsecAccountOrBuilder> gsecAccountBuilder = this.gsecAccountBuilder_;
+            if (gsecAccountBuilder == null) {
+                result.gsecAccount_ = this.gsecAccount_;
+            } else {
+                result.gsecAccount_ = gsecAccountBuilder.build();
+            }
+
+            if ((from_bitField0_ & 128) == 128) {
+                to_bitField0_ |= 128;
+            }
+
+            SingleFieldBuilder<AmHubAccount, AmHubAccount.Builder, AmHubAccountOrBuilder> amhubAccountBuilder = this.amhubAccountBuilder_;
+            if (amhubAccountBuilder == null) {
+                result.amhubAccount_ = this.amhubAccount_;
+            } else {
+                result.amhubAccount_ = amhubAccountBuilder.build();
+            }
+
+            if ((from_bitField0_ & 256) == 256) {
+                to_bitField0_ |= 256;
+            }
+
+            result.amhubAccountId_ = this.amhubAccountId_;
+            if ((from_bitField0_ & 512) == 512) {
+                to_bitField0_ |= 512;
+            }
+
+            result.alternateAmhubAccountId_ = this.alternateAmhubAccountId_;
+            if ((from_bitField0_ & 1024) == 1024) {
+                to_bitField0_ |= 1024;
+            }
+
+            result.amhubSource_ = this.amhubSource_;
+            if ((from_bitField0_ & 2048) == 2048) {
+                to_bitField0_ |= 2048;
+            }
+
+            SingleFieldBuilder<BasicAccountInfo, BasicAccountInfo.Builder, BasicAccountInfoOrBuilder> basicInfoBuilder = this.basicInfoBuilder_;
+            if (basicInfoBuilder == null) {
+                result.basicInfo_ = this.basicInfo_;
+            } else {
+                result.basicInfo_ = basicInfoBuilder.build();
+            }
+
+            if ((from_bitField0_ & 4096) == 4096) {
+                to_bitField0_ |= 4096;
+            }
+
+            result.accountName_ = this.accountName_;
+            if ((from_bitField0_ & 8192) == 8192) {
+                to_bitField0_ |= 8192;
+            }
+
+            result.institutionName_ = this.institutionName_;
+            if ((from_bitField0_ & 16384) == 16384) {
+                to_bitField0_ |= 16384;
+            }
+
+            result.institutionBicCode_ = this.institutionBicCode_;
+            if ((from_bitField0_ & 32768) == 32768) {
+                to_bitField0_ |= 32768;
+            }
+
+            result.institutionId_ = this.institutionId_;
+            if ((from_bitField0_ & 65536) == 65536) {
+                to_bitField0_ |= 65536;
+            }
+
+            SingleFieldBuilder<Address, Address.Builder, AddressOrBuilder> accountAddressBuilder = this.accountAddressBuilder_;
+            if (accountAddressBuilder == null) {
+                result.accountAddress_ = this.accountAddress_;
+            } else {
+                result.accountAddress_ = accountAddressBuilder.build();
+            }
+
+            if ((from_bitField0_ & 131072) == 131072) {
+                to_bitField0_ |= 131072;
+            }
+
+            result.accountOpenedDate_ = this.accountOpenedDate_;
+            if ((from_bitField0_ & 262144) == 262144) {
+                to_bitField0_ |= 262144;
+            }
+
+            result.accountTerminationDate_ = this.accountTerminationDate_;
+            if ((from_bitField0_ & 524288) == 524288) {
+                to_bitField0_ |= 524288;
+            }
+
+            result.businessUnit_ = this.businessUnit_;
+            // Bits 20 and 21 mark businessLine_ and productLine_ as builder-owned, not as present.
+            // Freezing the list and clearing the bit (-1048577 is ~1048576) hands the list to the
+            // message. The builder must copy it again before the next edit, so later edits cannot
+            // change the built message.
+            if ((this.bitField0_ & 1048576) == 1048576) {
+                this.businessLine_ = Collections.unmodifiableList(this.businessLine_);
+                this.bitField0_ &= -1048577;
+            }
+
+            result.businessLine_ = this.businessLine_;
+            if ((this.bitField0_ & 2097152) == 2097152) {
+                this.productLine_ = Collections.unmodifiableList(this.productLine_);
+                this.bitField0_ &= -2097153;
+            }
+
+            result.productLine_ = this.productLine_;
+            // Because builder bits 20 and 21 are owner bits, every later bitField0_ presence bit
+            // shifts down by 2. Example: 4194304 (bit 22) becomes 1048576 (bit 20), and 16777216
+            // (bit 24) becomes 4194304 (bit 22).
+            if ((4194304 & from_bitField0_) == 4194304) {
+                to_bitField0_ |= 1048576;
+            }
+
+            result.tamsAccountType_ = this.tamsAccountType_;
+            if ((8388608 & from_bitField0_) == 8388608) {
+                to_bitField0_ |= 2097152;
+            }
+
+            result.primaryIncomeFunction_ = this.primaryIncomeFunction_;
+            if ((16777216 & from_bitField0_) == 16777216) {
+                to_bitField0_ |= 4194304;
+            }
+
+            result.accountCustodyType_ = this.accountCustodyType_;
+            // With a RepeatedFieldBuilder the list comes from its build(). Only the plain-list
+            // path needs the freeze at bit 25.
+            RepeatedFieldBuilder<NetAssetValue, NetAssetValue.Builder, NetAssetValueOrBuilder> netAssetValueBuilder = this.netAssetValueBuilder_;
+            if (netAssetValueBuilder == null) {
+                if ((this.bitField0_ & 33554432) == 33554432) {
+                    this.netAssetValue_ = Collections.unmodifiableList(this.netAssetValue_);
+                    this.bitField0_ &= -33554433;
+                }
+
+                result.netAssetValue_ = this.netAssetValue_;
+            } else {
+                result.netAssetValue_ = netAssetValueBuilder.build();
+            }
+
+            // Bits 25 to 28 are owner bits for netAssetValue_, wireSize, journalSize and
+            // tradingDesks_. None of them reach the message.
+            if ((this.bitField0_ & 67108864) == 67108864) {
+                this.wireSizeHistoricalPercentiles_ = Collections.unmodifiableList(this.wireSizeHistoricalPercentiles_);
+                this.bitField0_ &= -67108865;
+            }
+
+            result.wireSizeHistoricalPercentiles_ = this.wireSizeHistoricalPercentiles_;
+            if ((this.bitField0_ & 134217728) == 134217728) {
+                this.journalSizeHistoricalPercentiles_ = Collections.unmodifiableList(this.journalSizeHistoricalPercentiles_);
+                this.bitField0_ &= -134217729;
+            }
+
+            result.journalSizeHistoricalPercentiles_ = this.journalSizeHistoricalPercentiles_;
+            RepeatedFieldBuilder<Desk, Desk.Builder, DeskOrBuilder> tradingDesksBuilder = this.tradingDesksBuilder_;
+            if (tradingDesksBuilder == null) {
+                if ((this.bitField0_ & 268435456) == 268435456) {
+                    this.tradingDesks_ = Collections.unmodifiableList(this.tradingDesks_);
+                    this.bitField0_ &= -268435457;
+                }
+
+                result.tradingDesks_ = this.tradingDesks_;
+            } else {
+                result.tradingDesks_ = tradingDesksBuilder.build();
+            }
+
+            // After the four owner bits, the shift grows to 6. Bit 29 becomes 23, bit 30 becomes
+            // 24, and bit 31 becomes 25.
+            if ((536870912 & from_bitField0_) == 536870912) {
+                to_bitField0_ |= 8388608;
+            }
+
+            result.accountStatus_ = this.accountStatus_;
+            if ((1073741824 & from_bitField0_) == 1073741824) {
+                to_bitField0_ |= 16777216;
+            }
+
+            result.kriBusinessUnit_ = this.kriBusinessUnit_;
+            // Integer.MIN_VALUE is bit 31, the sign bit. Comparing with == rather than > 0 keeps
+            // the test correct.
+            if ((Integer.MIN_VALUE & from_bitField0_) == Integer.MIN_VALUE) {
+                to_bitField0_ |= 33554432;
+            }
+
+            result.bcanId_ = this.bcanId_;
+            // Builder bitField1_ bits 0 to 5 fill message bitField0_ bits 26 to 31. Example: bit 0
+            // becomes 67108864 (bit 26), and bit 5 (32) becomes Integer.MIN_VALUE.
+            if ((from_bitField1_ & 1) == 1) {
+                to_bitField0_ |= 67108864;
+            }
+
+            result.isAmlFirmAccount_ = this.isAmlFirmAccount_;
+            if ((from_bitField1_ & 2) == 2) {
+                to_bitField0_ |= 134217728;
+            }
+
+            SingleFieldBuilder<LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> gsEntityBuilder = this.gsEntityBuilder_;
+            if (gsEntityBuilder == null) {
+                result.gsEntity_ = this.gsEntity_;
+            } else {
+                result.gsEntity_ = gsEntityBuilder.build();
+            }
+
+            if ((from_bitField1_ & 4) == 4) {
+                to_bitField0_ |= 268435456;
+            }
+
+            SingleFieldBuilder<LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> beneficiaryOwnerEntityBuilder = this.beneficiaryOwnerEntityBuilder_;
+            if (beneficiaryOwnerEntityBuilder == null) {
+                result.beneficiaryOwnerEntity_ = this.beneficiaryOwnerEntity_;
+            } else {
+                result.beneficiaryOwnerEntity_ = beneficiaryOwnerEntityBuilder.build();
+            }
+
+            if ((from_bitField1_ & 8) == 8) {
+                to_bitField0_ |= 536870912;
+            }
+
+            result.companyCode_ = this.companyCode_;
+            if ((from_bitField1_ & 16) == 16) {
+                to_bitField0_ |= 1073741824;
+            }
+
+            result.aggregationUnit_ = this.aggregationUnit_;
+            if ((from_bitField1_ & 32) == 32) {
+                to_bitField0_ |= Integer.MIN_VALUE;
+            }
+
+            result.clientServicesTeam_ = this.clientServicesTeam_;
+            // From builder bitField1_ bit 6 on, fields land in message bitField1_ at bit minus 6.
+            // Example: 64 becomes 1, and 8388608 (bit 23, updDate) becomes 131072 (bit 17).
+            if ((from_bitField1_ & 64) == 64) {
+                to_bitField1_ |= 1;
+            }
+
+            result.primeBrokerageAcctInd_ = this.primeBrokerageAcctInd_;
+            if ((from_bitField1_ & 128) == 128) {
+                to_bitField1_ |= 2;
+            }
+
+            result.legalEntityId_ = this.legalEntityId_;
+            if ((from_bitField1_ & 256) == 256) {
+                to_bitField1_ |= 4;
+            }
+
+            result.legalEntityName_ = this.legalEntityName_;
+            if ((from_bitField1_ & 512) == 512) {
+                to_bitField1_ |= 8;
+            }
+
+            SingleFieldBuilder<LegalEntity, LegalEntity.Builder, LegalEntityOrBuilder> investmentAdvisorIdBuilder = this.investmentAdvisorIdBuilder_;
+            if (investmentAdvisorIdBuilder == null) {
+                result.investmentAdvisorId_ = this.investmentAdvisorId_;
+            } else {
+                result.investmentAdvisorId_ = investmentAdvisorIdBuilder.build();
+            }
+
+            if ((from_bitField1_ & 1024) == 1024) {
+                to_bitField1_ |= 16;
+            }
+
+            result.isNonQualifiedInstitutionalInvestor_ = this.isNonQualifiedInstitutionalInvestor_;
+            if ((from_bitField1_ & 2048) == 2048) {
+                to_bitField1_ |= 32;
+            }
+
+            result.propFlowIndicator_ = this.propFlowIndicator_;
+            if ((from_bitField1_ & 4096) == 4096) {
+                to_bitField1_ |= 64;
+            }
+
+            result.proxyVoting_ = this.proxyVoting_;
+            if ((from_bitField1_ & 8192) == 8192) {
+                to_bitField1_ |= 128;
+            }
+
+            result.investmentDiscretion_ = this.investmentDiscretion_;
+            if ((from_bitField1_ & 16384) == 16384) {
+                to_bitField1_ |= 256;
+            }
+
+            result.clearingBroker_ = this.clearingBroker_;
+            if ((from_bitField1_ & 32768) == 32768) {
+                to_bitField1_ |= 512;
+            }
+
+            SingleFieldBuilder<TradeAgents, TradeAgents.Builder, TradeAgentsOrBuilder> agentsBuilder = this.agentsBuilder_;
+            if (agentsBuilder == null) {
+                result.agents_ = this.agents_;
+            } else {
+                result.agents_ = agentsBuilder.build();
+            }
+
+            if ((from_bitField1_ & 65536) == 65536) {
+                to_bitField1_ |= 1024;
+            }
+
+            SingleFieldBuilder<GSTouchPoints, GSTouchPoints.Builder, GSTouchPointsOrBuilder> gsTouchPointsBuilder = this.gsTouchPointsBuilder_;
+            if (gsTouchPointsBuilder == null) {
+                result.gsTouchPoints_ = this.gsTouchPoints_;
+            } else {
+                result.gsTouchPoints_ = gsTouchPointsBuilder.build();
+            }
+
+            if ((from_bitField1_ & 131072) == 131072) {
+                to_bitField1_ |= 2048;
+            }
+
+            result.commissionClass_ = this.commissionClass_;
+            if ((from_bitField1_ & 262144) == 262144) {
+                to_bitField1_ |= 4096;
+            }
+
+            result.electronicBlueSheetAccountType_ = this.electronicBlueSheetAccountType_;
+            if ((from_bitField1_ & 524288) == 524288) {
+                to_bitField1_ |= 8192;
+            }
+
+            result.categoryName_ = this.categoryName_;
+            if ((from_bitField1_ & 1048576) == 1048576) {
+                to_bitField1_ |= 16384;
+            }
+
+            result.graClassification_ = this.graClassification_;
+            if ((from_bitField1_ & 2097152) == 2097152) {
+                to_bitField1_ |= 32768;
+            }
+
+            result.accountTypeDescription_ = this.accountTypeDescription_;
+            if ((from_bitField1_ & 4194304) == 4194304) {
+                to_bitField1_ |= 65536;
+            }
+
+            result.clientDateOfBirth_ = this.clientDateOfBirth_;
+            if ((from_bitField1_ & 8388608) == 8388608) {
+                to_bitField1_ |= 131072;
+            }
+
+            result.updDate_ = this.updDate_;
+            if ((from_bitField1_ & 16777216) == 16777216) {
+                to_bitField1_ |= 262144;
+            }
+
+            SingleFieldBuilder<Mandate, Mandate.Builder, MandateOrBuilder> mandateBuilder = this.mandateBuilder_;
+            if (mandateBuilder == null) {
+                result.mandate_ = this.mandate_;
+            } else {
+                result.mandate_ = mandateBuilder.build();
+            }
+
+            // Presence words are written after all fields, so the message never carries a bit for
+            // a field that has not been assigned yet.
+            result.bitField0_ = to_bitField0_;
+            result.bitField1_ = to_bitField1_;
+            // Tells the builder a message was built from it, so later changes are reported to the
+            // parent again.
+            this.onBuilt();
+            return result;
+        }
+
+
+        @Override
+        public Account getDefaultInstanceForType() {
+            return Account.getDefaultInstance();
+        }
+
+
+        /**
+         * Inserts a default NetAssetValue at index (0 to size) and returns its builder. This also
+         * switches the field to builder-backed storage, after which buildPartial reads the list
+         * from the RepeatedFieldBuilder.
+         */
+        public NetAssetValue.Builder addNetAssetValueBuilder(int index) {
+            return (NetAssetValue.Builder) this.getNetAssetValueFieldBuilder().addBuilder(index, NetAssetValue.getDefaultInstance());
+        }
+
+
+        /**
+         * Same as for net asset values: index may equal size to append, and edits to the returned
+         * builder show up in the next build.
+         */
+        public Desk.Builder addTradingDesksBuilder(int index) {
+            return (Desk.Builder) this.getTradingDesksFieldBuilder().addBuilder(index, Desk.getDefaultInstance());
+        }
+
+
+        /**
+         * Restores every field to its declared default and drops its has-bit, in field-number
+         * order. A field added here must clear the bit that its setter sets.
+         */
+        @Override
+        public Account.Builder clear() {
+            super.clear();
+            // Enum fields reset to their declared default, which is not always an UNKNOWN value.
+            // Here it is GSAM, and elsewhere CPDB, HELD_IN_CUSTODY, BANK and OTHER.
+            this.accountType_ = AccountTypeEnum.GSAM;
+            this.bitField0_ &= ~0x00000001;
+            this.cdmAccountType_ = "";
+            this.bitField0_ &= ~0x00000002;
+            this.accountSource_ = "";
+            this.bitField0_ &= ~0x00000004;
+            // Once a SingleFieldBuilder exists, the value lives in it and the plain field is no
+            // longer read. Clearing only gsamAccount_ would leave the old value visible.
+            if (gsamAccountBuilder_ == null) {
+                gsamAccount_ = GsamAccount.getDefaultInstance();
+            } else {
+                gsamAccountBuilder_.clear();
+            }
+            this.bitField0_ &= ~0x00000008;
+            if (pwmAccountBuilder_ == null) {
+                pwmAccount_ = SubAccount.getDefaultInstance();
+            } else {
+                pwmAccountBuilder_.clear();
+            }
+            this.bitField0_ &= ~0x00000010;
+            if (tamsAccountBuilder_ == null) {
+                tamsAccount_ = TamsAccount.getDefaultInstance();
+            } else {
+                tamsAccountBuilder_.clear();
+            }
+            this.bitField0_ &= ~0x00000020;
+            if (gsecAccountBuilder_ == null) {
+                gsecAccount_ = GsecAccount.getDefaultInstance();
+            } else {
+                gsecAccountBuilder_.clear();
+            }
+            this.bitField0_ &= ~0x00000040;
+            if (amhubAccountBuilder_ == null) {
+                amhubAccount_ = AmHubAccount.getDefaultInstance();
+            } else {
+                amhubAccountBuilder_.clear();
+            }
+            this.bitField0_ &= ~0x00000080;
+            this.amhubAccountId_ = 0;
+            this.bitField0_ &= ~0x00000100;
+            this.alternateAmhubAccountId_ = "";
+            this.bitField0_ &= ~0x00000200;
+            this.amhubSource_ = AmhubSourcesEnumProto.AmhubSources.AmhubSourcesEnum.CPDB;
+            this.bitField0_ &= ~0x00000400;
+            if (basicInfoBuilder_ == null) {
+                basicInfo_ = BasicAccountInfo.getDefaultInstance();
+            } else {
+                basicInfoBuilder_.clear();
+            }
+            this.bitField0_ &= ~0x00000800;
+            this.accountName_ = "";
+            this.bitField0_ &= ~0x00001000;
+            this.institutionName_ = "";
+            this.bitField0_ &= ~0x00002000;
+            this.institutionBicCode_ = "";
+            this.bitField0_ &= ~0x00004000;
+            this.institutionId_ = 0L;
+            this.bitField0_ &= ~0x00008000;
+            if (accountAddressBuilder_ == null) {
+                accountAddress_ = Address.getDefaultInstance();
+            } else {
+                accountAddressBuilder_.clear();
+            }
+            this.bitField0_ &= ~0x00010000;
+            this.accountOpenedDate_ = 0L;
+            this.bitField0_ &= ~0x00020000;
+            this.accountTerminationDate_ = 0L;
+            this.bitField0_ &= ~0x00040000;
+            this.businessUnit_ = BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum.OTHER;
+            this.bitField0_ &= ~0x00080000;
+            // Collections.emptyList() rejects add(). For repeated fields this bit marks an owned,
+            // mutable list rather than presence, so clearing it forces ensure...IsMutable() to
+            // copy before the next add.
+            this.businessLine_ = Collections.emptyList();
+            this.bitField0_ &= ~0x00100000;
+            this.productLine_ = Collections.emptyList();
+            this.bitField0_ &= ~0x00200000;
+            this.tamsAccountType_ = AccountTypeEnumProto.AccountType.AccountTypeEnum.OTHER;
+            this.bitField0_ &= ~0x00400000;
+            this.primaryIncomeFunction_ = "";
+            this.bitField0_ &= ~0x00800000;
+            this.accountCustodyType_ = AccountCustodyTypeEnumProto.AccountCustody.AccountCustodyTypeEnum.HELD_IN_CUSTODY;
+            this.bitField0_ &= ~0x01000000;
+            // When a RepeatedFieldBuilder exists it owns the list. Only the plain path resets the
+            // list and its bit, and the builder path delegates to the builder's own clear().
+            if (netAssetValueBuilder_ == null) {
+                this.netAssetValue_ = Collections.emptyList();
+                this.bitField0_ &= ~0x02000000;
+            } else {
+                netAssetValueBuilder_.clear();
+            }
+            this.wireSizeHistoricalPercentiles_ = Collections.emptyList();
+            this.bitField0_ &= ~0x04000000;
+            this.journalSizeHistoricalPercentiles_ = Collections.emptyList();
+            this.bitField0_ &= ~0x08000000;
+            if (tradingDesksBuilder_ == null) {
+                this.tradingDesks_ = Collections.emptyList();
+                this.bitField0_ &= ~0x10000000;
+            } else {
+                tradingDesksBuilder_.clear();
+            }
+            this.accountStatus_ = StatusTypeProto.Status.StatusType.OTHER;
+            this.bitField0_ &= ~0x20000000;
+            this.kriBusinessUnit_ = BusinessUnitEnumProto.KriBusinessUnit.KriBusinessUnitEnum.BANK;
+            this.bitField0_ &= ~0x40000000;
+            this.bcanId_ = "";
+            // bcanId_ takes the last bit, 0x80000000, of bitField0_. From isAmlFirmAccount_ onward
+            // the bits restart at 0x00000001 in bitField1_.
+            this.bitField0_ &= ~0x80000000;
+            this.isAmlFirmAccount_ = false;
+            // First field tracked in bitField1_.
+            this.bitField1_ &= ~0x00000001;
+            if (gsEntityBuilder_ == null) {
+                gsEntity_ = LegalEntity.getDefaultInstance();
+            } else {
+                gsEntityBuilder_.clear();
+            }
+            this.bitField1_ &= ~0x00000002;
+            if (beneficiaryOwnerEntityBuilder_ == null) {
+                beneficiaryOwnerEntity_ = LegalEntity.getDefaultInstance();
+            } else {
+                beneficiaryOwnerEntityBuilder_.clear();
+            }
+            this.bitField1_ &= ~0x00000004;
+            this.companyCode_ = "";
+            this.bitField1_ &= ~0x00000008;
+            this.aggregationUnit_ = "";
+            this.bitField1_ &= ~0x00000010;
+            this.clientServicesTeam_ = "";
+            this.bitField1_ &= ~0x00000020;
+            this.primeBrokerageAcctInd_ = PrimeBrokerageAccountIndEnumProto.PrimeBrokerageAccountInd.PrimeBrokerageAccountIndEnum.UNKNOWN;
+            this.bitField1_ &= ~0x00000040;
+            this.legalEntityId_ = "";
+            this.bitField1_ &= ~0x00000080;
+            this.legalEntityName_ = "";
+            this.bitField1_ &= ~0x00000100;
+            if (investmentAdvisorIdBuilder_ == null) {
+                investmentAdvisorId_ = LegalEntity.getDefaultInstance();
+            } else {
+                investmentAdvisorIdBuilder_.clear();
+            }
+            this.bitField1_ &= ~0x00000200;
+            this.isNonQualifiedInstitutionalInvestor_ = false;
+            this.bitField1_ &= ~0x00000400;
+            this.propFlowIndicator_ = IndicatorCodeEnumProto.IndicatorCodeEnum.UNKNOWN_INDICATOR_CODE;
+            this.bitField1_ &= ~0x00000800;
+            this.proxyVoting_ = ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum.UNKNOWN_PROXY_VOTING_CODE;
+            this.bitField1_ &= ~0x00001000;
+            this.investmentDiscretion_ = InvestmentDiscretionCodeEnum.UNKNOWN_INVESTMENT_DISCRETION_CODE;
+            this.bitField1_ &= ~0x00002000;
+            this.clearingBroker_ = "";
+            this.bitField1_ &= ~0x00004000;
+            if (agentsBuilder_ == null) {
+                agents_ = TradeAgents.getDefaultInstance();
+            } else {
+                agentsBuilder_.clear();
+            }
+            this.bitField1_ &= ~0x00008000;
+            if (gsTouchPointsBuilder_ == null) {
+                gsTouchPoints_ = GSTouchPoints.getDefaultInstance();
+            } else {
+                gsTouchPointsBuilder_.clear();
+            }
+            this.bitField1_ &= ~0x00010000;
+            this.commissionClass_ = CommissionClassEnum.UNKNOWN_COMMISSION_CLASS;
+            this.bitField1_ &= ~0x00020000;
+            this.electronicBlueSheetAccountType_ = ElectronicBlueSheetTypeEnum.UNKNOWN_EBS_TYPE;
+            this.bitField1_ &= ~0x00040000;
+            this.categoryName_ = "";
+            this.bitField1_ &= ~0x00080000;
+            this.graClassification_ = GRAClassificationTypeProto.GRAClassification.GRAEnum.UNKNOWN;
+            this.bitField1_ &= ~0x00100000;
+            this.accountTypeDescription_ = "";
+            this.bitField1_ &= ~0x00200000;
+            this.clientDateOfBirth_ = 0L;
+            this.bitField1_ &= ~0x00400000;
+            this.updDate_ = 0L;
+            this.bitField1_ &= ~0x00800000;
+            if (mandateBuilder_ == null) {
+                mandate_ = Mandate.getDefaultInstance();
+            } else {
+                mandateBuilder_.clear();
+            }
+            this.bitField1_ &= ~0x01000000;
+            return this;
+        }
+
+
+        /**
+         * Inserts at index, shifting later entries. An index below 0 or above the current size
+         * makes List.add throw IndexOutOfBoundsException. Null is rejected up front on the plain
+         * path so the list never holds null.
+         */
+        public Account.Builder addNetAssetValue(int index, NetAssetValue value) {
+            if (netAssetValueBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                // Copies a shared or immutable list, such as the one left by clear(), before it is
+                // modified.
+                ensureNetAssetValueIsMutable();
+                netAssetValue_.add(index, value);
+                // Tells any parent builder that this builder changed, so a cached built message is
+                // not reused.
+                onChanged();
+            } else {
+                netAssetValueBuilder_.addMessage(index, value);
+            }
+            return this;
+        }
+
+
+        /**
+         * Same rules as addNetAssetValue: the index must be within 0..size and null is refused.
+         */
+        public Account.Builder addTradingDesks(int index, Desk value) {
+            if (tradingDesksBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureTradingDesksIsMutable();
+                tradingDesks_.add(index, value);
+                onChanged();
+            } else {
+                tradingDesksBuilder_.addMessage(index, value);
+            }
+            return this;
+        }
+
+
+        /**
+         * buildPartial() skips the required-field check, so even an incomplete builder can be
+         * cloned. The copy is independent of this builder.
+         */
+        @Override
+        public Account.Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+
+        /**
+         * An Account goes to the typed merge, which knows the has-bits. Any other message type
+         * falls back to the generic field-by-field merge in the superclass.
+         */
+        @Override
+        public Account.Builder mergeFrom(Message other) {
+            if (other instanceof Account) {
+                return mergeFrom((Account) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+
+        /**
+         * builderForValue is built once, at call time. Later edits to that builder do not reach
+         * this account. build() fails if the nested message lacks required fields.
+         */
+        public Account.Builder setAccountAddress(Address.Builder builderForValue) {
+            if (accountAddressBuilder_ == null) {
+                accountAddress_ = builderForValue.build();
+                onChanged();
+            } else {
+                accountAddressBuilder_.setMessage(builderForValue.build());
+            }
+            // The has-bit is set on both paths, so hasAccountAddress() is true even when the value
+            // equals the default.
+            bitField0_ |= 0x00010000;
+            return this;
+        }
+
+
+        public Account.Builder setAgents(TradeAgents.Builder builderForValue) {
+            if (agentsBuilder_ == null) {
+                agents_ = builderForValue.build();
+                onChanged();
+            } else {
+                agentsBuilder_.setMessage(builderForValue.build());
+            }
+            // agents is tracked in bitField1_, not bitField0_.
+            bitField1_ |= 0x00008000;
+            return this;
+        }
+
+
+        public Account.Builder setAmhubAccount(AmHubAccount.Builder builderForValue) {
+            if (amhubAccountBuilder_ == null) {
+                amhubAccount_ = builderForValue.build();
+                onChanged();
+            } else {
+                amhubAccountBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000080;
+            return this;
+        }
+
+
+        public Account.Builder setBasicInfo(BasicAccountInfo.Builder builderForValue) {
+            if (basicInfoBuilder_ == null) {
+                basicInfo_ = builderForValue.build();
+                onChanged();
+            } else {
+                basicInfoBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000800;
+            return this;
+        }
+
+
+        /**
+         * beneficiaryOwnerEntity, gsEntity and investmentAdvisorId share the LegalEntity type, but
+         * each has its own builder and has-bit (0x4, 0x2 and 0x200 in bitField1_). Swapping them
+         * compiles but sets the wrong presence.
+         */
+        public Account.Builder setBeneficiaryOwnerEntity(LegalEntity.Builder builderForValue) {
+            if (beneficiaryOwnerEntityBuilder_ == null) {
+                beneficiaryOwnerEntity_ = builderForValue.build();
+                onChanged();
+            } else {
+                beneficiaryOwnerEntityBuilder_.setMessage(builderForValue.build());
+            }
+            bitField1_ |= 0x00000004;
+            return this;
+        }
+
+
+        public Account.Builder setGsEntity(LegalEntity.Builder builderForValue) {
+            if (gsEntityBuilder_ == null) {
+                gsEntity_ = builderForValue.build();
+                onChanged();
+            } else {
+                gsEntityBuilder_.setMessage(builderForValue.build());
+            }
+            bitField1_ |= 0x00000002;
+            return this;
+        }
+
+
+        public Account.Builder setGsTouchPoints(GSTouchPoints.Builder builderForValue) {
+            if (gsTouchPointsBuilder_ == null) {
+                gsTouchPoints_ = builderForValue.build();
+                onChanged();
+            } else {
+                gsTouchPointsBuilder_.setMessage(builderForValue.build());
+            }
+            bitField1_ |= 0x00010000;
+            return this;
+        }
+
+
+        /**
+         * With a field builder present, setMessage replaces its content in place, so child
+         * builders handed out earlier now see the new value.
+         */
+        public Account.Builder setGsamAccount(GsamAccount.Builder builderForValue) {
+            if (gsamAccountBuilder_ == null) {
+                gsamAccount_ = builderForValue.build();
+                onChanged();
+            } else {
+                gsamAccountBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+
+
+        public Account.Builder setGsecAccount(GsecAccount.Builder builderForValue) {
+            if (gsecAccountBuilder_ == null) {
+                gsecAccount_ = builderForValue.build();
+                onChanged();
+            } else {
+                gsecAccountBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000040;
+            return this;
+        }
+
+
+        public Account.Builder setInvestmentAdvisorId(LegalEntity.Builder builderForValue) {
+            if (investmentAdvisorIdBuilder_ == null) {
+                investmentAdvisorId_ = builderForValue.build();
+                onChanged();
+            } else {
+                investmentAdvisorIdBuilder_.setMessage(builderForValue.build());
+            }
+            bitField1_ |= 0x00000200;
+            return this;
+        }
+}
+
+
+  public enum ElectronicBlueSheetTypeEnum
+      implements ProtocolMessageEnum {
+    /**
+     * <code>UNKNOWN_EBS_TYPE = 0;</code>
+     */
+    UNKNOWN_EBS_TYPE(0, 0),
+    /**
+     * <code>A = 1;</code>
+     */
+    A(1, 1),
+    /**
+     * <code>B = 2;</code>
+     */
+    B(2, 2),
+    /**
+     * <code>C = 3;</code>
+     */
+    C(3, 3),
+    /**
+     * <code>D = 4;</code>
+     */
+    D(4, 4),
+    /**
+     * <code>J = 5;</code>
+     */
+    J(5, 5),
+    /**
+     * <code>K = 6;</code>
+     */
+    K(6, 6),
+    /**
+     * <code>L = 7;</code>
+     */
+    L(7, 7),
+    /**
+     * <code>O = 8;</code>
+     */
+    O(8, 8),
+    /**
+     * <code>P = 9;</code>
+     */
+    P(9, 9),
+    /**
+     * <code>E = 10;</code>
+     */
+    E(10, 10),
+    /**
+     * <code>I = 11;</code>
+     */
+    I(11, 11),
+    /**
+     * <code>H = 12;</code>
+     */
+    H(12, 12),
+    /**
+     * <code>U = 13;</code>
+     */
+    U(13, 13),
+    /**
+     * <code>Y = 14;</code>
+     */
+    Y(14, 14),
+    ;
+
+    /**
+     * <code>UNKNOWN_EBS_TYPE = 0;</code>
+     */
+    public static final int UNKNOWN_EBS_TYPE_VALUE = 0;
+    /**
+     * <code>A = 1;</code>
+     */
+    public static final int A_VALUE = 1;
+    /**
+     * <code>B = 2;</code>
+     */
+    public static final int B_VALUE = 2;
+    /**
+     * <code>C = 3;</code>
+     */
+    public static final int C_VALUE = 3;
+    /**
+     * <code>D = 4;</code>
+     */
+    public static final int D_VALUE = 4;
+    /**
+     * <code>J = 5;</code>
+     */
+    public static final int J_VALUE = 5;
+    /**
+     * <code>K = 6;</code>
+     */
+    public static final int K_VALUE = 6;
+    /**
+     * <code>L = 7;</code>
+     */
+    public static final int L_VALUE = 7;
+    /**
+     * <code>O = 8;</code>
+     */
+    public static final int O_VALUE = 8;
+    /**
+     * <code>P = 9;</code>
+     */
+    public static final int P_VALUE = 9;
+    /**
+     * <code>E = 10;</code>
+     */
+    public static final int E_VALUE = 10;
+    /**
+     * <code>I = 11;</code>
+     */
+    public static final int I_VALUE = 11;
+    /**
+     * <code>H = 12;</code>
+     */
+    public static final int H_VALUE = 12;
+    /**
+     * <code>U = 13;</code>
+     */
+    public static final int U_VALUE = 13;
+    /**
+     * <code>Y = 14;</code>
+     */
+    public static final int Y_VALUE = 14;
+
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * Maps by wire number, not by letter or ordinal. The letters are not in alphabetical order (D
+     * = 4, J = 5, E = 10), so a new letter needs a new number rather than a slot in alphabetical
+     * place.
+     */
+    public static ElectronicBlueSheetTypeEnum valueOf(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_EBS_TYPE;
+        case 1: return A;
+        case 2: return B;
+        case 3: return C;
+        case 4: return D;
+        case 5: return J;
+        case 6: return K;
+        case 7: return L;
+        case 8: return O;
+        case 9: return P;
+        case 10: return E;
+        case 11: return I;
+        case 12: return H;
+        case 13: return U;
+        case 14: return Y;
+        // Numbers outside 0..14 return null instead of throwing. For example, valueOf(15) is null,
+        // so callers reading wire data must handle null.
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<ElectronicBlueSheetTypeEnum>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    /**
+     * Number-to-constant lookup handed to the protobuf runtime. It delegates to valueOf(int), so
+     * unknown numbers yield null here too.
+     */
+    private static Internal.EnumLiteMap<ElectronicBlueSheetTypeEnum>
+        internalValueMap =
+          new Internal.EnumLiteMap<ElectronicBlueSheetTypeEnum>() {
+            @Override
+            public ElectronicBlueSheetTypeEnum findValueByNumber(int number) {
+              return ElectronicBlueSheetTypeEnum.valueOf(number);
+            }
+          };
+
+    @Override
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      // Selects by index, not by the wire number.
+      return getDescriptor().getValues().get(index);
+    }
+    @Override
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final Descriptors.EnumDescriptor
+        getDescriptor() {
+      // Position 3 is this enum's place among the enum types declared in the Account descriptor,
+      // not its place in this class. AccountTypeEnum is 0, InvestmentDiscretionCodeEnum 1 and
+      // CommissionClassEnum 2. Reordering the schema's enum declarations without regenerating
+      // points each enum at another type's descriptor.
+      return Account.getDescriptor().getEnumTypes().get(3);
+    }
+
+    /**
+     * Cached once because values() returns a new copy on every call.
+     */
+    private static final ElectronicBlueSheetTypeEnum[] VALUES = values();
+
+    public static ElectronicBlueSheetTypeEnum valueOf(
+        Descriptors.EnumValueDescriptor desc) {
+      // Identity check: only this exact descriptor instance is accepted, and any other type
+      // throws.
+      if (desc.getType() != getDescriptor()) {
+        throw new IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      // Looks up by the descriptor's position, so the constants must stay declared in the same
+      // order as the descriptor's values. The type check above keeps a descriptor from another
+      // enum from selecting an unrelated constant or running past the array.
+      return VALUES[desc.getIndex()];
+    }
+
+    /**
+     * index is the position in the descriptor's value list and is used only by getValueDescriptor.
+     * value is the wire number returned by getNumber. They coincide here (0..14) but are kept
+     * apart so a gap in numbering would not shift descriptor lookups.
+     */
+    private final int index;
+    private final int value;
+
+    private ElectronicBlueSheetTypeEnum(int index, int value) {
+      this.index = index;
+      this.value = value;
+    }
+  }
+
+
+  public enum CommissionClassEnum
+      implements ProtocolMessageEnum {
+    /**
+     * <code>UNKNOWN_COMMISSION_CLASS = 0;</code>
+     */
+    UNKNOWN_COMMISSION_CLASS(0, 0),
+    /**
+     * <code>BROKER_OR_DEALER = 1;</code>
+     */
+    BROKER_OR_DEALER(1, 1),
+    /**
+     * <code>INDIVIDUAL = 2;</code>
+     */
+    INDIVIDUAL(2, 2),
+    /**
+     * <code>INSTITUTION = 3;</code>
+     */
+    INSTITUTION(3, 3),
+    ;
+
+    /**
+     * <code>UNKNOWN_COMMISSION_CLASS = 0;</code>
+     */
+    public static final int UNKNOWN_COMMISSION_CLASS_VALUE = 0;
+    /**
+     * <code>BROKER_OR_DEALER = 1;</code>
+     */
+    public static final int BROKER_OR_DEALER_VALUE = 1;
+    /**
+     * <code>INDIVIDUAL = 2;</code>
+     */
+    public static final int INDIVIDUAL_VALUE = 2;
+    /**
+     * <code>INSTITUTION = 3;</code>
+     */
+    public static final int INSTITUTION_VALUE = 3;
+
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static CommissionClassEnum valueOf(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_COMMISSION_CLASS;
+        case 1: return BROKER_OR_DEALER;
+        case 2: return INDIVIDUAL;
+        case 3: return INSTITUTION;
+        // Numbers outside 0..3 return null, and callers must handle it.
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<CommissionClassEnum>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static Internal.EnumLiteMap<CommissionClassEnum>
+        internalValueMap =
+          new Internal.EnumLiteMap<CommissionClassEnum>() {
+            @Override
+            public CommissionClassEnum findValueByNumber(int number) {
+              return CommissionClassEnum.valueOf(number);
+            }
+          };
+
+    @Override
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
+    }
+    @Override
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final Descriptors.EnumDescriptor
+        getDescriptor() {
+      // Position 2 among the Account descriptor's enum types. See the note on
+      // ElectronicBlueSheetTypeEnum.getDescriptor.
+      return Account.getDescriptor().getEnumTypes().get(2);
+    }
+
+    private static final CommissionClassEnum[] VALUES = values();
+
+    public static CommissionClassEnum valueOf(
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int index;
+    private final int value;
+
+    private CommissionClassEnum(int index, int value) {
+      this.index = index;
+      this.value = value;
+    }
+  }
+
+
+  public enum InvestmentDiscretionCodeEnum
+      implements ProtocolMessageEnum {
+    /**
+     * <code>UNKNOWN_INVESTMENT_DISCRETION_CODE = 0;</code>
+     */
+    UNKNOWN_INVESTMENT_DISCRETION_CODE(0, 0),
+    /**
+     * <code>EMPLOYEE_DIRECT = 1;</code>
+     */
+    EMPLOYEE_DIRECT(1, 1),
+    /**
+     * <code>MANAGED_ACCOUNT = 2;</code>
+     */
+    MANAGED_ACCOUNT(2, 2),
+    /**
+     * <code>NONE = 3;</code>
+     */
+    NONE(3, 3),
+    /**
+     * <code>SH_DEF = 4;</code>
+     */
+    SH_DEF(4, 4),
+    /**
+     * <code>SH_OTHER = 5;</code>
+     */
+    SH_OTHER(5, 5),
+    ;
+
+    /**
+     * <code>UNKNOWN_INVESTMENT_DISCRETION_CODE = 0;</code>
+     */
+    public static final int UNKNOWN_INVESTMENT_DISCRETION_CODE_VALUE = 0;
+    /**
+     * <code>EMPLOYEE_DIRECT = 1;</code>
+     */
+    public static final int EMPLOYEE_DIRECT_VALUE = 1;
+    /**
+     * <code>MANAGED_ACCOUNT = 2;</code>
+     */
+    public static final int MANAGED_ACCOUNT_VALUE = 2;
+    /**
+     * <code>NONE = 3;</code>
+     */
+    public static final int NONE_VALUE = 3;
+    /**
+     * <code>SH_DEF = 4;</code>
+     */
+    public static final int SH_DEF_VALUE = 4;
+    /**
+     * <code>SH_OTHER = 5;</code>
+     */
+    public static final int SH_OTHER_VALUE = 5;
+
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static InvestmentDiscretionCodeEnum valueOf(int value) {
+      switch (value) {
+        case 0: return UNKNOWN_INVESTMENT_DISCRETION_CODE;
+        case 1: return EMPLOYEE_DIRECT;
+        case 2: return MANAGED_ACCOUNT;
+        case 3: return NONE;
+        case 4: return SH_DEF;
+        case 5: return SH_OTHER;
+        // Numbers outside 0..5 return null, and callers must handle it.
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<InvestmentDiscretionCodeEnum>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static Internal.EnumLiteMap<InvestmentDiscretionCodeEnum>
+        internalValueMap =
+          new Internal.EnumLiteMap<InvestmentDiscretionCodeEnum>() {
+            @Override
+            public InvestmentDiscretionCodeEnum findValueByNumber(int number) {
+              return InvestmentDiscretionCodeEnum.valueOf(number);
+            }
+          };
+
+    @Override
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
+    }
+    @Override
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final Descriptors.EnumDescriptor
+        getDescriptor() {
+      // Position 1 among the Account descriptor's enum types. See the note on
+      // ElectronicBlueSheetTypeEnum.getDescriptor.
+      return Account.getDescriptor().getEnumTypes().get(1);
+    }
+
+    private static final InvestmentDiscretionCodeEnum[] VALUES = values();
+
+    public static InvestmentDiscretionCodeEnum valueOf(
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int index;
+    private final int value;
+
+    private InvestmentDiscretionCodeEnum(int index, int value) {
+      this.index = index;
+      this.value = value;
+    }
+  }
+
+
+  public enum AccountTypeEnum
+      implements ProtocolMessageEnum {
+    /**
+     * <code>GSAM = 0;</code>
+     */
+    GSAM(0, 0),
+    /**
+     * <code>PWM = 1;</code>
+     */
+    PWM(1, 1),
+    /**
+     * <code>IBD = 2;</code>
+     */
+    IBD(2, 2),
+    /**
+     * <code>IMD = 3;</code>
+     */
+    IMD(3, 3),
+    /**
+     * <code>SECURITIES = 4;</code>
+     */
+    SECURITIES(4, 4),
+    /**
+     * <code>OPERATIONS = 5;</code>
+     */
+    OPERATIONS(5, 5),
+    /**
+     * <code>GIR = 6;</code>
+     */
+    GIR(6, 6),
+    /**
+     * <code>MBD = 7;</code>
+     */
+    MBD(7, 7),
+    /**
+     * <code>EXTERNAL = 8;</code>
+     */
+    EXTERNAL(8, 8),
+    ;
+
+    /**
+     * <code>GSAM = 0;</code>
+     */
+    public static final int GSAM_VALUE = 0;
+    /**
+     * <code>PWM = 1;</code>
+     */
+    public static final int PWM_VALUE = 1;
+    /**
+     * <code>IBD = 2;</code>
+     */
+    public static final int IBD_VALUE = 2;
+    /**
+     * <code>IMD = 3;</code>
+     */
+    public static final int IMD_VALUE = 3;
+    /**
+     * <code>SECURITIES = 4;</code>
+     */
+    public static final int SECURITIES_VALUE = 4;
+    /**
+     * <code>OPERATIONS = 5;</code>
+     */
+    public static final int OPERATIONS_VALUE = 5;
+    /**
+     * <code>GIR = 6;</code>
+     */
+    public static final int GIR_VALUE = 6;
+    /**
+     * <code>MBD = 7;</code>
+     */
+    public static final int MBD_VALUE = 7;
+    /**
+     * <code>EXTERNAL = 8;</code>
+     */
+    public static final int EXTERNAL_VALUE = 8;
+
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static AccountTypeEnum valueOf(int value) {
+      switch (value) {
+        // GSAM holds number 0, so this enum has no separate unknown marker. A zero or default
+        // value reads as GSAM.
+        case 0: return GSAM;
+        case 1: return PWM;
+        case 2: return IBD;
+        case 3: return IMD;
+        case 4: return SECURITIES;
+        case 5: return OPERATIONS;
+        case 6: return GIR;
+        case 7: return MBD;
+        case 8: return EXTERNAL;
+        // Numbers outside 0..8 return null, and callers must handle it.
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<AccountTypeEnum>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static Internal.EnumLiteMap<AccountTypeEnum>
+        internalValueMap =
+          new Internal.EnumLiteMap<AccountTypeEnum>() {
+            @Override
+            public AccountTypeEnum findValueByNumber(int number) {
+              return AccountTypeEnum.valueOf(number);
+            }
+          };
+
+    @Override
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(index);
+    }
+    @Override
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final Descriptors.EnumDescriptor
+        getDescriptor() {
+      // Position 0 among the Account descriptor's enum types. See the note on
+      // ElectronicBlueSheetTypeEnum.getDescriptor.
+      return Account.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final AccountTypeEnum[] VALUES = values();
+
+    public static AccountTypeEnum valueOf(
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int index;
+    private final int value;
+
+    private AccountTypeEnum(int index, int value) {
+      this.index = index;
+      this.value = value;
+    }
+  }
 }
