@@ -188,4 +188,7 @@ public class TextHelpers {
     public static int multiplyAddScale(int value1, int value2, int base, int scale) { return (value1 * value2 + base) * scale; }
     public static String concatStringIntString(String str1, int num, String str2) { return str1 + num + str2; }
     public static String concatMixed(String str, int num1, String str2, int num2) { return str + num1 + str2 + num2; }
+    public static int addByteStringSize(LazyStringList list, int idx, int size) { return size + CodedOutputStream.computeBytesSizeNoTag(list.getByteString(idx)); }
+    public static int addEnumSize(com.google.protobuf.ProtocolMessageEnum value, int fieldNum, int size) { return size + CodedOutputStream.computeEnumSize(fieldNum, value.getNumber()); }
+    public static int writeStringAndAdvance(LazyStringList list, int idx, CodedOutputStream cos, int fieldNum, int index, int step) throws IOException { cos.writeBytes(fieldNum, list.getByteString(idx)); return index + step; }
 }
