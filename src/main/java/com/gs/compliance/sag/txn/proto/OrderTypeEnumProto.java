@@ -1,0 +1,108 @@
+package com.gs.compliance.sag.txn.proto;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
+
+// proto/enums/OrderTypeEnum.proto
+// Written from the references to it: the enum values are the ones the code and the importing
+// descriptors name, numbered in the order met (first one is the default).
+public final class OrderTypeEnumProto {
+    private static Descriptors.FileDescriptor descriptor;
+    static Descriptors.Descriptor internal_static_TransactionsProtos_OrderType_descriptor;
+
+    static {
+        String[] descriptorData = {
+                "\n\037proto/enums/OrderTypeEnum.proto\022\022Trans" +
+                "actionsProtos\")\n\tOrderType\"\034\n\rOrderTypeE" +
+                "num\022\013\n\007UNKNOWN\020\000B5\n\037com.gs.compliance.sa" +
+                "g.txn.protoB\022OrderTypeEnumProto"
+        };
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+                OrderTypeEnumProto.descriptor = root;
+                OrderTypeEnumProto.internal_static_TransactionsProtos_OrderType_descriptor = root.getMessageTypes().get(0);
+                return null;
+            }
+        };
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
+    }
+
+    private OrderTypeEnumProto() {
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+    }
+
+    /**
+     * Fieldless message that only scopes OrderTypeEnum; callers use the enum alone.
+     */
+    public static final class OrderType {
+        private OrderType() {
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return OrderTypeEnumProto.internal_static_TransactionsProtos_OrderType_descriptor;
+        }
+
+            public enum OrderTypeEnum implements ProtocolMessageEnum {
+                UNKNOWN(0, 0);
+
+                public static final int UNKNOWN_VALUE = 0;
+                private static Internal.EnumLiteMap<OrderTypeEnum> internalValueMap = new Internal.EnumLiteMap<OrderTypeEnum>() {
+                    public OrderTypeEnum findValueByNumber(int number) {
+                        return OrderTypeEnum.valueOf(number);
+                    }
+                };
+                private static final OrderTypeEnum[] VALUES = values();
+                private final int index;
+                private final int value;
+
+                private OrderTypeEnum(int index, int value) {
+                    this.index = index;
+                    this.value = value;
+                }
+
+                public static final Descriptors.EnumDescriptor getDescriptor() {
+                    return OrderType.getDescriptor().getEnumTypes().get(0);
+                }
+
+                public static Internal.EnumLiteMap<OrderTypeEnum> internalGetValueMap() {
+                    return internalValueMap;
+                }
+
+                public static OrderTypeEnum valueOf(int number) {
+                    switch (number) {
+                        case 0:
+                            return UNKNOWN;
+                        default:
+                            return null;
+                    }
+                }
+
+                public static OrderTypeEnum valueOf(Descriptors.EnumValueDescriptor descriptor) {
+                    if (descriptor.getType() == getDescriptor()) {
+                        return VALUES[descriptor.getIndex()];
+                    }
+                    throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+                }
+
+                public final Descriptors.EnumDescriptor getDescriptorForType() {
+                    return getDescriptor();
+                }
+
+                public final int getNumber() {
+                    return this.value;
+                }
+
+                public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+                    return getDescriptor().getValues().get(this.index);
+                }
+            }
+    }
+}
