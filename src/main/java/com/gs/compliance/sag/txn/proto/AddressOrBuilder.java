@@ -1,0 +1,72 @@
+package com.gs.compliance.sag.txn.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnmodifiableLazyStringList;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+// Written from the accessors of Address; no source file held this interface.
+public interface AddressOrBuilder
+    extends com.google.protobuf.MessageOrBuilder {
+  boolean hasStreetAddress();
+  String getStreetAddress();
+  ByteString getStreetAddressBytes();
+  boolean hasCity();
+  String getCity();
+  ByteString getCityBytes();
+  boolean hasState();
+  String getState();
+  ByteString getStateBytes();
+  boolean hasCountry();
+  CountryCodesEnumProto.CountryCodes.CountryCodesEnum getCountry();
+  boolean hasPostalCode();
+  String getPostalCode();
+  ByteString getPostalCodeBytes();
+  boolean hasTelephoneNumber();
+  String getTelephoneNumber();
+  ByteString getTelephoneNumberBytes();
+  boolean hasFaxNumber();
+  String getFaxNumber();
+  ByteString getFaxNumberBytes();
+  boolean hasEmailAddress();
+  String getEmailAddress();
+  ByteString getEmailAddressBytes();
+  boolean hasWebAddress();
+  String getWebAddress();
+  ByteString getWebAddressBytes();
+  List<String> getTelephoneNumbersList();
+  int getTelephoneNumbersCount();
+  String getTelephoneNumbers(int index);
+  ByteString getTelephoneNumbersBytes(int index);
+  List<String> getFaxNumbersList();
+  int getFaxNumbersCount();
+  String getFaxNumbers(int index);
+  ByteString getFaxNumbersBytes(int index);
+  List<String> getEmailAddressesList();
+  int getEmailAddressesCount();
+  String getEmailAddresses(int index);
+  ByteString getEmailAddressesBytes(int index);
+  List<String> getWebAddressesList();
+  int getWebAddressesCount();
+  String getWebAddresses(int index);
+  ByteString getWebAddressesBytes(int index);
+  boolean hasAddressType();
+  AddressTypeEnumProto.AddressTypeEnum getAddressType();
+}

@@ -1,0 +1,78 @@
+package com.gs.compliance.sag.txn.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+import java.io.InputStream;
+
+// Written from the accessors of CommentInfo; no source file held this interface.
+public interface CommentInfoOrBuilder
+    extends com.google.protobuf.MessageOrBuilder {
+  String getAdviceRationale();
+  ByteString getAdviceRationaleBytes();
+  String getAssetNotSelected();
+  ByteString getAssetNotSelectedBytes();
+  String getChangesSummaryBrief();
+  ByteString getChangesSummaryBriefBytes();
+  String getChangesSummaryDetailed();
+  ByteString getChangesSummaryDetailedBytes();
+  String getCircumstanceChangeImpact();
+  ByteString getCircumstanceChangeImpactBytes();
+  String getClientViewsImpact();
+  ByteString getClientViewsImpactBytes();
+  String getDesiredExposureRationale();
+  ByteString getDesiredExposureRationaleBytes();
+  String getDesiredExposureRationaleLanguage();
+  ByteString getDesiredExposureRationaleLanguageBytes();
+  String getDiscretionChangeImpact();
+  ByteString getDiscretionChangeImpactBytes();
+  String getErrorDetails();
+  ByteString getErrorDetailsBytes();
+  String getEventsDetails();
+  ByteString getEventsDetailsBytes();
+  String getHedgedExposureRationale();
+  ByteString getHedgedExposureRationaleBytes();
+  String getInstrumentChangeRationale();
+  ByteString getInstrumentChangeRationaleBytes();
+  String getOtherInvestmentRationaleDetails();
+  ByteString getOtherInvestmentRationaleDetailsBytes();
+  String getOtherInvestmentRationaleLanguage();
+  ByteString getOtherInvestmentRationaleLanguageBytes();
+  String getRecommendationLinkToAdvice();
+  ByteString getRecommendationLinkToAdviceBytes();
+  String getReducedExposureRationale();
+  ByteString getReducedExposureRationaleBytes();
+  String getRiskOfRecommendation();
+  ByteString getRiskOfRecommendationBytes();
+  String getTargetMarketChangeRationale();
+  ByteString getTargetMarketChangeRationaleBytes();
+  boolean hasAdviceRationale();
+  boolean hasAssetNotSelected();
+  boolean hasChangesSummaryBrief();
+  boolean hasChangesSummaryDetailed();
+  boolean hasCircumstanceChangeImpact();
+  boolean hasClientViewsImpact();
+  boolean hasDesiredExposureRationale();
+  boolean hasDesiredExposureRationaleLanguage();
+  boolean hasDiscretionChangeImpact();
+  boolean hasErrorDetails();
+  boolean hasEventsDetails();
+  boolean hasHedgedExposureRationale();
+  boolean hasInstrumentChangeRationale();
+  boolean hasOtherInvestmentRationaleDetails();
+  boolean hasOtherInvestmentRationaleLanguage();
+  boolean hasRecommendationLinkToAdvice();
+  boolean hasReducedExposureRationale();
+  boolean hasRiskOfRecommendation();
+  boolean hasTargetMarketChangeRationale();
+}
