@@ -731,7 +731,7 @@ public final  class AgentInfo extends
      * Java serialization goes through the superclass's replacement object, which carries the
      * protobuf bytes.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
