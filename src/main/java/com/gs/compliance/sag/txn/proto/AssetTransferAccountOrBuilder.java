@@ -30,7 +30,7 @@ public interface AssetTransferAccountOrBuilder
   AddressOrBuilder getFinancialInstitutionAddressOrBuilder();
   String getFinancialInstitutionName();
   ByteString getFinancialInstitutionNameBytes();
-  PartyRoleEnum getPartyRole();
+  AssetTransferAccount.PartyRoleEnum getPartyRole();
   String getRawAccountId();
   ByteString getRawAccountIdBytes();
   boolean hasAccount();

@@ -36,7 +36,7 @@ public interface FundOrBuilder
   Desk getPrimaryTradingDesk();
   DeskOrBuilder getPrimaryTradingDeskOrBuilder();
   boolean hasFundType();
-  FundType getFundType();
+  Fund.FundType getFundType();
   boolean hasFundTypeLevel2();
   String getFundTypeLevel2();
   ByteString getFundTypeLevel2Bytes();

@@ -49,8 +49,8 @@ public interface OrderVersionInfoOrBuilder
   boolean hasExecutedQuantity();
   double getExecutedQuantity();
   boolean hasDebug();
-  Debug getDebug();
-  DebugOrBuilder getDebugOrBuilder();
+  OrderVersionInfo.Debug getDebug();
+  OrderVersionInfo.DebugOrBuilder getDebugOrBuilder();
   boolean hasTradingAlgorithm();
   String getTradingAlgorithm();
   ByteString getTradingAlgorithmBytes();

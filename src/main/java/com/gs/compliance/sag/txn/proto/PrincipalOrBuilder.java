@@ -32,7 +32,7 @@ public interface PrincipalOrBuilder
   String getRelationTypeDesc();
   ByteString getRelationTypeDescBytes();
   boolean hasPrincipalType();
-  PrincipalTypeEnum getPrincipalType();
+  Principal.PrincipalTypeEnum getPrincipalType();
   boolean hasFirstName();
   String getFirstName();
   ByteString getFirstNameBytes();

@@ -20,7 +20,7 @@ import java.io.ObjectStreamException;
 public interface ProductSchemaOrBuilder
     extends com.google.protobuf.MessageOrBuilder {
   boolean hasNgrSchema();
-  NGRSchemaEnum getNgrSchema();
+  ProductSchema.NGRSchemaEnum getNgrSchema();
   boolean hasMajorAssetClassLevel1();
   ProductClassificationEnumProto.ProductClassEnum.MajorAssetClassEnum getMajorAssetClassLevel1();
   boolean hasAssetClassLevel2();

@@ -43,7 +43,7 @@ public interface TamsAccountOrBuilder
   boolean hasAgencyAccountIndicator();
   IndicatorCodeEnumProto.IndicatorCodeEnum getAgencyAccountIndicator();
   boolean hasEuShortSellIndicator();
-  EuShortSellIndicatorCodeEnum getEuShortSellIndicator();
+  TamsAccount.EuShortSellIndicatorCodeEnum getEuShortSellIndicator();
   boolean hasShortName();
   String getShortName();
   ByteString getShortNameBytes();
