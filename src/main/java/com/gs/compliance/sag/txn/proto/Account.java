@@ -828,6 +828,1885 @@ public final class Account extends
      * Mutable builder for Account. Each nested message field lives either in its plain field or,
      * once its field builder exists, only in that builder, and never in both at once.
      */
+
+  // Members below were written from the descriptor; no source file held them.
+  private Account(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+
+  private Account(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+  private static final Account defaultInstance;
+
+  public static Account getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public Account getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  @java.lang.Override
+  public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
+
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return AccountsProto.internal_static_TransactionsProtos_Account_descriptor;
+  }
+
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return AccountsProto.internal_static_TransactionsProtos_Account_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            Account.class, Account.Builder.class);
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<Account> getParserForType() {
+    return PARSER;
+  }
+
+  public static final int ACCOUNT_TYPE_FIELD_NUMBER = 1;
+
+  public boolean hasAccountType() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+
+  public Account.AccountTypeEnum getAccountType() {
+    return accountType_;
+  }
+
+  public static final int CDM_ACCOUNT_TYPE_FIELD_NUMBER = 31;
+
+  public boolean hasCdmAccountType() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+
+  public String getCdmAccountType() {
+    java.lang.Object ref = cdmAccountType_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        cdmAccountType_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getCdmAccountTypeBytes() {
+    java.lang.Object ref = cdmAccountType_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      cdmAccountType_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ACCOUNT_SOURCE_FIELD_NUMBER = 32;
+
+  public boolean hasAccountSource() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+
+  public String getAccountSource() {
+    java.lang.Object ref = accountSource_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        accountSource_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getAccountSourceBytes() {
+    java.lang.Object ref = accountSource_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      accountSource_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int GSAM_ACCOUNT_FIELD_NUMBER = 2;
+
+  public boolean hasGsamAccount() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+
+  public GsamAccount getGsamAccount() {
+    return gsamAccount_;
+  }
+
+  public GsamAccountOrBuilder getGsamAccountOrBuilder() {
+    return gsamAccount_;
+  }
+
+  public static final int PWM_ACCOUNT_FIELD_NUMBER = 3;
+
+  public boolean hasPwmAccount() {
+    return ((bitField0_ & 0x00000010) == 0x00000010);
+  }
+
+  public SubAccount getPwmAccount() {
+    return pwmAccount_;
+  }
+
+  public SubAccountOrBuilder getPwmAccountOrBuilder() {
+    return pwmAccount_;
+  }
+
+  public static final int TAMS_ACCOUNT_FIELD_NUMBER = 33;
+
+  public boolean hasTamsAccount() {
+    return ((bitField0_ & 0x00000020) == 0x00000020);
+  }
+
+  public TamsAccount getTamsAccount() {
+    return tamsAccount_;
+  }
+
+  public TamsAccountOrBuilder getTamsAccountOrBuilder() {
+    return tamsAccount_;
+  }
+
+  public static final int GSEC_ACCOUNT_FIELD_NUMBER = 34;
+
+  public boolean hasGsecAccount() {
+    return ((bitField0_ & 0x00000040) == 0x00000040);
+  }
+
+  public GsecAccount getGsecAccount() {
+    return gsecAccount_;
+  }
+
+  public GsecAccountOrBuilder getGsecAccountOrBuilder() {
+    return gsecAccount_;
+  }
+
+  public static final int AMHUB_ACCOUNT_FIELD_NUMBER = 35;
+
+  public boolean hasAmhubAccount() {
+    return ((bitField0_ & 0x00000080) == 0x00000080);
+  }
+
+  public AmHubAccount getAmhubAccount() {
+    return amhubAccount_;
+  }
+
+  public AmHubAccountOrBuilder getAmhubAccountOrBuilder() {
+    return amhubAccount_;
+  }
+
+  public static final int AMHUB_ACCOUNT_ID_FIELD_NUMBER = 4;
+
+  public boolean hasAmhubAccountId() {
+    return ((bitField0_ & 0x00000100) == 0x00000100);
+  }
+
+  public int getAmhubAccountId() {
+    return amhubAccountId_;
+  }
+
+  public static final int ALTERNATE_AMHUB_ACCOUNT_ID_FIELD_NUMBER = 24;
+
+  public boolean hasAlternateAmhubAccountId() {
+    return ((bitField0_ & 0x00000200) == 0x00000200);
+  }
+
+  public String getAlternateAmhubAccountId() {
+    java.lang.Object ref = alternateAmhubAccountId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        alternateAmhubAccountId_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getAlternateAmhubAccountIdBytes() {
+    java.lang.Object ref = alternateAmhubAccountId_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      alternateAmhubAccountId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int AMHUB_SOURCE_FIELD_NUMBER = 5;
+
+  public boolean hasAmhubSource() {
+    return ((bitField0_ & 0x00000400) == 0x00000400);
+  }
+
+  public AmhubSourcesEnumProto.AmhubSources.AmhubSourcesEnum getAmhubSource() {
+    return amhubSource_;
+  }
+
+  public static final int BASIC_INFO_FIELD_NUMBER = 36;
+
+  public boolean hasBasicInfo() {
+    return ((bitField0_ & 0x00000800) == 0x00000800);
+  }
+
+  public BasicAccountInfo getBasicInfo() {
+    return basicInfo_;
+  }
+
+  public BasicAccountInfoOrBuilder getBasicInfoOrBuilder() {
+    return basicInfo_;
+  }
+
+  public static final int ACCOUNT_NAME_FIELD_NUMBER = 6;
+
+  public boolean hasAccountName() {
+    return ((bitField0_ & 0x00001000) == 0x00001000);
+  }
+
+  public String getAccountName() {
+    java.lang.Object ref = accountName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        accountName_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getAccountNameBytes() {
+    java.lang.Object ref = accountName_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      accountName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int INSTITUTION_NAME_FIELD_NUMBER = 16;
+
+  public boolean hasInstitutionName() {
+    return ((bitField0_ & 0x00002000) == 0x00002000);
+  }
+
+  public String getInstitutionName() {
+    java.lang.Object ref = institutionName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        institutionName_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getInstitutionNameBytes() {
+    java.lang.Object ref = institutionName_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      institutionName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int INSTITUTION_BIC_CODE_FIELD_NUMBER = 17;
+
+  public boolean hasInstitutionBicCode() {
+    return ((bitField0_ & 0x00004000) == 0x00004000);
+  }
+
+  public String getInstitutionBicCode() {
+    java.lang.Object ref = institutionBicCode_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        institutionBicCode_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getInstitutionBicCodeBytes() {
+    java.lang.Object ref = institutionBicCode_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      institutionBicCode_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int INSTITUTION_ID_FIELD_NUMBER = 52;
+
+  public boolean hasInstitutionId() {
+    return ((bitField0_ & 0x00008000) == 0x00008000);
+  }
+
+  public long getInstitutionId() {
+    return institutionId_;
+  }
+
+  public static final int ACCOUNT_ADDRESS_FIELD_NUMBER = 7;
+
+  public boolean hasAccountAddress() {
+    return ((bitField0_ & 0x00010000) == 0x00010000);
+  }
+
+  public Address getAccountAddress() {
+    return accountAddress_;
+  }
+
+  public AddressOrBuilder getAccountAddressOrBuilder() {
+    return accountAddress_;
+  }
+
+  public static final int ACCOUNT_OPENED_DATE_FIELD_NUMBER = 8;
+
+  public boolean hasAccountOpenedDate() {
+    return ((bitField0_ & 0x00020000) == 0x00020000);
+  }
+
+  public long getAccountOpenedDate() {
+    return accountOpenedDate_;
+  }
+
+  public static final int ACCOUNT_TERMINATION_DATE_FIELD_NUMBER = 9;
+
+  public boolean hasAccountTerminationDate() {
+    return ((bitField0_ & 0x00040000) == 0x00040000);
+  }
+
+  public long getAccountTerminationDate() {
+    return accountTerminationDate_;
+  }
+
+  public static final int BUSINESS_UNIT_FIELD_NUMBER = 10;
+
+  public boolean hasBusinessUnit() {
+    return ((bitField0_ & 0x00080000) == 0x00080000);
+  }
+
+  public BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum getBusinessUnit() {
+    return businessUnit_;
+  }
+
+  public static final int BUSINESS_LINE_FIELD_NUMBER = 53;
+
+  public java.util.List<BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum> getBusinessLineList() {
+    return businessLine_;
+  }
+
+  public int getBusinessLineCount() {
+    return businessLine_.size();
+  }
+
+  public BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum getBusinessLine(int index) {
+    return businessLine_.get(index);
+  }
+
+  public static final int PRODUCT_LINE_FIELD_NUMBER = 11;
+
+  public java.util.List<ProductLinesEnumProto.ProductLines.ProductLinesEnum> getProductLineList() {
+    return productLine_;
+  }
+
+  public int getProductLineCount() {
+    return productLine_.size();
+  }
+
+  public ProductLinesEnumProto.ProductLines.ProductLinesEnum getProductLine(int index) {
+    return productLine_.get(index);
+  }
+
+  public static final int TAMS_ACCOUNT_TYPE_FIELD_NUMBER = 12;
+
+  public boolean hasTamsAccountType() {
+    return ((bitField0_ & 0x00100000) == 0x00100000);
+  }
+
+  public AccountTypeEnumProto.AccountType.AccountTypeEnum getTamsAccountType() {
+    return tamsAccountType_;
+  }
+
+  public static final int PRIMARY_INCOME_FUNCTION_FIELD_NUMBER = 13;
+
+  public boolean hasPrimaryIncomeFunction() {
+    return ((bitField0_ & 0x00200000) == 0x00200000);
+  }
+
+  public String getPrimaryIncomeFunction() {
+    java.lang.Object ref = primaryIncomeFunction_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        primaryIncomeFunction_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getPrimaryIncomeFunctionBytes() {
+    java.lang.Object ref = primaryIncomeFunction_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      primaryIncomeFunction_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ACCOUNT_CUSTODY_TYPE_FIELD_NUMBER = 14;
+
+  public boolean hasAccountCustodyType() {
+    return ((bitField0_ & 0x00400000) == 0x00400000);
+  }
+
+  public AccountCustodyTypeEnumProto.AccountCustody.AccountCustodyTypeEnum getAccountCustodyType() {
+    return accountCustodyType_;
+  }
+
+  public static final int NET_ASSET_VALUE_FIELD_NUMBER = 15;
+
+  public java.util.List<NetAssetValue> getNetAssetValueList() {
+    return netAssetValue_;
+  }
+
+  public java.util.List<? extends NetAssetValueOrBuilder>
+      getNetAssetValueOrBuilderList() {
+    return netAssetValue_;
+  }
+
+  public int getNetAssetValueCount() {
+    return netAssetValue_.size();
+  }
+
+  public NetAssetValue getNetAssetValue(int index) {
+    return netAssetValue_.get(index);
+  }
+
+  public NetAssetValueOrBuilder getNetAssetValueOrBuilder(
+      int index) {
+    return netAssetValue_.get(index);
+  }
+
+  public static final int WIRE_SIZE_HISTORICAL_PERCENTILES_FIELD_NUMBER = 18;
+
+  public java.util.List<Double> getWireSizeHistoricalPercentilesList() {
+    return wireSizeHistoricalPercentiles_;
+  }
+
+  public int getWireSizeHistoricalPercentilesCount() {
+    return wireSizeHistoricalPercentiles_.size();
+  }
+
+  public double getWireSizeHistoricalPercentiles(int index) {
+    return wireSizeHistoricalPercentiles_.get(index);
+  }
+
+  public static final int JOURNAL_SIZE_HISTORICAL_PERCENTILES_FIELD_NUMBER = 19;
+
+  public java.util.List<Double> getJournalSizeHistoricalPercentilesList() {
+    return journalSizeHistoricalPercentiles_;
+  }
+
+  public int getJournalSizeHistoricalPercentilesCount() {
+    return journalSizeHistoricalPercentiles_.size();
+  }
+
+  public double getJournalSizeHistoricalPercentiles(int index) {
+    return journalSizeHistoricalPercentiles_.get(index);
+  }
+
+  public static final int TRADING_DESKS_FIELD_NUMBER = 20;
+
+  public java.util.List<Desk> getTradingDesksList() {
+    return tradingDesks_;
+  }
+
+  public java.util.List<? extends DeskOrBuilder>
+      getTradingDesksOrBuilderList() {
+    return tradingDesks_;
+  }
+
+  public int getTradingDesksCount() {
+    return tradingDesks_.size();
+  }
+
+  public Desk getTradingDesks(int index) {
+    return tradingDesks_.get(index);
+  }
+
+  public DeskOrBuilder getTradingDesksOrBuilder(
+      int index) {
+    return tradingDesks_.get(index);
+  }
+
+  public static final int ACCOUNT_STATUS_FIELD_NUMBER = 21;
+
+  public boolean hasAccountStatus() {
+    return ((bitField0_ & 0x00800000) == 0x00800000);
+  }
+
+  public StatusTypeProto.Status.StatusType getAccountStatus() {
+    return accountStatus_;
+  }
+
+  public static final int KRI_BUSINESS_UNIT_FIELD_NUMBER = 22;
+
+  public boolean hasKriBusinessUnit() {
+    return ((bitField0_ & 0x01000000) == 0x01000000);
+  }
+
+  public BusinessUnitEnumProto.KriBusinessUnit.KriBusinessUnitEnum getKriBusinessUnit() {
+    return kriBusinessUnit_;
+  }
+
+  public static final int BCAN_ID_FIELD_NUMBER = 30;
+
+  public boolean hasBcanId() {
+    return ((bitField0_ & 0x02000000) == 0x02000000);
+  }
+
+  public String getBcanId() {
+    java.lang.Object ref = bcanId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        bcanId_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getBcanIdBytes() {
+    java.lang.Object ref = bcanId_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      bcanId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int IS_AML_FIRM_ACCOUNT_FIELD_NUMBER = 23;
+
+  public boolean hasIsAmlFirmAccount() {
+    return ((bitField0_ & 0x04000000) == 0x04000000);
+  }
+
+  public boolean getIsAmlFirmAccount() {
+    return isAmlFirmAccount_;
+  }
+
+  public static final int GS_ENTITY_FIELD_NUMBER = 37;
+
+  public boolean hasGsEntity() {
+    return ((bitField0_ & 0x08000000) == 0x08000000);
+  }
+
+  public LegalEntity getGsEntity() {
+    return gsEntity_;
+  }
+
+  public LegalEntityOrBuilder getGsEntityOrBuilder() {
+    return gsEntity_;
+  }
+
+  public static final int BENEFICIARY_OWNER_ENTITY_FIELD_NUMBER = 38;
+
+  public boolean hasBeneficiaryOwnerEntity() {
+    return ((bitField0_ & 0x10000000) == 0x10000000);
+  }
+
+  public LegalEntity getBeneficiaryOwnerEntity() {
+    return beneficiaryOwnerEntity_;
+  }
+
+  public LegalEntityOrBuilder getBeneficiaryOwnerEntityOrBuilder() {
+    return beneficiaryOwnerEntity_;
+  }
+
+  public static final int COMPANY_CODE_FIELD_NUMBER = 39;
+
+  public boolean hasCompanyCode() {
+    return ((bitField0_ & 0x20000000) == 0x20000000);
+  }
+
+  public String getCompanyCode() {
+    java.lang.Object ref = companyCode_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        companyCode_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getCompanyCodeBytes() {
+    java.lang.Object ref = companyCode_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      companyCode_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int AGGREGATION_UNIT_FIELD_NUMBER = 25;
+
+  public boolean hasAggregationUnit() {
+    return ((bitField0_ & 0x40000000) == 0x40000000);
+  }
+
+  public String getAggregationUnit() {
+    java.lang.Object ref = aggregationUnit_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        aggregationUnit_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getAggregationUnitBytes() {
+    java.lang.Object ref = aggregationUnit_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      aggregationUnit_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int CLIENT_SERVICES_TEAM_FIELD_NUMBER = 26;
+
+  public boolean hasClientServicesTeam() {
+    return ((bitField0_ & 0x80000000) == 0x80000000);
+  }
+
+  public String getClientServicesTeam() {
+    java.lang.Object ref = clientServicesTeam_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        clientServicesTeam_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getClientServicesTeamBytes() {
+    java.lang.Object ref = clientServicesTeam_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      clientServicesTeam_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int PRIME_BROKERAGE_ACCT_IND_FIELD_NUMBER = 27;
+
+  public boolean hasPrimeBrokerageAcctInd() {
+    return ((bitField1_ & 0x00000001) == 0x00000001);
+  }
+
+  public PrimeBrokerageAccountIndEnumProto.PrimeBrokerageAccountInd.PrimeBrokerageAccountIndEnum getPrimeBrokerageAcctInd() {
+    return primeBrokerageAcctInd_;
+  }
+
+  public static final int LEGAL_ENTITY_ID_FIELD_NUMBER = 28;
+
+  public boolean hasLegalEntityId() {
+    return ((bitField1_ & 0x00000002) == 0x00000002);
+  }
+
+  public String getLegalEntityId() {
+    java.lang.Object ref = legalEntityId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        legalEntityId_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getLegalEntityIdBytes() {
+    java.lang.Object ref = legalEntityId_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      legalEntityId_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int LEGAL_ENTITY_NAME_FIELD_NUMBER = 29;
+
+  public boolean hasLegalEntityName() {
+    return ((bitField1_ & 0x00000004) == 0x00000004);
+  }
+
+  public String getLegalEntityName() {
+    java.lang.Object ref = legalEntityName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        legalEntityName_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getLegalEntityNameBytes() {
+    java.lang.Object ref = legalEntityName_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      legalEntityName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int INVESTMENT_ADVISOR_ID_FIELD_NUMBER = 40;
+
+  public boolean hasInvestmentAdvisorId() {
+    return ((bitField1_ & 0x00000008) == 0x00000008);
+  }
+
+  public LegalEntity getInvestmentAdvisorId() {
+    return investmentAdvisorId_;
+  }
+
+  public LegalEntityOrBuilder getInvestmentAdvisorIdOrBuilder() {
+    return investmentAdvisorId_;
+  }
+
+  public static final int IS_NON_QUALIFIED_INSTITUTIONAL_INVESTOR_FIELD_NUMBER = 41;
+
+  public boolean hasIsNonQualifiedInstitutionalInvestor() {
+    return ((bitField1_ & 0x00000010) == 0x00000010);
+  }
+
+  public boolean getIsNonQualifiedInstitutionalInvestor() {
+    return isNonQualifiedInstitutionalInvestor_;
+  }
+
+  public static final int PROP_FLOW_INDICATOR_FIELD_NUMBER = 42;
+
+  public boolean hasPropFlowIndicator() {
+    return ((bitField1_ & 0x00000020) == 0x00000020);
+  }
+
+  public IndicatorCodeEnumProto.IndicatorCodeEnum getPropFlowIndicator() {
+    return propFlowIndicator_;
+  }
+
+  public static final int PROXY_VOTING_FIELD_NUMBER = 43;
+
+  public boolean hasProxyVoting() {
+    return ((bitField1_ & 0x00000040) == 0x00000040);
+  }
+
+  public ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum getProxyVoting() {
+    return proxyVoting_;
+  }
+
+  public static final int INVESTMENT_DISCRETION_FIELD_NUMBER = 44;
+
+  public boolean hasInvestmentDiscretion() {
+    return ((bitField1_ & 0x00000080) == 0x00000080);
+  }
+
+  public Account.InvestmentDiscretionCodeEnum getInvestmentDiscretion() {
+    return investmentDiscretion_;
+  }
+
+  public static final int CLEARING_BROKER_FIELD_NUMBER = 45;
+
+  public boolean hasClearingBroker() {
+    return ((bitField1_ & 0x00000100) == 0x00000100);
+  }
+
+  public String getClearingBroker() {
+    java.lang.Object ref = clearingBroker_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        clearingBroker_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getClearingBrokerBytes() {
+    java.lang.Object ref = clearingBroker_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      clearingBroker_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int AGENTS_FIELD_NUMBER = 46;
+
+  public boolean hasAgents() {
+    return ((bitField1_ & 0x00000200) == 0x00000200);
+  }
+
+  public TradeAgents getAgents() {
+    return agents_;
+  }
+
+  public TradeAgentsOrBuilder getAgentsOrBuilder() {
+    return agents_;
+  }
+
+  public static final int GS_TOUCH_POINTS_FIELD_NUMBER = 47;
+
+  public boolean hasGsTouchPoints() {
+    return ((bitField1_ & 0x00000400) == 0x00000400);
+  }
+
+  public GSTouchPoints getGsTouchPoints() {
+    return gsTouchPoints_;
+  }
+
+  public GSTouchPointsOrBuilder getGsTouchPointsOrBuilder() {
+    return gsTouchPoints_;
+  }
+
+  public static final int COMMISSION_CLASS_FIELD_NUMBER = 48;
+
+  public boolean hasCommissionClass() {
+    return ((bitField1_ & 0x00000800) == 0x00000800);
+  }
+
+  public Account.CommissionClassEnum getCommissionClass() {
+    return commissionClass_;
+  }
+
+  public static final int ELECTRONIC_BLUE_SHEET_ACCOUNT_TYPE_FIELD_NUMBER = 49;
+
+  public boolean hasElectronicBlueSheetAccountType() {
+    return ((bitField1_ & 0x00001000) == 0x00001000);
+  }
+
+  public Account.ElectronicBlueSheetTypeEnum getElectronicBlueSheetAccountType() {
+    return electronicBlueSheetAccountType_;
+  }
+
+  public static final int CATEGORY_NAME_FIELD_NUMBER = 50;
+
+  public boolean hasCategoryName() {
+    return ((bitField1_ & 0x00002000) == 0x00002000);
+  }
+
+  public String getCategoryName() {
+    java.lang.Object ref = categoryName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        categoryName_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getCategoryNameBytes() {
+    java.lang.Object ref = categoryName_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      categoryName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int GRA_CLASSIFICATION_FIELD_NUMBER = 51;
+
+  public boolean hasGraClassification() {
+    return ((bitField1_ & 0x00004000) == 0x00004000);
+  }
+
+  public GRAClassificationTypeProto.GRAClassification.GRAEnum getGraClassification() {
+    return graClassification_;
+  }
+
+  public static final int ACCOUNT_TYPE_DESCRIPTION_FIELD_NUMBER = 54;
+
+  public boolean hasAccountTypeDescription() {
+    return ((bitField1_ & 0x00008000) == 0x00008000);
+  }
+
+  public String getAccountTypeDescription() {
+    java.lang.Object ref = accountTypeDescription_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        accountTypeDescription_ = s;
+      }
+      return s;
+    }
+  }
+
+  public com.google.protobuf.ByteString
+      getAccountTypeDescriptionBytes() {
+    java.lang.Object ref = accountTypeDescription_;
+    if (ref instanceof String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (String) ref);
+      accountTypeDescription_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int CLIENT_DATE_OF_BIRTH_FIELD_NUMBER = 55;
+
+  public boolean hasClientDateOfBirth() {
+    return ((bitField1_ & 0x00010000) == 0x00010000);
+  }
+
+  public long getClientDateOfBirth() {
+    return clientDateOfBirth_;
+  }
+
+  public static final int UPD_DATE_FIELD_NUMBER = 56;
+
+  public boolean hasUpdDate() {
+    return ((bitField1_ & 0x00020000) == 0x00020000);
+  }
+
+  public long getUpdDate() {
+    return updDate_;
+  }
+
+  public static final int MANDATE_FIELD_NUMBER = 57;
+
+  public boolean hasMandate() {
+    return ((bitField1_ & 0x00040000) == 0x00040000);
+  }
+
+  public Mandate getMandate() {
+    return mandate_;
+  }
+
+  public MandateOrBuilder getMandateOrBuilder() {
+    return mandate_;
+  }
+
+  private void initFields() {
+
+    accountType_ = Account.AccountTypeEnum.GSAM;
+
+    cdmAccountType_ = "";
+
+    accountSource_ = "";
+
+    gsamAccount_ = GsamAccount.getDefaultInstance();
+
+    pwmAccount_ = SubAccount.getDefaultInstance();
+
+    tamsAccount_ = TamsAccount.getDefaultInstance();
+
+    gsecAccount_ = GsecAccount.getDefaultInstance();
+
+    amhubAccount_ = AmHubAccount.getDefaultInstance();
+
+    amhubAccountId_ = 0;
+
+    alternateAmhubAccountId_ = "";
+
+    amhubSource_ = AmhubSourcesEnumProto.AmhubSources.AmhubSourcesEnum.CPDB;
+
+    basicInfo_ = BasicAccountInfo.getDefaultInstance();
+
+    accountName_ = "";
+
+    institutionName_ = "";
+
+    institutionBicCode_ = "";
+
+    institutionId_ = 0L;
+
+    accountAddress_ = Address.getDefaultInstance();
+
+    accountOpenedDate_ = 0L;
+
+    accountTerminationDate_ = 0L;
+
+    businessUnit_ = BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum.OTHER;
+
+    businessLine_ = java.util.Collections.emptyList();
+
+    productLine_ = java.util.Collections.emptyList();
+
+    tamsAccountType_ = AccountTypeEnumProto.AccountType.AccountTypeEnum.OTHER;
+
+    primaryIncomeFunction_ = "";
+
+    accountCustodyType_ = AccountCustodyTypeEnumProto.AccountCustody.AccountCustodyTypeEnum.HELD_IN_CUSTODY;
+
+    netAssetValue_ = java.util.Collections.emptyList();
+
+    wireSizeHistoricalPercentiles_ = java.util.Collections.emptyList();
+
+    journalSizeHistoricalPercentiles_ = java.util.Collections.emptyList();
+
+    tradingDesks_ = java.util.Collections.emptyList();
+
+    accountStatus_ = StatusTypeProto.Status.StatusType.OTHER;
+
+    kriBusinessUnit_ = BusinessUnitEnumProto.KriBusinessUnit.KriBusinessUnitEnum.BANK;
+
+    bcanId_ = "";
+
+    isAmlFirmAccount_ = false;
+
+    gsEntity_ = LegalEntity.getDefaultInstance();
+
+    beneficiaryOwnerEntity_ = LegalEntity.getDefaultInstance();
+
+    companyCode_ = "";
+
+    aggregationUnit_ = "";
+
+    clientServicesTeam_ = "";
+
+    primeBrokerageAcctInd_ = PrimeBrokerageAccountIndEnumProto.PrimeBrokerageAccountInd.PrimeBrokerageAccountIndEnum.UNKNOWN;
+
+    legalEntityId_ = "";
+
+    legalEntityName_ = "";
+
+    investmentAdvisorId_ = LegalEntity.getDefaultInstance();
+
+    isNonQualifiedInstitutionalInvestor_ = false;
+
+    propFlowIndicator_ = IndicatorCodeEnumProto.IndicatorCodeEnum.UNKNOWN_INDICATOR_CODE;
+
+    proxyVoting_ = ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum.UNKNOWN_PROXY_VOTING_CODE;
+
+    investmentDiscretion_ = Account.InvestmentDiscretionCodeEnum.UNKNOWN_INVESTMENT_DISCRETION_CODE;
+
+    clearingBroker_ = "";
+
+    agents_ = TradeAgents.getDefaultInstance();
+
+    gsTouchPoints_ = GSTouchPoints.getDefaultInstance();
+
+    commissionClass_ = Account.CommissionClassEnum.UNKNOWN_COMMISSION_CLASS;
+
+    electronicBlueSheetAccountType_ = Account.ElectronicBlueSheetTypeEnum.UNKNOWN_EBS_TYPE;
+
+    categoryName_ = "";
+
+    graClassification_ = GRAClassificationTypeProto.GRAClassification.GRAEnum.UNKNOWN;
+
+    accountTypeDescription_ = "";
+
+    clientDateOfBirth_ = 0L;
+
+    updDate_ = 0L;
+
+    mandate_ = Mandate.getDefaultInstance();
+
+  }
+
+  private byte memoizedIsInitialized = -1;
+
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeEnum(1, accountType_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      output.writeMessage(2, gsamAccount_);
+    }
+
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      output.writeMessage(3, pwmAccount_);
+    }
+
+    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+      output.writeInt32(4, amhubAccountId_);
+    }
+
+    if (((bitField0_ & 0x00000400) == 0x00000400)) {
+      output.writeEnum(5, amhubSource_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00001000) == 0x00001000)) {
+      output.writeBytes(6, getAccountNameBytes());
+    }
+
+    if (((bitField0_ & 0x00010000) == 0x00010000)) {
+      output.writeMessage(7, accountAddress_);
+    }
+
+    if (((bitField0_ & 0x00020000) == 0x00020000)) {
+      output.writeInt64(8, accountOpenedDate_);
+    }
+
+    if (((bitField0_ & 0x00040000) == 0x00040000)) {
+      output.writeInt64(9, accountTerminationDate_);
+    }
+
+    if (((bitField0_ & 0x00080000) == 0x00080000)) {
+      output.writeEnum(10, businessUnit_.getNumber());
+    }
+
+    for (int i = 0; i < productLine_.size(); i++) {
+      output.writeEnum(11, productLine_.get(i).getNumber());
+    }
+
+    if (((bitField0_ & 0x00100000) == 0x00100000)) {
+      output.writeEnum(12, tamsAccountType_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00200000) == 0x00200000)) {
+      output.writeBytes(13, getPrimaryIncomeFunctionBytes());
+    }
+
+    if (((bitField0_ & 0x00400000) == 0x00400000)) {
+      output.writeEnum(14, accountCustodyType_.getNumber());
+    }
+
+    for (int i = 0; i < netAssetValue_.size(); i++) {
+      output.writeMessage(15, netAssetValue_.get(i));
+    }
+
+    if (((bitField0_ & 0x00002000) == 0x00002000)) {
+      output.writeBytes(16, getInstitutionNameBytes());
+    }
+
+    if (((bitField0_ & 0x00004000) == 0x00004000)) {
+      output.writeBytes(17, getInstitutionBicCodeBytes());
+    }
+
+    for (int i = 0; i < wireSizeHistoricalPercentiles_.size(); i++) {
+      output.writeDouble(18, wireSizeHistoricalPercentiles_.get(i));
+    }
+
+    for (int i = 0; i < journalSizeHistoricalPercentiles_.size(); i++) {
+      output.writeDouble(19, journalSizeHistoricalPercentiles_.get(i));
+    }
+
+    for (int i = 0; i < tradingDesks_.size(); i++) {
+      output.writeMessage(20, tradingDesks_.get(i));
+    }
+
+    if (((bitField0_ & 0x00800000) == 0x00800000)) {
+      output.writeEnum(21, accountStatus_.getNumber());
+    }
+
+    if (((bitField0_ & 0x01000000) == 0x01000000)) {
+      output.writeEnum(22, kriBusinessUnit_.getNumber());
+    }
+
+    if (((bitField0_ & 0x04000000) == 0x04000000)) {
+      output.writeBool(23, isAmlFirmAccount_);
+    }
+
+    if (((bitField0_ & 0x00000200) == 0x00000200)) {
+      output.writeBytes(24, getAlternateAmhubAccountIdBytes());
+    }
+
+    if (((bitField0_ & 0x40000000) == 0x40000000)) {
+      output.writeBytes(25, getAggregationUnitBytes());
+    }
+
+    if (((bitField0_ & 0x80000000) == 0x80000000)) {
+      output.writeBytes(26, getClientServicesTeamBytes());
+    }
+
+    if (((bitField1_ & 0x00000001) == 0x00000001)) {
+      output.writeEnum(27, primeBrokerageAcctInd_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00000002) == 0x00000002)) {
+      output.writeBytes(28, getLegalEntityIdBytes());
+    }
+
+    if (((bitField1_ & 0x00000004) == 0x00000004)) {
+      output.writeBytes(29, getLegalEntityNameBytes());
+    }
+
+    if (((bitField0_ & 0x02000000) == 0x02000000)) {
+      output.writeBytes(30, getBcanIdBytes());
+    }
+
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.writeBytes(31, getCdmAccountTypeBytes());
+    }
+
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      output.writeBytes(32, getAccountSourceBytes());
+    }
+
+    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+      output.writeMessage(33, tamsAccount_);
+    }
+
+    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+      output.writeMessage(34, gsecAccount_);
+    }
+
+    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+      output.writeMessage(35, amhubAccount_);
+    }
+
+    if (((bitField0_ & 0x00000800) == 0x00000800)) {
+      output.writeMessage(36, basicInfo_);
+    }
+
+    if (((bitField0_ & 0x08000000) == 0x08000000)) {
+      output.writeMessage(37, gsEntity_);
+    }
+
+    if (((bitField0_ & 0x10000000) == 0x10000000)) {
+      output.writeMessage(38, beneficiaryOwnerEntity_);
+    }
+
+    if (((bitField0_ & 0x20000000) == 0x20000000)) {
+      output.writeBytes(39, getCompanyCodeBytes());
+    }
+
+    if (((bitField1_ & 0x00000008) == 0x00000008)) {
+      output.writeMessage(40, investmentAdvisorId_);
+    }
+
+    if (((bitField1_ & 0x00000010) == 0x00000010)) {
+      output.writeBool(41, isNonQualifiedInstitutionalInvestor_);
+    }
+
+    if (((bitField1_ & 0x00000020) == 0x00000020)) {
+      output.writeEnum(42, propFlowIndicator_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00000040) == 0x00000040)) {
+      output.writeEnum(43, proxyVoting_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00000080) == 0x00000080)) {
+      output.writeEnum(44, investmentDiscretion_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00000100) == 0x00000100)) {
+      output.writeBytes(45, getClearingBrokerBytes());
+    }
+
+    if (((bitField1_ & 0x00000200) == 0x00000200)) {
+      output.writeMessage(46, agents_);
+    }
+
+    if (((bitField1_ & 0x00000400) == 0x00000400)) {
+      output.writeMessage(47, gsTouchPoints_);
+    }
+
+    if (((bitField1_ & 0x00000800) == 0x00000800)) {
+      output.writeEnum(48, commissionClass_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00001000) == 0x00001000)) {
+      output.writeEnum(49, electronicBlueSheetAccountType_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00002000) == 0x00002000)) {
+      output.writeBytes(50, getCategoryNameBytes());
+    }
+
+    if (((bitField1_ & 0x00004000) == 0x00004000)) {
+      output.writeEnum(51, graClassification_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00008000) == 0x00008000)) {
+      output.writeInt64(52, institutionId_);
+    }
+
+    for (int i = 0; i < businessLine_.size(); i++) {
+      output.writeEnum(53, businessLine_.get(i).getNumber());
+    }
+
+    if (((bitField1_ & 0x00008000) == 0x00008000)) {
+      output.writeBytes(54, getAccountTypeDescriptionBytes());
+    }
+
+    if (((bitField1_ & 0x00010000) == 0x00010000)) {
+      output.writeInt64(55, clientDateOfBirth_);
+    }
+
+    if (((bitField1_ & 0x00020000) == 0x00020000)) {
+      output.writeInt64(56, updDate_);
+    }
+
+    if (((bitField1_ & 0x00040000) == 0x00040000)) {
+      output.writeMessage(57, mandate_);
+    }
+
+    getUnknownFields().writeTo(output);
+  }
+
+  private int memoizedSerializedSize = -1;
+
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, accountType_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, gsamAccount_);
+    }
+
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(3, pwmAccount_);
+    }
+
+    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(4, amhubAccountId_);
+    }
+
+    if (((bitField0_ & 0x00000400) == 0x00000400)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(5, amhubSource_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00001000) == 0x00001000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(6, getAccountNameBytes());
+    }
+
+    if (((bitField0_ & 0x00010000) == 0x00010000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(7, accountAddress_);
+    }
+
+    if (((bitField0_ & 0x00020000) == 0x00020000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(8, accountOpenedDate_);
+    }
+
+    if (((bitField0_ & 0x00040000) == 0x00040000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(9, accountTerminationDate_);
+    }
+
+    if (((bitField0_ & 0x00080000) == 0x00080000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(10, businessUnit_.getNumber());
+    }
+
+    {
+      int dataSize = 0;
+      for (int i = 0; i < productLine_.size(); i++) {
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeEnumSizeNoTag(productLine_.get(i).getNumber());
+      }
+      size += dataSize;
+      size += 1 * productLine_.size();
+    }
+
+    if (((bitField0_ & 0x00100000) == 0x00100000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(12, tamsAccountType_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00200000) == 0x00200000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(13, getPrimaryIncomeFunctionBytes());
+    }
+
+    if (((bitField0_ & 0x00400000) == 0x00400000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(14, accountCustodyType_.getNumber());
+    }
+
+    for (int i = 0; i < netAssetValue_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(15, netAssetValue_.get(i));
+    }
+
+    if (((bitField0_ & 0x00002000) == 0x00002000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(16, getInstitutionNameBytes());
+    }
+
+    if (((bitField0_ & 0x00004000) == 0x00004000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(17, getInstitutionBicCodeBytes());
+    }
+
+    {
+      int dataSize = 0;
+      for (int i = 0; i < wireSizeHistoricalPercentiles_.size(); i++) {
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeDoubleSizeNoTag(wireSizeHistoricalPercentiles_.get(i));
+      }
+      size += dataSize;
+      size += 2 * wireSizeHistoricalPercentiles_.size();
+    }
+
+    {
+      int dataSize = 0;
+      for (int i = 0; i < journalSizeHistoricalPercentiles_.size(); i++) {
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeDoubleSizeNoTag(journalSizeHistoricalPercentiles_.get(i));
+      }
+      size += dataSize;
+      size += 2 * journalSizeHistoricalPercentiles_.size();
+    }
+
+    for (int i = 0; i < tradingDesks_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(20, tradingDesks_.get(i));
+    }
+
+    if (((bitField0_ & 0x00800000) == 0x00800000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(21, accountStatus_.getNumber());
+    }
+
+    if (((bitField0_ & 0x01000000) == 0x01000000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(22, kriBusinessUnit_.getNumber());
+    }
+
+    if (((bitField0_ & 0x04000000) == 0x04000000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(23, isAmlFirmAccount_);
+    }
+
+    if (((bitField0_ & 0x00000200) == 0x00000200)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(24, getAlternateAmhubAccountIdBytes());
+    }
+
+    if (((bitField0_ & 0x40000000) == 0x40000000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(25, getAggregationUnitBytes());
+    }
+
+    if (((bitField0_ & 0x80000000) == 0x80000000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(26, getClientServicesTeamBytes());
+    }
+
+    if (((bitField1_ & 0x00000001) == 0x00000001)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(27, primeBrokerageAcctInd_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00000002) == 0x00000002)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(28, getLegalEntityIdBytes());
+    }
+
+    if (((bitField1_ & 0x00000004) == 0x00000004)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(29, getLegalEntityNameBytes());
+    }
+
+    if (((bitField0_ & 0x02000000) == 0x02000000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(30, getBcanIdBytes());
+    }
+
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(31, getCdmAccountTypeBytes());
+    }
+
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(32, getAccountSourceBytes());
+    }
+
+    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(33, tamsAccount_);
+    }
+
+    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(34, gsecAccount_);
+    }
+
+    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(35, amhubAccount_);
+    }
+
+    if (((bitField0_ & 0x00000800) == 0x00000800)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(36, basicInfo_);
+    }
+
+    if (((bitField0_ & 0x08000000) == 0x08000000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(37, gsEntity_);
+    }
+
+    if (((bitField0_ & 0x10000000) == 0x10000000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(38, beneficiaryOwnerEntity_);
+    }
+
+    if (((bitField0_ & 0x20000000) == 0x20000000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(39, getCompanyCodeBytes());
+    }
+
+    if (((bitField1_ & 0x00000008) == 0x00000008)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(40, investmentAdvisorId_);
+    }
+
+    if (((bitField1_ & 0x00000010) == 0x00000010)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(41, isNonQualifiedInstitutionalInvestor_);
+    }
+
+    if (((bitField1_ & 0x00000020) == 0x00000020)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(42, propFlowIndicator_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00000040) == 0x00000040)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(43, proxyVoting_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00000080) == 0x00000080)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(44, investmentDiscretion_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00000100) == 0x00000100)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(45, getClearingBrokerBytes());
+    }
+
+    if (((bitField1_ & 0x00000200) == 0x00000200)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(46, agents_);
+    }
+
+    if (((bitField1_ & 0x00000400) == 0x00000400)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(47, gsTouchPoints_);
+    }
+
+    if (((bitField1_ & 0x00000800) == 0x00000800)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(48, commissionClass_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00001000) == 0x00001000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(49, electronicBlueSheetAccountType_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00002000) == 0x00002000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(50, getCategoryNameBytes());
+    }
+
+    if (((bitField1_ & 0x00004000) == 0x00004000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(51, graClassification_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00008000) == 0x00008000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(52, institutionId_);
+    }
+
+    {
+      int dataSize = 0;
+      for (int i = 0; i < businessLine_.size(); i++) {
+        dataSize += com.google.protobuf.CodedOutputStream
+          .computeEnumSizeNoTag(businessLine_.get(i).getNumber());
+      }
+      size += dataSize;
+      size += 2 * businessLine_.size();
+    }
+
+    if (((bitField1_ & 0x00008000) == 0x00008000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(54, getAccountTypeDescriptionBytes());
+    }
+
+    if (((bitField1_ & 0x00010000) == 0x00010000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(55, clientDateOfBirth_);
+    }
+
+    if (((bitField1_ & 0x00020000) == 0x00020000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(56, updDate_);
+    }
+
+    if (((bitField1_ & 0x00040000) == 0x00040000)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(57, mandate_);
+    }
+
+    size += getUnknownFields().getSerializedSize();
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  private static final long serialVersionUID = 0L;
+
+  @java.lang.Override
+  protected java.lang.Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static Account parseFrom(com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Account parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+
+  public static Account parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Account parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+
+  public static Account parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+
+  public static Account parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static Account parseFrom(com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+
+  public static Account parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static Account parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input);
+  }
+
+  public static Account parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() { return Builder.create(); }
+
+  public Builder newBuilderForType() { return newBuilder(); }
+
+  public static Builder newBuilder(Account prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() { return newBuilder(this); }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+
+  static {
+    defaultInstance = new Account(true);
+    defaultInstance.initFields();
+  }
+
     public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder<Builder> implements AccountOrBuilder {
       /**
        * Bits in bitField0_ record field presence and, for repeated fields, whether that list is
@@ -4842,6 +6721,552 @@ public final class Account extends
             bitField1_ |= 0x00000200;
             return this;
         }
+
+
+    // Members below were written from the descriptor; no source file held them.
+    private Builder(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      Account parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (Account) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    public Builder clearAccountType() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      accountType_ = Account.AccountTypeEnum.GSAM;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCdmAccountType() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      cdmAccountType_ = getDefaultInstance().getCdmAccountType();
+      onChanged();
+      return this;
+    }
+
+    public String getAccountSource() {
+      java.lang.Object ref = accountSource_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        accountSource_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public Builder clearAccountSource() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      accountSource_ = getDefaultInstance().getAccountSource();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearGsamAccount() {
+      if (gsamAccountBuilder_ == null) {
+        gsamAccount_ = GsamAccount.getDefaultInstance();
+        onChanged();
+      } else {
+        gsamAccountBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000008);
+      return this;
+    }
+
+    public Builder clearPwmAccount() {
+      if (pwmAccountBuilder_ == null) {
+        pwmAccount_ = SubAccount.getDefaultInstance();
+        onChanged();
+      } else {
+        pwmAccountBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000010);
+      return this;
+    }
+
+    public Builder clearTamsAccount() {
+      if (tamsAccountBuilder_ == null) {
+        tamsAccount_ = TamsAccount.getDefaultInstance();
+        onChanged();
+      } else {
+        tamsAccountBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000020);
+      return this;
+    }
+
+    public Builder clearGsecAccount() {
+      if (gsecAccountBuilder_ == null) {
+        gsecAccount_ = GsecAccount.getDefaultInstance();
+        onChanged();
+      } else {
+        gsecAccountBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000040);
+      return this;
+    }
+
+    public Builder clearAmhubAccount() {
+      if (amhubAccountBuilder_ == null) {
+        amhubAccount_ = AmHubAccount.getDefaultInstance();
+        onChanged();
+      } else {
+        amhubAccountBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000080);
+      return this;
+    }
+
+    public Builder clearAmhubAccountId() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      amhubAccountId_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearAlternateAmhubAccountId() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      alternateAmhubAccountId_ = getDefaultInstance().getAlternateAmhubAccountId();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearAmhubSource() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      amhubSource_ = AmhubSourcesEnumProto.AmhubSources.AmhubSourcesEnum.CPDB;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearBasicInfo() {
+      if (basicInfoBuilder_ == null) {
+        basicInfo_ = BasicAccountInfo.getDefaultInstance();
+        onChanged();
+      } else {
+        basicInfoBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000800);
+      return this;
+    }
+
+    public String getAccountName() {
+      java.lang.Object ref = accountName_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        accountName_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getAccountNameBytes() {
+      java.lang.Object ref = accountName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        accountName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public Builder clearAccountName() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      accountName_ = getDefaultInstance().getAccountName();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearInstitutionName() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      institutionName_ = getDefaultInstance().getInstitutionName();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearInstitutionBicCode() {
+      bitField0_ = (bitField0_ & ~0x00004000);
+      institutionBicCode_ = getDefaultInstance().getInstitutionBicCode();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearInstitutionId() {
+      bitField0_ = (bitField0_ & ~0x00008000);
+      institutionId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public Address getAccountAddress() {
+      if (accountAddressBuilder_ == null) {
+        return accountAddress_;
+      } else {
+        return accountAddressBuilder_.getMessage();
+      }
+    }
+
+    public Address.Builder getAccountAddressBuilder() {
+      bitField0_ |= 0x00010000;
+      onChanged();
+      return getAccountAddressFieldBuilder().getBuilder();
+    }
+
+    public AddressOrBuilder getAccountAddressOrBuilder() {
+      if (accountAddressBuilder_ != null) {
+        return accountAddressBuilder_.getMessageOrBuilder();
+      } else {
+        return accountAddress_;
+      }
+    }
+
+    public long getAccountOpenedDate() {
+      return accountOpenedDate_;
+    }
+
+    public Builder clearAccountOpenedDate() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      accountOpenedDate_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearAccountTerminationDate() {
+      bitField0_ = (bitField0_ & ~0x00040000);
+      accountTerminationDate_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearBusinessUnit() {
+      bitField0_ = (bitField0_ & ~0x00080000);
+      businessUnit_ = BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum.OTHER;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearBusinessLine() {
+      businessLine_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00100000);
+      onChanged();
+      return this;
+    }
+
+    public Builder clearProductLine() {
+      productLine_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00200000);
+      onChanged();
+      return this;
+    }
+
+    public Builder clearTamsAccountType() {
+      bitField0_ = (bitField0_ & ~0x00400000);
+      tamsAccountType_ = AccountTypeEnumProto.AccountType.AccountTypeEnum.OTHER;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearPrimaryIncomeFunction() {
+      bitField0_ = (bitField0_ & ~0x00800000);
+      primaryIncomeFunction_ = getDefaultInstance().getPrimaryIncomeFunction();
+      onChanged();
+      return this;
+    }
+
+    public AccountCustodyTypeEnumProto.AccountCustody.AccountCustodyTypeEnum getAccountCustodyType() {
+      return accountCustodyType_;
+    }
+
+    public Builder clearAccountCustodyType() {
+      bitField0_ = (bitField0_ & ~0x01000000);
+      accountCustodyType_ = AccountCustodyTypeEnumProto.AccountCustody.AccountCustodyTypeEnum.HELD_IN_CUSTODY;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearNetAssetValue() {
+      if (netAssetValueBuilder_ == null) {
+        netAssetValue_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x02000000);
+        onChanged();
+      } else {
+        netAssetValueBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Builder clearWireSizeHistoricalPercentiles() {
+      wireSizeHistoricalPercentiles_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x04000000);
+      onChanged();
+      return this;
+    }
+
+    public Builder clearJournalSizeHistoricalPercentiles() {
+      journalSizeHistoricalPercentiles_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x08000000);
+      onChanged();
+      return this;
+    }
+
+    public Builder clearTradingDesks() {
+      if (tradingDesksBuilder_ == null) {
+        tradingDesks_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x10000000);
+        onChanged();
+      } else {
+        tradingDesksBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Builder clearAccountStatus() {
+      bitField0_ = (bitField0_ & ~0x20000000);
+      accountStatus_ = StatusTypeProto.Status.StatusType.OTHER;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearKriBusinessUnit() {
+      bitField0_ = (bitField0_ & ~0x40000000);
+      kriBusinessUnit_ = BusinessUnitEnumProto.KriBusinessUnit.KriBusinessUnitEnum.BANK;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearBcanId() {
+      bitField0_ = (bitField0_ & ~0x80000000);
+      bcanId_ = getDefaultInstance().getBcanId();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearIsAmlFirmAccount() {
+      bitField1_ = (bitField1_ & ~0x00000001);
+      isAmlFirmAccount_ = false;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearGsEntity() {
+      if (gsEntityBuilder_ == null) {
+        gsEntity_ = LegalEntity.getDefaultInstance();
+        onChanged();
+      } else {
+        gsEntityBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00000002);
+      return this;
+    }
+
+    public Builder clearBeneficiaryOwnerEntity() {
+      if (beneficiaryOwnerEntityBuilder_ == null) {
+        beneficiaryOwnerEntity_ = LegalEntity.getDefaultInstance();
+        onChanged();
+      } else {
+        beneficiaryOwnerEntityBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00000004);
+      return this;
+    }
+
+    public Builder clearCompanyCode() {
+      bitField1_ = (bitField1_ & ~0x00000008);
+      companyCode_ = getDefaultInstance().getCompanyCode();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearAggregationUnit() {
+      bitField1_ = (bitField1_ & ~0x00000010);
+      aggregationUnit_ = getDefaultInstance().getAggregationUnit();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearClientServicesTeam() {
+      bitField1_ = (bitField1_ & ~0x00000020);
+      clientServicesTeam_ = getDefaultInstance().getClientServicesTeam();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearPrimeBrokerageAcctInd() {
+      bitField1_ = (bitField1_ & ~0x00000040);
+      primeBrokerageAcctInd_ = PrimeBrokerageAccountIndEnumProto.PrimeBrokerageAccountInd.PrimeBrokerageAccountIndEnum.UNKNOWN;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLegalEntityId() {
+      bitField1_ = (bitField1_ & ~0x00000080);
+      legalEntityId_ = getDefaultInstance().getLegalEntityId();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLegalEntityName() {
+      bitField1_ = (bitField1_ & ~0x00000100);
+      legalEntityName_ = getDefaultInstance().getLegalEntityName();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearInvestmentAdvisorId() {
+      if (investmentAdvisorIdBuilder_ == null) {
+        investmentAdvisorId_ = LegalEntity.getDefaultInstance();
+        onChanged();
+      } else {
+        investmentAdvisorIdBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00000200);
+      return this;
+    }
+
+    public Builder clearIsNonQualifiedInstitutionalInvestor() {
+      bitField1_ = (bitField1_ & ~0x00000400);
+      isNonQualifiedInstitutionalInvestor_ = false;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearPropFlowIndicator() {
+      bitField1_ = (bitField1_ & ~0x00000800);
+      propFlowIndicator_ = IndicatorCodeEnumProto.IndicatorCodeEnum.UNKNOWN_INDICATOR_CODE;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearProxyVoting() {
+      bitField1_ = (bitField1_ & ~0x00001000);
+      proxyVoting_ = ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum.UNKNOWN_PROXY_VOTING_CODE;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearInvestmentDiscretion() {
+      bitField1_ = (bitField1_ & ~0x00002000);
+      investmentDiscretion_ = Account.InvestmentDiscretionCodeEnum.UNKNOWN_INVESTMENT_DISCRETION_CODE;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearClearingBroker() {
+      bitField1_ = (bitField1_ & ~0x00004000);
+      clearingBroker_ = getDefaultInstance().getClearingBroker();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearAgents() {
+      if (agentsBuilder_ == null) {
+        agents_ = TradeAgents.getDefaultInstance();
+        onChanged();
+      } else {
+        agentsBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00008000);
+      return this;
+    }
+
+    public Builder clearGsTouchPoints() {
+      if (gsTouchPointsBuilder_ == null) {
+        gsTouchPoints_ = GSTouchPoints.getDefaultInstance();
+        onChanged();
+      } else {
+        gsTouchPointsBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00010000);
+      return this;
+    }
+
+    public Builder clearCommissionClass() {
+      bitField1_ = (bitField1_ & ~0x00020000);
+      commissionClass_ = Account.CommissionClassEnum.UNKNOWN_COMMISSION_CLASS;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearElectronicBlueSheetAccountType() {
+      bitField1_ = (bitField1_ & ~0x00040000);
+      electronicBlueSheetAccountType_ = Account.ElectronicBlueSheetTypeEnum.UNKNOWN_EBS_TYPE;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCategoryName() {
+      bitField1_ = (bitField1_ & ~0x00080000);
+      categoryName_ = getDefaultInstance().getCategoryName();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearGraClassification() {
+      bitField1_ = (bitField1_ & ~0x00100000);
+      graClassification_ = GRAClassificationTypeProto.GRAClassification.GRAEnum.UNKNOWN;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearAccountTypeDescription() {
+      bitField1_ = (bitField1_ & ~0x00200000);
+      accountTypeDescription_ = getDefaultInstance().getAccountTypeDescription();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearClientDateOfBirth() {
+      bitField1_ = (bitField1_ & ~0x00400000);
+      clientDateOfBirth_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearUpdDate() {
+      bitField1_ = (bitField1_ & ~0x00800000);
+      updDate_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearMandate() {
+      if (mandateBuilder_ == null) {
+        mandate_ = Mandate.getDefaultInstance();
+        onChanged();
+      } else {
+        mandateBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x01000000);
+      return this;
+    }
 }
 
 

@@ -1082,7 +1082,7 @@ public final class Address extends GeneratedMessage implements AddressOrBuilder 
    * Java serialization goes through the superclass's replacement object instead of these fields.
    */
   @Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

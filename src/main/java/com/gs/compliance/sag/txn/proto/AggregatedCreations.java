@@ -295,7 +295,7 @@ public final class AggregatedCreations extends
   }
 
   @java.lang.Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -322,7 +322,7 @@ public final class AssetClassification extends GeneratedMessage
    * fields.
    */
   @java.lang.Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -1015,7 +1015,7 @@ public  final class AssetTransfer extends GeneratedMessage
                 public AssetTransfer parsePartialFrom(
                                             CodedInputStream input,
                                             ExtensionRegistryLite extensionRegistry)
-                        {
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     // Each parse builds a new message, so the result never shares state with the
                     // default instance apart from the shared empty defaults.
                     return new AssetTransfer(input, extensionRegistry);

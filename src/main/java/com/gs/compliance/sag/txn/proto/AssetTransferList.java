@@ -213,7 +213,7 @@ public final class AssetTransferList extends GeneratedMessage
     /**
      * Java serialization goes through the superclass replacement object rather than these fields.
      */
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

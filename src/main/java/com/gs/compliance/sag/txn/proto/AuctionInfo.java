@@ -50,6 +50,7 @@ public final class AuctionInfo extends GeneratedMessage implements AuctionInfoOr
 
     private static final long serialVersionUID = 0L;
 
+    private int bitField0_;
     public static final int ROUND_NUMBER_FIELD_NUMBER = 1;
     private long roundNumber_;
 

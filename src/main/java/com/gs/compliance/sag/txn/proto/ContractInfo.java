@@ -294,7 +294,7 @@ public final class ContractInfo extends
   }
 
   @Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

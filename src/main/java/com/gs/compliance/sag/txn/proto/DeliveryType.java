@@ -12,7 +12,7 @@ public final class DeliveryType {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DeliveryTypeEnum.internal_static_TransactionsProtos_DeliveryType_descriptor;
+        return com.gs.compliance.sag.txn.proto.DeliveryTypeEnum.internal_static_TransactionsProtos_DeliveryType_descriptor;
     }
 
     public enum DeliveryTypeEnum implements ProtocolMessageEnum {

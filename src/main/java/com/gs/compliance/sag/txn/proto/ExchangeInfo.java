@@ -416,7 +416,7 @@ public final class ExchangeInfo
       }
    }
 
-   public Object writeReplace() {
+   public Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

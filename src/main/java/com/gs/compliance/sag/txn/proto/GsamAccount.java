@@ -2040,6 +2040,436 @@ public final class GsamAccount extends GeneratedMessage implements GsamAccountOr
      * Mutable builder for GsamAccount. Each message field and each relationship list is held
      * either directly or, once requested, through a field builder, never both at once.
      */
+
+  // Members below were written from the descriptor; no source file held them.
+  private GsamAccount(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    initFields();
+    int mutable_bitField0_ = 0;
+
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+
+          case 10: {
+            bitField0_ |= 0x00000001;
+            name_ = input.readBytes();
+            break;
+          }
+
+          case 346: {
+            bitField0_ |= 0x00000002;
+            subTypeCode_ = input.readBytes();
+            break;
+          }
+
+          case 18: {
+            bitField0_ |= 0x00000004;
+            strategy_ = input.readBytes();
+            break;
+          }
+
+          case 24: {
+            int rawValue = input.readEnum();
+            AccountTypeEnumProto.AccountType.AccountTypeEnum value = AccountTypeEnumProto.AccountType.AccountTypeEnum.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(3, rawValue);
+            } else {
+              bitField0_ |= 0x00000008;
+              type_ = value;
+            }
+            break;
+          }
+
+          case 32: {
+            bitField0_ |= 0x00000010;
+            accountReferenceId_ = input.readInt64();
+            break;
+          }
+
+          case 42: {
+            bitField0_ |= 0x00000020;
+            investOneNumber_ = input.readBytes();
+            break;
+          }
+
+          case 50: {
+            bitField0_ |= 0x00000040;
+            mandateGroupNumber_ = input.readBytes();
+            break;
+          }
+
+          case 56: {
+            int rawValue = input.readEnum();
+            BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum value = BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(7, rawValue);
+            } else {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                businessUnits_ = new java.util.ArrayList<BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              businessUnits_.add(value);
+            }
+            break;
+          }
+
+          case 58: {
+            int length = input.readRawVarint32();
+            int oldLimit = input.pushLimit(length);
+            while(input.getBytesUntilLimit() > 0) {
+              int rawValue = input.readEnum();
+              BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum value = BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum.valueOf(rawValue);
+              if (value == null) {
+                unknownFields.mergeVarintField(7, rawValue);
+              } else {
+                if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                  businessUnits_ = new java.util.ArrayList<BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum>();
+                  mutable_bitField0_ |= 0x00000001;
+                }
+                businessUnits_.add(value);
+              }
+            }
+            input.popLimit(oldLimit);
+            break;
+          }
+
+          case 66: {
+            bitField0_ |= 0x00000080;
+            allBusinessUnits_ = input.readBytes();
+            break;
+          }
+
+          case 74: {
+            bitField0_ |= 0x00000100;
+            productDescription_ = input.readBytes();
+            break;
+          }
+
+          case 82: {
+            bitField0_ |= 0x00000200;
+            clientName_ = input.readBytes();
+            break;
+          }
+
+          case 90: {
+            bitField0_ |= 0x00000400;
+            mandateName_ = input.readBytes();
+            break;
+          }
+
+          case 98: {
+            bitField0_ |= 0x00000800;
+            compositeName_ = input.readBytes();
+            break;
+          }
+
+          case 104: {
+            int rawValue = input.readEnum();
+            AccountSourceTypeProto.AccountSource.AccountSourceType value = AccountSourceTypeProto.AccountSource.AccountSourceType.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(13, rawValue);
+            } else {
+              bitField0_ |= 0x00001000;
+              accountSource_ = value;
+            }
+            break;
+          }
+
+          case 112: {
+            int rawValue = input.readEnum();
+            GsamAccount.AccountSubtypeEnum value = GsamAccount.AccountSubtypeEnum.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(14, rawValue);
+            } else {
+              bitField0_ |= 0x00002000;
+              accountSubtype_ = value;
+            }
+            break;
+          }
+
+          case 120: {
+            int rawValue = input.readEnum();
+            CurrencyEnumProto.Currency.CurrencyEnum value = CurrencyEnumProto.Currency.CurrencyEnum.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(15, rawValue);
+            } else {
+              bitField0_ |= 0x00004000;
+              baseCurrency_ = value;
+            }
+            break;
+          }
+
+          case 128: {
+            bitField0_ |= 0x00008000;
+            isNavAccount_ = input.readBool();
+            break;
+          }
+
+          case 138: {
+            bitField0_ |= 0x00010000;
+            navAccountNumber_ = input.readBytes();
+            break;
+          }
+
+          case 146: {
+            Mandate.Builder subBuilder = null;
+            if (((bitField0_ & 0x00020000) == 0x00020000)) {
+              subBuilder = mandate_.toBuilder();
+            }
+            mandate_ = input.readMessage(Mandate.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(mandate_);
+              mandate_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00020000;
+            break;
+          }
+
+          case 154: {
+            Fund.Builder subBuilder = null;
+            if (((bitField0_ & 0x00040000) == 0x00040000)) {
+              subBuilder = fund_.toBuilder();
+            }
+            fund_ = input.readMessage(Fund.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(fund_);
+              fund_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00040000;
+            break;
+          }
+
+          case 160: {
+            bitField0_ |= 0x00080000;
+            radarPortId_ = input.readInt64();
+            break;
+          }
+
+          case 170: {
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+              parentAccounts_ = new java.util.ArrayList<AccountRelationship>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            parentAccounts_.add(input.readMessage(AccountRelationship.PARSER, extensionRegistry));
+            break;
+          }
+
+          case 178: {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+              childAccounts_ = new java.util.ArrayList<AccountRelationship>();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            childAccounts_.add(input.readMessage(AccountRelationship.PARSER, extensionRegistry));
+            break;
+          }
+
+          case 184: {
+            int rawValue = input.readEnum();
+            GsamAccount.AccountSubSource value = GsamAccount.AccountSubSource.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(23, rawValue);
+            } else {
+              bitField0_ |= 0x00100000;
+              subSource_ = value;
+            }
+            break;
+          }
+
+          case 194: {
+            RegionInformation.Builder subBuilder = null;
+            if (((bitField0_ & 0x00200000) == 0x00200000)) {
+              subBuilder = accountRegion_.toBuilder();
+            }
+            accountRegion_ = input.readMessage(RegionInformation.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(accountRegion_);
+              accountRegion_ = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00200000;
+            break;
+          }
+
+          case 202: {
+            bitField0_ |= 0x00400000;
+            entityName_ = input.readBytes();
+            break;
+          }
+
+          case 208: {
+            bitField0_ |= 0x00800000;
+            custodianId_ = input.readInt64();
+            break;
+          }
+
+          case 218: {
+            bitField0_ |= 0x01000000;
+            custodianName_ = input.readBytes();
+            break;
+          }
+
+          case 226: {
+            bitField0_ |= 0x02000000;
+            assetClass_ = input.readBytes();
+            break;
+          }
+
+          case 234: {
+            bitField0_ |= 0x04000000;
+            accountShortName_ = input.readBytes();
+            break;
+          }
+
+          case 242: {
+            bitField0_ |= 0x08000000;
+            benchmarkShortName_ = input.readBytes();
+            break;
+          }
+
+          case 250: {
+            bitField0_ |= 0x10000000;
+            benchmarkLongName_ = input.readBytes();
+            break;
+          }
+
+          case 258: {
+            bitField0_ |= 0x20000000;
+            benchmarkMnemonic_ = input.readBytes();
+            break;
+          }
+
+          case 266: {
+            bitField0_ |= 0x40000000;
+            productCategory_ = input.readBytes();
+            break;
+          }
+
+          case 272: {
+            int rawValue = input.readEnum();
+            InvestmentVehicleTypeProto.InvestmentVehicle.InvestmentVehicleType value = InvestmentVehicleTypeProto.InvestmentVehicle.InvestmentVehicleType.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(34, rawValue);
+            } else {
+              bitField0_ |= 0x80000000;
+              investmentVehicle_ = value;
+            }
+            break;
+          }
+
+          case 280: {
+            int rawValue = input.readEnum();
+            GsamAccount.InvestmentDiscretionEnum value = GsamAccount.InvestmentDiscretionEnum.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(35, rawValue);
+            } else {
+              bitField1_ |= 0x00000001;
+              investmentDiscretion_ = value;
+            }
+            break;
+          }
+
+          case 288: {
+            int rawValue = input.readEnum();
+            ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum value = ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(36, rawValue);
+            } else {
+              bitField1_ |= 0x00000002;
+              proxyVoting_ = value;
+            }
+            break;
+          }
+
+          case 298: {
+            bitField1_ |= 0x00000004;
+            pvMg_ = input.readBytes();
+            break;
+          }
+
+          case 306: {
+            bitField1_ |= 0x00000008;
+            clientRelationshipManagementLocation_ = input.readBytes();
+            break;
+          }
+
+          case 312: {
+            int rawValue = input.readEnum();
+            AlternativeInvestmentTypeEnumProto.AlternativeInvestmentType.AlternativeInvestmentEnum value = AlternativeInvestmentTypeEnumProto.AlternativeInvestmentType.AlternativeInvestmentEnum.valueOf(rawValue);
+            if (value == null) {
+              unknownFields.mergeVarintField(39, rawValue);
+            } else {
+              bitField1_ |= 0x00000010;
+              alternativeInvestment_ = value;
+            }
+            break;
+          }
+
+          case 322: {
+            bitField1_ |= 0x00000020;
+            relatedGmsMandate_ = input.readBytes();
+            break;
+          }
+
+          case 330: {
+            bitField1_ |= 0x00000040;
+            firmAccountNumber_ = input.readBytes();
+            break;
+          }
+
+          case 336: {
+            bitField1_ |= 0x00000080;
+            isMgrTerminated_ = input.readBool();
+            break;
+          }
+
+          case 354: {
+            bitField1_ |= 0x00000100;
+            gsAccountNumber_ = input.readBytes();
+            break;
+          }
+
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e.getMessage()).setUnfinishedMessage(this);
+    } finally {
+
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        businessUnits_ = java.util.Collections.unmodifiableList(businessUnits_);
+      }
+
+      if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+        parentAccounts_ = java.util.Collections.unmodifiableList(parentAccounts_);
+      }
+
+      if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+        childAccounts_ = java.util.Collections.unmodifiableList(childAccounts_);
+      }
+
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
     public static final class Builder extends
             GeneratedMessage.Builder<Builder> implements
             GsamAccountOrBuilder {
@@ -5245,6 +5675,456 @@ public final class GsamAccount extends GeneratedMessage implements GsamAccountOr
             }
             return this;
         }
+
+
+    // Members below were written from the descriptor; no source file held them.
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      name_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
+      subTypeCode_ = "";
+      bitField0_ = (bitField0_ & ~0x00000002);
+      strategy_ = "";
+      bitField0_ = (bitField0_ & ~0x00000004);
+      type_ = AccountTypeEnumProto.AccountType.AccountTypeEnum.OTHER;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      accountReferenceId_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000010);
+      investOneNumber_ = "";
+      bitField0_ = (bitField0_ & ~0x00000020);
+      mandateGroupNumber_ = "";
+      bitField0_ = (bitField0_ & ~0x00000040);
+      businessUnits_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000080);
+      allBusinessUnits_ = "";
+      bitField0_ = (bitField0_ & ~0x00000100);
+      productDescription_ = "";
+      bitField0_ = (bitField0_ & ~0x00000200);
+      clientName_ = "";
+      bitField0_ = (bitField0_ & ~0x00000400);
+      mandateName_ = "";
+      bitField0_ = (bitField0_ & ~0x00000800);
+      compositeName_ = "";
+      bitField0_ = (bitField0_ & ~0x00001000);
+      accountSource_ = AccountSourceTypeProto.AccountSource.AccountSourceType.OTHER;
+      bitField0_ = (bitField0_ & ~0x00002000);
+      accountSubtype_ = GsamAccount.AccountSubtypeEnum.OTHER;
+      bitField0_ = (bitField0_ & ~0x00004000);
+      baseCurrency_ = CurrencyEnumProto.Currency.CurrencyEnum.ADP;
+      bitField0_ = (bitField0_ & ~0x00008000);
+      isNavAccount_ = false;
+      bitField0_ = (bitField0_ & ~0x00010000);
+      navAccountNumber_ = "";
+      bitField0_ = (bitField0_ & ~0x00020000);
+      if (mandateBuilder_ == null) {
+        mandate_ = Mandate.getDefaultInstance();
+      } else {
+        mandateBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00040000);
+      if (fundBuilder_ == null) {
+        fund_ = Fund.getDefaultInstance();
+      } else {
+        fundBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00080000);
+      radarPortId_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00100000);
+      if (parentAccountsBuilder_ == null) {
+        parentAccounts_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00200000);
+      } else {
+        parentAccountsBuilder_.clear();
+      }
+      if (childAccountsBuilder_ == null) {
+        childAccounts_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00400000);
+      } else {
+        childAccountsBuilder_.clear();
+      }
+      subSource_ = GsamAccount.AccountSubSource.UNKNOWN_ACCOUNT_SUB_SOURCE;
+      bitField0_ = (bitField0_ & ~0x00800000);
+      if (accountRegionBuilder_ == null) {
+        accountRegion_ = RegionInformation.getDefaultInstance();
+      } else {
+        accountRegionBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x01000000);
+      entityName_ = "";
+      bitField0_ = (bitField0_ & ~0x02000000);
+      custodianId_ = 0L;
+      bitField0_ = (bitField0_ & ~0x04000000);
+      custodianName_ = "";
+      bitField0_ = (bitField0_ & ~0x08000000);
+      assetClass_ = "";
+      bitField0_ = (bitField0_ & ~0x10000000);
+      accountShortName_ = "";
+      bitField0_ = (bitField0_ & ~0x20000000);
+      benchmarkShortName_ = "";
+      bitField0_ = (bitField0_ & ~0x40000000);
+      benchmarkLongName_ = "";
+      bitField0_ = (bitField0_ & ~0x80000000);
+      benchmarkMnemonic_ = "";
+      bitField1_ = (bitField1_ & ~0x00000001);
+      productCategory_ = "";
+      bitField1_ = (bitField1_ & ~0x00000002);
+      investmentVehicle_ = InvestmentVehicleTypeProto.InvestmentVehicle.InvestmentVehicleType.OTHER;
+      bitField1_ = (bitField1_ & ~0x00000004);
+      investmentDiscretion_ = GsamAccount.InvestmentDiscretionEnum.UNKNOWN_INVESTMENT_DISCRETION;
+      bitField1_ = (bitField1_ & ~0x00000008);
+      proxyVoting_ = ProxyVotingTypeCodeEnumProto.ProxyVotingCodeEnum.UNKNOWN_PROXY_VOTING_CODE;
+      bitField1_ = (bitField1_ & ~0x00000010);
+      pvMg_ = "";
+      bitField1_ = (bitField1_ & ~0x00000020);
+      clientRelationshipManagementLocation_ = "";
+      bitField1_ = (bitField1_ & ~0x00000040);
+      alternativeInvestment_ = AlternativeInvestmentTypeEnumProto.AlternativeInvestmentType.AlternativeInvestmentEnum.UNKNOWN_ALTERNATIVE_INVESTMENT_TYPE;
+      bitField1_ = (bitField1_ & ~0x00000080);
+      relatedGmsMandate_ = "";
+      bitField1_ = (bitField1_ & ~0x00000100);
+      firmAccountNumber_ = "";
+      bitField1_ = (bitField1_ & ~0x00000200);
+      isMgrTerminated_ = false;
+      bitField1_ = (bitField1_ & ~0x00000400);
+      gsAccountNumber_ = "";
+      bitField1_ = (bitField1_ & ~0x00000800);
+      return this;
+    }
+
+    public GsamAccount getDefaultInstanceForType() {
+      return GsamAccount.getDefaultInstance();
+    }
+
+    public GsamAccount build() {
+      GsamAccount result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public GsamAccount buildPartial() {
+      GsamAccount result = new GsamAccount(this);
+      int from_bitField0_ = bitField0_;
+      int from_bitField1_ = bitField1_;
+      int to_bitField0_ = 0;
+      int to_bitField1_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.name_ = name_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.subTypeCode_ = subTypeCode_;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.strategy_ = strategy_;
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.type_ = type_;
+      if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+        to_bitField0_ |= 0x00000010;
+      }
+      result.accountReferenceId_ = accountReferenceId_;
+      if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+        to_bitField0_ |= 0x00000020;
+      }
+      result.investOneNumber_ = investOneNumber_;
+      if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+        to_bitField0_ |= 0x00000040;
+      }
+      result.mandateGroupNumber_ = mandateGroupNumber_;
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        businessUnits_ = java.util.Collections.unmodifiableList(businessUnits_);
+        bitField0_ = (bitField0_ & ~0x00000080);
+      }
+      result.businessUnits_ = businessUnits_;
+      if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+        to_bitField0_ |= 0x00000080;
+      }
+      result.allBusinessUnits_ = allBusinessUnits_;
+      if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+        to_bitField0_ |= 0x00000100;
+      }
+      result.productDescription_ = productDescription_;
+      if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+        to_bitField0_ |= 0x00000200;
+      }
+      result.clientName_ = clientName_;
+      if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+        to_bitField0_ |= 0x00000400;
+      }
+      result.mandateName_ = mandateName_;
+      if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+        to_bitField0_ |= 0x00000800;
+      }
+      result.compositeName_ = compositeName_;
+      if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+        to_bitField0_ |= 0x00001000;
+      }
+      result.accountSource_ = accountSource_;
+      if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+        to_bitField0_ |= 0x00002000;
+      }
+      result.accountSubtype_ = accountSubtype_;
+      if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+        to_bitField0_ |= 0x00004000;
+      }
+      result.baseCurrency_ = baseCurrency_;
+      if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+        to_bitField0_ |= 0x00008000;
+      }
+      result.isNavAccount_ = isNavAccount_;
+      if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+        to_bitField0_ |= 0x00010000;
+      }
+      result.navAccountNumber_ = navAccountNumber_;
+      if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+        to_bitField0_ |= 0x00020000;
+      }
+      if (mandateBuilder_ == null) {
+        result.mandate_ = mandate_;
+      } else {
+        result.mandate_ = mandateBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+        to_bitField0_ |= 0x00040000;
+      }
+      if (fundBuilder_ == null) {
+        result.fund_ = fund_;
+      } else {
+        result.fund_ = fundBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+        to_bitField0_ |= 0x00080000;
+      }
+      result.radarPortId_ = radarPortId_;
+      if (parentAccountsBuilder_ == null) {
+        if (((bitField0_ & 0x00200000) == 0x00200000)) {
+          parentAccounts_ = java.util.Collections.unmodifiableList(parentAccounts_);
+          bitField0_ = (bitField0_ & ~0x00200000);
+        }
+        result.parentAccounts_ = parentAccounts_;
+      } else {
+        result.parentAccounts_ = parentAccountsBuilder_.build();
+      }
+      if (childAccountsBuilder_ == null) {
+        if (((bitField0_ & 0x00400000) == 0x00400000)) {
+          childAccounts_ = java.util.Collections.unmodifiableList(childAccounts_);
+          bitField0_ = (bitField0_ & ~0x00400000);
+        }
+        result.childAccounts_ = childAccounts_;
+      } else {
+        result.childAccounts_ = childAccountsBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+        to_bitField0_ |= 0x00100000;
+      }
+      result.subSource_ = subSource_;
+      if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+        to_bitField0_ |= 0x00200000;
+      }
+      if (accountRegionBuilder_ == null) {
+        result.accountRegion_ = accountRegion_;
+      } else {
+        result.accountRegion_ = accountRegionBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+        to_bitField0_ |= 0x00400000;
+      }
+      result.entityName_ = entityName_;
+      if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+        to_bitField0_ |= 0x00800000;
+      }
+      result.custodianId_ = custodianId_;
+      if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
+        to_bitField0_ |= 0x01000000;
+      }
+      result.custodianName_ = custodianName_;
+      if (((from_bitField0_ & 0x10000000) == 0x10000000)) {
+        to_bitField0_ |= 0x02000000;
+      }
+      result.assetClass_ = assetClass_;
+      if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
+        to_bitField0_ |= 0x04000000;
+      }
+      result.accountShortName_ = accountShortName_;
+      if (((from_bitField0_ & 0x40000000) == 0x40000000)) {
+        to_bitField0_ |= 0x08000000;
+      }
+      result.benchmarkShortName_ = benchmarkShortName_;
+      if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
+        to_bitField0_ |= 0x10000000;
+      }
+      result.benchmarkLongName_ = benchmarkLongName_;
+      if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x20000000;
+      }
+      result.benchmarkMnemonic_ = benchmarkMnemonic_;
+      if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x40000000;
+      }
+      result.productCategory_ = productCategory_;
+      if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x80000000;
+      }
+      result.investmentVehicle_ = investmentVehicle_;
+      if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
+        to_bitField1_ |= 0x00000001;
+      }
+      result.investmentDiscretion_ = investmentDiscretion_;
+      if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
+        to_bitField1_ |= 0x00000002;
+      }
+      result.proxyVoting_ = proxyVoting_;
+      if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
+        to_bitField1_ |= 0x00000004;
+      }
+      result.pvMg_ = pvMg_;
+      if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
+        to_bitField1_ |= 0x00000008;
+      }
+      result.clientRelationshipManagementLocation_ = clientRelationshipManagementLocation_;
+      if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
+        to_bitField1_ |= 0x00000010;
+      }
+      result.alternativeInvestment_ = alternativeInvestment_;
+      if (((from_bitField1_ & 0x00000100) == 0x00000100)) {
+        to_bitField1_ |= 0x00000020;
+      }
+      result.relatedGmsMandate_ = relatedGmsMandate_;
+      if (((from_bitField1_ & 0x00000200) == 0x00000200)) {
+        to_bitField1_ |= 0x00000040;
+      }
+      result.firmAccountNumber_ = firmAccountNumber_;
+      if (((from_bitField1_ & 0x00000400) == 0x00000400)) {
+        to_bitField1_ |= 0x00000080;
+      }
+      result.isMgrTerminated_ = isMgrTerminated_;
+      if (((from_bitField1_ & 0x00000800) == 0x00000800)) {
+        to_bitField1_ |= 0x00000100;
+      }
+      result.gsAccountNumber_ = gsAccountNumber_;
+      result.bitField0_ = to_bitField0_;
+      result.bitField1_ = to_bitField1_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder setSubTypeCode(
+        String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+  bitField0_ |= 0x00000002;
+      subTypeCode_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder setSubTypeCodeBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+  bitField0_ |= 0x00000002;
+      subTypeCode_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder setType(AccountTypeEnumProto.AccountType.AccountTypeEnum value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000008;
+      type_ = value;
+      onChanged();
+      return this;
+    }
+
+    private void ensureBusinessUnitsIsMutable() {
+      if (!((bitField0_ & 0x00000080) == 0x00000080)) {
+        businessUnits_ = new java.util.ArrayList<BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum>(businessUnits_);
+        bitField0_ |= 0x00000080;
+       }
+    }
+
+    private void ensureParentAccountsIsMutable() {
+      if (!((bitField0_ & 0x00200000) == 0x00200000)) {
+        parentAccounts_ = new java.util.ArrayList<AccountRelationship>(parentAccounts_);
+        bitField0_ |= 0x00200000;
+       }
+    }
+
+    public AccountRelationship.Builder addParentAccountsBuilder(
+        int index) {
+      return getParentAccountsFieldBuilder().addBuilder(
+          index, AccountRelationship.getDefaultInstance());
+    }
+
+    private void ensureChildAccountsIsMutable() {
+      if (!((bitField0_ & 0x00400000) == 0x00400000)) {
+        childAccounts_ = new java.util.ArrayList<AccountRelationship>(childAccounts_);
+        bitField0_ |= 0x00400000;
+       }
+    }
+
+    public AccountRelationship.Builder addChildAccountsBuilder(
+        int index) {
+      return getChildAccountsFieldBuilder().addBuilder(
+          index, AccountRelationship.getDefaultInstance());
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilder<
+        AccountRelationship, AccountRelationship.Builder, AccountRelationshipOrBuilder> 
+        getChildAccountsFieldBuilder() {
+      if (childAccountsBuilder_ == null) {
+        childAccountsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            AccountRelationship, AccountRelationship.Builder, AccountRelationshipOrBuilder>(
+                childAccounts_,
+                ((bitField0_ & 0x00400000) == 0x00400000),
+                getParentForChildren(),
+                isClean());
+        childAccounts_ = null;
+      }
+      return childAccountsBuilder_;
+    }
+
+    public Builder setSubSource(GsamAccount.AccountSubSource value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00800000;
+      subSource_ = value;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.SingleFieldBuilder<
+        RegionInformation, RegionInformation.Builder, RegionInformationOrBuilder> 
+        getAccountRegionFieldBuilder() {
+      if (accountRegionBuilder_ == null) {
+        accountRegionBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            RegionInformation, RegionInformation.Builder, RegionInformationOrBuilder>(
+                accountRegion_,
+                getParentForChildren(),
+                isClean());
+        accountRegion_ = null;
+      }
+      return accountRegionBuilder_;
+    }
 }
 
 

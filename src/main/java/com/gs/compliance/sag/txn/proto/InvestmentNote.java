@@ -432,7 +432,7 @@ public final boolean isInitialized()
   }
   
   @Override
-public Object writeReplace()
+public Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -185,7 +185,7 @@ public final class LegCompositionTypeEnumProto {
             }
         }
 
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 

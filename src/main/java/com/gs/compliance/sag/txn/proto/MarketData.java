@@ -520,7 +520,7 @@ private static final long serialVersionUID = 0L;
   }
   
   @Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

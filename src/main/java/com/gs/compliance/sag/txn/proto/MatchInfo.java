@@ -307,7 +307,7 @@ public final class MatchInfo extends GeneratedMessage implements MatchInfoOrBuil
     }
   }
 
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

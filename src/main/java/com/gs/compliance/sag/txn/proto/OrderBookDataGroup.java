@@ -190,7 +190,7 @@ public final class OrderBookDataGroup extends GeneratedMessage implements OrderB
         this.getUnknownFields().writeTo(output);
     }
 
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

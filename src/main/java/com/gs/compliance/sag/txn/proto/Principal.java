@@ -668,7 +668,7 @@ public final class Principal extends
 	}
 
 	@Override
-	public Object writeReplace() {
+	public Object writeReplace() throws java.io.ObjectStreamException {
 		// Java serialization writes whatever object the superclass returns here in place of this
 		// instance's fields.
 		return super.writeReplace();

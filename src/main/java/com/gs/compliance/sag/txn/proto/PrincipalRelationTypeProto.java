@@ -1260,7 +1260,7 @@ public final class PrincipalRelationTypeProto {
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    public java.lang.Object writeReplace() {
+    public java.lang.Object writeReplace() throws java.io.ObjectStreamException {
       // Java serialization is handed to the superclass's replacement object rather than writing
       // this object's fields directly.
       return super.writeReplace();

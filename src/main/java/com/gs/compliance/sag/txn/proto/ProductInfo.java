@@ -1749,7 +1749,7 @@ public CurrencyEnumProto.Currency.CurrencyEnum getNotionalCurrency() {
 
 
   @Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     // Java serialization goes through the superclass, which writes the protobuf byte form rather
     // than these fields.
     return super.writeReplace();
@@ -2640,7 +2640,7 @@ public CurrencyEnumProto.Currency.CurrencyEnum getNotionalCurrency() {
             // the normal and the failure path.
             this.makeExtensionsImmutable();
         } catch (final Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -3925,6 +3925,11 @@ public CurrencyEnumProto.Currency.CurrencyEnum getNotionalCurrency() {
     @java.lang.Override
     public boolean hasNotionalCurrency() {
       return ((bitField1_ & 0x00080000) == 0x00080000);
+    }
+
+    @java.lang.Override
+    public com.gs.compliance.sag.txn.proto.CurrencyEnumProto.Currency.CurrencyEnum getNotionalCurrency() {
+      return notionalCurrency_;
     }
 
 

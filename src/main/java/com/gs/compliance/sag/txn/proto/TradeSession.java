@@ -286,7 +286,7 @@ public final class TradeSession extends GeneratedMessage implements TradeSession
         }
     }
 
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -147,6 +147,7 @@ public final class TreeInfo extends
     return PARSER;
   }
 
+  private int bitField0_;
   public static final int TREE_ORDER_VERSION_INFO_FIELD_NUMBER = 1;
   private List<OrderVersionInfo> treeOrderVersionInfo_;
   /**
