@@ -6256,6 +6256,464 @@ public  final class AssetTransfer extends GeneratedMessage
             // still counts as initialized.
             return true;
         }
+
+
+    // Members below were written from the descriptor; no source file held them.
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return AssetTransferProto.internal_static_TransactionsProtos_AssetTransfer_descriptor;
+    }
+
+    public AssetTransfer.AssetTransferType getAssetTransferType() {
+      return assetTransferType_;
+    }
+
+    public String getId() {
+      java.lang.Object ref = id_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        id_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      java.lang.Object ref = id_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        id_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public java.util.List<AssetTransferAccount> getRawSendingAccountsList() {
+      if (rawSendingAccountsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(rawSendingAccounts_);
+      } else {
+        return rawSendingAccountsBuilder_.getMessageList();
+      }
+    }
+
+    public int getRawSendingAccountsCount() {
+      if (rawSendingAccountsBuilder_ == null) {
+        return rawSendingAccounts_.size();
+      } else {
+        return rawSendingAccountsBuilder_.getCount();
+      }
+    }
+
+    public AssetTransferAccount getRawSendingAccounts(int index) {
+      if (rawSendingAccountsBuilder_ == null) {
+        return rawSendingAccounts_.get(index);
+      } else {
+        return rawSendingAccountsBuilder_.getMessage(index);
+      }
+    }
+
+    public AssetTransferAccount.Builder getRawSendingAccountsBuilder(
+        int index) {
+      return getRawSendingAccountsFieldBuilder().getBuilder(index);
+    }
+
+    public AssetTransferAccountOrBuilder getRawSendingAccountsOrBuilder(
+        int index) {
+      if (rawSendingAccountsBuilder_ == null) {
+        return rawSendingAccounts_.get(index);  } else {
+        return rawSendingAccountsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+
+    public java.util.List<? extends AssetTransferAccountOrBuilder> 
+         getRawSendingAccountsOrBuilderList() {
+      if (rawSendingAccountsBuilder_ != null) {
+        return rawSendingAccountsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(rawSendingAccounts_);
+      }
+    }
+
+    public java.util.List<AssetTransferAccount.Builder> 
+         getRawSendingAccountsBuilderList() {
+      return getRawSendingAccountsFieldBuilder().getBuilderList();
+    }
+
+    public java.util.List<AssetTransferAccount> getRawReceivingAccountsList() {
+      if (rawReceivingAccountsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(rawReceivingAccounts_);
+      } else {
+        return rawReceivingAccountsBuilder_.getMessageList();
+      }
+    }
+
+    public int getRawReceivingAccountsCount() {
+      if (rawReceivingAccountsBuilder_ == null) {
+        return rawReceivingAccounts_.size();
+      } else {
+        return rawReceivingAccountsBuilder_.getCount();
+      }
+    }
+
+    public AssetTransferAccount getRawReceivingAccounts(int index) {
+      if (rawReceivingAccountsBuilder_ == null) {
+        return rawReceivingAccounts_.get(index);
+      } else {
+        return rawReceivingAccountsBuilder_.getMessage(index);
+      }
+    }
+
+    public AssetTransferAccount.Builder getRawReceivingAccountsBuilder(
+        int index) {
+      return getRawReceivingAccountsFieldBuilder().getBuilder(index);
+    }
+
+    public AssetTransferAccountOrBuilder getRawReceivingAccountsOrBuilder(
+        int index) {
+      if (rawReceivingAccountsBuilder_ == null) {
+        return rawReceivingAccounts_.get(index);  } else {
+        return rawReceivingAccountsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+
+    public java.util.List<? extends AssetTransferAccountOrBuilder> 
+         getRawReceivingAccountsOrBuilderList() {
+      if (rawReceivingAccountsBuilder_ != null) {
+        return rawReceivingAccountsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(rawReceivingAccounts_);
+      }
+    }
+
+    public java.util.List<AssetTransferAccount.Builder> 
+         getRawReceivingAccountsBuilderList() {
+      return getRawReceivingAccountsFieldBuilder().getBuilderList();
+    }
+
+    public java.util.List<AssetTransferAccount> getIntermediariesList() {
+      if (intermediariesBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(intermediaries_);
+      } else {
+        return intermediariesBuilder_.getMessageList();
+      }
+    }
+
+    public int getIntermediariesCount() {
+      if (intermediariesBuilder_ == null) {
+        return intermediaries_.size();
+      } else {
+        return intermediariesBuilder_.getCount();
+      }
+    }
+
+    public AssetTransferAccount getIntermediaries(int index) {
+      if (intermediariesBuilder_ == null) {
+        return intermediaries_.get(index);
+      } else {
+        return intermediariesBuilder_.getMessage(index);
+      }
+    }
+
+    public AssetTransferAccount.Builder getIntermediariesBuilder(
+        int index) {
+      return getIntermediariesFieldBuilder().getBuilder(index);
+    }
+
+    public AssetTransferAccountOrBuilder getIntermediariesOrBuilder(
+        int index) {
+      if (intermediariesBuilder_ == null) {
+        return intermediaries_.get(index);  } else {
+        return intermediariesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+
+    public java.util.List<? extends AssetTransferAccountOrBuilder> 
+         getIntermediariesOrBuilderList() {
+      if (intermediariesBuilder_ != null) {
+        return intermediariesBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(intermediaries_);
+      }
+    }
+
+    public java.util.List<AssetTransferAccount.Builder> 
+         getIntermediariesBuilderList() {
+      return getIntermediariesFieldBuilder().getBuilderList();
+    }
+
+    public long getIngestionDate() {
+      return ingestionDate_;
+    }
+
+    public long getReceiptTimestampMs() {
+      return receiptTimestampMs_;
+    }
+
+    public CurrencyEnumProto.Currency.CurrencyEnum getCurrency() {
+      return currency_;
+    }
+
+    public float getFxRate() {
+      return fxRate_;
+    }
+
+    public ProductInfo getProductInfo() {
+      if (productInfoBuilder_ == null) {
+        return productInfo_;
+      } else {
+        return productInfoBuilder_.getMessage();
+      }
+    }
+
+    public ProductInfo.Builder getProductInfoBuilder() {
+      bitField0_ |= 0x00010000;
+      onChanged();
+      return getProductInfoFieldBuilder().getBuilder();
+    }
+
+    public ProductInfoOrBuilder getProductInfoOrBuilder() {
+      if (productInfoBuilder_ != null) {
+        return productInfoBuilder_.getMessageOrBuilder();
+      } else {
+        return productInfo_;
+      }
+    }
+
+    public float getQuantity() {
+      return quantity_;
+    }
+
+    public activityTypeEnumProto.ActivityType.ActivityTypeEnum getActivityType() {
+      return activityType_;
+    }
+
+    public BalanceTypeEnumProto.BalanceType.BalanceTypeEnum getBalanceType() {
+      return balanceType_;
+    }
+
+    public AssetTransfer.ActivityStatusCodeEnum getActivityStatusCode() {
+      return activityStatusCode_;
+    }
+
+    public float getFirstpartyNamematchScore() {
+      return firstpartyNamematchScore_;
+    }
+
+    public java.util.List<String>
+        getBicCodesList() {
+      return java.util.Collections.unmodifiableList(bicCodes_);
+    }
+
+    public int getBicCodesCount() {
+      return bicCodes_.size();
+    }
+
+    public String getBicCodes(int index) {
+      return bicCodes_.get(index);
+    }
+
+    public com.google.protobuf.ByteString
+        getBicCodesBytes(int index) {
+      return bicCodes_.getByteString(index);
+    }
+
+    public java.util.List<String>
+        getBeneficiaryInfoList() {
+      return java.util.Collections.unmodifiableList(beneficiaryInfo_);
+    }
+
+    public int getBeneficiaryInfoCount() {
+      return beneficiaryInfo_.size();
+    }
+
+    public String getBeneficiaryInfo(int index) {
+      return beneficiaryInfo_.get(index);
+    }
+
+    public com.google.protobuf.ByteString
+        getBeneficiaryInfoBytes(int index) {
+      return beneficiaryInfo_.getByteString(index);
+    }
+
+    public java.util.List<ActivityIds> getActivityIdsList() {
+      if (activityIdsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(activityIds_);
+      } else {
+        return activityIdsBuilder_.getMessageList();
+      }
+    }
+
+    public int getActivityIdsCount() {
+      if (activityIdsBuilder_ == null) {
+        return activityIds_.size();
+      } else {
+        return activityIdsBuilder_.getCount();
+      }
+    }
+
+    public ActivityIds getActivityIds(int index) {
+      if (activityIdsBuilder_ == null) {
+        return activityIds_.get(index);
+      } else {
+        return activityIdsBuilder_.getMessage(index);
+      }
+    }
+
+    public ActivityIds.Builder getActivityIdsBuilder(
+        int index) {
+      return getActivityIdsFieldBuilder().getBuilder(index);
+    }
+
+    public ActivityIdsOrBuilder getActivityIdsOrBuilder(
+        int index) {
+      if (activityIdsBuilder_ == null) {
+        return activityIds_.get(index);  } else {
+        return activityIdsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+
+    public java.util.List<? extends ActivityIdsOrBuilder> 
+         getActivityIdsOrBuilderList() {
+      if (activityIdsBuilder_ != null) {
+        return activityIdsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(activityIds_);
+      }
+    }
+
+    public java.util.List<ActivityIds.Builder> 
+         getActivityIdsBuilderList() {
+      return getActivityIdsFieldBuilder().getBuilderList();
+    }
+
+    public AssetTransfer.JournalTypeEnum getJournalType() {
+      return journalType_;
+    }
+
+    public AssetTransfer.ActivityRelationEnum getActivityRelation() {
+      return activityRelation_;
+    }
+
+    public java.util.List<ActivityComments> getActivityCommentsList() {
+      if (activityCommentsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(activityComments_);
+      } else {
+        return activityCommentsBuilder_.getMessageList();
+      }
+    }
+
+    public int getActivityCommentsCount() {
+      if (activityCommentsBuilder_ == null) {
+        return activityComments_.size();
+      } else {
+        return activityCommentsBuilder_.getCount();
+      }
+    }
+
+    public ActivityComments getActivityComments(int index) {
+      if (activityCommentsBuilder_ == null) {
+        return activityComments_.get(index);
+      } else {
+        return activityCommentsBuilder_.getMessage(index);
+      }
+    }
+
+    public ActivityComments.Builder getActivityCommentsBuilder(
+        int index) {
+      return getActivityCommentsFieldBuilder().getBuilder(index);
+    }
+
+    public ActivityCommentsOrBuilder getActivityCommentsOrBuilder(
+        int index) {
+      if (activityCommentsBuilder_ == null) {
+        return activityComments_.get(index);  } else {
+        return activityCommentsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+
+    public java.util.List<? extends ActivityCommentsOrBuilder> 
+         getActivityCommentsOrBuilderList() {
+      if (activityCommentsBuilder_ != null) {
+        return activityCommentsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(activityComments_);
+      }
+    }
+
+    public java.util.List<ActivityComments.Builder> 
+         getActivityCommentsBuilderList() {
+      return getActivityCommentsFieldBuilder().getBuilderList();
+    }
+
+    public String getActivityVersion() {
+      java.lang.Object ref = activityVersion_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        activityVersion_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getActivityVersionBytes() {
+      java.lang.Object ref = activityVersion_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        activityVersion_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public double getHistoricalSizePercentile() {
+      return historicalSizePercentile_;
+    }
+
+    public boolean getIsLinked() {
+      return isLinked_;
+    }
+
+    public boolean getIsClientDirected() {
+      return isClientDirected_;
+    }
+
+    public String getJournalEntryCreatorId() {
+      java.lang.Object ref = journalEntryCreatorId_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        journalEntryCreatorId_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getJournalEntryCreatorIdBytes() {
+      java.lang.Object ref = journalEntryCreatorId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        journalEntryCreatorId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
 }
 
 

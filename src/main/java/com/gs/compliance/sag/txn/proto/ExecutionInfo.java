@@ -2792,6 +2792,473 @@ public final class ExecutionInfo extends
     }
 
 
+
+  // Members below were written from the descriptor; no source file held them.
+  private ExecutionInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+    super(builder);
+    this.unknownFields = builder.getUnknownFields();
+  }
+
+  private ExecutionInfo(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+  public ExecutionInfo getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return ExecutionProto.internal_static_TransactionsProtos_ExecutionInfo_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            ExecutionInfo.class, ExecutionInfo.Builder.class);
+  }
+
+  public boolean hasOrderId() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+
+  public boolean hasOrderVersionInfo() {
+    return ((bitField0_ & 0x00000010) == 0x00000010);
+  }
+
+  public boolean hasOrderTradeAgents() {
+    return ((bitField0_ & 0x00000020) == 0x00000020);
+  }
+
+  public boolean hasTradeAgents() {
+    return ((bitField0_ & 0x00000040) == 0x00000040);
+  }
+
+  public boolean hasSuborderId() {
+    return ((bitField0_ & 0x00000080) == 0x00000080);
+  }
+
+  public boolean hasRegion() {
+    return ((bitField0_ & 0x00000100) == 0x00000100);
+  }
+
+  public boolean hasProcessingFlow() {
+    return ((bitField0_ & 0x00000200) == 0x00000200);
+  }
+
+  public boolean hasSourceSystem() {
+    return ((bitField0_ & 0x00000800) == 0x00000800);
+  }
+
+  public boolean hasSide() {
+    return ((bitField0_ & 0x00002000) == 0x00002000);
+  }
+
+  public boolean hasProductId() {
+    return ((bitField0_ & 0x00004000) == 0x00004000);
+  }
+
+  public boolean hasPrimaryRic() {
+    return ((bitField0_ & 0x00008000) == 0x00008000);
+  }
+
+  public boolean hasSettlementDateUtc() {
+    return ((bitField0_ & 0x00080000) == 0x00080000);
+  }
+
+  public boolean hasSubExecutionPoint() {
+    return ((bitField0_ & 0x00200000) == 0x00200000);
+  }
+
+  public boolean hasPortfolio1() {
+    return ((bitField0_ & 0x20000000) == 0x20000000);
+  }
+
+  public boolean hasPortfolio2() {
+    return ((bitField0_ & 0x40000000) == 0x40000000);
+  }
+
+  public boolean hasPrimaryEntity() {
+    return ((bitField0_ & 0x80000000) == 0x80000000);
+  }
+
+  public boolean hasPrimaryEntitySynonym() {
+    return ((bitField1_ & 0x00000001) == 0x00000001);
+  }
+
+  public boolean hasPrimaryEntitySynonymType() {
+    return ((bitField1_ & 0x00000002) == 0x00000002);
+  }
+
+  public boolean hasProductInfo() {
+    return ((bitField1_ & 0x00000010) == 0x00000010);
+  }
+
+  public boolean hasTransactionStructure() {
+    return ((bitField1_ & 0x00002000) == 0x00002000);
+  }
+
+  public boolean hasReferenceTradeId() {
+    return ((bitField1_ & 0x00008000) == 0x00008000);
+  }
+
+  public boolean hasReferenceType() {
+    return ((bitField1_ & 0x00010000) == 0x00010000);
+  }
+
+  public boolean hasPrimaryAccount() {
+    return ((bitField1_ & 0x04000000) == 0x04000000);
+  }
+
+  public boolean hasVersusAccountSynonym() {
+    return ((bitField1_ & 0x10000000) == 0x10000000);
+  }
+
+  public boolean hasVersusAccountType() {
+    return ((bitField1_ & 0x20000000) == 0x20000000);
+  }
+
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    getSerializedSize();
+
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.writeBytes(1, getIdBytes());
+    }
+
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      output.writeBytes(2, getOrderIdBytes());
+    }
+
+    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+      output.writeEnum(3, region_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00000200) == 0x00000200)) {
+      output.writeEnum(4, processingFlow_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00000800) == 0x00000800)) {
+      output.writeBytes(5, getSourceSystemBytes());
+    }
+
+    if (((bitField0_ & 0x00001000) == 0x00001000)) {
+      output.writeBool(6, isLeaf_);
+    }
+
+    if (((bitField0_ & 0x00002000) == 0x00002000)) {
+      output.writeEnum(7, side_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00004000) == 0x00004000)) {
+      output.writeInt64(8, productId_);
+    }
+
+    if (((bitField0_ & 0x00008000) == 0x00008000)) {
+      output.writeBytes(9, getPrimaryRicBytes());
+    }
+
+    if (((bitField0_ & 0x00010000) == 0x00010000)) {
+      output.writeBytes(10, getCompositeRicBytes());
+    }
+
+    if (((bitField0_ & 0x00040000) == 0x00040000)) {
+      output.writeInt64(11, executionTimeUtc_);
+    }
+
+    if (((bitField0_ & 0x00100000) == 0x00100000)) {
+      output.writeBytes(12, getExecutionPointBytes());
+    }
+
+    if (((bitField0_ & 0x00200000) == 0x00200000)) {
+      output.writeBytes(13, getSubExecutionPointBytes());
+    }
+
+    if (((bitField0_ & 0x04000000) == 0x04000000)) {
+      output.writeBytes(14, getClientStarIdBytes());
+    }
+
+    if (((bitField0_ & 0x08000000) == 0x08000000)) {
+      output.writeBytes(15, getClientStarNameBytes());
+    }
+
+    if (((bitField0_ & 0x80000000) == 0x80000000)) {
+      output.writeBytes(16, getPrimaryEntityBytes());
+    }
+
+    if (((bitField1_ & 0x00000010) == 0x00000010)) {
+      output.writeMessage(17, productInfo_);
+    }
+
+    if (((bitField1_ & 0x00000020) == 0x00000020)) {
+      output.writeEnum(18, datastore_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00000040) == 0x00000040)) {
+      output.writeBool(19, isClient_);
+    }
+
+    if (((bitField1_ & 0x00000080) == 0x00000080)) {
+      output.writeBool(20, isReal_);
+    }
+
+    if (((bitField1_ & 0x00000100) == 0x00000100)) {
+      output.writeEnum(21, businessUnit_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+      output.writeBytes(22, getSuborderIdBytes());
+    }
+
+    if (((bitField1_ & 0x00000001) == 0x00000001)) {
+      output.writeBytes(23, getPrimaryEntitySynonymBytes());
+    }
+
+    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+      output.writeMessage(24, orderTradeAgents_);
+    }
+
+    for (int i = 0; i < parentOrderIds_.size(); i++) {
+      output.writeBytes(25, parentOrderIds_.getByteString(i));
+    }
+
+    if (((bitField1_ & 0x00000002) == 0x00000002)) {
+      output.writeEnum(26, primaryEntitySynonymType_.getNumber());
+    }
+
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      output.writeMessage(27, orderVersionInfo_);
+    }
+
+    if (((bitField0_ & 0x00020000) == 0x00020000)) {
+      output.writeBytes(28, getExchangeRicBytes());
+    }
+
+    if (((bitField1_ & 0x00100000) == 0x00100000)) {
+      output.writeBytes(29, getExecutionCapacityBytes());
+    }
+
+    if (((bitField1_ & 0x00000800) == 0x00000800)) {
+      output.writeBytes(30, getGsLegalEntityBytes());
+    }
+
+    if (((bitField0_ & 0x00000400) == 0x00000400)) {
+      output.writeBytes(31, getLocationBytes());
+    }
+
+    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+      output.writeMessage(32, tradeAgents_);
+    }
+
+    if (((bitField1_ & 0x00001000) == 0x00001000)) {
+      output.writeBytes(33, getCommentsBytes());
+    }
+
+    if (((bitField0_ & 0x00400000) == 0x00400000)) {
+      output.writeBytes(34, getChannelNameBytes());
+    }
+
+    if (((bitField0_ & 0x00800000) == 0x00800000)) {
+      output.writeBytes(35, getChannelDescriptionBytes());
+    }
+
+    if (((bitField0_ & 0x01000000) == 0x01000000)) {
+      output.writeEnum(36, channelType_.getNumber());
+    }
+
+    if (((bitField0_ & 0x10000000) == 0x10000000)) {
+      output.writeEnum(37, counterPartyType_.getNumber());
+    }
+
+    if (((bitField0_ & 0x02000000) == 0x02000000)) {
+      output.writeBytes(38, getEtradingPlatformBytes());
+    }
+
+    if (((bitField1_ & 0x00004000) == 0x00004000)) {
+      output.writeMessage(39, fxTradeInfo_);
+    }
+
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.writeBytes(40, getExternalTradeIdBytes());
+    }
+
+    if (((bitField1_ & 0x00000200) == 0x00000200)) {
+      output.writeMessage(41, group_);
+    }
+
+    if (((bitField0_ & 0x00080000) == 0x00080000)) {
+      output.writeInt64(42, settlementDateUtc_);
+    }
+
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      output.writeBytes(43, getInquiryIdBytes());
+    }
+
+    if (((bitField1_ & 0x00008000) == 0x00008000)) {
+      output.writeBytes(44, getReferenceTradeIdBytes());
+    }
+
+    if (((bitField1_ & 0x00010000) == 0x00010000)) {
+      output.writeBytes(45, getReferenceTypeBytes());
+    }
+
+    if (((bitField1_ & 0x00020000) == 0x00020000)) {
+      output.writeEnum(46, activityType_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00040000) == 0x00040000)) {
+      output.writeEnum(47, amendmentType_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00080000) == 0x00080000)) {
+      output.writeEnum(48, format_.getNumber());
+    }
+
+    if (((bitField1_ & 0x00000400) == 0x00000400)) {
+      output.writeMessage(49, matchInfo_);
+    }
+
+    if (((bitField0_ & 0x20000000) == 0x20000000)) {
+      output.writeMessage(50, portfolio1_);
+    }
+
+    if (((bitField0_ & 0x40000000) == 0x40000000)) {
+      output.writeMessage(51, portfolio2_);
+    }
+
+    if (((bitField1_ & 0x00200000) == 0x00200000)) {
+      output.writeBytes(52, getExecutionMicBytes());
+    }
+
+    if (((bitField1_ & 0x00002000) == 0x00002000)) {
+      output.writeBytes(53, getTransactionStructureBytes());
+    }
+
+    if (((bitField1_ & 0x00000008) == 0x00000008)) {
+      output.writeInt64(54, bcanId_);
+    }
+
+    if (((bitField1_ & 0x00400000) == 0x00400000)) {
+      output.writeBytes(55, getExchangeExecutionIdBytes());
+    }
+
+    if (((bitField1_ & 0x00800000) == 0x00800000)) {
+      output.writeBool(56, isInternalized_);
+    }
+
+    if (((bitField1_ & 0x01000000) == 0x01000000)) {
+      output.writeBytes(57, getInvestmentAdvisorBytes());
+    }
+
+    if (((bitField1_ & 0x02000000) == 0x02000000)) {
+      output.writeBool(58, isLegFill_);
+    }
+
+    if (((bitField1_ & 0x04000000) == 0x04000000)) {
+      output.writeMessage(59, primaryAccount_);
+    }
+
+    if (((bitField1_ & 0x08000000) == 0x08000000)) {
+      output.writeBool(60, isOtc_);
+    }
+
+    if (((bitField1_ & 0x10000000) == 0x10000000)) {
+      output.writeBytes(61, getVersusAccountSynonymBytes());
+    }
+
+    if (((bitField1_ & 0x00000004) == 0x00000004)) {
+      output.writeBytes(62, getBeneficialOwnerBytes());
+    }
+
+    if (((bitField1_ & 0x40000000) == 0x40000000)) {
+      output.writeBool(63, isFromBrokenSpread_);
+    }
+
+    if (((bitField1_ & 0x20000000) == 0x20000000)) {
+      output.writeEnum(64, versusAccountType_.getNumber());
+    }
+
+    if (((bitField1_ & 0x80000000) == 0x80000000)) {
+      output.writeBool(65, isApe_);
+    }
+
+    getUnknownFields().writeTo(output);
+  }
+
+  @java.lang.Override
+  protected java.lang.Object writeReplace()
+      throws java.io.ObjectStreamException {
+    return super.writeReplace();
+  }
+
+  public static ExecutionInfo parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+
+  public static ExecutionInfo parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static ExecutionInfo parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+
+  public static ExecutionInfo parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+
+  public static ExecutionInfo parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static ExecutionInfo parseFrom(com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input);
+  }
+
+  public static ExecutionInfo parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseFrom(input, extensionRegistry);
+  }
+
+  public static ExecutionInfo parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
+  }
+
+  public Builder newBuilderForType() { return newBuilder(); }
+
+  public static Builder newBuilder(ExecutionInfo prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+  public Builder toBuilder() { return newBuilder(this); }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+
   public static final class Builder extends
       com.google.protobuf.GeneratedMessage.Builder<ExecutionInfo.Builder>
      implements ExecutionInfoOrBuilder {
@@ -6910,5 +7377,607 @@ public final class ExecutionInfo extends
         public final boolean isInitialized() {
             return true;
         }
+
+
+    // Members below were written from the descriptor; no source file held them.
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return ExecutionProto.internal_static_TransactionsProtos_ExecutionInfo_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              ExecutionInfo.class, ExecutionInfo.Builder.class);
+    }
+
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public boolean hasExternalTradeId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public boolean hasOrderId() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public boolean hasInquiryId() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    public boolean hasOrderVersionInfo() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    public boolean hasOrderTradeAgents() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    public boolean hasTradeAgents() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    public TradeAgents getTradeAgents() {
+      if (tradeAgentsBuilder_ == null) {
+        return tradeAgents_;
+      } else {
+        return tradeAgentsBuilder_.getMessage();
+      }
+    }
+
+    public TradeAgents.Builder getTradeAgentsBuilder() {
+      bitField0_ |= 0x00000040;
+      onChanged();
+      return getTradeAgentsFieldBuilder().getBuilder();
+    }
+
+    public TradeAgentsOrBuilder getTradeAgentsOrBuilder() {
+      if (tradeAgentsBuilder_ != null) {
+        return tradeAgentsBuilder_.getMessageOrBuilder();
+      } else {
+        return tradeAgents_;
+      }
+    }
+
+    public boolean hasSuborderId() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+
+    public String getSuborderId() {
+      java.lang.Object ref = suborderId_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        suborderId_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getSuborderIdBytes() {
+      java.lang.Object ref = suborderId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        suborderId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean hasRegion() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+
+    public RegionEnumProto.Region.RegionEnum getRegion() {
+      return region_;
+    }
+
+    public boolean hasProcessingFlow() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+
+    public ProcessingFlowEnumProto.ProcessingFlow.ProcessingFlowEnum getProcessingFlow() {
+      return processingFlow_;
+    }
+
+    public boolean hasLocation() {
+      return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+
+    public boolean hasSourceSystem() {
+      return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+
+    public String getSourceSystem() {
+      java.lang.Object ref = sourceSystem_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        sourceSystem_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getSourceSystemBytes() {
+      java.lang.Object ref = sourceSystem_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        sourceSystem_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean hasIsLeaf() {
+      return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+
+    public boolean hasSide() {
+      return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+
+    public BuySellEnumProto.BuySell.BuySellEnum getSide() {
+      return side_;
+    }
+
+    public boolean hasProductId() {
+      return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+
+    public long getProductId() {
+      return productId_;
+    }
+
+    public boolean hasPrimaryRic() {
+      return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+
+    public String getPrimaryRic() {
+      java.lang.Object ref = primaryRic_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        primaryRic_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getPrimaryRicBytes() {
+      java.lang.Object ref = primaryRic_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        primaryRic_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean hasCompositeRic() {
+      return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+
+    public boolean hasExchangeRic() {
+      return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+
+    public boolean hasExecutionTimeUtc() {
+      return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+
+    public boolean hasSettlementDateUtc() {
+      return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+
+    public long getSettlementDateUtc() {
+      return settlementDateUtc_;
+    }
+
+    public boolean hasExecutionPoint() {
+      return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+
+    public boolean hasSubExecutionPoint() {
+      return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+
+    public String getSubExecutionPoint() {
+      java.lang.Object ref = subExecutionPoint_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        subExecutionPoint_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getSubExecutionPointBytes() {
+      java.lang.Object ref = subExecutionPoint_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        subExecutionPoint_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean hasChannelName() {
+      return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+
+    public boolean hasChannelDescription() {
+      return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+
+    public boolean hasChannelType() {
+      return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+
+    public boolean hasEtradingPlatform() {
+      return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+
+    public boolean hasClientStarId() {
+      return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+
+    public boolean hasClientStarName() {
+      return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+
+    public boolean hasCounterPartyType() {
+      return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+
+    public boolean hasPortfolio1() {
+      return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+
+    public boolean hasPortfolio2() {
+      return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+
+    public boolean hasPrimaryEntity() {
+      return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+
+    public com.google.protobuf.ByteString
+        getPrimaryEntityBytes() {
+      java.lang.Object ref = primaryEntity_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        primaryEntity_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean hasPrimaryEntitySynonym() {
+      return ((bitField1_ & 0x00000002) == 0x00000002);
+    }
+
+    public String getPrimaryEntitySynonym() {
+      java.lang.Object ref = primaryEntitySynonym_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        primaryEntitySynonym_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getPrimaryEntitySynonymBytes() {
+      java.lang.Object ref = primaryEntitySynonym_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        primaryEntitySynonym_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean hasPrimaryEntitySynonymType() {
+      return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+
+    public PrimaryEntitySynonymTypeEnumProto.PrimaryEntitySynonymType.PrimaryEntitySynonymTypeEnum getPrimaryEntitySynonymType() {
+      return primaryEntitySynonymType_;
+    }
+
+    public boolean hasBeneficialOwner() {
+      return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+
+    public boolean hasBcanId() {
+      return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+
+    public boolean hasProductInfo() {
+      return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+
+    public ProductInfo getProductInfo() {
+      if (productInfoBuilder_ == null) {
+        return productInfo_;
+      } else {
+        return productInfoBuilder_.getMessage();
+      }
+    }
+
+    public ProductInfo.Builder getProductInfoBuilder() {
+      bitField1_ |= 0x00000020;
+      onChanged();
+      return getProductInfoFieldBuilder().getBuilder();
+    }
+
+    public ProductInfoOrBuilder getProductInfoOrBuilder() {
+      if (productInfoBuilder_ != null) {
+        return productInfoBuilder_.getMessageOrBuilder();
+      } else {
+        return productInfo_;
+      }
+    }
+
+    public boolean hasDatastore() {
+      return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+
+    public boolean hasIsClient() {
+      return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+
+    public boolean hasIsReal() {
+      return ((bitField1_ & 0x00000100) == 0x00000100);
+    }
+
+    public boolean hasBusinessUnit() {
+      return ((bitField1_ & 0x00000200) == 0x00000200);
+    }
+
+    public boolean hasGroup() {
+      return ((bitField1_ & 0x00000400) == 0x00000400);
+    }
+
+    public boolean hasMatchInfo() {
+      return ((bitField1_ & 0x00000800) == 0x00000800);
+    }
+
+    public boolean hasGsLegalEntity() {
+      return ((bitField1_ & 0x00001000) == 0x00001000);
+    }
+
+    public boolean hasComments() {
+      return ((bitField1_ & 0x00002000) == 0x00002000);
+    }
+
+    public boolean hasTransactionStructure() {
+      return ((bitField1_ & 0x00004000) == 0x00004000);
+    }
+
+    public String getTransactionStructure() {
+      java.lang.Object ref = transactionStructure_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        transactionStructure_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getTransactionStructureBytes() {
+      java.lang.Object ref = transactionStructure_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        transactionStructure_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean hasFxTradeInfo() {
+      return ((bitField1_ & 0x00008000) == 0x00008000);
+    }
+
+    public Builder mergeFxTradeInfo(FXTrade value) {
+      if (fxTradeInfoBuilder_ == null) {
+        if (((bitField1_ & 0x00008000) == 0x00008000) &&
+            fxTradeInfo_ != FXTrade.getDefaultInstance()) {
+          fxTradeInfo_ =
+            FXTrade.newBuilder(fxTradeInfo_).mergeFrom(value).buildPartial();
+        } else {
+          fxTradeInfo_ = value;
+        }
+        onChanged();
+      } else {
+        fxTradeInfoBuilder_.mergeFrom(value);
+      }
+      bitField1_ |= 0x00008000;
+      return this;
+    }
+
+    public boolean hasReferenceTradeId() {
+      return ((bitField1_ & 0x00010000) == 0x00010000);
+    }
+
+    public String getReferenceTradeId() {
+      java.lang.Object ref = referenceTradeId_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        referenceTradeId_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getReferenceTradeIdBytes() {
+      java.lang.Object ref = referenceTradeId_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        referenceTradeId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean hasReferenceType() {
+      return ((bitField1_ & 0x00020000) == 0x00020000);
+    }
+
+    public String getReferenceType() {
+      java.lang.Object ref = referenceType_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        referenceType_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getReferenceTypeBytes() {
+      java.lang.Object ref = referenceType_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        referenceType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean hasActivityType() {
+      return ((bitField1_ & 0x00040000) == 0x00040000);
+    }
+
+    public boolean hasAmendmentType() {
+      return ((bitField1_ & 0x00080000) == 0x00080000);
+    }
+
+    public boolean hasFormat() {
+      return ((bitField1_ & 0x00100000) == 0x00100000);
+    }
+
+    public boolean hasExecutionCapacity() {
+      return ((bitField1_ & 0x00200000) == 0x00200000);
+    }
+
+    public boolean hasExecutionMic() {
+      return ((bitField1_ & 0x00400000) == 0x00400000);
+    }
+
+    public boolean hasExchangeExecutionId() {
+      return ((bitField1_ & 0x00800000) == 0x00800000);
+    }
+
+    public boolean hasIsInternalized() {
+      return ((bitField1_ & 0x01000000) == 0x01000000);
+    }
+
+    public boolean hasInvestmentAdvisor() {
+      return ((bitField1_ & 0x02000000) == 0x02000000);
+    }
+
+    public boolean hasIsLegFill() {
+      return ((bitField1_ & 0x04000000) == 0x04000000);
+    }
+
+    public boolean hasPrimaryAccount() {
+      return ((bitField1_ & 0x08000000) == 0x08000000);
+    }
+
+    public boolean hasIsOtc() {
+      return ((bitField1_ & 0x10000000) == 0x10000000);
+    }
+
+    public boolean hasVersusAccountSynonym() {
+      return ((bitField1_ & 0x20000000) == 0x20000000);
+    }
+
+    public String getVersusAccountSynonym() {
+      java.lang.Object ref = versusAccountSynonym_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        versusAccountSynonym_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getVersusAccountSynonymBytes() {
+      java.lang.Object ref = versusAccountSynonym_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        versusAccountSynonym_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean hasVersusAccountType() {
+      return ((bitField1_ & 0x40000000) == 0x40000000);
+    }
+
+    public VersusAccountTypeEnumProto.VersusAccountType.VersusAccountTypeEnum getVersusAccountType() {
+      return versusAccountType_;
+    }
+
+    public boolean hasIsFromBrokenSpread() {
+      return ((bitField1_ & 0x80000000) == 0x80000000);
+    }
+
+    public boolean hasIsApe() {
+      return ((bitField2_ & 0x00000001) == 0x00000001);
+    }
 }
 }

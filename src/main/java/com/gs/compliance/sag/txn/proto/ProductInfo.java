@@ -6206,6 +6206,1300 @@ public CurrencyEnumProto.Currency.CurrencyEnum getNotionalCurrency() {
             // No field is checked, so building never fails for unset fields.
             return true;
         }
+
+
+    // Members below were written from the descriptor; no source file held them.
+    public Builder clear() {
+      super.clear();
+      if (productIdentifiersBuilder_ == null) {
+        productIdentifiers_ = ProductIdentifiers.getDefaultInstance();
+      } else {
+        productIdentifiersBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      productDescription_ = "";
+      bitField0_ = (bitField0_ & ~0x00000002);
+      productSpecification_ = "";
+      bitField0_ = (bitField0_ & ~0x00000004);
+      securityTraded_ = "";
+      bitField0_ = (bitField0_ & ~0x00000008);
+      securityType_ = "";
+      bitField0_ = (bitField0_ & ~0x00000010);
+      assetName_ = "";
+      bitField0_ = (bitField0_ & ~0x00000020);
+      assetDescription_ = "";
+      bitField0_ = (bitField0_ & ~0x00000040);
+      isExchangeTraded_ = false;
+      bitField0_ = (bitField0_ & ~0x00000080);
+      instrumentType_ = InstrumentTypeEnumProto.InstrumentType.InstrumentTypeEnum.STOCK;
+      bitField0_ = (bitField0_ & ~0x00000100);
+      issueMarket_ = CountryCodesEnumProto.CountryCodes.CountryCodesEnum.MISSING_COUNTRY_CODE;
+      bitField0_ = (bitField0_ & ~0x00000200);
+      issuerEntityId_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000400);
+      issuerEntityName_ = "";
+      bitField0_ = (bitField0_ & ~0x00000800);
+      issueDate_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00001000);
+      issueCurrency_ = CurrencyEnumProto.Currency.CurrencyEnum.ADP;
+      bitField0_ = (bitField0_ & ~0x00002000);
+      issueStatusCode_ = "";
+      bitField0_ = (bitField0_ & ~0x00004000);
+      issuerType_ = IssuerTypeCodeEnumProto.IssuerTypeCodeEnum.MISSING_ISSUER_TYPE;
+      bitField0_ = (bitField0_ & ~0x00008000);
+      ultimateIssuerId_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00010000);
+      exposureCountry_ = "";
+      bitField0_ = (bitField0_ & ~0x00020000);
+      navFrequency_ = NavFreqCodeEnumProto.NavFreqCodeEnum.MISSING_FREQUENCY;
+      bitField0_ = (bitField0_ & ~0x00040000);
+      statedMaturity_ = "";
+      bitField0_ = (bitField0_ & ~0x00080000);
+      if (productRatingBuilder_ == null) {
+        productRating_ = ProductRatingProto.ProductRating.getDefaultInstance();
+      } else {
+        productRatingBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00100000);
+      if (productUnderliersBuilder_ == null) {
+        productUnderliers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00200000);
+      } else {
+        productUnderliersBuilder_.clear();
+      }
+      if (productClassificationBuilder_ == null) {
+        productClassification_ = ProductClassification.getDefaultInstance();
+      } else {
+        productClassificationBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00400000);
+      instrumentSubType_ = InstrumentSubTypeEnumProto.InstrumentSubType.InstrumentSubTypeEnum.OTHER;
+      bitField0_ = (bitField0_ & ~0x00800000);
+      maturityDate_ = 0L;
+      bitField0_ = (bitField0_ & ~0x01000000);
+      expirationDate_ = 0L;
+      bitField0_ = (bitField0_ & ~0x02000000);
+      marketLotSize_ = 0D;
+      bitField0_ = (bitField0_ & ~0x04000000);
+      tradeSettlementDate_ = 0L;
+      bitField0_ = (bitField0_ & ~0x08000000);
+      numOutstandingShares_ = 0D;
+      bitField0_ = (bitField0_ & ~0x10000000);
+      settlementDays_ = 0L;
+      bitField0_ = (bitField0_ & ~0x20000000);
+      maturityTypeCode_ = ProductInfo.MaturityTypeEnum.MISSING_MATURITY_CODE;
+      bitField0_ = (bitField0_ & ~0x40000000);
+      votesPerShare_ = 0L;
+      bitField0_ = (bitField0_ & ~0x80000000);
+      miscellaneousFactor_ = 0D;
+      bitField1_ = (bitField1_ & ~0x00000001);
+      priceFactor_ = 0D;
+      bitField1_ = (bitField1_ & ~0x00000002);
+      multfigurationFactor_ = 0D;
+      bitField1_ = (bitField1_ & ~0x00000004);
+      issueAmountPublic_ = 0D;
+      bitField1_ = (bitField1_ & ~0x00000008);
+      issueAmountTotal_ = 0D;
+      bitField1_ = (bitField1_ & ~0x00000010);
+      clearingMethod_ = ClearingMethodEnumProto.ClearingMethod.ClearingMethodEnum.UNKNOWN_CLEARING_METHOD;
+      bitField1_ = (bitField1_ & ~0x00000020);
+      productVrule_ = "";
+      bitField1_ = (bitField1_ & ~0x00000040);
+      if (productRelationshipBuilder_ == null) {
+        productRelationship_ = java.util.Collections.emptyList();
+        bitField1_ = (bitField1_ & ~0x00000080);
+      } else {
+        productRelationshipBuilder_.clear();
+      }
+      if (productMarketBuilder_ == null) {
+        productMarket_ = java.util.Collections.emptyList();
+        bitField1_ = (bitField1_ & ~0x00000100);
+      } else {
+        productMarketBuilder_.clear();
+      }
+      originalFaceValue_ = 0D;
+      bitField1_ = (bitField1_ & ~0x00000200);
+      subscriptionCategoryCode_ = SubcriptionCategoryCodeEnumProto.SubscriptionCategoryCode.SubscriptionCategoryCodeEnum.UNKNOWN_SUBSCRIPTION_CATEGORY_CODE;
+      bitField1_ = (bitField1_ & ~0x00000400);
+      fundEndTypeCode_ = 0;
+      bitField1_ = (bitField1_ & ~0x00000800);
+      stockIpoDate_ = 0L;
+      bitField1_ = (bitField1_ & ~0x00001000);
+      deliveryDate_ = 0L;
+      bitField1_ = (bitField1_ & ~0x00002000);
+      if (productDescriptionInfoBuilder_ == null) {
+        productDescriptionInfo_ = java.util.Collections.emptyList();
+        bitField1_ = (bitField1_ & ~0x00004000);
+      } else {
+        productDescriptionInfoBuilder_.clear();
+      }
+      deliveryType_ = DeliveryType.DeliveryTypeEnum.UNKNOWN;
+      bitField1_ = (bitField1_ & ~0x00008000);
+      if (fxProductBuilder_ == null) {
+        fxProduct_ = FXTrade.getDefaultInstance();
+      } else {
+        fxProductBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00010000);
+      if (swapBuilder_ == null) {
+        swap_ = SwapProto.Swap.getDefaultInstance();
+      } else {
+        swapBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00020000);
+      notionalPrice_ = 0F;
+      bitField1_ = (bitField1_ & ~0x00040000);
+      notionalCurrency_ = CurrencyEnumProto.Currency.CurrencyEnum.ADP;
+      bitField1_ = (bitField1_ & ~0x00080000);
+      closingPriceDate_ = 0L;
+      bitField1_ = (bitField1_ & ~0x00100000);
+      closingPrice_ = 0F;
+      bitField1_ = (bitField1_ & ~0x00200000);
+      closingPriceCurrency_ = CurrencyEnumProto.Currency.CurrencyEnum.ADP;
+      bitField1_ = (bitField1_ & ~0x00400000);
+      if (optionBuilder_ == null) {
+        option_ = OptionsProto.Option.getDefaultInstance();
+      } else {
+        optionBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00800000);
+      if (fixedIncomeBuilder_ == null) {
+        fixedIncome_ = FixedIncomeProto.FixedIncome.getDefaultInstance();
+      } else {
+        fixedIncomeBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x01000000);
+      if (futuresBuilder_ == null) {
+        futures_ = FuturesProto.Futures.getDefaultInstance();
+      } else {
+        futuresBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x02000000);
+      if (trayportProductInfoBuilder_ == null) {
+        trayportProductInfo_ = TrayportProductDetails.getDefaultInstance();
+      } else {
+        trayportProductInfoBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x04000000);
+      lastUpdDate_ = 0L;
+      bitField1_ = (bitField1_ & ~0x08000000);
+      crossProductQuantityFactor_ = 0D;
+      bitField1_ = (bitField1_ & ~0x10000000);
+      crossProductKey_ = 0L;
+      bitField1_ = (bitField1_ & ~0x20000000);
+      if (issuerGicsInfoBuilder_ == null) {
+        issuerGicsInfo_ = GICSInfo.getDefaultInstance();
+      } else {
+        issuerGicsInfoBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x40000000);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return ProductProto.internal_static_TransactionsProtos_ProductInfo_descriptor;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof ProductInfo) {
+        return mergeFrom((ProductInfo)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public ProductIdentifiers getProductIdentifiers() {
+      if (productIdentifiersBuilder_ == null) {
+        return productIdentifiers_;
+      } else {
+        return productIdentifiersBuilder_.getMessage();
+      }
+    }
+
+    public Builder clearProductIdentifiers() {
+      if (productIdentifiersBuilder_ == null) {
+        productIdentifiers_ = ProductIdentifiers.getDefaultInstance();
+        onChanged();
+      } else {
+        productIdentifiersBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public ProductIdentifiers.Builder getProductIdentifiersBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getProductIdentifiersFieldBuilder().getBuilder();
+    }
+
+    public ProductIdentifiersOrBuilder getProductIdentifiersOrBuilder() {
+      if (productIdentifiersBuilder_ != null) {
+        return productIdentifiersBuilder_.getMessageOrBuilder();
+      } else {
+        return productIdentifiers_;
+      }
+    }
+
+    public String getProductDescription() {
+      java.lang.Object ref = productDescription_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        productDescription_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getProductDescriptionBytes() {
+      java.lang.Object ref = productDescription_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        productDescription_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public Builder clearProductDescription() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      productDescription_ = getDefaultInstance().getProductDescription();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearProductSpecification() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      productSpecification_ = getDefaultInstance().getProductSpecification();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearSecurityTraded() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      securityTraded_ = getDefaultInstance().getSecurityTraded();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearSecurityType() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      securityType_ = getDefaultInstance().getSecurityType();
+      onChanged();
+      return this;
+    }
+
+    public String getAssetName() {
+      java.lang.Object ref = assetName_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        assetName_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getAssetNameBytes() {
+      java.lang.Object ref = assetName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        assetName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public String getAssetDescription() {
+      java.lang.Object ref = assetDescription_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        assetDescription_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getAssetDescriptionBytes() {
+      java.lang.Object ref = assetDescription_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        assetDescription_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public boolean getIsExchangeTraded() {
+      return isExchangeTraded_;
+    }
+
+    public Builder clearIsExchangeTraded() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      isExchangeTraded_ = false;
+      onChanged();
+      return this;
+    }
+
+    public InstrumentTypeEnumProto.InstrumentType.InstrumentTypeEnum getInstrumentType() {
+      return instrumentType_;
+    }
+
+    public Builder clearInstrumentType() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      instrumentType_ = InstrumentTypeEnumProto.InstrumentType.InstrumentTypeEnum.STOCK;
+      onChanged();
+      return this;
+    }
+
+    public CountryCodesEnumProto.CountryCodes.CountryCodesEnum getIssueMarket() {
+      return issueMarket_;
+    }
+
+    public Builder clearIssueMarket() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      issueMarket_ = CountryCodesEnumProto.CountryCodes.CountryCodesEnum.MISSING_COUNTRY_CODE;
+      onChanged();
+      return this;
+    }
+
+    public long getIssuerEntityId() {
+      return issuerEntityId_;
+    }
+
+    public Builder clearIssuerEntityId() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      issuerEntityId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public String getIssuerEntityName() {
+      java.lang.Object ref = issuerEntityName_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        issuerEntityName_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getIssuerEntityNameBytes() {
+      java.lang.Object ref = issuerEntityName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        issuerEntityName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public Builder clearIssuerEntityName() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      issuerEntityName_ = getDefaultInstance().getIssuerEntityName();
+      onChanged();
+      return this;
+    }
+
+    public long getIssueDate() {
+      return issueDate_;
+    }
+
+    public Builder clearIssueDate() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      issueDate_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public CurrencyEnumProto.Currency.CurrencyEnum getIssueCurrency() {
+      return issueCurrency_;
+    }
+
+    public Builder clearIssueCurrency() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      issueCurrency_ = CurrencyEnumProto.Currency.CurrencyEnum.ADP;
+      onChanged();
+      return this;
+    }
+
+    public String getIssueStatusCode() {
+      java.lang.Object ref = issueStatusCode_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        issueStatusCode_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getIssueStatusCodeBytes() {
+      java.lang.Object ref = issueStatusCode_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        issueStatusCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public Builder clearIssueStatusCode() {
+      bitField0_ = (bitField0_ & ~0x00004000);
+      issueStatusCode_ = getDefaultInstance().getIssueStatusCode();
+      onChanged();
+      return this;
+    }
+
+    public IssuerTypeCodeEnumProto.IssuerTypeCodeEnum getIssuerType() {
+      return issuerType_;
+    }
+
+    public Builder clearIssuerType() {
+      bitField0_ = (bitField0_ & ~0x00008000);
+      issuerType_ = IssuerTypeCodeEnumProto.IssuerTypeCodeEnum.MISSING_ISSUER_TYPE;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearUltimateIssuerId() {
+      bitField0_ = (bitField0_ & ~0x00010000);
+      ultimateIssuerId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public String getExposureCountry() {
+      java.lang.Object ref = exposureCountry_;
+      if (!(ref instanceof String)) {
+        String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        exposureCountry_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+
+    public com.google.protobuf.ByteString
+        getExposureCountryBytes() {
+      java.lang.Object ref = exposureCountry_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (String) ref);
+        exposureCountry_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public Builder clearExposureCountry() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      exposureCountry_ = getDefaultInstance().getExposureCountry();
+      onChanged();
+      return this;
+    }
+
+    public NavFreqCodeEnumProto.NavFreqCodeEnum getNavFrequency() {
+      return navFrequency_;
+    }
+
+    public Builder clearNavFrequency() {
+      bitField0_ = (bitField0_ & ~0x00040000);
+      navFrequency_ = NavFreqCodeEnumProto.NavFreqCodeEnum.MISSING_FREQUENCY;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearStatedMaturity() {
+      bitField0_ = (bitField0_ & ~0x00080000);
+      statedMaturity_ = getDefaultInstance().getStatedMaturity();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearProductRating() {
+      if (productRatingBuilder_ == null) {
+        productRating_ = ProductRatingProto.ProductRating.getDefaultInstance();
+        onChanged();
+      } else {
+        productRatingBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00100000);
+      return this;
+    }
+
+    public Builder addProductUnderliers(
+        int index, ProductUnderlierProto.ProductUnderlier value) {
+      if (productUnderliersBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProductUnderliersIsMutable();
+        productUnderliers_.add(index, value);
+        onChanged();
+      } else {
+        productUnderliersBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+
+    public Builder clearProductUnderliers() {
+      if (productUnderliersBuilder_ == null) {
+        productUnderliers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00200000);
+        onChanged();
+      } else {
+        productUnderliersBuilder_.clear();
+      }
+      return this;
+    }
+
+    public ProductUnderlierProto.ProductUnderlier.Builder addProductUnderliersBuilder(
+        int index) {
+      return getProductUnderliersFieldBuilder().addBuilder(
+          index, ProductUnderlierProto.ProductUnderlier.getDefaultInstance());
+    }
+
+    public ProductClassification getProductClassification() {
+      if (productClassificationBuilder_ == null) {
+        return productClassification_;
+      } else {
+        return productClassificationBuilder_.getMessage();
+      }
+    }
+
+    public Builder clearProductClassification() {
+      if (productClassificationBuilder_ == null) {
+        productClassification_ = ProductClassification.getDefaultInstance();
+        onChanged();
+      } else {
+        productClassificationBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00400000);
+      return this;
+    }
+
+    public ProductClassification.Builder getProductClassificationBuilder() {
+      bitField0_ |= 0x00400000;
+      onChanged();
+      return getProductClassificationFieldBuilder().getBuilder();
+    }
+
+    public ProductClassificationOrBuilder getProductClassificationOrBuilder() {
+      if (productClassificationBuilder_ != null) {
+        return productClassificationBuilder_.getMessageOrBuilder();
+      } else {
+        return productClassification_;
+      }
+    }
+
+    public InstrumentSubTypeEnumProto.InstrumentSubType.InstrumentSubTypeEnum getInstrumentSubType() {
+      return instrumentSubType_;
+    }
+
+    public Builder clearInstrumentSubType() {
+      bitField0_ = (bitField0_ & ~0x00800000);
+      instrumentSubType_ = InstrumentSubTypeEnumProto.InstrumentSubType.InstrumentSubTypeEnum.OTHER;
+      onChanged();
+      return this;
+    }
+
+    public long getMaturityDate() {
+      return maturityDate_;
+    }
+
+    public Builder clearMaturityDate() {
+      bitField0_ = (bitField0_ & ~0x01000000);
+      maturityDate_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getExpirationDate() {
+      return expirationDate_;
+    }
+
+    public Builder clearExpirationDate() {
+      bitField0_ = (bitField0_ & ~0x02000000);
+      expirationDate_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public double getMarketLotSize() {
+      return marketLotSize_;
+    }
+
+    public Builder clearMarketLotSize() {
+      bitField0_ = (bitField0_ & ~0x04000000);
+      marketLotSize_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearTradeSettlementDate() {
+      bitField0_ = (bitField0_ & ~0x08000000);
+      tradeSettlementDate_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public double getNumOutstandingShares() {
+      return numOutstandingShares_;
+    }
+
+    public Builder clearNumOutstandingShares() {
+      bitField0_ = (bitField0_ & ~0x10000000);
+      numOutstandingShares_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearSettlementDays() {
+      bitField0_ = (bitField0_ & ~0x20000000);
+      settlementDays_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public ProductInfo.MaturityTypeEnum getMaturityTypeCode() {
+      return maturityTypeCode_;
+    }
+
+    public Builder clearMaturityTypeCode() {
+      bitField0_ = (bitField0_ & ~0x40000000);
+      maturityTypeCode_ = ProductInfo.MaturityTypeEnum.MISSING_MATURITY_CODE;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearVotesPerShare() {
+      bitField0_ = (bitField0_ & ~0x80000000);
+      votesPerShare_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public double getMiscellaneousFactor() {
+      return miscellaneousFactor_;
+    }
+
+    public Builder clearMiscellaneousFactor() {
+      bitField1_ = (bitField1_ & ~0x00000001);
+      miscellaneousFactor_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public double getPriceFactor() {
+      return priceFactor_;
+    }
+
+    public Builder clearPriceFactor() {
+      bitField1_ = (bitField1_ & ~0x00000002);
+      priceFactor_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public double getMultfigurationFactor() {
+      return multfigurationFactor_;
+    }
+
+    public Builder clearMultfigurationFactor() {
+      bitField1_ = (bitField1_ & ~0x00000004);
+      multfigurationFactor_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public double getIssueAmountPublic() {
+      return issueAmountPublic_;
+    }
+
+    public Builder clearIssueAmountPublic() {
+      bitField1_ = (bitField1_ & ~0x00000008);
+      issueAmountPublic_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public double getIssueAmountTotal() {
+      return issueAmountTotal_;
+    }
+
+    public Builder clearIssueAmountTotal() {
+      bitField1_ = (bitField1_ & ~0x00000010);
+      issueAmountTotal_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public ClearingMethodEnumProto.ClearingMethod.ClearingMethodEnum getClearingMethod() {
+      return clearingMethod_;
+    }
+
+    public Builder clearProductVrule() {
+      bitField1_ = (bitField1_ & ~0x00000040);
+      productVrule_ = getDefaultInstance().getProductVrule();
+      onChanged();
+      return this;
+    }
+
+    public Builder addProductRelationship(
+        int index, ProductRelationship value) {
+      if (productRelationshipBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProductRelationshipIsMutable();
+        productRelationship_.add(index, value);
+        onChanged();
+      } else {
+        productRelationshipBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+
+    public Builder clearProductRelationship() {
+      if (productRelationshipBuilder_ == null) {
+        productRelationship_ = java.util.Collections.emptyList();
+        bitField1_ = (bitField1_ & ~0x00000080);
+        onChanged();
+      } else {
+        productRelationshipBuilder_.clear();
+      }
+      return this;
+    }
+
+    public ProductRelationship.Builder addProductRelationshipBuilder(
+        int index) {
+      return getProductRelationshipFieldBuilder().addBuilder(
+          index, ProductRelationship.getDefaultInstance());
+    }
+
+    public java.util.List<ProductMarket> getProductMarketList() {
+      if (productMarketBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(productMarket_);
+      } else {
+        return productMarketBuilder_.getMessageList();
+      }
+    }
+
+    public int getProductMarketCount() {
+      if (productMarketBuilder_ == null) {
+        return productMarket_.size();
+      } else {
+        return productMarketBuilder_.getCount();
+      }
+    }
+
+    public ProductMarket getProductMarket(int index) {
+      if (productMarketBuilder_ == null) {
+        return productMarket_.get(index);
+      } else {
+        return productMarketBuilder_.getMessage(index);
+      }
+    }
+
+    public Builder addProductMarket(
+        int index, ProductMarket value) {
+      if (productMarketBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProductMarketIsMutable();
+        productMarket_.add(index, value);
+        onChanged();
+      } else {
+        productMarketBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+
+    public Builder clearProductMarket() {
+      if (productMarketBuilder_ == null) {
+        productMarket_ = java.util.Collections.emptyList();
+        bitField1_ = (bitField1_ & ~0x00000100);
+        onChanged();
+      } else {
+        productMarketBuilder_.clear();
+      }
+      return this;
+    }
+
+    public ProductMarket.Builder getProductMarketBuilder(
+        int index) {
+      return getProductMarketFieldBuilder().getBuilder(index);
+    }
+
+    public ProductMarket.Builder addProductMarketBuilder(
+        int index) {
+      return getProductMarketFieldBuilder().addBuilder(
+          index, ProductMarket.getDefaultInstance());
+    }
+
+    public java.util.List<ProductMarket.Builder> 
+         getProductMarketBuilderList() {
+      return getProductMarketFieldBuilder().getBuilderList();
+    }
+
+    public double getOriginalFaceValue() {
+      return originalFaceValue_;
+    }
+
+    public Builder clearOriginalFaceValue() {
+      bitField1_ = (bitField1_ & ~0x00000200);
+      originalFaceValue_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearSubscriptionCategoryCode() {
+      bitField1_ = (bitField1_ & ~0x00000400);
+      subscriptionCategoryCode_ = SubcriptionCategoryCodeEnumProto.SubscriptionCategoryCode.SubscriptionCategoryCodeEnum.UNKNOWN_SUBSCRIPTION_CATEGORY_CODE;
+      onChanged();
+      return this;
+    }
+
+    public int getFundEndTypeCode() {
+      return fundEndTypeCode_;
+    }
+
+    public Builder clearFundEndTypeCode() {
+      bitField1_ = (bitField1_ & ~0x00000800);
+      fundEndTypeCode_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearStockIpoDate() {
+      bitField1_ = (bitField1_ & ~0x00001000);
+      stockIpoDate_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getDeliveryDate() {
+      return deliveryDate_;
+    }
+
+    public Builder clearDeliveryDate() {
+      bitField1_ = (bitField1_ & ~0x00002000);
+      deliveryDate_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public java.util.List<ProductDescription> getProductDescriptionInfoList() {
+      if (productDescriptionInfoBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(productDescriptionInfo_);
+      } else {
+        return productDescriptionInfoBuilder_.getMessageList();
+      }
+    }
+
+    public int getProductDescriptionInfoCount() {
+      if (productDescriptionInfoBuilder_ == null) {
+        return productDescriptionInfo_.size();
+      } else {
+        return productDescriptionInfoBuilder_.getCount();
+      }
+    }
+
+    public ProductDescription getProductDescriptionInfo(int index) {
+      if (productDescriptionInfoBuilder_ == null) {
+        return productDescriptionInfo_.get(index);
+      } else {
+        return productDescriptionInfoBuilder_.getMessage(index);
+      }
+    }
+
+    public Builder addProductDescriptionInfo(
+        int index, ProductDescription value) {
+      if (productDescriptionInfoBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProductDescriptionInfoIsMutable();
+        productDescriptionInfo_.add(index, value);
+        onChanged();
+      } else {
+        productDescriptionInfoBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+
+    public Builder clearProductDescriptionInfo() {
+      if (productDescriptionInfoBuilder_ == null) {
+        productDescriptionInfo_ = java.util.Collections.emptyList();
+        bitField1_ = (bitField1_ & ~0x00004000);
+        onChanged();
+      } else {
+        productDescriptionInfoBuilder_.clear();
+      }
+      return this;
+    }
+
+    public ProductDescription.Builder getProductDescriptionInfoBuilder(
+        int index) {
+      return getProductDescriptionInfoFieldBuilder().getBuilder(index);
+    }
+
+    public ProductDescriptionOrBuilder getProductDescriptionInfoOrBuilder(
+        int index) {
+      if (productDescriptionInfoBuilder_ == null) {
+        return productDescriptionInfo_.get(index);  } else {
+        return productDescriptionInfoBuilder_.getMessageOrBuilder(index);
+      }
+    }
+
+    public java.util.List<? extends ProductDescriptionOrBuilder> 
+         getProductDescriptionInfoOrBuilderList() {
+      if (productDescriptionInfoBuilder_ != null) {
+        return productDescriptionInfoBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(productDescriptionInfo_);
+      }
+    }
+
+    public ProductDescription.Builder addProductDescriptionInfoBuilder(
+        int index) {
+      return getProductDescriptionInfoFieldBuilder().addBuilder(
+          index, ProductDescription.getDefaultInstance());
+    }
+
+    public java.util.List<ProductDescription.Builder> 
+         getProductDescriptionInfoBuilderList() {
+      return getProductDescriptionInfoFieldBuilder().getBuilderList();
+    }
+
+    public DeliveryType.DeliveryTypeEnum getDeliveryType() {
+      return deliveryType_;
+    }
+
+    public Builder clearDeliveryType() {
+      bitField1_ = (bitField1_ & ~0x00008000);
+      deliveryType_ = DeliveryType.DeliveryTypeEnum.UNKNOWN;
+      onChanged();
+      return this;
+    }
+
+    public FXTrade getFxProduct() {
+      if (fxProductBuilder_ == null) {
+        return fxProduct_;
+      } else {
+        return fxProductBuilder_.getMessage();
+      }
+    }
+
+    public Builder setFxProduct(
+        FXTrade.Builder builderForValue) {
+      if (fxProductBuilder_ == null) {
+        fxProduct_ = builderForValue.build();
+        onChanged();
+      } else {
+        fxProductBuilder_.setMessage(builderForValue.build());
+      }
+      bitField1_ |= 0x00010000;
+      return this;
+    }
+
+    public Builder clearFxProduct() {
+      if (fxProductBuilder_ == null) {
+        fxProduct_ = FXTrade.getDefaultInstance();
+        onChanged();
+      } else {
+        fxProductBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00010000);
+      return this;
+    }
+
+    public FXTrade.Builder getFxProductBuilder() {
+      bitField1_ |= 0x00010000;
+      onChanged();
+      return getFxProductFieldBuilder().getBuilder();
+    }
+
+    public FXTradeOrBuilder getFxProductOrBuilder() {
+      if (fxProductBuilder_ != null) {
+        return fxProductBuilder_.getMessageOrBuilder();
+      } else {
+        return fxProduct_;
+      }
+    }
+
+    public Builder clearSwap() {
+      if (swapBuilder_ == null) {
+        swap_ = SwapProto.Swap.getDefaultInstance();
+        onChanged();
+      } else {
+        swapBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00020000);
+      return this;
+    }
+
+    public float getNotionalPrice() {
+      return notionalPrice_;
+    }
+
+    public Builder clearNotionalPrice() {
+      bitField1_ = (bitField1_ & ~0x00040000);
+      notionalPrice_ = 0F;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearNotionalCurrency() {
+      bitField1_ = (bitField1_ & ~0x00080000);
+      notionalCurrency_ = CurrencyEnumProto.Currency.CurrencyEnum.ADP;
+      onChanged();
+      return this;
+    }
+
+    public long getClosingPriceDate() {
+      return closingPriceDate_;
+    }
+
+    public float getClosingPrice() {
+      return closingPrice_;
+    }
+
+    public CurrencyEnumProto.Currency.CurrencyEnum getClosingPriceCurrency() {
+      return closingPriceCurrency_;
+    }
+
+    public OptionsProto.Option getOption() {
+      if (optionBuilder_ == null) {
+        return option_;
+      } else {
+        return optionBuilder_.getMessage();
+      }
+    }
+
+    public Builder clearOption() {
+      if (optionBuilder_ == null) {
+        option_ = OptionsProto.Option.getDefaultInstance();
+        onChanged();
+      } else {
+        optionBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x00800000);
+      return this;
+    }
+
+    public OptionsProto.Option.Builder getOptionBuilder() {
+      bitField1_ |= 0x00800000;
+      onChanged();
+      return getOptionFieldBuilder().getBuilder();
+    }
+
+    public OptionsProto.OptionOrBuilder getOptionOrBuilder() {
+      if (optionBuilder_ != null) {
+        return optionBuilder_.getMessageOrBuilder();
+      } else {
+        return option_;
+      }
+    }
+
+    public FixedIncomeProto.FixedIncome getFixedIncome() {
+      if (fixedIncomeBuilder_ == null) {
+        return fixedIncome_;
+      } else {
+        return fixedIncomeBuilder_.getMessage();
+      }
+    }
+
+    public Builder setFixedIncome(
+        FixedIncomeProto.FixedIncome.Builder builderForValue) {
+      if (fixedIncomeBuilder_ == null) {
+        fixedIncome_ = builderForValue.build();
+        onChanged();
+      } else {
+        fixedIncomeBuilder_.setMessage(builderForValue.build());
+      }
+      bitField1_ |= 0x01000000;
+      return this;
+    }
+
+    public Builder clearFixedIncome() {
+      if (fixedIncomeBuilder_ == null) {
+        fixedIncome_ = FixedIncomeProto.FixedIncome.getDefaultInstance();
+        onChanged();
+      } else {
+        fixedIncomeBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x01000000);
+      return this;
+    }
+
+    public FixedIncomeProto.FixedIncome.Builder getFixedIncomeBuilder() {
+      bitField1_ |= 0x01000000;
+      onChanged();
+      return getFixedIncomeFieldBuilder().getBuilder();
+    }
+
+    public FixedIncomeProto.FixedIncomeOrBuilder getFixedIncomeOrBuilder() {
+      if (fixedIncomeBuilder_ != null) {
+        return fixedIncomeBuilder_.getMessageOrBuilder();
+      } else {
+        return fixedIncome_;
+      }
+    }
+
+    public FuturesProto.Futures getFutures() {
+      if (futuresBuilder_ == null) {
+        return futures_;
+      } else {
+        return futuresBuilder_.getMessage();
+      }
+    }
+
+    public Builder setFutures(
+        FuturesProto.Futures.Builder builderForValue) {
+      if (futuresBuilder_ == null) {
+        futures_ = builderForValue.build();
+        onChanged();
+      } else {
+        futuresBuilder_.setMessage(builderForValue.build());
+      }
+      bitField1_ |= 0x02000000;
+      return this;
+    }
+
+    public Builder clearFutures() {
+      if (futuresBuilder_ == null) {
+        futures_ = FuturesProto.Futures.getDefaultInstance();
+        onChanged();
+      } else {
+        futuresBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x02000000);
+      return this;
+    }
+
+    public FuturesProto.Futures.Builder getFuturesBuilder() {
+      bitField1_ |= 0x02000000;
+      onChanged();
+      return getFuturesFieldBuilder().getBuilder();
+    }
+
+    public FuturesProto.FuturesOrBuilder getFuturesOrBuilder() {
+      if (futuresBuilder_ != null) {
+        return futuresBuilder_.getMessageOrBuilder();
+      } else {
+        return futures_;
+      }
+    }
+
+    public Builder clearTrayportProductInfo() {
+      if (trayportProductInfoBuilder_ == null) {
+        trayportProductInfo_ = TrayportProductDetails.getDefaultInstance();
+        onChanged();
+      } else {
+        trayportProductInfoBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x04000000);
+      return this;
+    }
+
+    public long getLastUpdDate() {
+      return lastUpdDate_;
+    }
+
+    public Builder clearLastUpdDate() {
+      bitField1_ = (bitField1_ & ~0x08000000);
+      lastUpdDate_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public double getCrossProductQuantityFactor() {
+      return crossProductQuantityFactor_;
+    }
+
+    public Builder clearCrossProductQuantityFactor() {
+      bitField1_ = (bitField1_ & ~0x10000000);
+      crossProductQuantityFactor_ = 0D;
+      onChanged();
+      return this;
+    }
+
+    public long getCrossProductKey() {
+      return crossProductKey_;
+    }
+
+    public GICSInfo getIssuerGicsInfo() {
+      if (issuerGicsInfoBuilder_ == null) {
+        return issuerGicsInfo_;
+      } else {
+        return issuerGicsInfoBuilder_.getMessage();
+      }
+    }
+
+    public Builder clearIssuerGicsInfo() {
+      if (issuerGicsInfoBuilder_ == null) {
+        issuerGicsInfo_ = GICSInfo.getDefaultInstance();
+        onChanged();
+      } else {
+        issuerGicsInfoBuilder_.clear();
+      }
+      bitField1_ = (bitField1_ & ~0x40000000);
+      return this;
+    }
+
+    public GICSInfo.Builder getIssuerGicsInfoBuilder() {
+      bitField1_ |= 0x40000000;
+      onChanged();
+      return getIssuerGicsInfoFieldBuilder().getBuilder();
+    }
+
+    public GICSInfoOrBuilder getIssuerGicsInfoOrBuilder() {
+      if (issuerGicsInfoBuilder_ != null) {
+        return issuerGicsInfoBuilder_.getMessageOrBuilder();
+      } else {
+        return issuerGicsInfo_;
+      }
+    }
 }
 
 
