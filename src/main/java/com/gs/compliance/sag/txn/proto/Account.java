@@ -7267,6 +7267,291 @@ public final class Account extends
       bitField1_ = (bitField1_ & ~0x01000000);
       return this;
     }
+
+
+    // Members below were written from the descriptor; no source file held them.
+    public Builder mergeFrom(Account other) {
+      if (other == Account.getDefaultInstance()) return this;
+      if (other.hasAccountType()) {
+        setAccountType(other.getAccountType());
+      }
+      if (other.hasCdmAccountType()) {
+        bitField0_ |= 0x00000002;
+        cdmAccountType_ = other.cdmAccountType_;
+        onChanged();
+      }
+      if (other.hasAccountSource()) {
+        bitField0_ |= 0x00000004;
+        accountSource_ = other.accountSource_;
+        onChanged();
+      }
+      if (other.hasGsamAccount()) {
+        mergeGsamAccount(other.getGsamAccount());
+      }
+      if (other.hasPwmAccount()) {
+        mergePwmAccount(other.getPwmAccount());
+      }
+      if (other.hasTamsAccount()) {
+        mergeTamsAccount(other.getTamsAccount());
+      }
+      if (other.hasGsecAccount()) {
+        mergeGsecAccount(other.getGsecAccount());
+      }
+      if (other.hasAmhubAccount()) {
+        mergeAmhubAccount(other.getAmhubAccount());
+      }
+      if (other.hasAmhubAccountId()) {
+        setAmhubAccountId(other.getAmhubAccountId());
+      }
+      if (other.hasAlternateAmhubAccountId()) {
+        bitField0_ |= 0x00000200;
+        alternateAmhubAccountId_ = other.alternateAmhubAccountId_;
+        onChanged();
+      }
+      if (other.hasAmhubSource()) {
+        setAmhubSource(other.getAmhubSource());
+      }
+      if (other.hasBasicInfo()) {
+        mergeBasicInfo(other.getBasicInfo());
+      }
+      if (other.hasAccountName()) {
+        bitField0_ |= 0x00001000;
+        accountName_ = other.accountName_;
+        onChanged();
+      }
+      if (other.hasInstitutionName()) {
+        bitField0_ |= 0x00002000;
+        institutionName_ = other.institutionName_;
+        onChanged();
+      }
+      if (other.hasInstitutionBicCode()) {
+        bitField0_ |= 0x00004000;
+        institutionBicCode_ = other.institutionBicCode_;
+        onChanged();
+      }
+      if (other.hasInstitutionId()) {
+        setInstitutionId(other.getInstitutionId());
+      }
+      if (other.hasAccountAddress()) {
+        mergeAccountAddress(other.getAccountAddress());
+      }
+      if (other.hasAccountOpenedDate()) {
+        setAccountOpenedDate(other.getAccountOpenedDate());
+      }
+      if (other.hasAccountTerminationDate()) {
+        setAccountTerminationDate(other.getAccountTerminationDate());
+      }
+      if (other.hasBusinessUnit()) {
+        setBusinessUnit(other.getBusinessUnit());
+      }
+      if (!other.businessLine_.isEmpty()) {
+        if (businessLine_.isEmpty()) {
+          businessLine_ = other.businessLine_;
+          bitField0_ = (bitField0_ & ~0x00100000);
+        } else {
+          ensureBusinessLineIsMutable();
+          businessLine_.addAll(other.businessLine_);
+        }
+        onChanged();
+      }
+      if (!other.productLine_.isEmpty()) {
+        if (productLine_.isEmpty()) {
+          productLine_ = other.productLine_;
+          bitField0_ = (bitField0_ & ~0x00200000);
+        } else {
+          ensureProductLineIsMutable();
+          productLine_.addAll(other.productLine_);
+        }
+        onChanged();
+      }
+      if (other.hasTamsAccountType()) {
+        setTamsAccountType(other.getTamsAccountType());
+      }
+      if (other.hasPrimaryIncomeFunction()) {
+        bitField0_ |= 0x00800000;
+        primaryIncomeFunction_ = other.primaryIncomeFunction_;
+        onChanged();
+      }
+      if (other.hasAccountCustodyType()) {
+        setAccountCustodyType(other.getAccountCustodyType());
+      }
+      if (netAssetValueBuilder_ == null) {
+        if (!other.netAssetValue_.isEmpty()) {
+          if (netAssetValue_.isEmpty()) {
+            netAssetValue_ = other.netAssetValue_;
+            bitField0_ = (bitField0_ & ~0x02000000);
+          } else {
+            ensureNetAssetValueIsMutable();
+            netAssetValue_.addAll(other.netAssetValue_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.netAssetValue_.isEmpty()) {
+          if (netAssetValueBuilder_.isEmpty()) {
+            netAssetValueBuilder_.dispose();
+            netAssetValueBuilder_ = null;
+            netAssetValue_ = other.netAssetValue_;
+            bitField0_ = (bitField0_ & ~0x02000000);
+            netAssetValueBuilder_ = 
+              com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                 getNetAssetValueFieldBuilder() : null;
+          } else {
+            netAssetValueBuilder_.addAllMessages(other.netAssetValue_);
+          }
+        }
+      }
+      if (!other.wireSizeHistoricalPercentiles_.isEmpty()) {
+        if (wireSizeHistoricalPercentiles_.isEmpty()) {
+          wireSizeHistoricalPercentiles_ = other.wireSizeHistoricalPercentiles_;
+          bitField0_ = (bitField0_ & ~0x04000000);
+        } else {
+          ensureWireSizeHistoricalPercentilesIsMutable();
+          wireSizeHistoricalPercentiles_.addAll(other.wireSizeHistoricalPercentiles_);
+        }
+        onChanged();
+      }
+      if (!other.journalSizeHistoricalPercentiles_.isEmpty()) {
+        if (journalSizeHistoricalPercentiles_.isEmpty()) {
+          journalSizeHistoricalPercentiles_ = other.journalSizeHistoricalPercentiles_;
+          bitField0_ = (bitField0_ & ~0x08000000);
+        } else {
+          ensureJournalSizeHistoricalPercentilesIsMutable();
+          journalSizeHistoricalPercentiles_.addAll(other.journalSizeHistoricalPercentiles_);
+        }
+        onChanged();
+      }
+      if (tradingDesksBuilder_ == null) {
+        if (!other.tradingDesks_.isEmpty()) {
+          if (tradingDesks_.isEmpty()) {
+            tradingDesks_ = other.tradingDesks_;
+            bitField0_ = (bitField0_ & ~0x10000000);
+          } else {
+            ensureTradingDesksIsMutable();
+            tradingDesks_.addAll(other.tradingDesks_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.tradingDesks_.isEmpty()) {
+          if (tradingDesksBuilder_.isEmpty()) {
+            tradingDesksBuilder_.dispose();
+            tradingDesksBuilder_ = null;
+            tradingDesks_ = other.tradingDesks_;
+            bitField0_ = (bitField0_ & ~0x10000000);
+            tradingDesksBuilder_ = 
+              com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                 getTradingDesksFieldBuilder() : null;
+          } else {
+            tradingDesksBuilder_.addAllMessages(other.tradingDesks_);
+          }
+        }
+      }
+      if (other.hasAccountStatus()) {
+        setAccountStatus(other.getAccountStatus());
+      }
+      if (other.hasKriBusinessUnit()) {
+        setKriBusinessUnit(other.getKriBusinessUnit());
+      }
+      if (other.hasBcanId()) {
+        bitField0_ |= 0x80000000;
+        bcanId_ = other.bcanId_;
+        onChanged();
+      }
+      if (other.hasIsAmlFirmAccount()) {
+        setIsAmlFirmAccount(other.getIsAmlFirmAccount());
+      }
+      if (other.hasGsEntity()) {
+        mergeGsEntity(other.getGsEntity());
+      }
+      if (other.hasBeneficiaryOwnerEntity()) {
+        mergeBeneficiaryOwnerEntity(other.getBeneficiaryOwnerEntity());
+      }
+      if (other.hasCompanyCode()) {
+        bitField1_ |= 0x00000008;
+        companyCode_ = other.companyCode_;
+        onChanged();
+      }
+      if (other.hasAggregationUnit()) {
+        bitField1_ |= 0x00000010;
+        aggregationUnit_ = other.aggregationUnit_;
+        onChanged();
+      }
+      if (other.hasClientServicesTeam()) {
+        bitField1_ |= 0x00000020;
+        clientServicesTeam_ = other.clientServicesTeam_;
+        onChanged();
+      }
+      if (other.hasPrimeBrokerageAcctInd()) {
+        setPrimeBrokerageAcctInd(other.getPrimeBrokerageAcctInd());
+      }
+      if (other.hasLegalEntityId()) {
+        bitField1_ |= 0x00000080;
+        legalEntityId_ = other.legalEntityId_;
+        onChanged();
+      }
+      if (other.hasLegalEntityName()) {
+        bitField1_ |= 0x00000100;
+        legalEntityName_ = other.legalEntityName_;
+        onChanged();
+      }
+      if (other.hasInvestmentAdvisorId()) {
+        mergeInvestmentAdvisorId(other.getInvestmentAdvisorId());
+      }
+      if (other.hasIsNonQualifiedInstitutionalInvestor()) {
+        setIsNonQualifiedInstitutionalInvestor(other.getIsNonQualifiedInstitutionalInvestor());
+      }
+      if (other.hasPropFlowIndicator()) {
+        setPropFlowIndicator(other.getPropFlowIndicator());
+      }
+      if (other.hasProxyVoting()) {
+        setProxyVoting(other.getProxyVoting());
+      }
+      if (other.hasInvestmentDiscretion()) {
+        setInvestmentDiscretion(other.getInvestmentDiscretion());
+      }
+      if (other.hasClearingBroker()) {
+        bitField1_ |= 0x00004000;
+        clearingBroker_ = other.clearingBroker_;
+        onChanged();
+      }
+      if (other.hasAgents()) {
+        mergeAgents(other.getAgents());
+      }
+      if (other.hasGsTouchPoints()) {
+        mergeGsTouchPoints(other.getGsTouchPoints());
+      }
+      if (other.hasCommissionClass()) {
+        setCommissionClass(other.getCommissionClass());
+      }
+      if (other.hasElectronicBlueSheetAccountType()) {
+        setElectronicBlueSheetAccountType(other.getElectronicBlueSheetAccountType());
+      }
+      if (other.hasCategoryName()) {
+        bitField1_ |= 0x00080000;
+        categoryName_ = other.categoryName_;
+        onChanged();
+      }
+      if (other.hasGraClassification()) {
+        setGraClassification(other.getGraClassification());
+      }
+      if (other.hasAccountTypeDescription()) {
+        bitField1_ |= 0x00200000;
+        accountTypeDescription_ = other.accountTypeDescription_;
+        onChanged();
+      }
+      if (other.hasClientDateOfBirth()) {
+        setClientDateOfBirth(other.getClientDateOfBirth());
+      }
+      if (other.hasUpdDate()) {
+        setUpdDate(other.getUpdDate());
+      }
+      if (other.hasMandate()) {
+        mergeMandate(other.getMandate());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
 }
 
 

@@ -50,6 +50,11 @@ public final class AggregatedExecutions extends
 
     private final UnknownFieldSet unknownFields;
 
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     /**
      * Reads fields until tag 0 (end of input) or an end-group tag. Field numbers 1 and 3 are
      * doubles on the 64-bit wire type, and field 2 is a length-delimited message. On failure the

@@ -207,6 +207,11 @@ public final class Principal extends
 				}
 			};
 
+	@Override
+	public Parser<Principal> getParserForType() {
+		return PARSER;
+	}
+
 	/**
 	 * Protobuf enum {@code TransactionsProtos.Principal.PrincipalTypeEnum}
 	 */

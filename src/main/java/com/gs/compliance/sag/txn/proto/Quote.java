@@ -48,6 +48,11 @@ public final class Quote extends
 
     private final UnknownFieldSet unknownFields;
 
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
     /**
      * Parses until tag 0 or an end-group tag. Any repeat of a known field overwrites the earlier
      * value, so the last occurrence wins.

@@ -5287,6 +5287,41 @@ public final class SwapProto {
     public boolean hasIndexTerm() {
       return ((bitField0_ & 0x00000100) == 0x00000100);
     }
+
+
+    // Members below were written from the descriptor; no source file held them.
+    public Builder clearIrSwap() {
+      if (irSwapBuilder_ == null) {
+        irSwap_ = SwapProto.IRSwap.getDefaultInstance();
+        onChanged();
+      } else {
+        irSwapBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000200);
+      return this;
+    }
+
+    public Builder clearCdSwap() {
+      if (cdSwapBuilder_ == null) {
+        cdSwap_ = SwapProto.CDSwap.getDefaultInstance();
+        onChanged();
+      } else {
+        cdSwapBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00001000);
+      return this;
+    }
+
+    public Builder clearCommodSwap() {
+      if (commodSwapBuilder_ == null) {
+        commodSwap_ = SwapProto.CommodSwap.getDefaultInstance();
+        onChanged();
+      } else {
+        commodSwapBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00002000);
+      return this;
+    }
 }
     }
 
