@@ -27,6 +27,32 @@ public class TxnProtoRoundTripTest {
     }
 
     @Test
+    public void accountRoundTrip() throws Exception {
+        Account account = Account.newBuilder()
+                .setAccountName("acct")
+                .setAccountAddress(Address.newBuilder().setCity("London")
+                        .addTelephoneNumbers("1").addTelephoneNumbers("2"))
+                .addTradingDesks(Desk.newBuilder().setDeskId(3).setDeskName("d3").build())
+                .addTradingDesks(Desk.newBuilder().setDeskId(4).build())
+                .addBusinessLine(BusinessUnitEnumProto.BusinessUnit.BusinessUnitEnum.OTHER)
+                .setPwmAccount(SubAccount.newBuilder()
+                        .setMandate(Mandate.newBuilder().setMandateCode("M1").build())
+                        .addCommissionInfo(PWMCommission.newBuilder().setCommissionRate(0.5f)
+                                .addCommissionTiers(PWMCommissionTier.newBuilder().setCommissionTierId(9).build())
+                                .build())
+                        .build())
+                .build();
+        Account parsed = Account.parseFrom(account.toByteArray());
+        assertEquals(account, parsed);
+        assertEquals("London", parsed.getAccountAddress().getCity());
+        assertEquals(2, parsed.getAccountAddress().getTelephoneNumbersCount());
+        assertEquals(2, parsed.getTradingDesksCount());
+        assertEquals("d3", parsed.getTradingDesks(0).getDeskName());
+        assertEquals(9, parsed.getPwmAccount().getCommissionInfo(0).getCommissionTiers(0).getCommissionTierId());
+        assertTrue(!parsed.hasAccountOpenedDate());
+    }
+
+    @Test
     public void generatedMessageRoundTrip() throws Exception {
         IngestionAPITransaction txn = IngestionAPITransaction.newBuilder()
                 .setTransactionId("t-1")
@@ -53,6 +79,16 @@ public class TxnProtoRoundTripTest {
         assertNotNull(LanguageCodesEnumProto.getDescriptor());
         assertNotNull(DeskProto.getDescriptor());
         assertEquals("proto/enums/StatusEnum.proto", StatusTypeProto.getDescriptor().getName());
+        // outers written from their message classes: they build against what the others import
+        assertEquals("proto/Address.proto", AddressProto.getDescriptor().getName());
+        assertEquals(Address.getDescriptor(), AccountsProto.getDescriptor()
+                .findMessageTypeByName("Account").findFieldByName("account_address").getMessageType());
+        assertEquals(PWMCommission.COMMISSION_TIERS_FIELD_NUMBER,
+                PWMCommission.getDescriptor().findFieldByName("commission_tiers").getNumber());
+        assertEquals(Account.TRADING_DESKS_FIELD_NUMBER,
+                Account.getDescriptor().findFieldByName("trading_desks").getNumber());
+        assertNotNull(RelatedTransactionsProto.getDescriptor());
+        assertNotNull(ExecutionProto.getDescriptor());
         assertEquals(StatusTypeProto.Status.StatusType.OTHER,
                 StatusTypeProto.Status.StatusType.valueOf(StatusTypeProto.Status.StatusType.OTHER.getValueDescriptor()));
     }
