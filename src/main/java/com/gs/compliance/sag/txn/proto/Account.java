@@ -824,11 +824,6 @@ public final class Account extends
     }
 
 
-    /**
-     * Mutable builder for Account. Each nested message field lives either in its plain field or,
-     * once its field builder exists, only in that builder, and never in both at once.
-     */
-
   // Members below were written from the descriptor; no source file held them.
   private Account(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
@@ -2707,6 +2702,11 @@ public final class Account extends
     defaultInstance.initFields();
   }
 
+
+    /**
+     * Mutable builder for Account. Each nested message field lives either in its plain field or,
+     * once its field builder exists, only in that builder, and never in both at once.
+     */
     public static final class Builder extends com.google.protobuf.GeneratedMessage.Builder<Builder> implements AccountOrBuilder {
       /**
        * Bits in bitField0_ record field presence and, for repeated fields, whether that list is

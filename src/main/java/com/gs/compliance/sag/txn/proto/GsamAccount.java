@@ -2036,11 +2036,6 @@ public final class GsamAccount extends GeneratedMessage implements GsamAccountOr
     }
 
 
-    /**
-     * Mutable builder for GsamAccount. Each message field and each relationship list is held
-     * either directly or, once requested, through a field builder, never both at once.
-     */
-
   // Members below were written from the descriptor; no source file held them.
   private GsamAccount(
       com.google.protobuf.CodedInputStream input,
@@ -2470,6 +2465,11 @@ public final class GsamAccount extends GeneratedMessage implements GsamAccountOr
     }
   }
 
+
+    /**
+     * Mutable builder for GsamAccount. Each message field and each relationship list is held
+     * either directly or, once requested, through a field builder, never both at once.
+     */
     public static final class Builder extends
             GeneratedMessage.Builder<Builder> implements
             GsamAccountOrBuilder {

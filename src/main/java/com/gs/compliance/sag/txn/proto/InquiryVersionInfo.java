@@ -1318,11 +1318,10 @@ public final class InquiryVersionInfo extends
             onBuilt();
             return result;
         }
-    
 
-    // Members below were written from the descriptor; no source file held them.
-    public InquiryVersionInfo getDefaultInstanceForType() {
-      return InquiryVersionInfo.getDefaultInstance();
+      // Members below were written from the descriptor; no source file held them.
+      public InquiryVersionInfo getDefaultInstanceForType() {
+        return InquiryVersionInfo.getDefaultInstance();
+      }
     }
-}
 }

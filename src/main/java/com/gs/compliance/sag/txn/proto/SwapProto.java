@@ -1063,21 +1063,20 @@ public final class SwapProto {
                 onChanged();
                 return this;
             }
-        
 
-    // Members below were written from the descriptor; no source file held them.
-    public boolean hasReferenceObligationIsin() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
+          // Members below were written from the descriptor; no source file held them.
+          public boolean hasReferenceObligationIsin() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+          }
 
-    public boolean hasReferenceObligationRedTicker() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
+          public boolean hasReferenceObligationRedTicker() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+          }
 
-    public boolean hasOriginalTenor() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
-}
+          public boolean hasOriginalTenor() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+          }
+        }
     }
 
 
@@ -3059,49 +3058,48 @@ public final class SwapProto {
                 onChanged();
                 return this;
             }
-        
 
-    // Members below were written from the descriptor; no source file held them.
-    public boolean hasFixedDcf() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
+          // Members below were written from the descriptor; no source file held them.
+          public boolean hasFixedDcf() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+          }
 
-    public boolean hasFloatDcf() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
+          public boolean hasFloatDcf() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+          }
 
-    public boolean hasFixedFrequency() {
-      return ((bitField0_ & 0x00000008) == 0x00000008);
-    }
+          public boolean hasFixedFrequency() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+          }
 
-    public boolean hasFloatFrequency() {
-      return ((bitField0_ & 0x00000010) == 0x00000010);
-    }
+          public boolean hasFloatFrequency() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+          }
 
-    public boolean hasFixedDelay() {
-      return ((bitField0_ & 0x00000020) == 0x00000020);
-    }
+          public boolean hasFixedDelay() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+          }
 
-    public boolean hasFloatDelay() {
-      return ((bitField0_ & 0x00000040) == 0x00000040);
-    }
+          public boolean hasFloatDelay() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+          }
 
-    public boolean hasPayLegType() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
-    }
+          public boolean hasPayLegType() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+          }
 
-    public boolean hasReceiveLegType() {
-      return ((bitField0_ & 0x00000200) == 0x00000200);
-    }
+          public boolean hasReceiveLegType() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+          }
 
-    public boolean hasPayLegIndex() {
-      return ((bitField0_ & 0x00000400) == 0x00000400);
-    }
+          public boolean hasPayLegIndex() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+          }
 
-    public boolean hasReceiveLegIndex() {
-      return ((bitField0_ & 0x00000800) == 0x00000800);
-    }
-}
+          public boolean hasReceiveLegIndex() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+          }
+        }
     }
 
 
@@ -5273,56 +5271,55 @@ public final class SwapProto {
                 }
                 return commodSwapBuilder_;
             }
-        
 
-    // Members below were written from the descriptor; no source file held them.
-    public boolean hasClearingHouse() {
-      return ((bitField0_ & 0x00000004) == 0x00000004);
-    }
+          // Members below were written from the descriptor; no source file held them.
+          public boolean hasClearingHouse() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+          }
 
-    public boolean hasIndex() {
-      return ((bitField0_ & 0x00000080) == 0x00000080);
-    }
+          public boolean hasIndex() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+          }
 
-    public boolean hasIndexTerm() {
-      return ((bitField0_ & 0x00000100) == 0x00000100);
-    }
+          public boolean hasIndexTerm() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+          }
 
 
-    // Members below were written from the descriptor; no source file held them.
-    public Builder clearIrSwap() {
-      if (irSwapBuilder_ == null) {
-        irSwap_ = SwapProto.IRSwap.getDefaultInstance();
-        onChanged();
-      } else {
-        irSwapBuilder_.clear();
-      }
-      bitField0_ = (bitField0_ & ~0x00000200);
-      return this;
-    }
+          // Members below were written from the descriptor; no source file held them.
+          public Builder clearIrSwap() {
+            if (irSwapBuilder_ == null) {
+              irSwap_ = SwapProto.IRSwap.getDefaultInstance();
+              onChanged();
+            } else {
+              irSwapBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000200);
+            return this;
+          }
 
-    public Builder clearCdSwap() {
-      if (cdSwapBuilder_ == null) {
-        cdSwap_ = SwapProto.CDSwap.getDefaultInstance();
-        onChanged();
-      } else {
-        cdSwapBuilder_.clear();
-      }
-      bitField0_ = (bitField0_ & ~0x00001000);
-      return this;
-    }
+          public Builder clearCdSwap() {
+            if (cdSwapBuilder_ == null) {
+              cdSwap_ = SwapProto.CDSwap.getDefaultInstance();
+              onChanged();
+            } else {
+              cdSwapBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00001000);
+            return this;
+          }
 
-    public Builder clearCommodSwap() {
-      if (commodSwapBuilder_ == null) {
-        commodSwap_ = SwapProto.CommodSwap.getDefaultInstance();
-        onChanged();
-      } else {
-        commodSwapBuilder_.clear();
-      }
-      bitField0_ = (bitField0_ & ~0x00002000);
-      return this;
-    }
-}
+          public Builder clearCommodSwap() {
+            if (commodSwapBuilder_ == null) {
+              commodSwap_ = SwapProto.CommodSwap.getDefaultInstance();
+              onChanged();
+            } else {
+              commodSwapBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00002000);
+            return this;
+          }
+        }
     }
 
     /**
