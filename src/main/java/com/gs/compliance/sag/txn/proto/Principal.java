@@ -207,6 +207,11 @@ public final class Principal extends
 				}
 			};
 
+	@Override
+	public Parser<Principal> getParserForType() {
+		return PARSER;
+	}
+
 	/**
 	 * Protobuf enum {@code TransactionsProtos.Principal.PrincipalTypeEnum}
 	 */
@@ -668,7 +673,7 @@ public final class Principal extends
 	}
 
 	@Override
-	public Object writeReplace() {
+	public Object writeReplace() throws java.io.ObjectStreamException {
 		// Java serialization writes whatever object the superclass returns here in place of this
 		// instance's fields.
 		return super.writeReplace();
