@@ -1,6 +1,8 @@
 package com.gs.compliance.sag.ecommwallcrossrestrictions;
 
 import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code RestrictionReason}
@@ -694,4 +696,12 @@ public final class RestrictionReason extends
             return this;
         }
     }
+
+    @Override
+    public final UnknownFieldSet
+            getUnknownFields() {
+            return this.unknownFields;
+    }
+
+    public Builder newBuilderForType() { return newBuilder(); }
 }

@@ -890,4 +890,10 @@ public final class TopConnectsInfo extends GeneratedMessage implements
 		// getters and from clearSourceVertexId() and similar.
 		defaultInstance.initFields();
 	}
+
+	@Override
+	public final UnknownFieldSet
+		getUnknownFields() {
+		return this.unknownFields;
+	}
 }

@@ -272,7 +272,7 @@ public final class Expert extends GeneratedMessage
         return true;
     }
 
-    public Object writeReplace()
+    public Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

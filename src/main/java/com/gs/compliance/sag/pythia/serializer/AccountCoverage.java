@@ -315,7 +315,7 @@ public final class AccountCoverage extends GeneratedMessage
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -733,5 +733,7 @@ public final class AccountCoverage extends GeneratedMessage
 
         // @@protoc_insertion_point(builder_scope:AccountCoverage)
     }
+
+    public Builder toBuilder() { return newBuilder(this); }
 
 }

@@ -597,7 +597,7 @@ public final class AllocationEvent
     /**
      * Java serialization is delegated to the superclass replacement object.
      */
-    public Object writeReplace()
+    public Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -27,6 +27,7 @@ import com.google.protobuf.AbstractMessageLite;
 import java.util.Objects;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Message;
 
 public final class Edge extends
         com.google.protobuf.GeneratedMessage implements EdgeOrBuilder {
@@ -1080,7 +1081,7 @@ public final class Edge extends
   }
 
   @Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     // Java serialization goes through the superclass's replacement object rather than through the
     // fields of this class.
     return super.writeReplace();
@@ -8238,20 +8239,20 @@ public final class Edge extends
             // Scalar and enum fields get their default back and then have their presence bit
             // cleared. A has-check then reports false, even though the getter still returns this
             // value.
-            type_ = com.gs.compliance.sag.pythia.serializer.EdgeType.COMM;
+            type_ = Edge.EdgeType.COMM;
             bitField0_ = (bitField0_ & ~0x00000001);
             subType_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000002);
             // String fields reset to the empty string, never to null.
             srcId_ = "";
             bitField0_ = (bitField0_ & ~0x00000004);
-            srcVertexType_ = com.gs.compliance.sag.pythia.serializer.VertexType.GSEMPLOYEE;
+            srcVertexType_ = Edge.VertexType.GSEMPLOYEE;
             bitField0_ = (bitField0_ & ~0x00000008);
             srcName_ = "";
             bitField0_ = (bitField0_ & ~0x00000010);
             destId_ = "";
             bitField0_ = (bitField0_ & ~0x00000020);
-            destVertexType_ = com.gs.compliance.sag.pythia.serializer.VertexType.GSEMPLOYEE;
+            destVertexType_ = Edge.VertexType.GSEMPLOYEE;
             bitField0_ = (bitField0_ & ~0x00000040);
             destName_ = "";
             bitField0_ = (bitField0_ & ~0x00000080);
@@ -9912,6 +9913,1537 @@ public Edge.Builder setEcommWeeklyFromDestToSrc(
             return this;
         }
 
+        protected GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return PythiaProto.internal_static_Edge_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            Edge.class, Edge.Builder.class);
+        }
+
+        public Builder mergeFrom(Edge other) {
+            if (other == Edge.getDefaultInstance()) return this;
+            if (other.hasType()) {
+                setType(other.getType());
+            }
+            if (!other.subType_.isEmpty()) {
+                if (subType_.isEmpty()) {
+                    subType_ = other.subType_;
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    ensureSubTypeIsMutable();
+                    subType_.addAll(other.subType_);
+                }
+                onChanged();
+            }
+            if (other.hasSrcId()) {
+                bitField0_ |= 0x00000004;
+                srcId_ = other.srcId_;
+                onChanged();
+            }
+            if (other.hasSrcVertexType()) {
+                setSrcVertexType(other.getSrcVertexType());
+            }
+            if (other.hasSrcName()) {
+                bitField0_ |= 0x00000010;
+                srcName_ = other.srcName_;
+                onChanged();
+            }
+            if (other.hasDestId()) {
+                bitField0_ |= 0x00000020;
+                destId_ = other.destId_;
+                onChanged();
+            }
+            if (other.hasDestVertexType()) {
+                setDestVertexType(other.getDestVertexType());
+            }
+            if (other.hasDestName()) {
+                bitField0_ |= 0x00000080;
+                destName_ = other.destName_;
+                onChanged();
+            }
+            if (other.hasEdgeWeight()) {
+                setEdgeWeight(other.getEdgeWeight());
+            }
+            if (other.hasNumberWeeksOfCommunicationFromSrcToDest()) {
+                setNumberWeeksOfCommunicationFromSrcToDest(other.getNumberWeeksOfCommunicationFromSrcToDest());
+            }
+            if (other.hasNumberWeeksOfCommunicationFromDestToSrc()) {
+                setNumberWeeksOfCommunicationFromDestToSrc(other.getNumberWeeksOfCommunicationFromDestToSrc());
+            }
+            if (other.hasTotalNumberEcommEventsFromSrcToDest()) {
+                setTotalNumberEcommEventsFromSrcToDest(other.getTotalNumberEcommEventsFromSrcToDest());
+            }
+            if (other.hasTotalNumberEcommEventsFromDestToSrc()) {
+                setTotalNumberEcommEventsFromDestToSrc(other.getTotalNumberEcommEventsFromDestToSrc());
+            }
+            if (other.hasTotalNumberEmailsFromSrcToDest()) {
+                setTotalNumberEmailsFromSrcToDest(other.getTotalNumberEmailsFromSrcToDest());
+            }
+            if (other.hasTotalNumberEmailsFromDestToSrc()) {
+                setTotalNumberEmailsFromDestToSrc(other.getTotalNumberEmailsFromDestToSrc());
+            }
+            if (other.hasTotalNumberIMsFromSrcToDest()) {
+                setTotalNumberIMsFromSrcToDest(other.getTotalNumberIMsFromSrcToDest());
+            }
+            if (other.hasTotalNumberIMsFromDestToSrc()) {
+                setTotalNumberIMsFromDestToSrc(other.getTotalNumberIMsFromDestToSrc());
+            }
+            if (other.hasTotalNumberOneToOneEcommEventsFromSrcToDest()) {
+                setTotalNumberOneToOneEcommEventsFromSrcToDest(other.getTotalNumberOneToOneEcommEventsFromSrcToDest());
+            }
+            if (other.hasTotalNumberOneToOneEcommEventsFromDestToSrc()) {
+                setTotalNumberOneToOneEcommEventsFromDestToSrc(other.getTotalNumberOneToOneEcommEventsFromDestToSrc());
+            }
+            if (other.hasTotalNumberOneToOneEmailsFromSrcToDest()) {
+                setTotalNumberOneToOneEmailsFromSrcToDest(other.getTotalNumberOneToOneEmailsFromSrcToDest());
+            }
+            if (other.hasTotalNumberOneToOneEmailsFromDestToSrc()) {
+                setTotalNumberOneToOneEmailsFromDestToSrc(other.getTotalNumberOneToOneEmailsFromDestToSrc());
+            }
+            if (other.hasTotalNumberOneToOneIMsFromSrcToDest()) {
+                setTotalNumberOneToOneIMsFromSrcToDest(other.getTotalNumberOneToOneIMsFromSrcToDest());
+            }
+            if (other.hasTotalNumberOneToOneIMsFromDestToSrc()) {
+                setTotalNumberOneToOneIMsFromDestToSrc(other.getTotalNumberOneToOneIMsFromDestToSrc());
+            }
+            if (other.hasTotalNumberAttachmentEcommEventsFromSrcToDest()) {
+                setTotalNumberAttachmentEcommEventsFromSrcToDest(other.getTotalNumberAttachmentEcommEventsFromSrcToDest());
+            }
+            if (other.hasTotalNumberAttachmentEcommEventsFromDestToSrc()) {
+                setTotalNumberAttachmentEcommEventsFromDestToSrc(other.getTotalNumberAttachmentEcommEventsFromDestToSrc());
+            }
+            if (other.hasTotalNumberAttachmentEmailsFromSrcToDest()) {
+                setTotalNumberAttachmentEmailsFromSrcToDest(other.getTotalNumberAttachmentEmailsFromSrcToDest());
+            }
+            if (other.hasTotalNumberAttachmentEmailsFromDestToSrc()) {
+                setTotalNumberAttachmentEmailsFromDestToSrc(other.getTotalNumberAttachmentEmailsFromDestToSrc());
+            }
+            if (other.hasTotalNumberAttachmentIMsFromSrcToDest()) {
+                setTotalNumberAttachmentIMsFromSrcToDest(other.getTotalNumberAttachmentIMsFromSrcToDest());
+            }
+            if (other.hasTotalNumberAttachmentIMsFromDestToSrc()) {
+                setTotalNumberAttachmentIMsFromDestToSrc(other.getTotalNumberAttachmentIMsFromDestToSrc());
+            }
+            if (other.hasTotalNumberPersonalCopiedEcommEventsFromSrcToDest()) {
+                setTotalNumberPersonalCopiedEcommEventsFromSrcToDest(other.getTotalNumberPersonalCopiedEcommEventsFromSrcToDest());
+            }
+            if (other.hasTotalNumberPersonalCopiedEcommEventsFromDestToSrc()) {
+                setTotalNumberPersonalCopiedEcommEventsFromDestToSrc(other.getTotalNumberPersonalCopiedEcommEventsFromDestToSrc());
+            }
+            if (other.hasTotalNumberPersonalCopiedEmailsFromSrcToDest()) {
+                setTotalNumberPersonalCopiedEmailsFromSrcToDest(other.getTotalNumberPersonalCopiedEmailsFromSrcToDest());
+            }
+            if (other.hasTotalNumberPersonalCopiedEmailsFromDestToSrc()) {
+                setTotalNumberPersonalCopiedEmailsFromDestToSrc(other.getTotalNumberPersonalCopiedEmailsFromDestToSrc());
+            }
+            if (other.hasTotalNumberPersonalCopiedIMsFromSrcToDest()) {
+                setTotalNumberPersonalCopiedIMsFromSrcToDest(other.getTotalNumberPersonalCopiedIMsFromSrcToDest());
+            }
+            if (other.hasTotalNumberPersonalCopiedIMsFromDestToSrc()) {
+                setTotalNumberPersonalCopiedIMsFromDestToSrc(other.getTotalNumberPersonalCopiedIMsFromDestToSrc());
+            }
+            if (other.hasTotalNumberBlastEmailsFromSrcToDest()) {
+                setTotalNumberBlastEmailsFromSrcToDest(other.getTotalNumberBlastEmailsFromSrcToDest());
+            }
+            if (other.hasTotalNumberBlastEmailsFromDestToSrc()) {
+                setTotalNumberBlastEmailsFromDestToSrc(other.getTotalNumberBlastEmailsFromDestToSrc());
+            }
+            if (other.hasTotalNumberAutomatedEmailsFromSrcToDest()) {
+                setTotalNumberAutomatedEmailsFromSrcToDest(other.getTotalNumberAutomatedEmailsFromSrcToDest());
+            }
+            if (other.hasTotalNumberAutomatedEmailsFromDestToSrc()) {
+                setTotalNumberAutomatedEmailsFromDestToSrc(other.getTotalNumberAutomatedEmailsFromDestToSrc());
+            }
+            if (other.hasTotalNumberSystemEmailsFromSrcToDest()) {
+                setTotalNumberSystemEmailsFromSrcToDest(other.getTotalNumberSystemEmailsFromSrcToDest());
+            }
+            if (other.hasTotalNumberSystemEmailsFromDestToSrc()) {
+                setTotalNumberSystemEmailsFromDestToSrc(other.getTotalNumberSystemEmailsFromDestToSrc());
+            }
+            if (other.hasTotalNumberPersonalEmailsFromSrcToDest()) {
+                setTotalNumberPersonalEmailsFromSrcToDest(other.getTotalNumberPersonalEmailsFromSrcToDest());
+            }
+            if (other.hasTotalNumberPersonalEmailsFromDestToSrc()) {
+                setTotalNumberPersonalEmailsFromDestToSrc(other.getTotalNumberPersonalEmailsFromDestToSrc());
+            }
+            if (ecommWeeklyFromSrcToDestBuilder_ == null) {
+                if (!other.ecommWeeklyFromSrcToDest_.isEmpty()) {
+                    if (ecommWeeklyFromSrcToDest_.isEmpty()) {
+                        ecommWeeklyFromSrcToDest_ = other.ecommWeeklyFromSrcToDest_;
+                        bitField1_ = (bitField1_ & ~0x00000800);
+                    } else {
+                        ensureEcommWeeklyFromSrcToDestIsMutable();
+                        ecommWeeklyFromSrcToDest_.addAll(other.ecommWeeklyFromSrcToDest_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.ecommWeeklyFromSrcToDest_.isEmpty()) {
+                    if (ecommWeeklyFromSrcToDestBuilder_.isEmpty()) {
+                        ecommWeeklyFromSrcToDestBuilder_.dispose();
+                        ecommWeeklyFromSrcToDestBuilder_ = null;
+                        ecommWeeklyFromSrcToDest_ = other.ecommWeeklyFromSrcToDest_;
+                        bitField1_ = (bitField1_ & ~0x00000800);
+                        ecommWeeklyFromSrcToDestBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getEcommWeeklyFromSrcToDestFieldBuilder() : null;
+                    } else {
+                        ecommWeeklyFromSrcToDestBuilder_.addAllMessages(other.ecommWeeklyFromSrcToDest_);
+                    }
+                }
+            }
+            if (ecommWeeklyFromDestToSrcBuilder_ == null) {
+                if (!other.ecommWeeklyFromDestToSrc_.isEmpty()) {
+                    if (ecommWeeklyFromDestToSrc_.isEmpty()) {
+                        ecommWeeklyFromDestToSrc_ = other.ecommWeeklyFromDestToSrc_;
+                        bitField1_ = (bitField1_ & ~0x00001000);
+                    } else {
+                        ensureEcommWeeklyFromDestToSrcIsMutable();
+                        ecommWeeklyFromDestToSrc_.addAll(other.ecommWeeklyFromDestToSrc_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.ecommWeeklyFromDestToSrc_.isEmpty()) {
+                    if (ecommWeeklyFromDestToSrcBuilder_.isEmpty()) {
+                        ecommWeeklyFromDestToSrcBuilder_.dispose();
+                        ecommWeeklyFromDestToSrcBuilder_ = null;
+                        ecommWeeklyFromDestToSrc_ = other.ecommWeeklyFromDestToSrc_;
+                        bitField1_ = (bitField1_ & ~0x00001000);
+                        ecommWeeklyFromDestToSrcBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getEcommWeeklyFromDestToSrcFieldBuilder() : null;
+                    } else {
+                        ecommWeeklyFromDestToSrcBuilder_.addAllMessages(other.ecommWeeklyFromDestToSrc_);
+                    }
+                }
+            }
+            if (ecommEventFromSrcToDestBuilder_ == null) {
+                if (!other.ecommEventFromSrcToDest_.isEmpty()) {
+                    if (ecommEventFromSrcToDest_.isEmpty()) {
+                        ecommEventFromSrcToDest_ = other.ecommEventFromSrcToDest_;
+                        bitField1_ = (bitField1_ & ~0x00002000);
+                    } else {
+                        ensureEcommEventFromSrcToDestIsMutable();
+                        ecommEventFromSrcToDest_.addAll(other.ecommEventFromSrcToDest_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.ecommEventFromSrcToDest_.isEmpty()) {
+                    if (ecommEventFromSrcToDestBuilder_.isEmpty()) {
+                        ecommEventFromSrcToDestBuilder_.dispose();
+                        ecommEventFromSrcToDestBuilder_ = null;
+                        ecommEventFromSrcToDest_ = other.ecommEventFromSrcToDest_;
+                        bitField1_ = (bitField1_ & ~0x00002000);
+                        ecommEventFromSrcToDestBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getEcommEventFromSrcToDestFieldBuilder() : null;
+                    } else {
+                        ecommEventFromSrcToDestBuilder_.addAllMessages(other.ecommEventFromSrcToDest_);
+                    }
+                }
+            }
+            if (ecommEventFromDestToSrcBuilder_ == null) {
+                if (!other.ecommEventFromDestToSrc_.isEmpty()) {
+                    if (ecommEventFromDestToSrc_.isEmpty()) {
+                        ecommEventFromDestToSrc_ = other.ecommEventFromDestToSrc_;
+                        bitField1_ = (bitField1_ & ~0x00004000);
+                    } else {
+                        ensureEcommEventFromDestToSrcIsMutable();
+                        ecommEventFromDestToSrc_.addAll(other.ecommEventFromDestToSrc_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.ecommEventFromDestToSrc_.isEmpty()) {
+                    if (ecommEventFromDestToSrcBuilder_.isEmpty()) {
+                        ecommEventFromDestToSrcBuilder_.dispose();
+                        ecommEventFromDestToSrcBuilder_ = null;
+                        ecommEventFromDestToSrc_ = other.ecommEventFromDestToSrc_;
+                        bitField1_ = (bitField1_ & ~0x00004000);
+                        ecommEventFromDestToSrcBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getEcommEventFromDestToSrcFieldBuilder() : null;
+                    } else {
+                        ecommEventFromDestToSrcBuilder_.addAllMessages(other.ecommEventFromDestToSrc_);
+                    }
+                }
+            }
+            if (frequentWordsBuilder_ == null) {
+                if (!other.frequentWords_.isEmpty()) {
+                    if (frequentWords_.isEmpty()) {
+                        frequentWords_ = other.frequentWords_;
+                        bitField1_ = (bitField1_ & ~0x00008000);
+                    } else {
+                        ensureFrequentWordsIsMutable();
+                        frequentWords_.addAll(other.frequentWords_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.frequentWords_.isEmpty()) {
+                    if (frequentWordsBuilder_.isEmpty()) {
+                        frequentWordsBuilder_.dispose();
+                        frequentWordsBuilder_ = null;
+                        frequentWords_ = other.frequentWords_;
+                        bitField1_ = (bitField1_ & ~0x00008000);
+                        frequentWordsBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getFrequentWordsFieldBuilder() : null;
+                    } else {
+                        frequentWordsBuilder_.addAllMessages(other.frequentWords_);
+                    }
+                }
+            }
+            if (frequentEntitiesBuilder_ == null) {
+                if (!other.frequentEntities_.isEmpty()) {
+                    if (frequentEntities_.isEmpty()) {
+                        frequentEntities_ = other.frequentEntities_;
+                        bitField1_ = (bitField1_ & ~0x00010000);
+                    } else {
+                        ensureFrequentEntitiesIsMutable();
+                        frequentEntities_.addAll(other.frequentEntities_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.frequentEntities_.isEmpty()) {
+                    if (frequentEntitiesBuilder_.isEmpty()) {
+                        frequentEntitiesBuilder_.dispose();
+                        frequentEntitiesBuilder_ = null;
+                        frequentEntities_ = other.frequentEntities_;
+                        bitField1_ = (bitField1_ & ~0x00010000);
+                        frequentEntitiesBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getFrequentEntitiesFieldBuilder() : null;
+                    } else {
+                        frequentEntitiesBuilder_.addAllMessages(other.frequentEntities_);
+                    }
+                }
+            }
+            if (frequentVertexMentionsBuilder_ == null) {
+                if (!other.frequentVertexMentions_.isEmpty()) {
+                    if (frequentVertexMentions_.isEmpty()) {
+                        frequentVertexMentions_ = other.frequentVertexMentions_;
+                        bitField1_ = (bitField1_ & ~0x00020000);
+                    } else {
+                        ensureFrequentVertexMentionsIsMutable();
+                        frequentVertexMentions_.addAll(other.frequentVertexMentions_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.frequentVertexMentions_.isEmpty()) {
+                    if (frequentVertexMentionsBuilder_.isEmpty()) {
+                        frequentVertexMentionsBuilder_.dispose();
+                        frequentVertexMentionsBuilder_ = null;
+                        frequentVertexMentions_ = other.frequentVertexMentions_;
+                        bitField1_ = (bitField1_ & ~0x00020000);
+                        frequentVertexMentionsBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getFrequentVertexMentionsFieldBuilder() : null;
+                    } else {
+                        frequentVertexMentionsBuilder_.addAllMessages(other.frequentVertexMentions_);
+                    }
+                }
+            }
+            if (other.hasTotalNumberVcommEventsFromSrcToDest()) {
+                setTotalNumberVcommEventsFromSrcToDest(other.getTotalNumberVcommEventsFromSrcToDest());
+            }
+            if (other.hasTotalNumberVcommEventsFromDestToSrc()) {
+                setTotalNumberVcommEventsFromDestToSrc(other.getTotalNumberVcommEventsFromDestToSrc());
+            }
+            if (other.hasTotalCallDurationFromSrcToDest()) {
+                setTotalCallDurationFromSrcToDest(other.getTotalCallDurationFromSrcToDest());
+            }
+            if (other.hasTotalCallDurationFromDestToSrc()) {
+                setTotalCallDurationFromDestToSrc(other.getTotalCallDurationFromDestToSrc());
+            }
+            if (vcommWeeklyFromSrcToDestBuilder_ == null) {
+                if (!other.vcommWeeklyFromSrcToDest_.isEmpty()) {
+                    if (vcommWeeklyFromSrcToDest_.isEmpty()) {
+                        vcommWeeklyFromSrcToDest_ = other.vcommWeeklyFromSrcToDest_;
+                        bitField1_ = (bitField1_ & ~0x00400000);
+                    } else {
+                        ensureVcommWeeklyFromSrcToDestIsMutable();
+                        vcommWeeklyFromSrcToDest_.addAll(other.vcommWeeklyFromSrcToDest_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.vcommWeeklyFromSrcToDest_.isEmpty()) {
+                    if (vcommWeeklyFromSrcToDestBuilder_.isEmpty()) {
+                        vcommWeeklyFromSrcToDestBuilder_.dispose();
+                        vcommWeeklyFromSrcToDestBuilder_ = null;
+                        vcommWeeklyFromSrcToDest_ = other.vcommWeeklyFromSrcToDest_;
+                        bitField1_ = (bitField1_ & ~0x00400000);
+                        vcommWeeklyFromSrcToDestBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getVcommWeeklyFromSrcToDestFieldBuilder() : null;
+                    } else {
+                        vcommWeeklyFromSrcToDestBuilder_.addAllMessages(other.vcommWeeklyFromSrcToDest_);
+                    }
+                }
+            }
+            if (vcommWeeklyFromDestToSrcBuilder_ == null) {
+                if (!other.vcommWeeklyFromDestToSrc_.isEmpty()) {
+                    if (vcommWeeklyFromDestToSrc_.isEmpty()) {
+                        vcommWeeklyFromDestToSrc_ = other.vcommWeeklyFromDestToSrc_;
+                        bitField1_ = (bitField1_ & ~0x00800000);
+                    } else {
+                        ensureVcommWeeklyFromDestToSrcIsMutable();
+                        vcommWeeklyFromDestToSrc_.addAll(other.vcommWeeklyFromDestToSrc_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.vcommWeeklyFromDestToSrc_.isEmpty()) {
+                    if (vcommWeeklyFromDestToSrcBuilder_.isEmpty()) {
+                        vcommWeeklyFromDestToSrcBuilder_.dispose();
+                        vcommWeeklyFromDestToSrcBuilder_ = null;
+                        vcommWeeklyFromDestToSrc_ = other.vcommWeeklyFromDestToSrc_;
+                        bitField1_ = (bitField1_ & ~0x00800000);
+                        vcommWeeklyFromDestToSrcBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getVcommWeeklyFromDestToSrcFieldBuilder() : null;
+                    } else {
+                        vcommWeeklyFromDestToSrcBuilder_.addAllMessages(other.vcommWeeklyFromDestToSrc_);
+                    }
+                }
+            }
+            if (vcommEventFromSrcToDestBuilder_ == null) {
+                if (!other.vcommEventFromSrcToDest_.isEmpty()) {
+                    if (vcommEventFromSrcToDest_.isEmpty()) {
+                        vcommEventFromSrcToDest_ = other.vcommEventFromSrcToDest_;
+                        bitField1_ = (bitField1_ & ~0x01000000);
+                    } else {
+                        ensureVcommEventFromSrcToDestIsMutable();
+                        vcommEventFromSrcToDest_.addAll(other.vcommEventFromSrcToDest_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.vcommEventFromSrcToDest_.isEmpty()) {
+                    if (vcommEventFromSrcToDestBuilder_.isEmpty()) {
+                        vcommEventFromSrcToDestBuilder_.dispose();
+                        vcommEventFromSrcToDestBuilder_ = null;
+                        vcommEventFromSrcToDest_ = other.vcommEventFromSrcToDest_;
+                        bitField1_ = (bitField1_ & ~0x01000000);
+                        vcommEventFromSrcToDestBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getVcommEventFromSrcToDestFieldBuilder() : null;
+                    } else {
+                        vcommEventFromSrcToDestBuilder_.addAllMessages(other.vcommEventFromSrcToDest_);
+                    }
+                }
+            }
+            if (vcommEventFromDestToSrcBuilder_ == null) {
+                if (!other.vcommEventFromDestToSrc_.isEmpty()) {
+                    if (vcommEventFromDestToSrc_.isEmpty()) {
+                        vcommEventFromDestToSrc_ = other.vcommEventFromDestToSrc_;
+                        bitField1_ = (bitField1_ & ~0x02000000);
+                    } else {
+                        ensureVcommEventFromDestToSrcIsMutable();
+                        vcommEventFromDestToSrc_.addAll(other.vcommEventFromDestToSrc_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.vcommEventFromDestToSrc_.isEmpty()) {
+                    if (vcommEventFromDestToSrcBuilder_.isEmpty()) {
+                        vcommEventFromDestToSrcBuilder_.dispose();
+                        vcommEventFromDestToSrcBuilder_ = null;
+                        vcommEventFromDestToSrc_ = other.vcommEventFromDestToSrc_;
+                        bitField1_ = (bitField1_ & ~0x02000000);
+                        vcommEventFromDestToSrcBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getVcommEventFromDestToSrcFieldBuilder() : null;
+                    } else {
+                        vcommEventFromDestToSrcBuilder_.addAllMessages(other.vcommEventFromDestToSrc_);
+                    }
+                }
+            }
+            if (other.hasSupportRelationship()) {
+                mergeSupportRelationship(other.getSupportRelationship());
+            }
+            if (other.hasEdgeAssessment()) {
+                mergeEdgeAssessment(other.getEdgeAssessment());
+            }
+            if (other.hasGsoeIdOfExternalContact()) {
+                bitField1_ |= 0x10000000;
+                gsoeIdOfExternalContact_ = other.gsoeIdOfExternalContact_;
+                onChanged();
+            }
+            if (other.hasCoverageEdge()) {
+                mergeCoverageEdge(other.getCoverageEdge());
+            }
+            if (other.hasTopsaccessEdge()) {
+                mergeTopsaccessEdge(other.getTopsaccessEdge());
+            }
+            if (other.hasAmppriviledgeEdge()) {
+                mergeAmppriviledgeEdge(other.getAmppriviledgeEdge());
+            }
+            if (other.hasGsoeContact()) {
+                mergeGsoeContact(other.getGsoeContact());
+            }
+            if (other.hasEntityAccount()) {
+                mergeEntityAccount(other.getEntityAccount());
+            }
+            if (other.hasEntityEntity()) {
+                mergeEntityEntity(other.getEntityEntity());
+            }
+            if (other.hasOeOe()) {
+                mergeOeOe(other.getOeOe());
+            }
+            if (informationTimelineBuilder_ == null) {
+                if (!other.informationTimeline_.isEmpty()) {
+                    if (informationTimeline_.isEmpty()) {
+                        informationTimeline_ = other.informationTimeline_;
+                        bitField2_ = (bitField2_ & ~0x00000010);
+                    } else {
+                        ensureInformationTimelineIsMutable();
+                        informationTimeline_.addAll(other.informationTimeline_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.informationTimeline_.isEmpty()) {
+                    if (informationTimelineBuilder_.isEmpty()) {
+                        informationTimelineBuilder_.dispose();
+                        informationTimelineBuilder_ = null;
+                        informationTimeline_ = other.informationTimeline_;
+                        bitField2_ = (bitField2_ & ~0x00000010);
+                        informationTimelineBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getInformationTimelineFieldBuilder() : null;
+                    } else {
+                        informationTimelineBuilder_.addAllMessages(other.informationTimeline_);
+                    }
+                }
+            }
+            if (other.hasTotalNumberAllocations()) {
+                setTotalNumberAllocations(other.getTotalNumberAllocations());
+            }
+            if (other.hasTotalNumberBuyAllocations()) {
+                setTotalNumberBuyAllocations(other.getTotalNumberBuyAllocations());
+            }
+            if (other.hasTotalNumberSellAllocations()) {
+                setTotalNumberSellAllocations(other.getTotalNumberSellAllocations());
+            }
+            if (allocationAggregateBuilder_ == null) {
+                if (!other.allocationAggregate_.isEmpty()) {
+                    if (allocationAggregate_.isEmpty()) {
+                        allocationAggregate_ = other.allocationAggregate_;
+                        bitField2_ = (bitField2_ & ~0x00000100);
+                    } else {
+                        ensureAllocationAggregateIsMutable();
+                        allocationAggregate_.addAll(other.allocationAggregate_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.allocationAggregate_.isEmpty()) {
+                    if (allocationAggregateBuilder_.isEmpty()) {
+                        allocationAggregateBuilder_.dispose();
+                        allocationAggregateBuilder_ = null;
+                        allocationAggregate_ = other.allocationAggregate_;
+                        bitField2_ = (bitField2_ & ~0x00000100);
+                        allocationAggregateBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getAllocationAggregateFieldBuilder() : null;
+                    } else {
+                        allocationAggregateBuilder_.addAllMessages(other.allocationAggregate_);
+                    }
+                }
+            }
+            if (allocationEventBuilder_ == null) {
+                if (!other.allocationEvent_.isEmpty()) {
+                    if (allocationEvent_.isEmpty()) {
+                        allocationEvent_ = other.allocationEvent_;
+                        bitField2_ = (bitField2_ & ~0x00000200);
+                    } else {
+                        ensureAllocationEventIsMutable();
+                        allocationEvent_.addAll(other.allocationEvent_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.allocationEvent_.isEmpty()) {
+                    if (allocationEventBuilder_.isEmpty()) {
+                        allocationEventBuilder_.dispose();
+                        allocationEventBuilder_ = null;
+                        allocationEvent_ = other.allocationEvent_;
+                        bitField2_ = (bitField2_ & ~0x00000200);
+                        allocationEventBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getAllocationEventFieldBuilder() : null;
+                    } else {
+                        allocationEventBuilder_.addAllMessages(other.allocationEvent_);
+                    }
+                }
+            }
+            if (other.hasTotalPositionDays()) {
+                setTotalPositionDays(other.getTotalPositionDays());
+            }
+            if (other.hasTotalPositionChanges()) {
+                setTotalPositionChanges(other.getTotalPositionChanges());
+            }
+            if (other.hasFirstPosition()) {
+                mergeFirstPosition(other.getFirstPosition());
+            }
+            if (other.hasLastPosition()) {
+                mergeLastPosition(other.getLastPosition());
+            }
+            if (positionAggregateBuilder_ == null) {
+                if (!other.positionAggregate_.isEmpty()) {
+                    if (positionAggregate_.isEmpty()) {
+                        positionAggregate_ = other.positionAggregate_;
+                        bitField2_ = (bitField2_ & ~0x00004000);
+                    } else {
+                        ensurePositionAggregateIsMutable();
+                        positionAggregate_.addAll(other.positionAggregate_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.positionAggregate_.isEmpty()) {
+                    if (positionAggregateBuilder_.isEmpty()) {
+                        positionAggregateBuilder_.dispose();
+                        positionAggregateBuilder_ = null;
+                        positionAggregate_ = other.positionAggregate_;
+                        bitField2_ = (bitField2_ & ~0x00004000);
+                        positionAggregateBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getPositionAggregateFieldBuilder() : null;
+                    } else {
+                        positionAggregateBuilder_.addAllMessages(other.positionAggregate_);
+                    }
+                }
+            }
+            if (positionEventBuilder_ == null) {
+                if (!other.positionEvent_.isEmpty()) {
+                    if (positionEvent_.isEmpty()) {
+                        positionEvent_ = other.positionEvent_;
+                        bitField2_ = (bitField2_ & ~0x00008000);
+                    } else {
+                        ensurePositionEventIsMutable();
+                        positionEvent_.addAll(other.positionEvent_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.positionEvent_.isEmpty()) {
+                    if (positionEventBuilder_.isEmpty()) {
+                        positionEventBuilder_.dispose();
+                        positionEventBuilder_ = null;
+                        positionEvent_ = other.positionEvent_;
+                        bitField2_ = (bitField2_ & ~0x00008000);
+                        positionEventBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getPositionEventFieldBuilder() : null;
+                    } else {
+                        positionEventBuilder_.addAllMessages(other.positionEvent_);
+                    }
+                }
+            }
+            if (other.hasAccountGsEmployee()) {
+                mergeAccountGsEmployee(other.getAccountGsEmployee());
+            }
+            if (wireTransfersBuilder_ == null) {
+                if (!other.wireTransfers_.isEmpty()) {
+                    if (wireTransfers_.isEmpty()) {
+                        wireTransfers_ = other.wireTransfers_;
+                        bitField2_ = (bitField2_ & ~0x00020000);
+                    } else {
+                        ensureWireTransfersIsMutable();
+                        wireTransfers_.addAll(other.wireTransfers_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.wireTransfers_.isEmpty()) {
+                    if (wireTransfersBuilder_.isEmpty()) {
+                        wireTransfersBuilder_.dispose();
+                        wireTransfersBuilder_ = null;
+                        wireTransfers_ = other.wireTransfers_;
+                        bitField2_ = (bitField2_ & ~0x00020000);
+                        wireTransfersBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getWireTransfersFieldBuilder() : null;
+                    } else {
+                        wireTransfersBuilder_.addAllMessages(other.wireTransfers_);
+                    }
+                }
+            }
+            if (journalTransfersBuilder_ == null) {
+                if (!other.journalTransfers_.isEmpty()) {
+                    if (journalTransfers_.isEmpty()) {
+                        journalTransfers_ = other.journalTransfers_;
+                        bitField2_ = (bitField2_ & ~0x00040000);
+                    } else {
+                        ensureJournalTransfersIsMutable();
+                        journalTransfers_.addAll(other.journalTransfers_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.journalTransfers_.isEmpty()) {
+                    if (journalTransfersBuilder_.isEmpty()) {
+                        journalTransfersBuilder_.dispose();
+                        journalTransfersBuilder_ = null;
+                        journalTransfers_ = other.journalTransfers_;
+                        bitField2_ = (bitField2_ & ~0x00040000);
+                        journalTransfersBuilder_ = 
+                                GeneratedMessage.alwaysUseFieldBuilders ?
+                                    getJournalTransfersFieldBuilder() : null;
+                    } else {
+                        journalTransfersBuilder_.addAllMessages(other.journalTransfers_);
+                    }
+                }
+            }
+            if (other.hasWireSignals()) {
+                mergeWireSignals(other.getWireSignals());
+            }
+            if (other.hasJournalSignals()) {
+                mergeJournalSignals(other.getJournalSignals());
+            }
+            if (other.hasLatestCreditItemDroppedDate()) {
+                setLatestCreditItemDroppedDate(other.getLatestCreditItemDroppedDate());
+            }
+            if (other.hasLatestDebitItemDroppedDate()) {
+                setLatestDebitItemDroppedDate(other.getLatestDebitItemDroppedDate());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public boolean hasType() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public Edge.EdgeType getType() {
+            return type_;
+        }
+
+        public boolean hasSrcId() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public boolean hasSrcVertexType() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        public boolean hasSrcName() {
+            return ((bitField0_ & 0x00000010) == 0x00000010);
+        }
+
+        public boolean hasDestId() {
+            return ((bitField0_ & 0x00000020) == 0x00000020);
+        }
+
+        public boolean hasDestVertexType() {
+            return ((bitField0_ & 0x00000040) == 0x00000040);
+        }
+
+        public boolean hasDestName() {
+            return ((bitField0_ & 0x00000080) == 0x00000080);
+        }
+
+        public boolean hasEdgeWeight() {
+            return ((bitField0_ & 0x00000100) == 0x00000100);
+        }
+
+        public boolean hasNumberWeeksOfCommunicationFromSrcToDest() {
+            return ((bitField0_ & 0x00000200) == 0x00000200);
+        }
+
+        public boolean hasNumberWeeksOfCommunicationFromDestToSrc() {
+            return ((bitField0_ & 0x00000400) == 0x00000400);
+        }
+
+        public boolean hasTotalNumberEcommEventsFromSrcToDest() {
+            return ((bitField0_ & 0x00000800) == 0x00000800);
+        }
+
+        public boolean hasTotalNumberEcommEventsFromDestToSrc() {
+            return ((bitField0_ & 0x00001000) == 0x00001000);
+        }
+
+        public boolean hasTotalNumberEmailsFromSrcToDest() {
+            return ((bitField0_ & 0x00002000) == 0x00002000);
+        }
+
+        public boolean hasTotalNumberEmailsFromDestToSrc() {
+            return ((bitField0_ & 0x00004000) == 0x00004000);
+        }
+
+        public boolean hasTotalNumberIMsFromSrcToDest() {
+            return ((bitField0_ & 0x00008000) == 0x00008000);
+        }
+
+        public boolean hasTotalNumberIMsFromDestToSrc() {
+            return ((bitField0_ & 0x00010000) == 0x00010000);
+        }
+
+        public boolean hasTotalNumberOneToOneEcommEventsFromSrcToDest() {
+            return ((bitField0_ & 0x00020000) == 0x00020000);
+        }
+
+        public boolean hasTotalNumberOneToOneEcommEventsFromDestToSrc() {
+            return ((bitField0_ & 0x00040000) == 0x00040000);
+        }
+
+        public boolean hasTotalNumberOneToOneEmailsFromSrcToDest() {
+            return ((bitField0_ & 0x00080000) == 0x00080000);
+        }
+
+        public boolean hasTotalNumberOneToOneEmailsFromDestToSrc() {
+            return ((bitField0_ & 0x00100000) == 0x00100000);
+        }
+
+        public boolean hasTotalNumberOneToOneIMsFromSrcToDest() {
+            return ((bitField0_ & 0x00200000) == 0x00200000);
+        }
+
+        public boolean hasTotalNumberOneToOneIMsFromDestToSrc() {
+            return ((bitField0_ & 0x00400000) == 0x00400000);
+        }
+
+        public boolean hasTotalNumberAttachmentEcommEventsFromSrcToDest() {
+            return ((bitField0_ & 0x00800000) == 0x00800000);
+        }
+
+        public boolean hasTotalNumberAttachmentEcommEventsFromDestToSrc() {
+            return ((bitField0_ & 0x01000000) == 0x01000000);
+        }
+
+        public boolean hasTotalNumberAttachmentEmailsFromSrcToDest() {
+            return ((bitField0_ & 0x02000000) == 0x02000000);
+        }
+
+        public boolean hasTotalNumberAttachmentEmailsFromDestToSrc() {
+            return ((bitField0_ & 0x04000000) == 0x04000000);
+        }
+
+        public boolean hasTotalNumberAttachmentIMsFromSrcToDest() {
+            return ((bitField0_ & 0x08000000) == 0x08000000);
+        }
+
+        public boolean hasTotalNumberAttachmentIMsFromDestToSrc() {
+            return ((bitField0_ & 0x10000000) == 0x10000000);
+        }
+
+        public boolean hasTotalNumberPersonalCopiedEcommEventsFromSrcToDest() {
+            return ((bitField0_ & 0x20000000) == 0x20000000);
+        }
+
+        public boolean hasTotalNumberPersonalCopiedEcommEventsFromDestToSrc() {
+            return ((bitField0_ & 0x40000000) == 0x40000000);
+        }
+
+        public boolean hasTotalNumberPersonalCopiedEmailsFromSrcToDest() {
+            return ((bitField0_ & 0x80000000) == 0x80000000);
+        }
+
+        public int getTotalNumberPersonalCopiedEmailsFromSrcToDest() {
+            return totalNumberPersonalCopiedEmailsFromSrcToDest_;
+        }
+
+        public boolean hasTotalNumberPersonalCopiedEmailsFromDestToSrc() {
+            return ((bitField1_ & 0x00000001) == 0x00000001);
+        }
+
+        public int getTotalNumberPersonalCopiedEmailsFromDestToSrc() {
+            return totalNumberPersonalCopiedEmailsFromDestToSrc_;
+        }
+
+        public boolean hasTotalNumberPersonalCopiedIMsFromSrcToDest() {
+            return ((bitField1_ & 0x00000002) == 0x00000002);
+        }
+
+        public int getTotalNumberPersonalCopiedIMsFromSrcToDest() {
+            return totalNumberPersonalCopiedIMsFromSrcToDest_;
+        }
+
+        public boolean hasTotalNumberPersonalCopiedIMsFromDestToSrc() {
+            return ((bitField1_ & 0x00000004) == 0x00000004);
+        }
+
+        public int getTotalNumberPersonalCopiedIMsFromDestToSrc() {
+            return totalNumberPersonalCopiedIMsFromDestToSrc_;
+        }
+
+        public boolean hasTotalNumberBlastEmailsFromSrcToDest() {
+            return ((bitField1_ & 0x00000008) == 0x00000008);
+        }
+
+        public boolean hasTotalNumberBlastEmailsFromDestToSrc() {
+            return ((bitField1_ & 0x00000010) == 0x00000010);
+        }
+
+        public boolean hasTotalNumberAutomatedEmailsFromSrcToDest() {
+            return ((bitField1_ & 0x00000020) == 0x00000020);
+        }
+
+        public boolean hasTotalNumberAutomatedEmailsFromDestToSrc() {
+            return ((bitField1_ & 0x00000040) == 0x00000040);
+        }
+
+        public boolean hasTotalNumberSystemEmailsFromSrcToDest() {
+            return ((bitField1_ & 0x00000080) == 0x00000080);
+        }
+
+        public int getTotalNumberSystemEmailsFromSrcToDest() {
+            return totalNumberSystemEmailsFromSrcToDest_;
+        }
+
+        public boolean hasTotalNumberSystemEmailsFromDestToSrc() {
+            return ((bitField1_ & 0x00000100) == 0x00000100);
+        }
+
+        public int getTotalNumberSystemEmailsFromDestToSrc() {
+            return totalNumberSystemEmailsFromDestToSrc_;
+        }
+
+        public boolean hasTotalNumberPersonalEmailsFromSrcToDest() {
+            return ((bitField1_ & 0x00000200) == 0x00000200);
+        }
+
+        public int getTotalNumberPersonalEmailsFromSrcToDest() {
+            return totalNumberPersonalEmailsFromSrcToDest_;
+        }
+
+        public boolean hasTotalNumberPersonalEmailsFromDestToSrc() {
+            return ((bitField1_ & 0x00000400) == 0x00000400);
+        }
+
+        public int getTotalNumberPersonalEmailsFromDestToSrc() {
+            return totalNumberPersonalEmailsFromDestToSrc_;
+        }
+
+        public boolean hasTotalNumberVcommEventsFromSrcToDest() {
+            return ((bitField1_ & 0x00040000) == 0x00040000);
+        }
+
+        public int getTotalNumberVcommEventsFromSrcToDest() {
+            return totalNumberVcommEventsFromSrcToDest_;
+        }
+
+        public boolean hasTotalNumberVcommEventsFromDestToSrc() {
+            return ((bitField1_ & 0x00080000) == 0x00080000);
+        }
+
+        public int getTotalNumberVcommEventsFromDestToSrc() {
+            return totalNumberVcommEventsFromDestToSrc_;
+        }
+
+        public boolean hasTotalCallDurationFromSrcToDest() {
+            return ((bitField1_ & 0x00100000) == 0x00100000);
+        }
+
+        public boolean hasTotalCallDurationFromDestToSrc() {
+            return ((bitField1_ & 0x00200000) == 0x00200000);
+        }
+
+        public List<VCommWeek> getVcommWeeklyFromSrcToDestList() {
+            if (vcommWeeklyFromSrcToDestBuilder_ == null) {
+                return Collections.unmodifiableList(vcommWeeklyFromSrcToDest_);
+            } else {
+                return vcommWeeklyFromSrcToDestBuilder_.getMessageList();
+            }
+        }
+
+        public int getVcommWeeklyFromSrcToDestCount() {
+            if (vcommWeeklyFromSrcToDestBuilder_ == null) {
+                return vcommWeeklyFromSrcToDest_.size();
+            } else {
+                return vcommWeeklyFromSrcToDestBuilder_.getCount();
+            }
+        }
+
+        public VCommWeek getVcommWeeklyFromSrcToDest(int index) {
+            if (vcommWeeklyFromSrcToDestBuilder_ == null) {
+                return vcommWeeklyFromSrcToDest_.get(index);
+            } else {
+                return vcommWeeklyFromSrcToDestBuilder_.getMessage(index);
+            }
+        }
+
+        public VCommWeek.Builder getVcommWeeklyFromSrcToDestBuilder(
+                int index) {
+            return getVcommWeeklyFromSrcToDestFieldBuilder().getBuilder(index);
+        }
+
+        public VCommWeekOrBuilder getVcommWeeklyFromSrcToDestOrBuilder(
+                int index) {
+            if (vcommWeeklyFromSrcToDestBuilder_ == null) {
+                return vcommWeeklyFromSrcToDest_.get(index);  } else {
+                return vcommWeeklyFromSrcToDestBuilder_.getMessageOrBuilder(index);
+            }
+        }
+
+        public List<? extends VCommWeekOrBuilder> 
+                getVcommWeeklyFromSrcToDestOrBuilderList() {
+            if (vcommWeeklyFromSrcToDestBuilder_ != null) {
+                return vcommWeeklyFromSrcToDestBuilder_.getMessageOrBuilderList();
+            } else {
+                return Collections.unmodifiableList(vcommWeeklyFromSrcToDest_);
+            }
+        }
+
+        public List<VCommWeek.Builder> 
+                getVcommWeeklyFromSrcToDestBuilderList() {
+            return getVcommWeeklyFromSrcToDestFieldBuilder().getBuilderList();
+        }
+
+        public List<VCommWeek> getVcommWeeklyFromDestToSrcList() {
+            if (vcommWeeklyFromDestToSrcBuilder_ == null) {
+                return Collections.unmodifiableList(vcommWeeklyFromDestToSrc_);
+            } else {
+                return vcommWeeklyFromDestToSrcBuilder_.getMessageList();
+            }
+        }
+
+        public int getVcommWeeklyFromDestToSrcCount() {
+            if (vcommWeeklyFromDestToSrcBuilder_ == null) {
+                return vcommWeeklyFromDestToSrc_.size();
+            } else {
+                return vcommWeeklyFromDestToSrcBuilder_.getCount();
+            }
+        }
+
+        public VCommWeek getVcommWeeklyFromDestToSrc(int index) {
+            if (vcommWeeklyFromDestToSrcBuilder_ == null) {
+                return vcommWeeklyFromDestToSrc_.get(index);
+            } else {
+                return vcommWeeklyFromDestToSrcBuilder_.getMessage(index);
+            }
+        }
+
+        public VCommWeek.Builder getVcommWeeklyFromDestToSrcBuilder(
+                int index) {
+            return getVcommWeeklyFromDestToSrcFieldBuilder().getBuilder(index);
+        }
+
+        public VCommWeekOrBuilder getVcommWeeklyFromDestToSrcOrBuilder(
+                int index) {
+            if (vcommWeeklyFromDestToSrcBuilder_ == null) {
+                return vcommWeeklyFromDestToSrc_.get(index);  } else {
+                return vcommWeeklyFromDestToSrcBuilder_.getMessageOrBuilder(index);
+            }
+        }
+
+        public List<? extends VCommWeekOrBuilder> 
+                getVcommWeeklyFromDestToSrcOrBuilderList() {
+            if (vcommWeeklyFromDestToSrcBuilder_ != null) {
+                return vcommWeeklyFromDestToSrcBuilder_.getMessageOrBuilderList();
+            } else {
+                return Collections.unmodifiableList(vcommWeeklyFromDestToSrc_);
+            }
+        }
+
+        public List<VCommWeek.Builder> 
+                getVcommWeeklyFromDestToSrcBuilderList() {
+            return getVcommWeeklyFromDestToSrcFieldBuilder().getBuilderList();
+        }
+
+        public List<VCommEvent> getVcommEventFromSrcToDestList() {
+            if (vcommEventFromSrcToDestBuilder_ == null) {
+                return Collections.unmodifiableList(vcommEventFromSrcToDest_);
+            } else {
+                return vcommEventFromSrcToDestBuilder_.getMessageList();
+            }
+        }
+
+        public int getVcommEventFromSrcToDestCount() {
+            if (vcommEventFromSrcToDestBuilder_ == null) {
+                return vcommEventFromSrcToDest_.size();
+            } else {
+                return vcommEventFromSrcToDestBuilder_.getCount();
+            }
+        }
+
+        public VCommEvent getVcommEventFromSrcToDest(int index) {
+            if (vcommEventFromSrcToDestBuilder_ == null) {
+                return vcommEventFromSrcToDest_.get(index);
+            } else {
+                return vcommEventFromSrcToDestBuilder_.getMessage(index);
+            }
+        }
+
+        public VCommEvent.Builder getVcommEventFromSrcToDestBuilder(
+                int index) {
+            return getVcommEventFromSrcToDestFieldBuilder().getBuilder(index);
+        }
+
+        public VCommEventOrBuilder getVcommEventFromSrcToDestOrBuilder(
+                int index) {
+            if (vcommEventFromSrcToDestBuilder_ == null) {
+                return vcommEventFromSrcToDest_.get(index);  } else {
+                return vcommEventFromSrcToDestBuilder_.getMessageOrBuilder(index);
+            }
+        }
+
+        public List<? extends VCommEventOrBuilder> 
+                getVcommEventFromSrcToDestOrBuilderList() {
+            if (vcommEventFromSrcToDestBuilder_ != null) {
+                return vcommEventFromSrcToDestBuilder_.getMessageOrBuilderList();
+            } else {
+                return Collections.unmodifiableList(vcommEventFromSrcToDest_);
+            }
+        }
+
+        public List<VCommEvent.Builder> 
+                getVcommEventFromSrcToDestBuilderList() {
+            return getVcommEventFromSrcToDestFieldBuilder().getBuilderList();
+        }
+
+        public List<VCommEvent> getVcommEventFromDestToSrcList() {
+            if (vcommEventFromDestToSrcBuilder_ == null) {
+                return Collections.unmodifiableList(vcommEventFromDestToSrc_);
+            } else {
+                return vcommEventFromDestToSrcBuilder_.getMessageList();
+            }
+        }
+
+        public int getVcommEventFromDestToSrcCount() {
+            if (vcommEventFromDestToSrcBuilder_ == null) {
+                return vcommEventFromDestToSrc_.size();
+            } else {
+                return vcommEventFromDestToSrcBuilder_.getCount();
+            }
+        }
+
+        public VCommEvent getVcommEventFromDestToSrc(int index) {
+            if (vcommEventFromDestToSrcBuilder_ == null) {
+                return vcommEventFromDestToSrc_.get(index);
+            } else {
+                return vcommEventFromDestToSrcBuilder_.getMessage(index);
+            }
+        }
+
+        public VCommEvent.Builder getVcommEventFromDestToSrcBuilder(
+                int index) {
+            return getVcommEventFromDestToSrcFieldBuilder().getBuilder(index);
+        }
+
+        public VCommEventOrBuilder getVcommEventFromDestToSrcOrBuilder(
+                int index) {
+            if (vcommEventFromDestToSrcBuilder_ == null) {
+                return vcommEventFromDestToSrc_.get(index);  } else {
+                return vcommEventFromDestToSrcBuilder_.getMessageOrBuilder(index);
+            }
+        }
+
+        public List<? extends VCommEventOrBuilder> 
+                getVcommEventFromDestToSrcOrBuilderList() {
+            if (vcommEventFromDestToSrcBuilder_ != null) {
+                return vcommEventFromDestToSrcBuilder_.getMessageOrBuilderList();
+            } else {
+                return Collections.unmodifiableList(vcommEventFromDestToSrc_);
+            }
+        }
+
+        public List<VCommEvent.Builder> 
+                getVcommEventFromDestToSrcBuilderList() {
+            return getVcommEventFromDestToSrcFieldBuilder().getBuilderList();
+        }
+
+        public boolean hasSupportRelationship() {
+            return ((bitField1_ & 0x04000000) == 0x04000000);
+        }
+
+        public Builder mergeSupportRelationship(Support value) {
+            if (supportRelationshipBuilder_ == null) {
+                if (((bitField1_ & 0x04000000) == 0x04000000) &&
+                        supportRelationship_ != Support.getDefaultInstance()) {
+                    supportRelationship_ =
+                        Support.newBuilder(supportRelationship_).mergeFrom(value).buildPartial();
+                } else {
+                    supportRelationship_ = value;
+                }
+                onChanged();
+            } else {
+                supportRelationshipBuilder_.mergeFrom(value);
+            }
+            bitField1_ |= 0x04000000;
+            return this;
+        }
+
+        public boolean hasEdgeAssessment() {
+            return ((bitField1_ & 0x08000000) == 0x08000000);
+        }
+
+        public Builder mergeEdgeAssessment(EdgeAssessment value) {
+            if (edgeAssessmentBuilder_ == null) {
+                if (((bitField1_ & 0x08000000) == 0x08000000) &&
+                        edgeAssessment_ != EdgeAssessment.getDefaultInstance()) {
+                    edgeAssessment_ =
+                        EdgeAssessment.newBuilder(edgeAssessment_).mergeFrom(value).buildPartial();
+                } else {
+                    edgeAssessment_ = value;
+                }
+                onChanged();
+            } else {
+                edgeAssessmentBuilder_.mergeFrom(value);
+            }
+            bitField1_ |= 0x08000000;
+            return this;
+        }
+
+        public boolean hasGsoeIdOfExternalContact() {
+            return ((bitField1_ & 0x10000000) == 0x10000000);
+        }
+
+        public boolean hasCoverageEdge() {
+            return ((bitField1_ & 0x20000000) == 0x20000000);
+        }
+
+        public Builder mergeCoverageEdge(GsoeCoverage value) {
+            if (coverageEdgeBuilder_ == null) {
+                if (((bitField1_ & 0x20000000) == 0x20000000) &&
+                        coverageEdge_ != GsoeCoverage.getDefaultInstance()) {
+                    coverageEdge_ =
+                        GsoeCoverage.newBuilder(coverageEdge_).mergeFrom(value).buildPartial();
+                } else {
+                    coverageEdge_ = value;
+                }
+                onChanged();
+            } else {
+                coverageEdgeBuilder_.mergeFrom(value);
+            }
+            bitField1_ |= 0x20000000;
+            return this;
+        }
+
+        public boolean hasTopsaccessEdge() {
+            return ((bitField1_ & 0x40000000) == 0x40000000);
+        }
+
+        public Builder mergeTopsaccessEdge(TopsAccess value) {
+            if (topsaccessEdgeBuilder_ == null) {
+                if (((bitField1_ & 0x40000000) == 0x40000000) &&
+                        topsaccessEdge_ != TopsAccess.getDefaultInstance()) {
+                    topsaccessEdge_ =
+                        TopsAccess.newBuilder(topsaccessEdge_).mergeFrom(value).buildPartial();
+                } else {
+                    topsaccessEdge_ = value;
+                }
+                onChanged();
+            } else {
+                topsaccessEdgeBuilder_.mergeFrom(value);
+            }
+            bitField1_ |= 0x40000000;
+            return this;
+        }
+
+        public boolean hasAmppriviledgeEdge() {
+            return ((bitField1_ & 0x80000000) == 0x80000000);
+        }
+
+        public Builder mergeAmppriviledgeEdge(AmpPriviledge value) {
+            if (amppriviledgeEdgeBuilder_ == null) {
+                if (((bitField1_ & 0x80000000) == 0x80000000) &&
+                        amppriviledgeEdge_ != AmpPriviledge.getDefaultInstance()) {
+                    amppriviledgeEdge_ =
+                        AmpPriviledge.newBuilder(amppriviledgeEdge_).mergeFrom(value).buildPartial();
+                } else {
+                    amppriviledgeEdge_ = value;
+                }
+                onChanged();
+            } else {
+                amppriviledgeEdgeBuilder_.mergeFrom(value);
+            }
+            bitField1_ |= 0x80000000;
+            return this;
+        }
+
+        public boolean hasGsoeContact() {
+            return ((bitField2_ & 0x00000001) == 0x00000001);
+        }
+
+        public Builder mergeGsoeContact(GsoeContact value) {
+            if (gsoeContactBuilder_ == null) {
+                if (((bitField2_ & 0x00000001) == 0x00000001) &&
+                        gsoeContact_ != GsoeContact.getDefaultInstance()) {
+                    gsoeContact_ =
+                        GsoeContact.newBuilder(gsoeContact_).mergeFrom(value).buildPartial();
+                } else {
+                    gsoeContact_ = value;
+                }
+                onChanged();
+            } else {
+                gsoeContactBuilder_.mergeFrom(value);
+            }
+            bitField2_ |= 0x00000001;
+            return this;
+        }
+
+        public boolean hasEntityAccount() {
+            return ((bitField2_ & 0x00000002) == 0x00000002);
+        }
+
+        public Builder mergeEntityAccount(RelatedEntity value) {
+            if (entityAccountBuilder_ == null) {
+                if (((bitField2_ & 0x00000002) == 0x00000002) &&
+                        entityAccount_ != RelatedEntity.getDefaultInstance()) {
+                    entityAccount_ =
+                        RelatedEntity.newBuilder(entityAccount_).mergeFrom(value).buildPartial();
+                } else {
+                    entityAccount_ = value;
+                }
+                onChanged();
+            } else {
+                entityAccountBuilder_.mergeFrom(value);
+            }
+            bitField2_ |= 0x00000002;
+            return this;
+        }
+
+        public boolean hasEntityEntity() {
+            return ((bitField2_ & 0x00000004) == 0x00000004);
+        }
+
+        public Builder mergeEntityEntity(LeHierarchy value) {
+            if (entityEntityBuilder_ == null) {
+                if (((bitField2_ & 0x00000004) == 0x00000004) &&
+                        entityEntity_ != LeHierarchy.getDefaultInstance()) {
+                    entityEntity_ =
+                        LeHierarchy.newBuilder(entityEntity_).mergeFrom(value).buildPartial();
+                } else {
+                    entityEntity_ = value;
+                }
+                onChanged();
+            } else {
+                entityEntityBuilder_.mergeFrom(value);
+            }
+            bitField2_ |= 0x00000004;
+            return this;
+        }
+
+        public boolean hasOeOe() {
+            return ((bitField2_ & 0x00000008) == 0x00000008);
+        }
+
+        public Builder mergeOeOe(GsoeHierarchy value) {
+            if (oeOeBuilder_ == null) {
+                if (((bitField2_ & 0x00000008) == 0x00000008) &&
+                        oeOe_ != GsoeHierarchy.getDefaultInstance()) {
+                    oeOe_ =
+                        GsoeHierarchy.newBuilder(oeOe_).mergeFrom(value).buildPartial();
+                } else {
+                    oeOe_ = value;
+                }
+                onChanged();
+            } else {
+                oeOeBuilder_.mergeFrom(value);
+            }
+            bitField2_ |= 0x00000008;
+            return this;
+        }
+
+        public boolean hasTotalNumberAllocations() {
+            return ((bitField2_ & 0x00000020) == 0x00000020);
+        }
+
+        public boolean hasTotalNumberBuyAllocations() {
+            return ((bitField2_ & 0x00000040) == 0x00000040);
+        }
+
+        public boolean hasTotalNumberSellAllocations() {
+            return ((bitField2_ & 0x00000080) == 0x00000080);
+        }
+
+        public int getTotalNumberSellAllocations() {
+            return totalNumberSellAllocations_;
+        }
+
+        public boolean hasTotalPositionDays() {
+            return ((bitField2_ & 0x00000400) == 0x00000400);
+        }
+
+        public int getTotalPositionDays() {
+            return totalPositionDays_;
+        }
+
+        public boolean hasTotalPositionChanges() {
+            return ((bitField2_ & 0x00000800) == 0x00000800);
+        }
+
+        public int getTotalPositionChanges() {
+            return totalPositionChanges_;
+        }
+
+        public boolean hasFirstPosition() {
+            return ((bitField2_ & 0x00001000) == 0x00001000);
+        }
+
+        public Builder mergeFirstPosition(Position value) {
+            if (firstPositionBuilder_ == null) {
+                if (((bitField2_ & 0x00001000) == 0x00001000) &&
+                        firstPosition_ != Position.getDefaultInstance()) {
+                    firstPosition_ =
+                        Position.newBuilder(firstPosition_).mergeFrom(value).buildPartial();
+                } else {
+                    firstPosition_ = value;
+                }
+                onChanged();
+            } else {
+                firstPositionBuilder_.mergeFrom(value);
+            }
+            bitField2_ |= 0x00001000;
+            return this;
+        }
+
+        public boolean hasLastPosition() {
+            return ((bitField2_ & 0x00002000) == 0x00002000);
+        }
+
+        public Builder mergeLastPosition(Position value) {
+            if (lastPositionBuilder_ == null) {
+                if (((bitField2_ & 0x00002000) == 0x00002000) &&
+                        lastPosition_ != Position.getDefaultInstance()) {
+                    lastPosition_ =
+                        Position.newBuilder(lastPosition_).mergeFrom(value).buildPartial();
+                } else {
+                    lastPosition_ = value;
+                }
+                onChanged();
+            } else {
+                lastPositionBuilder_.mergeFrom(value);
+            }
+            bitField2_ |= 0x00002000;
+            return this;
+        }
+
+        public boolean hasAccountGsEmployee() {
+            return ((bitField2_ & 0x00010000) == 0x00010000);
+        }
+
+        public Builder mergeAccountGsEmployee(AccountCoverage value) {
+            if (accountGsEmployeeBuilder_ == null) {
+                if (((bitField2_ & 0x00010000) == 0x00010000) &&
+                        accountGsEmployee_ != AccountCoverage.getDefaultInstance()) {
+                    accountGsEmployee_ =
+                        AccountCoverage.newBuilder(accountGsEmployee_).mergeFrom(value).buildPartial();
+                } else {
+                    accountGsEmployee_ = value;
+                }
+                onChanged();
+            } else {
+                accountGsEmployeeBuilder_.mergeFrom(value);
+            }
+            bitField2_ |= 0x00010000;
+            return this;
+        }
+
+        public List<AssetTransfer> getWireTransfersList() {
+            if (wireTransfersBuilder_ == null) {
+                return Collections.unmodifiableList(wireTransfers_);
+            } else {
+                return wireTransfersBuilder_.getMessageList();
+            }
+        }
+
+        public int getWireTransfersCount() {
+            if (wireTransfersBuilder_ == null) {
+                return wireTransfers_.size();
+            } else {
+                return wireTransfersBuilder_.getCount();
+            }
+        }
+
+        public AssetTransfer getWireTransfers(int index) {
+            if (wireTransfersBuilder_ == null) {
+                return wireTransfers_.get(index);
+            } else {
+                return wireTransfersBuilder_.getMessage(index);
+            }
+        }
+
+        public AssetTransfer.Builder getWireTransfersBuilder(
+                int index) {
+            return getWireTransfersFieldBuilder().getBuilder(index);
+        }
+
+        public AssetTransferOrBuilder getWireTransfersOrBuilder(
+                int index) {
+            if (wireTransfersBuilder_ == null) {
+                return wireTransfers_.get(index);  } else {
+                return wireTransfersBuilder_.getMessageOrBuilder(index);
+            }
+        }
+
+        public List<? extends AssetTransferOrBuilder> 
+                getWireTransfersOrBuilderList() {
+            if (wireTransfersBuilder_ != null) {
+                return wireTransfersBuilder_.getMessageOrBuilderList();
+            } else {
+                return Collections.unmodifiableList(wireTransfers_);
+            }
+        }
+
+        public List<AssetTransfer.Builder> 
+                getWireTransfersBuilderList() {
+            return getWireTransfersFieldBuilder().getBuilderList();
+        }
+
+        public boolean hasWireSignals() {
+            return ((bitField2_ & 0x00080000) == 0x00080000);
+        }
+
+        public AssetTransferSignals getWireSignals() {
+            if (wireSignalsBuilder_ == null) {
+                return wireSignals_;
+            } else {
+                return wireSignalsBuilder_.getMessage();
+            }
+        }
+
+        public AssetTransferSignals.Builder getWireSignalsBuilder() {
+            bitField2_ |= 0x00080000;
+            onChanged();
+            return getWireSignalsFieldBuilder().getBuilder();
+        }
+
+        public AssetTransferSignalsOrBuilder getWireSignalsOrBuilder() {
+            if (wireSignalsBuilder_ != null) {
+                return wireSignalsBuilder_.getMessageOrBuilder();
+            } else {
+                return wireSignals_;
+            }
+        }
+
+        public boolean hasJournalSignals() {
+            return ((bitField2_ & 0x00100000) == 0x00100000);
+        }
+
+        public Builder mergeJournalSignals(AssetTransferSignals value) {
+            if (journalSignalsBuilder_ == null) {
+                if (((bitField2_ & 0x00100000) == 0x00100000) &&
+                        journalSignals_ != AssetTransferSignals.getDefaultInstance()) {
+                    journalSignals_ =
+                        AssetTransferSignals.newBuilder(journalSignals_).mergeFrom(value).buildPartial();
+                } else {
+                    journalSignals_ = value;
+                }
+                onChanged();
+            } else {
+                journalSignalsBuilder_.mergeFrom(value);
+            }
+            bitField2_ |= 0x00100000;
+            return this;
+        }
+
+        public boolean hasLatestCreditItemDroppedDate() {
+            return ((bitField2_ & 0x00200000) == 0x00200000);
+        }
+
+        public boolean hasLatestDebitItemDroppedDate() {
+            return ((bitField2_ & 0x00400000) == 0x00400000);
+        }
+
     }
 
     /**
@@ -10556,4 +12088,1022 @@ public Edge.Builder setEcommWeeklyFromDestToSrc(
          */
         private static final EdgeType[] VALUES = values();
     }
+
+  @Override
+  public final UnknownFieldSet
+          getUnknownFields() {
+          return this.unknownFields;
+  }
+
+  public boolean hasType() {
+          return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+
+  public Edge.EdgeType getType() {
+          return type_;
+  }
+
+  public List<Edge.EdgeSubType>
+                  getSubTypeList() {
+          return subType_;
+  }
+
+  public int getSubTypeCount() {
+          return subType_.size();
+  }
+
+  public Edge.EdgeSubType getSubType(int index) {
+          return subType_.get(index);
+  }
+
+  public boolean hasSrcId() {
+          return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+
+  public String getSrcId() {
+          Object ref = srcId_;
+          if (ref instanceof String) {
+                  return (String) ref;
+          } else {
+                  ByteString bs = 
+                                  (ByteString) ref;
+                  String s = bs.toStringUtf8();
+                  if (bs.isValidUtf8()) {
+                          srcId_ = s;
+                  }
+                  return s;
+          }
+  }
+
+  public ByteString
+                  getSrcIdBytes() {
+          Object ref = srcId_;
+          if (ref instanceof String) {
+                  ByteString b = 
+                                  ByteString.copyFromUtf8(
+                                                  (String) ref);
+                  srcId_ = b;
+                  return b;
+          } else {
+                  return (ByteString) ref;
+          }
+  }
+
+  public boolean hasSrcVertexType() {
+          return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+
+  public Edge.VertexType getSrcVertexType() {
+          return srcVertexType_;
+  }
+
+  public boolean hasSrcName() {
+          return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+
+  public String getSrcName() {
+          Object ref = srcName_;
+          if (ref instanceof String) {
+                  return (String) ref;
+          } else {
+                  ByteString bs = 
+                                  (ByteString) ref;
+                  String s = bs.toStringUtf8();
+                  if (bs.isValidUtf8()) {
+                          srcName_ = s;
+                  }
+                  return s;
+          }
+  }
+
+  public ByteString
+                  getSrcNameBytes() {
+          Object ref = srcName_;
+          if (ref instanceof String) {
+                  ByteString b = 
+                                  ByteString.copyFromUtf8(
+                                                  (String) ref);
+                  srcName_ = b;
+                  return b;
+          } else {
+                  return (ByteString) ref;
+          }
+  }
+
+  public boolean hasDestId() {
+          return ((bitField0_ & 0x00000010) == 0x00000010);
+  }
+
+  public boolean hasDestVertexType() {
+          return ((bitField0_ & 0x00000020) == 0x00000020);
+  }
+
+  public boolean hasDestName() {
+          return ((bitField0_ & 0x00000040) == 0x00000040);
+  }
+
+  public boolean hasEdgeWeight() {
+          return ((bitField0_ & 0x00000080) == 0x00000080);
+  }
+
+  public boolean hasNumberWeeksOfCommunicationFromSrcToDest() {
+          return ((bitField0_ & 0x00000100) == 0x00000100);
+  }
+
+  public boolean hasNumberWeeksOfCommunicationFromDestToSrc() {
+          return ((bitField0_ & 0x00000200) == 0x00000200);
+  }
+
+  public boolean hasTotalNumberEcommEventsFromSrcToDest() {
+          return ((bitField0_ & 0x00000400) == 0x00000400);
+  }
+
+  public int getTotalNumberEcommEventsFromSrcToDest() {
+          return totalNumberEcommEventsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberEcommEventsFromDestToSrc() {
+          return ((bitField0_ & 0x00000800) == 0x00000800);
+  }
+
+  public int getTotalNumberEcommEventsFromDestToSrc() {
+          return totalNumberEcommEventsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberEmailsFromSrcToDest() {
+          return ((bitField0_ & 0x00001000) == 0x00001000);
+  }
+
+  public int getTotalNumberEmailsFromSrcToDest() {
+          return totalNumberEmailsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberEmailsFromDestToSrc() {
+          return ((bitField0_ & 0x00002000) == 0x00002000);
+  }
+
+  public int getTotalNumberEmailsFromDestToSrc() {
+          return totalNumberEmailsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberIMsFromSrcToDest() {
+          return ((bitField0_ & 0x00004000) == 0x00004000);
+  }
+
+  public int getTotalNumberIMsFromSrcToDest() {
+          return totalNumberIMsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberIMsFromDestToSrc() {
+          return ((bitField0_ & 0x00008000) == 0x00008000);
+  }
+
+  public int getTotalNumberIMsFromDestToSrc() {
+          return totalNumberIMsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberOneToOneEcommEventsFromSrcToDest() {
+          return ((bitField0_ & 0x00010000) == 0x00010000);
+  }
+
+  public int getTotalNumberOneToOneEcommEventsFromSrcToDest() {
+          return totalNumberOneToOneEcommEventsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberOneToOneEcommEventsFromDestToSrc() {
+          return ((bitField0_ & 0x00020000) == 0x00020000);
+  }
+
+  public int getTotalNumberOneToOneEcommEventsFromDestToSrc() {
+          return totalNumberOneToOneEcommEventsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberOneToOneEmailsFromSrcToDest() {
+          return ((bitField0_ & 0x00040000) == 0x00040000);
+  }
+
+  public int getTotalNumberOneToOneEmailsFromSrcToDest() {
+          return totalNumberOneToOneEmailsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberOneToOneEmailsFromDestToSrc() {
+          return ((bitField0_ & 0x00080000) == 0x00080000);
+  }
+
+  public int getTotalNumberOneToOneEmailsFromDestToSrc() {
+          return totalNumberOneToOneEmailsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberOneToOneIMsFromSrcToDest() {
+          return ((bitField0_ & 0x00100000) == 0x00100000);
+  }
+
+  public int getTotalNumberOneToOneIMsFromSrcToDest() {
+          return totalNumberOneToOneIMsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberOneToOneIMsFromDestToSrc() {
+          return ((bitField0_ & 0x00200000) == 0x00200000);
+  }
+
+  public int getTotalNumberOneToOneIMsFromDestToSrc() {
+          return totalNumberOneToOneIMsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberAttachmentEcommEventsFromSrcToDest() {
+          return ((bitField0_ & 0x00400000) == 0x00400000);
+  }
+
+  public int getTotalNumberAttachmentEcommEventsFromSrcToDest() {
+          return totalNumberAttachmentEcommEventsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberAttachmentEcommEventsFromDestToSrc() {
+          return ((bitField0_ & 0x00800000) == 0x00800000);
+  }
+
+  public int getTotalNumberAttachmentEcommEventsFromDestToSrc() {
+          return totalNumberAttachmentEcommEventsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberAttachmentEmailsFromSrcToDest() {
+          return ((bitField0_ & 0x01000000) == 0x01000000);
+  }
+
+  public int getTotalNumberAttachmentEmailsFromSrcToDest() {
+          return totalNumberAttachmentEmailsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberAttachmentEmailsFromDestToSrc() {
+          return ((bitField0_ & 0x02000000) == 0x02000000);
+  }
+
+  public int getTotalNumberAttachmentEmailsFromDestToSrc() {
+          return totalNumberAttachmentEmailsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberAttachmentIMsFromSrcToDest() {
+          return ((bitField0_ & 0x04000000) == 0x04000000);
+  }
+
+  public int getTotalNumberAttachmentIMsFromSrcToDest() {
+          return totalNumberAttachmentIMsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberAttachmentIMsFromDestToSrc() {
+          return ((bitField0_ & 0x08000000) == 0x08000000);
+  }
+
+  public int getTotalNumberAttachmentIMsFromDestToSrc() {
+          return totalNumberAttachmentIMsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberPersonalCopiedEcommEventsFromSrcToDest() {
+          return ((bitField0_ & 0x10000000) == 0x10000000);
+  }
+
+  public int getTotalNumberPersonalCopiedEcommEventsFromSrcToDest() {
+          return totalNumberPersonalCopiedEcommEventsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberPersonalCopiedEcommEventsFromDestToSrc() {
+          return ((bitField0_ & 0x20000000) == 0x20000000);
+  }
+
+  public int getTotalNumberPersonalCopiedEcommEventsFromDestToSrc() {
+          return totalNumberPersonalCopiedEcommEventsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberPersonalCopiedEmailsFromSrcToDest() {
+          return ((bitField0_ & 0x40000000) == 0x40000000);
+  }
+
+  public int getTotalNumberPersonalCopiedEmailsFromSrcToDest() {
+          return totalNumberPersonalCopiedEmailsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberPersonalCopiedEmailsFromDestToSrc() {
+          return ((bitField0_ & 0x80000000) == 0x80000000);
+  }
+
+  public int getTotalNumberPersonalCopiedEmailsFromDestToSrc() {
+          return totalNumberPersonalCopiedEmailsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberPersonalCopiedIMsFromSrcToDest() {
+          return ((bitField1_ & 0x00000001) == 0x00000001);
+  }
+
+  public int getTotalNumberPersonalCopiedIMsFromSrcToDest() {
+          return totalNumberPersonalCopiedIMsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberPersonalCopiedIMsFromDestToSrc() {
+          return ((bitField1_ & 0x00000002) == 0x00000002);
+  }
+
+  public int getTotalNumberPersonalCopiedIMsFromDestToSrc() {
+          return totalNumberPersonalCopiedIMsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberBlastEmailsFromSrcToDest() {
+          return ((bitField1_ & 0x00000004) == 0x00000004);
+  }
+
+  public int getTotalNumberBlastEmailsFromSrcToDest() {
+          return totalNumberBlastEmailsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberBlastEmailsFromDestToSrc() {
+          return ((bitField1_ & 0x00000008) == 0x00000008);
+  }
+
+  public int getTotalNumberBlastEmailsFromDestToSrc() {
+          return totalNumberBlastEmailsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberAutomatedEmailsFromSrcToDest() {
+          return ((bitField1_ & 0x00000010) == 0x00000010);
+  }
+
+  public int getTotalNumberAutomatedEmailsFromSrcToDest() {
+          return totalNumberAutomatedEmailsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberAutomatedEmailsFromDestToSrc() {
+          return ((bitField1_ & 0x00000020) == 0x00000020);
+  }
+
+  public int getTotalNumberAutomatedEmailsFromDestToSrc() {
+          return totalNumberAutomatedEmailsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberSystemEmailsFromSrcToDest() {
+          return ((bitField1_ & 0x00000040) == 0x00000040);
+  }
+
+  public int getTotalNumberSystemEmailsFromSrcToDest() {
+          return totalNumberSystemEmailsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberSystemEmailsFromDestToSrc() {
+          return ((bitField1_ & 0x00000080) == 0x00000080);
+  }
+
+  public int getTotalNumberSystemEmailsFromDestToSrc() {
+          return totalNumberSystemEmailsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberPersonalEmailsFromSrcToDest() {
+          return ((bitField1_ & 0x00000100) == 0x00000100);
+  }
+
+  public int getTotalNumberPersonalEmailsFromSrcToDest() {
+          return totalNumberPersonalEmailsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberPersonalEmailsFromDestToSrc() {
+          return ((bitField1_ & 0x00000200) == 0x00000200);
+  }
+
+  public int getTotalNumberPersonalEmailsFromDestToSrc() {
+          return totalNumberPersonalEmailsFromDestToSrc_;
+  }
+
+  public boolean hasTotalNumberVcommEventsFromSrcToDest() {
+          return ((bitField1_ & 0x00000400) == 0x00000400);
+  }
+
+  public int getTotalNumberVcommEventsFromSrcToDest() {
+          return totalNumberVcommEventsFromSrcToDest_;
+  }
+
+  public boolean hasTotalNumberVcommEventsFromDestToSrc() {
+          return ((bitField1_ & 0x00000800) == 0x00000800);
+  }
+
+  public int getTotalNumberVcommEventsFromDestToSrc() {
+          return totalNumberVcommEventsFromDestToSrc_;
+  }
+
+  public boolean hasTotalCallDurationFromSrcToDest() {
+          return ((bitField1_ & 0x00001000) == 0x00001000);
+  }
+
+  public int getTotalCallDurationFromSrcToDest() {
+          return totalCallDurationFromSrcToDest_;
+  }
+
+  public boolean hasTotalCallDurationFromDestToSrc() {
+          return ((bitField1_ & 0x00002000) == 0x00002000);
+  }
+
+  public int getTotalCallDurationFromDestToSrc() {
+          return totalCallDurationFromDestToSrc_;
+  }
+
+  public List<VCommWeek> getVcommWeeklyFromSrcToDestList() {
+          return vcommWeeklyFromSrcToDest_;
+  }
+
+  public List<? extends VCommWeekOrBuilder> 
+                  getVcommWeeklyFromSrcToDestOrBuilderList() {
+          return vcommWeeklyFromSrcToDest_;
+  }
+
+  public int getVcommWeeklyFromSrcToDestCount() {
+          return vcommWeeklyFromSrcToDest_.size();
+  }
+
+  public VCommWeek getVcommWeeklyFromSrcToDest(int index) {
+          return vcommWeeklyFromSrcToDest_.get(index);
+  }
+
+  public VCommWeekOrBuilder getVcommWeeklyFromSrcToDestOrBuilder(
+                  int index) {
+          return vcommWeeklyFromSrcToDest_.get(index);
+  }
+
+  public List<VCommWeek> getVcommWeeklyFromDestToSrcList() {
+          return vcommWeeklyFromDestToSrc_;
+  }
+
+  public List<? extends VCommWeekOrBuilder> 
+                  getVcommWeeklyFromDestToSrcOrBuilderList() {
+          return vcommWeeklyFromDestToSrc_;
+  }
+
+  public int getVcommWeeklyFromDestToSrcCount() {
+          return vcommWeeklyFromDestToSrc_.size();
+  }
+
+  public VCommWeek getVcommWeeklyFromDestToSrc(int index) {
+          return vcommWeeklyFromDestToSrc_.get(index);
+  }
+
+  public VCommWeekOrBuilder getVcommWeeklyFromDestToSrcOrBuilder(
+                  int index) {
+          return vcommWeeklyFromDestToSrc_.get(index);
+  }
+
+  public List<VCommEvent> getVcommEventFromSrcToDestList() {
+          return vcommEventFromSrcToDest_;
+  }
+
+  public List<? extends VCommEventOrBuilder> 
+                  getVcommEventFromSrcToDestOrBuilderList() {
+          return vcommEventFromSrcToDest_;
+  }
+
+  public int getVcommEventFromSrcToDestCount() {
+          return vcommEventFromSrcToDest_.size();
+  }
+
+  public VCommEvent getVcommEventFromSrcToDest(int index) {
+          return vcommEventFromSrcToDest_.get(index);
+  }
+
+  public VCommEventOrBuilder getVcommEventFromSrcToDestOrBuilder(
+                  int index) {
+          return vcommEventFromSrcToDest_.get(index);
+  }
+
+  public List<VCommEvent> getVcommEventFromDestToSrcList() {
+          return vcommEventFromDestToSrc_;
+  }
+
+  public List<? extends VCommEventOrBuilder> 
+                  getVcommEventFromDestToSrcOrBuilderList() {
+          return vcommEventFromDestToSrc_;
+  }
+
+  public int getVcommEventFromDestToSrcCount() {
+          return vcommEventFromDestToSrc_.size();
+  }
+
+  public VCommEvent getVcommEventFromDestToSrc(int index) {
+          return vcommEventFromDestToSrc_.get(index);
+  }
+
+  public VCommEventOrBuilder getVcommEventFromDestToSrcOrBuilder(
+                  int index) {
+          return vcommEventFromDestToSrc_.get(index);
+  }
+
+  public boolean hasSupportRelationship() {
+          return ((bitField1_ & 0x00004000) == 0x00004000);
+  }
+
+  public Support getSupportRelationship() {
+          return supportRelationship_;
+  }
+
+  public SupportOrBuilder getSupportRelationshipOrBuilder() {
+          return supportRelationship_;
+  }
+
+  public boolean hasEdgeAssessment() {
+          return ((bitField1_ & 0x00008000) == 0x00008000);
+  }
+
+  public boolean hasGsoeIdOfExternalContact() {
+          return ((bitField1_ & 0x00010000) == 0x00010000);
+  }
+
+  public boolean hasCoverageEdge() {
+          return ((bitField1_ & 0x00020000) == 0x00020000);
+  }
+
+  public boolean hasTopsaccessEdge() {
+          return ((bitField1_ & 0x00040000) == 0x00040000);
+  }
+
+  public TopsAccess getTopsaccessEdge() {
+          return topsaccessEdge_;
+  }
+
+  public TopsAccessOrBuilder getTopsaccessEdgeOrBuilder() {
+          return topsaccessEdge_;
+  }
+
+  public boolean hasAmppriviledgeEdge() {
+          return ((bitField1_ & 0x00080000) == 0x00080000);
+  }
+
+  public boolean hasGsoeContact() {
+          return ((bitField1_ & 0x00100000) == 0x00100000);
+  }
+
+  public boolean hasEntityAccount() {
+          return ((bitField1_ & 0x00200000) == 0x00200000);
+  }
+
+  public boolean hasEntityEntity() {
+          return ((bitField1_ & 0x00400000) == 0x00400000);
+  }
+
+  public boolean hasOeOe() {
+          return ((bitField1_ & 0x00800000) == 0x00800000);
+  }
+
+  public boolean hasTotalNumberAllocations() {
+          return ((bitField1_ & 0x01000000) == 0x01000000);
+  }
+
+  public int getTotalNumberAllocations() {
+          return totalNumberAllocations_;
+  }
+
+  public boolean hasTotalNumberBuyAllocations() {
+          return ((bitField1_ & 0x02000000) == 0x02000000);
+  }
+
+  public int getTotalNumberBuyAllocations() {
+          return totalNumberBuyAllocations_;
+  }
+
+  public boolean hasTotalNumberSellAllocations() {
+          return ((bitField1_ & 0x04000000) == 0x04000000);
+  }
+
+  public int getTotalNumberSellAllocations() {
+          return totalNumberSellAllocations_;
+  }
+
+  public boolean hasTotalPositionDays() {
+          return ((bitField1_ & 0x08000000) == 0x08000000);
+  }
+
+  public int getTotalPositionDays() {
+          return totalPositionDays_;
+  }
+
+  public boolean hasTotalPositionChanges() {
+          return ((bitField1_ & 0x10000000) == 0x10000000);
+  }
+
+  public int getTotalPositionChanges() {
+          return totalPositionChanges_;
+  }
+
+  public boolean hasFirstPosition() {
+          return ((bitField1_ & 0x20000000) == 0x20000000);
+  }
+
+  public boolean hasLastPosition() {
+          return ((bitField1_ & 0x40000000) == 0x40000000);
+  }
+
+  public boolean hasAccountGsEmployee() {
+          return ((bitField1_ & 0x80000000) == 0x80000000);
+  }
+
+  public List<AssetTransfer> getWireTransfersList() {
+          return wireTransfers_;
+  }
+
+  public List<? extends AssetTransferOrBuilder> 
+                  getWireTransfersOrBuilderList() {
+          return wireTransfers_;
+  }
+
+  public int getWireTransfersCount() {
+          return wireTransfers_.size();
+  }
+
+  public AssetTransfer getWireTransfers(int index) {
+          return wireTransfers_.get(index);
+  }
+
+  public AssetTransferOrBuilder getWireTransfersOrBuilder(
+                  int index) {
+          return wireTransfers_.get(index);
+  }
+
+  public boolean hasWireSignals() {
+          return ((bitField2_ & 0x00000001) == 0x00000001);
+  }
+
+  public AssetTransferSignals getWireSignals() {
+          return wireSignals_;
+  }
+
+  public AssetTransferSignalsOrBuilder getWireSignalsOrBuilder() {
+          return wireSignals_;
+  }
+
+  public boolean hasJournalSignals() {
+          return ((bitField2_ & 0x00000002) == 0x00000002);
+  }
+
+  public boolean hasLatestCreditItemDroppedDate() {
+          return ((bitField2_ & 0x00000004) == 0x00000004);
+  }
+
+  public boolean hasLatestDebitItemDroppedDate() {
+          return ((bitField2_ & 0x00000008) == 0x00000008);
+  }
+
+  public int getSerializedSize() {
+          int size = memoizedSerializedSize;
+          if (size != -1) return size;
+
+          size = 0;
+          if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                  size += CodedOutputStream
+                          .computeEnumSize(1, type_.getNumber());
+          }
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                  size += CodedOutputStream
+                          .computeBytesSize(2, getSrcIdBytes());
+          }
+          if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                  size += CodedOutputStream
+                          .computeBytesSize(3, getDestIdBytes());
+          }
+          if (((bitField0_ & 0x00000100) == 0x00000100)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(4, numberWeeksOfCommunicationFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x00000200) == 0x00000200)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(5, numberWeeksOfCommunicationFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x00000400) == 0x00000400)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(6, totalNumberEcommEventsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x00000800) == 0x00000800)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(7, totalNumberEcommEventsFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x00001000) == 0x00001000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(8, totalNumberEmailsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x00002000) == 0x00002000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(9, totalNumberEmailsFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x00004000) == 0x00004000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(10, totalNumberIMsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x00008000) == 0x00008000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(11, totalNumberIMsFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x00010000) == 0x00010000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(12, totalNumberOneToOneEcommEventsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x00020000) == 0x00020000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(13, totalNumberOneToOneEcommEventsFromDestToSrc_);
+          }
+          for (int i = 0; i < ecommWeeklyFromSrcToDest_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(14, ecommWeeklyFromSrcToDest_.get(i));
+          }
+          for (int i = 0; i < ecommWeeklyFromDestToSrc_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(15, ecommWeeklyFromDestToSrc_.get(i));
+          }
+          for (int i = 0; i < ecommEventFromSrcToDest_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(16, ecommEventFromSrcToDest_.get(i));
+          }
+          for (int i = 0; i < ecommEventFromDestToSrc_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(17, ecommEventFromDestToSrc_.get(i));
+          }
+          if (((bitField1_ & 0x00000400) == 0x00000400)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(18, totalNumberVcommEventsFromSrcToDest_);
+          }
+          if (((bitField1_ & 0x00000800) == 0x00000800)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(19, totalNumberVcommEventsFromDestToSrc_);
+          }
+          if (((bitField1_ & 0x00001000) == 0x00001000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(20, totalCallDurationFromSrcToDest_);
+          }
+          if (((bitField1_ & 0x00002000) == 0x00002000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(21, totalCallDurationFromDestToSrc_);
+          }
+          for (int i = 0; i < vcommWeeklyFromSrcToDest_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(22, vcommWeeklyFromSrcToDest_.get(i));
+          }
+          for (int i = 0; i < vcommWeeklyFromDestToSrc_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(23, vcommWeeklyFromDestToSrc_.get(i));
+          }
+          for (int i = 0; i < vcommEventFromSrcToDest_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(24, vcommEventFromSrcToDest_.get(i));
+          }
+          for (int i = 0; i < vcommEventFromDestToSrc_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(25, vcommEventFromDestToSrc_.get(i));
+          }
+          if (((bitField1_ & 0x00020000) == 0x00020000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(26, coverageEdge_);
+          }
+          if (((bitField1_ & 0x00040000) == 0x00040000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(27, topsaccessEdge_);
+          }
+          if (((bitField1_ & 0x00080000) == 0x00080000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(28, amppriviledgeEdge_);
+          }
+          if (((bitField0_ & 0x00400000) == 0x00400000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(29, totalNumberAttachmentEcommEventsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x00800000) == 0x00800000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(30, totalNumberAttachmentEcommEventsFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x10000000) == 0x10000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(31, totalNumberPersonalCopiedEcommEventsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x20000000) == 0x20000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(32, totalNumberPersonalCopiedEcommEventsFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x00040000) == 0x00040000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(33, totalNumberOneToOneEmailsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x00080000) == 0x00080000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(34, totalNumberOneToOneEmailsFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x01000000) == 0x01000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(35, totalNumberAttachmentEmailsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x02000000) == 0x02000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(36, totalNumberAttachmentEmailsFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x40000000) == 0x40000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(37, totalNumberPersonalCopiedEmailsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x80000000) == 0x80000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(38, totalNumberPersonalCopiedEmailsFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x00100000) == 0x00100000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(39, totalNumberOneToOneIMsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x00200000) == 0x00200000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(40, totalNumberOneToOneIMsFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x04000000) == 0x04000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(41, totalNumberAttachmentIMsFromSrcToDest_);
+          }
+          if (((bitField0_ & 0x08000000) == 0x08000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(42, totalNumberAttachmentIMsFromDestToSrc_);
+          }
+          if (((bitField1_ & 0x00000001) == 0x00000001)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(43, totalNumberPersonalCopiedIMsFromSrcToDest_);
+          }
+          if (((bitField1_ & 0x00000002) == 0x00000002)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(44, totalNumberPersonalCopiedIMsFromDestToSrc_);
+          }
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                  size += CodedOutputStream
+                          .computeEnumSize(45, srcVertexType_.getNumber());
+          }
+          if (((bitField0_ & 0x00000020) == 0x00000020)) {
+                  size += CodedOutputStream
+                          .computeEnumSize(46, destVertexType_.getNumber());
+          }
+          if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                  size += CodedOutputStream
+                          .computeDoubleSize(47, edgeWeight_);
+          }
+          if (((bitField1_ & 0x00100000) == 0x00100000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(48, gsoeContact_);
+          }
+          if (((bitField1_ & 0x00200000) == 0x00200000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(49, entityAccount_);
+          }
+          if (((bitField1_ & 0x00400000) == 0x00400000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(50, entityEntity_);
+          }
+          if (((bitField1_ & 0x00800000) == 0x00800000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(51, oeOe_);
+          }
+          if (((bitField1_ & 0x01000000) == 0x01000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(52, totalNumberAllocations_);
+          }
+          if (((bitField1_ & 0x02000000) == 0x02000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(53, totalNumberBuyAllocations_);
+          }
+          if (((bitField1_ & 0x04000000) == 0x04000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(54, totalNumberSellAllocations_);
+          }
+          for (int i = 0; i < allocationAggregate_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(56, allocationAggregate_.get(i));
+          }
+          for (int i = 0; i < allocationEvent_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(57, allocationEvent_.get(i));
+          }
+          if (((bitField1_ & 0x08000000) == 0x08000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(58, totalPositionDays_);
+          }
+          if (((bitField1_ & 0x10000000) == 0x10000000)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(59, totalPositionChanges_);
+          }
+          if (((bitField1_ & 0x20000000) == 0x20000000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(60, firstPosition_);
+          }
+          if (((bitField1_ & 0x40000000) == 0x40000000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(61, lastPosition_);
+          }
+          for (int i = 0; i < positionAggregate_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(62, positionAggregate_.get(i));
+          }
+          for (int i = 0; i < positionEvent_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(63, positionEvent_.get(i));
+          }
+          if (((bitField1_ & 0x80000000) == 0x80000000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(64, accountGsEmployee_);
+          }
+          for (int i = 0; i < wireTransfers_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(65, wireTransfers_.get(i));
+          }
+          if (((bitField1_ & 0x00010000) == 0x00010000)) {
+                  size += CodedOutputStream
+                          .computeBytesSize(66, getGsoeIdOfExternalContactBytes());
+          }
+          if (((bitField0_ & 0x00000008) == 0x00000008)) {
+                  size += CodedOutputStream
+                          .computeBytesSize(67, getSrcNameBytes());
+          }
+          if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                  size += CodedOutputStream
+                          .computeBytesSize(68, getDestNameBytes());
+          }
+          for (int i = 0; i < frequentWords_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(69, frequentWords_.get(i));
+          }
+          for (int i = 0; i < frequentEntities_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(70, frequentEntities_.get(i));
+          }
+          if (((bitField2_ & 0x00000001) == 0x00000001)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(71, wireSignals_);
+          }
+          if (((bitField2_ & 0x00000004) == 0x00000004)) {
+                  size += CodedOutputStream
+                          .computeInt64Size(72, latestCreditItemDroppedDate_);
+          }
+          if (((bitField2_ & 0x00000008) == 0x00000008)) {
+                  size += CodedOutputStream
+                          .computeInt64Size(73, latestDebitItemDroppedDate_);
+          }
+          if (((bitField2_ & 0x00000002) == 0x00000002)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(74, journalSignals_);
+          }
+          for (int i = 0; i < journalTransfers_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(75, journalTransfers_.get(i));
+          }
+          if (((bitField1_ & 0x00004000) == 0x00004000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(76, supportRelationship_);
+          }
+          for (int i = 0; i < frequentVertexMentions_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(77, frequentVertexMentions_.get(i));
+          }
+          if (((bitField1_ & 0x00000004) == 0x00000004)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(78, totalNumberBlastEmailsFromSrcToDest_);
+          }
+          if (((bitField1_ & 0x00000008) == 0x00000008)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(79, totalNumberBlastEmailsFromDestToSrc_);
+          }
+          if (((bitField1_ & 0x00000010) == 0x00000010)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(80, totalNumberAutomatedEmailsFromSrcToDest_);
+          }
+          if (((bitField1_ & 0x00000020) == 0x00000020)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(81, totalNumberAutomatedEmailsFromDestToSrc_);
+          }
+          if (((bitField1_ & 0x00000040) == 0x00000040)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(82, totalNumberSystemEmailsFromSrcToDest_);
+          }
+          if (((bitField1_ & 0x00000080) == 0x00000080)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(83, totalNumberSystemEmailsFromDestToSrc_);
+          }
+          {
+                  int dataSize = 0;
+                  for (int i = 0; i < subType_.size(); i++) {
+                          dataSize += CodedOutputStream
+                                          .computeEnumSizeNoTag(subType_.get(i).getNumber());
+                  }
+                  size += dataSize;
+                  size += 2 * getSubTypeList().size();
+          }
+          for (int i = 0; i < informationTimeline_.size(); i++) {
+                  size += CodedOutputStream
+                                  .computeMessageSize(85, informationTimeline_.get(i));
+          }
+          if (((bitField1_ & 0x00008000) == 0x00008000)) {
+                  size += CodedOutputStream
+                          .computeMessageSize(86, edgeAssessment_);
+          }
+          if (((bitField1_ & 0x00000100) == 0x00000100)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(87, totalNumberPersonalEmailsFromSrcToDest_);
+          }
+          if (((bitField1_ & 0x00000200) == 0x00000200)) {
+                  size += CodedOutputStream
+                          .computeInt32Size(88, totalNumberPersonalEmailsFromDestToSrc_);
+          }
+          size += getUnknownFields().getSerializedSize();
+          memoizedSerializedSize = size;
+          return size;
+  }
 }

@@ -1745,7 +1745,7 @@ public final class EmmaAccount
   }
 
   @Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     // Java serialization goes through the library's serialized form, not through this class's
     // fields.
     return super.writeReplace();
@@ -1813,4 +1813,6 @@ public final class EmmaAccount
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(input, extensionRegistry);
   }
+
+  public Builder toBuilder() { return newBuilder(this); }
 }

@@ -25,6 +25,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Descriptors;
 import java.util.Objects;
 import com.google.protobuf.Message;
+import com.google.protobuf.CodedOutputStream;
 
 /**
  * A contact record read from the protocol buffer wire format. Values are filled in only by the
@@ -5421,6 +5422,550 @@ public final class ExternalContact extends
       return this;
     }
 
+        public Builder addDatabase(ExternalContact.Database value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDatabaseIsMutable();
+            database_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDatabase() {
+            database_ = Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearEmail() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            email_ = getDefaultInstance().getEmail();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDomain() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            domain_ = getDefaultInstance().getDomain();
+            onChanged();
+            return this;
+        }
+
+        public Builder addAlternateEmail(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureAlternateEmailIsMutable();
+            alternateEmail_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAlternateEmail() {
+            alternateEmail_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAlternateEmailBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureAlternateEmailIsMutable();
+            alternateEmail_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addBloombergEmail(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureBloombergEmailIsMutable();
+            bloombergEmail_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBloombergEmail() {
+            bloombergEmail_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000010);
+            onChanged();
+            return this;
+        }
+
+        public Builder addBloombergEmailBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureBloombergEmailIsMutable();
+            bloombergEmail_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addDisplayName(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDisplayNameIsMutable();
+            displayName_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisplayName() {
+            displayName_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00000020);
+            onChanged();
+            return this;
+        }
+
+        public Builder addDisplayNameBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDisplayNameIsMutable();
+            displayName_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFirstName() {
+            bitField0_ = (bitField0_ & ~0x00000040);
+            firstName_ = getDefaultInstance().getFirstName();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCompanyName() {
+            bitField0_ = (bitField0_ & ~0x00000200);
+            companyName_ = getDefaultInstance().getCompanyName();
+            onChanged();
+            return this;
+        }
+
+        public Builder addInferredFirstName(InferredData value) {
+            if (inferredFirstNameBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureInferredFirstNameIsMutable();
+                inferredFirstName_.add(value);
+                onChanged();
+            } else {
+                inferredFirstNameBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearInferredFirstName() {
+            if (inferredFirstNameBuilder_ == null) {
+                inferredFirstName_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000400);
+                onChanged();
+            } else {
+                inferredFirstNameBuilder_.clear();
+            }
+            return this;
+        }
+
+        public InferredData.Builder addInferredFirstNameBuilder() {
+            return getInferredFirstNameFieldBuilder().addBuilder(
+                InferredData.getDefaultInstance());
+        }
+
+        public Builder addInferredMiddleName(InferredData value) {
+            if (inferredMiddleNameBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureInferredMiddleNameIsMutable();
+                inferredMiddleName_.add(value);
+                onChanged();
+            } else {
+                inferredMiddleNameBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public InferredData.Builder addInferredMiddleNameBuilder() {
+            return getInferredMiddleNameFieldBuilder().addBuilder(
+                InferredData.getDefaultInstance());
+        }
+
+        public Builder addInferredLastName(InferredData value) {
+            if (inferredLastNameBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureInferredLastNameIsMutable();
+                inferredLastName_.add(value);
+                onChanged();
+            } else {
+                inferredLastNameBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearInferredLastName() {
+            if (inferredLastNameBuilder_ == null) {
+                inferredLastName_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00001000);
+                onChanged();
+            } else {
+                inferredLastNameBuilder_.clear();
+            }
+            return this;
+        }
+
+        public InferredData.Builder addInferredLastNameBuilder() {
+            return getInferredLastNameFieldBuilder().addBuilder(
+                InferredData.getDefaultInstance());
+        }
+
+        public Builder addInferredCompanyName(InferredData value) {
+            if (inferredCompanyNameBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureInferredCompanyNameIsMutable();
+                inferredCompanyName_.add(value);
+                onChanged();
+            } else {
+                inferredCompanyNameBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearInferredCompanyName() {
+            if (inferredCompanyNameBuilder_ == null) {
+                inferredCompanyName_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00002000);
+                onChanged();
+            } else {
+                inferredCompanyNameBuilder_.clear();
+            }
+            return this;
+        }
+
+        public InferredData.Builder addInferredCompanyNameBuilder() {
+            return getInferredCompanyNameFieldBuilder().addBuilder(
+                InferredData.getDefaultInstance());
+        }
+
+        public Builder addInferredEMMAEntityId(InferredData value) {
+            if (inferredEMMAEntityIdBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureInferredEMMAEntityIdIsMutable();
+                inferredEMMAEntityId_.add(value);
+                onChanged();
+            } else {
+                inferredEMMAEntityIdBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearInferredEMMAEntityId() {
+            if (inferredEMMAEntityIdBuilder_ == null) {
+                inferredEMMAEntityId_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00004000);
+                onChanged();
+            } else {
+                inferredEMMAEntityIdBuilder_.clear();
+            }
+            return this;
+        }
+
+        public InferredData.Builder addInferredEMMAEntityIdBuilder() {
+            return getInferredEMMAEntityIdFieldBuilder().addBuilder(
+                InferredData.getDefaultInstance());
+        }
+
+        public Builder addInferredOeGuId(InferredData value) {
+            if (inferredOeGuIdBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureInferredOeGuIdIsMutable();
+                inferredOeGuId_.add(value);
+                onChanged();
+            } else {
+                inferredOeGuIdBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder addAllInferredOeGuId(
+                Iterable<? extends InferredData> values) {
+            if (inferredOeGuIdBuilder_ == null) {
+                ensureInferredOeGuIdIsMutable();
+                super.addAll(values, inferredOeGuId_);
+                onChanged();
+            } else {
+                inferredOeGuIdBuilder_.addAllMessages(values);
+            }
+            return this;
+        }
+
+        public InferredData.Builder addInferredOeGuIdBuilder() {
+            return getInferredOeGuIdFieldBuilder().addBuilder(
+                InferredData.getDefaultInstance());
+        }
+
+        public Builder addConRole(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureConRoleIsMutable();
+            conRole_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearConRole() {
+            conRole_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x00020000);
+            onChanged();
+            return this;
+        }
+
+        public Builder addConRoleBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureConRoleIsMutable();
+            conRole_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addJobTitle(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureJobTitleIsMutable();
+            jobTitle_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllJobTitle(
+                Iterable<String> values) {
+            ensureJobTitleIsMutable();
+            super.addAll(values, jobTitle_);
+            onChanged();
+            return this;
+        }
+
+        public Builder addJobTitleBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureJobTitleIsMutable();
+            jobTitle_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAddress() {
+            if (addressBuilder_ == null) {
+                address_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00080000);
+                onChanged();
+            } else {
+                addressBuilder_.clear();
+            }
+            return this;
+        }
+
+        public Builder addDivision(Account.AccountTypeEnum value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureDivisionIsMutable();
+            division_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDivision() {
+            division_ = Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00200000);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearActivityTimeline() {
+            if (activityTimelineBuilder_ == null) {
+                activityTimeline_ = Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00400000);
+                onChanged();
+            } else {
+                activityTimelineBuilder_.clear();
+            }
+            return this;
+        }
+
+        public Builder clearGoogleAnalyticsId() {
+            bitField0_ = (bitField0_ & ~0x00800000);
+            googleAnalyticsId_ = getDefaultInstance().getGoogleAnalyticsId();
+            onChanged();
+            return this;
+        }
+
+        public Builder addSalesCoverage(SalesCoverage value) {
+            if (salesCoverageBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                ensureSalesCoverageIsMutable();
+                salesCoverage_.add(value);
+                onChanged();
+            } else {
+                salesCoverageBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder addAllSalesCoverage(
+                Iterable<? extends SalesCoverage> values) {
+            if (salesCoverageBuilder_ == null) {
+                ensureSalesCoverageIsMutable();
+                super.addAll(values, salesCoverage_);
+                onChanged();
+            } else {
+                salesCoverageBuilder_.addAllMessages(values);
+            }
+            return this;
+        }
+
+        public SalesCoverage.Builder addSalesCoverageBuilder() {
+            return getSalesCoverageFieldBuilder().addBuilder(
+                SalesCoverage.getDefaultInstance());
+        }
+
+        public Builder addRelationshipOwnerKerberos(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureRelationshipOwnerKerberosIsMutable();
+            relationshipOwnerKerberos_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addAllRelationshipOwnerKerberos(
+                Iterable<String> values) {
+            ensureRelationshipOwnerKerberosIsMutable();
+            super.addAll(values, relationshipOwnerKerberos_);
+            onChanged();
+            return this;
+        }
+
+        public Builder addRelationshipOwnerKerberosBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureRelationshipOwnerKerberosIsMutable();
+            relationshipOwnerKerberos_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearClientSignals() {
+            if (clientSignalsBuilder_ == null) {
+                clientSignals_ = ClientSignals.getDefaultInstance();
+                onChanged();
+            } else {
+                clientSignalsBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x08000000);
+            return this;
+        }
+
+        public Builder clearConGuId() {
+            bitField0_ = (bitField0_ & ~0x10000000);
+            conGuId_ = getDefaultInstance().getConGuId();
+            onChanged();
+            return this;
+        }
+
+        public Builder addContactNumber(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureContactNumberIsMutable();
+            contactNumber_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContactNumber() {
+            contactNumber_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x40000000);
+            onChanged();
+            return this;
+        }
+
+        public Builder addContactNumberBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureContactNumberIsMutable();
+            contactNumber_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addFaxNumber(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureFaxNumberIsMutable();
+            faxNumber_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFaxNumber() {
+            faxNumber_ = LazyStringArrayList.EMPTY;
+            bitField0_ = (bitField0_ & ~0x80000000);
+            onChanged();
+            return this;
+        }
+
+        public Builder addFaxNumberBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureFaxNumberIsMutable();
+            faxNumber_.add(value);
+            onChanged();
+            return this;
+        }
+
     }
 
   /**
@@ -5526,4 +6071,566 @@ public final class ExternalContact extends
       this.value = value;
     }
   }
+
+    private ExternalContact(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private ExternalContact(boolean noInit) { this.unknownFields = UnknownFieldSet.getDefaultInstance(); }
+
+    public ExternalContact getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final UnknownFieldSet
+        getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+        return PythiaProto.internal_static_ExternalContact_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        ExternalContact.class, ExternalContact.Builder.class);
+    }
+
+    @Override
+    public Parser<ExternalContact> getParserForType() {
+        return PARSER;
+    }
+
+    public boolean hasEmail() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public boolean hasDomain() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public boolean hasFirstName() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public boolean hasMiddleName() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    public String getMiddleName() {
+        Object ref = middleName_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs = 
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                middleName_ = s;
+            }
+            return s;
+        }
+    }
+
+    public ByteString
+            getMiddleNameBytes() {
+        Object ref = middleName_;
+        if (ref instanceof String) {
+            ByteString b = 
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            middleName_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public boolean hasLastName() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    public boolean hasCompanyName() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    public boolean hasIsPersonScore() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    public boolean hasLoginId() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+
+    public boolean hasGoogleAnalyticsId() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+
+    public List<SalesCoverage> getSalesCoverageList() {
+        return salesCoverage_;
+    }
+
+    public List<? extends SalesCoverageOrBuilder> 
+            getSalesCoverageOrBuilderList() {
+        return salesCoverage_;
+    }
+
+    public int getSalesCoverageCount() {
+        return salesCoverage_.size();
+    }
+
+    public SalesCoverage getSalesCoverage(int index) {
+        return salesCoverage_.get(index);
+    }
+
+    public SalesCoverageOrBuilder getSalesCoverageOrBuilder(
+            int index) {
+        return salesCoverage_.get(index);
+    }
+
+    public boolean hasUserAddress() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+
+    public UserAddress getUserAddress() {
+        return userAddress_;
+    }
+
+    public UserAddressOrBuilder getUserAddressOrBuilder() {
+        return userAddress_;
+    }
+
+    public List<String>
+            getRelationshipOwnerKerberosList() {
+        return relationshipOwnerKerberos_;
+    }
+
+    public int getRelationshipOwnerKerberosCount() {
+        return relationshipOwnerKerberos_.size();
+    }
+
+    public String getRelationshipOwnerKerberos(int index) {
+        return relationshipOwnerKerberos_.get(index);
+    }
+
+    public ByteString
+            getRelationshipOwnerKerberosBytes(int index) {
+        return relationshipOwnerKerberos_.getByteString(index);
+    }
+
+    public boolean hasClientSignals() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+
+    public boolean hasConGuId() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+
+    public boolean hasOeGuId() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+
+    public String getOeGuId() {
+        Object ref = oeGuId_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs = 
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                oeGuId_ = s;
+            }
+            return s;
+        }
+    }
+
+    public ByteString
+            getOeGuIdBytes() {
+        Object ref = oeGuId_;
+        if (ref instanceof String) {
+            ByteString b = 
+                    ByteString.copyFromUtf8(
+                            (String) ref);
+            oeGuId_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        if (hasClientSignals()) {
+            if (!getClientSignals().isInitialized()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+                throws java.io.IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.writeBytes(1, getEmailBytes());
+        }
+        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+            output.writeBytes(2, getConGuIdBytes());
+        }
+        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+            output.writeBytes(3, getOeGuIdBytes());
+        }
+        for (int i = 0; i < alternateEmail_.size(); i++) {
+            output.writeBytes(4, alternateEmail_.getByteString(i));
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.writeBytes(5, getFirstNameBytes());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.writeBytes(6, getMiddleNameBytes());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            output.writeBytes(7, getLastNameBytes());
+        }
+        for (int i = 0; i < conRole_.size(); i++) {
+            output.writeBytes(8, conRole_.getByteString(i));
+        }
+        for (int i = 0; i < contactNumber_.size(); i++) {
+            output.writeBytes(9, contactNumber_.getByteString(i));
+        }
+        for (int i = 0; i < faxNumber_.size(); i++) {
+            output.writeBytes(10, faxNumber_.getByteString(i));
+        }
+        for (int i = 0; i < jobTitle_.size(); i++) {
+            output.writeBytes(11, jobTitle_.getByteString(i));
+        }
+        for (int i = 0; i < address_.size(); i++) {
+            output.writeMessage(12, address_.get(i));
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            output.writeBytes(13, getLoginIdBytes());
+        }
+        for (int i = 0; i < division_.size(); i++) {
+            output.writeEnum(14, division_.get(i).getNumber());
+        }
+        for (int i = 0; i < database_.size(); i++) {
+            output.writeEnum(15, database_.get(i).getNumber());
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            output.writeBytes(16, getCompanyNameBytes());
+        }
+        for (int i = 0; i < activityTimeline_.size(); i++) {
+            output.writeMessage(17, activityTimeline_.get(i));
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+            output.writeBytes(18, getGoogleAnalyticsIdBytes());
+        }
+        for (int i = 0; i < salesCoverage_.size(); i++) {
+            output.writeMessage(19, salesCoverage_.get(i));
+        }
+        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+            output.writeMessage(20, userAddress_);
+        }
+        for (int i = 0; i < inferredFirstName_.size(); i++) {
+            output.writeMessage(21, inferredFirstName_.get(i));
+        }
+        for (int i = 0; i < inferredMiddleName_.size(); i++) {
+            output.writeMessage(22, inferredMiddleName_.get(i));
+        }
+        for (int i = 0; i < inferredLastName_.size(); i++) {
+            output.writeMessage(23, inferredLastName_.get(i));
+        }
+        for (int i = 0; i < inferredCompanyName_.size(); i++) {
+            output.writeMessage(24, inferredCompanyName_.get(i));
+        }
+        for (int i = 0; i < relationshipOwnerKerberos_.size(); i++) {
+            output.writeBytes(25, relationshipOwnerKerberos_.getByteString(i));
+        }
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            output.writeMessage(26, clientSignals_);
+        }
+        for (int i = 0; i < bloombergEmail_.size(); i++) {
+            output.writeBytes(27, bloombergEmail_.getByteString(i));
+        }
+        for (int i = 0; i < inferredEMMAEntityId_.size(); i++) {
+            output.writeMessage(28, inferredEMMAEntityId_.get(i));
+        }
+        for (int i = 0; i < displayName_.size(); i++) {
+            output.writeBytes(29, displayName_.getByteString(i));
+        }
+        for (int i = 0; i < inferredOeGuId_.size(); i++) {
+            output.writeMessage(30, inferredOeGuId_.get(i));
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.writeBytes(31, getDomainBytes());
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            output.writeDouble(32, isPersonScore_);
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream
+                .computeBytesSize(1, getEmailBytes());
+        }
+        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+            size += CodedOutputStream
+                .computeBytesSize(2, getConGuIdBytes());
+        }
+        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+            size += CodedOutputStream
+                .computeBytesSize(3, getOeGuIdBytes());
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < alternateEmail_.size(); i++) {
+                dataSize += CodedOutputStream
+                        .computeBytesSizeNoTag(alternateEmail_.getByteString(i));
+            }
+            size += dataSize;
+            size += 1 * getAlternateEmailList().size();
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream
+                .computeBytesSize(5, getFirstNameBytes());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            size += CodedOutputStream
+                .computeBytesSize(6, getMiddleNameBytes());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            size += CodedOutputStream
+                .computeBytesSize(7, getLastNameBytes());
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < conRole_.size(); i++) {
+                dataSize += CodedOutputStream
+                        .computeBytesSizeNoTag(conRole_.getByteString(i));
+            }
+            size += dataSize;
+            size += 1 * getConRoleList().size();
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < contactNumber_.size(); i++) {
+                dataSize += CodedOutputStream
+                        .computeBytesSizeNoTag(contactNumber_.getByteString(i));
+            }
+            size += dataSize;
+            size += 1 * getContactNumberList().size();
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < faxNumber_.size(); i++) {
+                dataSize += CodedOutputStream
+                        .computeBytesSizeNoTag(faxNumber_.getByteString(i));
+            }
+            size += dataSize;
+            size += 1 * getFaxNumberList().size();
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < jobTitle_.size(); i++) {
+                dataSize += CodedOutputStream
+                        .computeBytesSizeNoTag(jobTitle_.getByteString(i));
+            }
+            size += dataSize;
+            size += 1 * getJobTitleList().size();
+        }
+        for (int i = 0; i < address_.size(); i++) {
+            size += CodedOutputStream
+                    .computeMessageSize(12, address_.get(i));
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            size += CodedOutputStream
+                .computeBytesSize(13, getLoginIdBytes());
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < division_.size(); i++) {
+                dataSize += CodedOutputStream
+                        .computeEnumSizeNoTag(division_.get(i).getNumber());
+            }
+            size += dataSize;
+            size += 1 * getDivisionList().size();
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < database_.size(); i++) {
+                dataSize += CodedOutputStream
+                        .computeEnumSizeNoTag(database_.get(i).getNumber());
+            }
+            size += dataSize;
+            size += 1 * getDatabaseList().size();
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            size += CodedOutputStream
+                .computeBytesSize(16, getCompanyNameBytes());
+        }
+        for (int i = 0; i < activityTimeline_.size(); i++) {
+            size += CodedOutputStream
+                    .computeMessageSize(17, activityTimeline_.get(i));
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+            size += CodedOutputStream
+                .computeBytesSize(18, getGoogleAnalyticsIdBytes());
+        }
+        for (int i = 0; i < salesCoverage_.size(); i++) {
+            size += CodedOutputStream
+                    .computeMessageSize(19, salesCoverage_.get(i));
+        }
+        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+            size += CodedOutputStream
+                .computeMessageSize(20, userAddress_);
+        }
+        for (int i = 0; i < inferredFirstName_.size(); i++) {
+            size += CodedOutputStream
+                    .computeMessageSize(21, inferredFirstName_.get(i));
+        }
+        for (int i = 0; i < inferredMiddleName_.size(); i++) {
+            size += CodedOutputStream
+                    .computeMessageSize(22, inferredMiddleName_.get(i));
+        }
+        for (int i = 0; i < inferredLastName_.size(); i++) {
+            size += CodedOutputStream
+                    .computeMessageSize(23, inferredLastName_.get(i));
+        }
+        for (int i = 0; i < inferredCompanyName_.size(); i++) {
+            size += CodedOutputStream
+                    .computeMessageSize(24, inferredCompanyName_.get(i));
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < relationshipOwnerKerberos_.size(); i++) {
+                dataSize += CodedOutputStream
+                        .computeBytesSizeNoTag(relationshipOwnerKerberos_.getByteString(i));
+            }
+            size += dataSize;
+            size += 2 * getRelationshipOwnerKerberosList().size();
+        }
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            size += CodedOutputStream
+                .computeMessageSize(26, clientSignals_);
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < bloombergEmail_.size(); i++) {
+                dataSize += CodedOutputStream
+                        .computeBytesSizeNoTag(bloombergEmail_.getByteString(i));
+            }
+            size += dataSize;
+            size += 2 * getBloombergEmailList().size();
+        }
+        for (int i = 0; i < inferredEMMAEntityId_.size(); i++) {
+            size += CodedOutputStream
+                    .computeMessageSize(28, inferredEMMAEntityId_.get(i));
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < displayName_.size(); i++) {
+                dataSize += CodedOutputStream
+                        .computeBytesSizeNoTag(displayName_.getByteString(i));
+            }
+            size += dataSize;
+            size += 2 * getDisplayNameList().size();
+        }
+        for (int i = 0; i < inferredOeGuId_.size(); i++) {
+            size += CodedOutputStream
+                    .computeMessageSize(30, inferredOeGuId_.get(i));
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream
+                .computeBytesSize(31, getDomainBytes());
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            size += CodedOutputStream
+                .computeDoubleSize(32, isPersonScore_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    protected Object writeReplace()
+                throws java.io.ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static ExternalContact parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static ExternalContact parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static ExternalContact parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static ExternalContact parseFrom(java.io.InputStream input)
+                throws java.io.IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static ExternalContact parseFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static ExternalContact parseDelimitedFrom(
+                java.io.InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+
+    public static ExternalContact parseFrom(CodedInputStream input)
+                throws java.io.IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static ExternalContact parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public Builder newBuilderForType() { return newBuilder(); }
+
+    public static Builder newBuilder(ExternalContact prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    protected Builder newBuilderForType(
+        GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
 }

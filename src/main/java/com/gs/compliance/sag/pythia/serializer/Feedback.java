@@ -9,6 +9,8 @@ import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code Feedback}

@@ -288,7 +288,7 @@ public final class GSOECountry extends GeneratedMessage implements GSOECountryOr
     /**
      * Java serialization goes through the replacement object supplied by the superclass.
      */
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,6 +1,7 @@
 package com.gs.compliance.sag.pythia.serializer;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Protobuf type {@code GsDivision}
@@ -1206,6 +1207,8 @@ public final class GsDivision extends
         defaultInstance = new GsDivision(true);
         defaultInstance.initFields();
     }
+
+    private int bitField0_;
 
     // @@protoc_insertion_point(class_scope:GsDivision)
 }

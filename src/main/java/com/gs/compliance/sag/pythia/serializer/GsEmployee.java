@@ -1681,7 +1681,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
 
   // Serialization goes through the base class's replacement object.
   @Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -8711,10 +8711,10 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         canonicalNameTimeline_ = other.canonicalNameTimeline_;
                         bitField0_ = (bitField0_ & ~0x00000020);
                         // Once the list is swapped in, a field builder is recreated from it only
-                        // when GsEmployee.access$4800() returns true. Otherwise the field stays in
+                        // when GeneratedMessage.alwaysUseFieldBuilders is true. Otherwise the field stays in
                         // plain-list mode. Each repeated message field below follows this same
-                        // pattern, with its own access$ call and its own mask.
-                        canonicalNameTimelineBuilder_ = GsEmployee.access$4800() ? getCanonicalNameTimelineFieldBuilder() : null;
+                        // pattern, with its own mask.
+                        canonicalNameTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getCanonicalNameTimelineFieldBuilder() : null;
                     } else {
                         // Appends other's elements after the existing ones, inside the field
                         // builder.
@@ -8742,7 +8742,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         designationTimelineBuilder_ = null;
                         designationTimeline_ = other.designationTimeline_;
                         bitField0_ = (bitField0_ & ~0x00000040);
-                        designationTimelineBuilder_ = GsEmployee.access$4900() ? getDesignationTimelineFieldBuilder() : null;
+                        designationTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getDesignationTimelineFieldBuilder() : null;
                     } else {
                         designationTimelineBuilder_.addAllMessages(other.designationTimeline_);
                     }
@@ -8766,7 +8766,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         departmentTimelineBuilder_ = null;
                         departmentTimeline_ = other.departmentTimeline_;
                         bitField0_ = (bitField0_ & ~0x00000080);
-                        departmentTimelineBuilder_ = GsEmployee.access$5000() ? getDepartmentTimelineFieldBuilder() : null;
+                        departmentTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getDepartmentTimelineFieldBuilder() : null;
                     } else {
                         departmentTimelineBuilder_.addAllMessages(other.departmentTimeline_);
                     }
@@ -8790,7 +8790,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         divisionTimelineBuilder_ = null;
                         divisionTimeline_ = other.divisionTimeline_;
                         bitField0_ = (bitField0_ & ~0x00000100);
-                        divisionTimelineBuilder_ = GsEmployee.access$5100() ? getDivisionTimelineFieldBuilder() : null;
+                        divisionTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getDivisionTimelineFieldBuilder() : null;
                     } else {
                         divisionTimelineBuilder_.addAllMessages(other.divisionTimeline_);
                     }
@@ -8814,7 +8814,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         subdivisionTimelineBuilder_ = null;
                         subdivisionTimeline_ = other.subdivisionTimeline_;
                         bitField0_ = (bitField0_ & ~0x00000200);
-                        subdivisionTimelineBuilder_ = GsEmployee.access$5200() ? getSubdivisionTimelineFieldBuilder() : null;
+                        subdivisionTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getSubdivisionTimelineFieldBuilder() : null;
                     } else {
                         subdivisionTimelineBuilder_.addAllMessages(other.subdivisionTimeline_);
                     }
@@ -8838,7 +8838,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         gsRegionTimelineBuilder_ = null;
                         gsRegionTimeline_ = other.gsRegionTimeline_;
                         bitField0_ = (bitField0_ & ~0x00000400);
-                        gsRegionTimelineBuilder_ = GsEmployee.access$5300() ? getGsRegionTimelineFieldBuilder() : null;
+                        gsRegionTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getGsRegionTimelineFieldBuilder() : null;
                     } else {
                         gsRegionTimelineBuilder_.addAllMessages(other.gsRegionTimeline_);
                     }
@@ -8862,7 +8862,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         locationTimelineBuilder_ = null;
                         locationTimeline_ = other.locationTimeline_;
                         bitField0_ = (bitField0_ & ~0x00000800);
-                        locationTimelineBuilder_ = GsEmployee.access$5400() ? getLocationTimelineFieldBuilder() : null;
+                        locationTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getLocationTimelineFieldBuilder() : null;
                     } else {
                         locationTimelineBuilder_.addAllMessages(other.locationTimeline_);
                     }
@@ -8886,7 +8886,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         employeeIdTimelineBuilder_ = null;
                         employeeIdTimeline_ = other.employeeIdTimeline_;
                         bitField0_ = (bitField0_ & ~0x00001000);
-                        employeeIdTimelineBuilder_ = GsEmployee.access$5500() ? getEmployeeIdTimelineFieldBuilder() : null;
+                        employeeIdTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getEmployeeIdTimelineFieldBuilder() : null;
                     } else {
                         employeeIdTimelineBuilder_.addAllMessages(other.employeeIdTimeline_);
                     }
@@ -8910,7 +8910,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         lastNameTimelineBuilder_ = null;
                         lastNameTimeline_ = other.lastNameTimeline_;
                         bitField0_ = (bitField0_ & ~0x00002000);
-                        lastNameTimelineBuilder_ = GsEmployee.access$5600() ? getLastNameTimelineFieldBuilder() : null;
+                        lastNameTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getLastNameTimelineFieldBuilder() : null;
                     } else {
                         lastNameTimelineBuilder_.addAllMessages(other.lastNameTimeline_);
                     }
@@ -8934,7 +8934,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         firstNameTimelineBuilder_ = null;
                         firstNameTimeline_ = other.firstNameTimeline_;
                         bitField0_ = (bitField0_ & ~0x00004000);
-                        firstNameTimelineBuilder_ = GsEmployee.access$5700() ? getFirstNameTimelineFieldBuilder() : null;
+                        firstNameTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getFirstNameTimelineFieldBuilder() : null;
                     } else {
                         firstNameTimelineBuilder_.addAllMessages(other.firstNameTimeline_);
                     }
@@ -8958,7 +8958,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         workerTypeTimelineBuilder_ = null;
                         workerTypeTimeline_ = other.workerTypeTimeline_;
                         bitField0_ = (bitField0_ & ~0x00008000);
-                        workerTypeTimelineBuilder_ = GsEmployee.access$5800() ? getWorkerTypeTimelineFieldBuilder() : null;
+                        workerTypeTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getWorkerTypeTimelineFieldBuilder() : null;
                     } else {
                         workerTypeTimelineBuilder_.addAllMessages(other.workerTypeTimeline_);
                     }
@@ -8982,7 +8982,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         countryTimelineBuilder_ = null;
                         countryTimeline_ = other.countryTimeline_;
                         bitField0_ = (bitField0_ & ~0x00010000);
-                        countryTimelineBuilder_ = GsEmployee.access$5900() ? getCountryTimelineFieldBuilder() : null;
+                        countryTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getCountryTimelineFieldBuilder() : null;
                     } else {
                         countryTimelineBuilder_.addAllMessages(other.countryTimeline_);
                     }
@@ -9006,7 +9006,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         officeTimelineBuilder_ = null;
                         officeTimeline_ = other.officeTimeline_;
                         bitField0_ = (bitField0_ & ~0x00020000);
-                        officeTimelineBuilder_ = GsEmployee.access$6000() ? getOfficeTimelineFieldBuilder() : null;
+                        officeTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getOfficeTimelineFieldBuilder() : null;
                     } else {
                         officeTimelineBuilder_.addAllMessages(other.officeTimeline_);
                     }
@@ -9030,7 +9030,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         companyTimelineBuilder_ = null;
                         companyTimeline_ = other.companyTimeline_;
                         bitField0_ = (bitField0_ & ~0x00040000);
-                        companyTimelineBuilder_ = GsEmployee.access$6100() ? getCompanyTimelineFieldBuilder() : null;
+                        companyTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getCompanyTimelineFieldBuilder() : null;
                     } else {
                         companyTimelineBuilder_.addAllMessages(other.companyTimeline_);
                     }
@@ -9054,7 +9054,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         reportingDivisionTimelineBuilder_ = null;
                         reportingDivisionTimeline_ = other.reportingDivisionTimeline_;
                         bitField0_ = (bitField0_ & ~0x00080000);
-                        reportingDivisionTimelineBuilder_ = GsEmployee.access$6200() ? getReportingDivisionTimelineFieldBuilder() : null;
+                        reportingDivisionTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getReportingDivisionTimelineFieldBuilder() : null;
                     } else {
                         reportingDivisionTimelineBuilder_.addAllMessages(other.reportingDivisionTimeline_);
                     }
@@ -9114,7 +9114,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         gsspaceLocationBuilder_ = null;
                         gsspaceLocation_ = other.gsspaceLocation_;
                         bitField0_ = (bitField0_ & ~0x00800000);
-                        gsspaceLocationBuilder_ = GsEmployee.access$6300() ? getGsspaceLocationFieldBuilder() : null;
+                        gsspaceLocationBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getGsspaceLocationFieldBuilder() : null;
                     } else {
                         gsspaceLocationBuilder_.addAllMessages(other.gsspaceLocation_);
                     }
@@ -9152,7 +9152,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         supportedByBuilder_ = null;
                         supportedBy_ = other.supportedBy_;
                         bitField0_ = (bitField0_ & ~0x04000000);
-                        supportedByBuilder_ = GsEmployee.access$6400() ? getSupportedByFieldBuilder() : null;
+                        supportedByBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getSupportedByFieldBuilder() : null;
                     } else {
                         supportedByBuilder_.addAllMessages(other.supportedBy_);
                     }
@@ -9176,7 +9176,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         supportsBuilder_ = null;
                         supports_ = other.supports_;
                         bitField0_ = (bitField0_ & ~0x08000000);
-                        supportsBuilder_ = GsEmployee.access$6500() ? getSupportsFieldBuilder() : null;
+                        supportsBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getSupportsFieldBuilder() : null;
                     } else {
                         supportsBuilder_.addAllMessages(other.supports_);
                     }
@@ -9215,7 +9215,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         activityTimelineBuilder_ = null;
                         activityTimeline_ = other.activityTimeline_;
                         bitField0_ = (bitField0_ & ~0x40000000);
-                        activityTimelineBuilder_ = GsEmployee.access$6600() ? getActivityTimelineFieldBuilder() : null;
+                        activityTimelineBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getActivityTimelineFieldBuilder() : null;
                     } else {
                         activityTimelineBuilder_.addAllMessages(other.activityTimeline_);
                     }
@@ -9249,7 +9249,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         salesCoverageBuilder_ = null;
                         salesCoverage_ = other.salesCoverage_;
                         bitField1_ = (bitField1_ & ~0x00000001);
-                        salesCoverageBuilder_ = GsEmployee.access$6700() ? getSalesCoverageFieldBuilder() : null;
+                        salesCoverageBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getSalesCoverageFieldBuilder() : null;
                     } else {
                         salesCoverageBuilder_.addAllMessages(other.salesCoverage_);
                     }
@@ -9279,7 +9279,7 @@ public final class GsEmployee extends GeneratedMessage implements GsEmployeeOrBu
                         personTagBuilder_ = null;
                         personTag_ = other.personTag_;
                         bitField1_ = (bitField1_ & ~0x00000004);
-                        personTagBuilder_ = GsEmployee.access$6800() ? getPersonTagFieldBuilder() : null;
+                        personTagBuilder_ = GeneratedMessage.alwaysUseFieldBuilders ? getPersonTagFieldBuilder() : null;
                     } else {
                         personTagBuilder_.addAllMessages(other.personTag_);
                     }

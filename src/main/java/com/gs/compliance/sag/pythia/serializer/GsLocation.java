@@ -22,6 +22,7 @@ import java.io.ObjectStreamException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.ByteString;
 
 /**
  * Immutable message with an optional location string, repeated kerberos strings and repeated
@@ -1229,6 +1230,11 @@ public final class GsLocation extends
             }
             return kerberosPagerankPairsBuilder_;
         }
+    }
+
+    @Override
+    public Parser<GsLocation> getParserForType() {
+        return PARSER;
     }
 
 }

@@ -26,6 +26,8 @@ import java.io.ObjectStreamException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.gs.compliance.sag.txn.proto.Principal;
+import com.gs.compliance.sag.txn.proto.PrincipalOrBuilder;
 
 /**
  * Protobuf type {@code LegalEntity}

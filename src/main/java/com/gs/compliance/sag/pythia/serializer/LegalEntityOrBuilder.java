@@ -10,6 +10,8 @@ import com.gs.compliance.sag.txn.proto.NetAssetValue;
 import com.gs.compliance.sag.txn.proto.NetAssetValueOrBuilder;
 
 import java.util.List;
+import com.gs.compliance.sag.txn.proto.Principal;
+import com.gs.compliance.sag.txn.proto.PrincipalOrBuilder;
 
 /**
  * Read view shared by LegalEntity and its builder, so code can inspect either one without building

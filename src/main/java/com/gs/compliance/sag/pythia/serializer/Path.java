@@ -267,7 +267,7 @@ public final class Path extends GeneratedMessage
     private int memoizedSerializedSize = -1;
     
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

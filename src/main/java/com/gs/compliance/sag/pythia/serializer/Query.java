@@ -1194,4 +1194,14 @@ public final class Query extends GeneratedMessage implements com.gs.compliance.s
         defaultInstance.initFields();
     }
 
+    public Query getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final UnknownFieldSet
+        getUnknownFields() {
+        return this.unknownFields;
+    }
+
 }

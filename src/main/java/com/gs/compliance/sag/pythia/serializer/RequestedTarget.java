@@ -737,7 +737,7 @@ public final class RequestedTarget extends
      * than through these fields.
      */
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

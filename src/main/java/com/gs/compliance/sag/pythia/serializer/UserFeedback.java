@@ -850,6 +850,11 @@ public final class UserFeedback extends GeneratedMessage implements UserFeedback
             return this;
         }
 
+        public static final Descriptors.Descriptor
+                getDescriptor() {
+            return DemoFeedbackProto.internal_static_UserFeedback_descriptor;
+        }
+
 
 
     }

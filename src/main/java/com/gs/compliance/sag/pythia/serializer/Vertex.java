@@ -24,6 +24,8 @@ import java.util.Objects;
 import com.google.protobuf.Message;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
+import com.gs.compliance.sag.txn.proto.Desk;
+import com.gs.compliance.sag.txn.proto.DeskOrBuilder;
 
 /**
  * Protocol buffer message for one vertex. It holds a type, an id, one optional sub-message per
@@ -7008,6 +7010,329 @@ public final class Vertex extends GeneratedMessage
         // Rethrows any throwable, checked ones included, without declaring it.
         private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+
+        public Builder mergeEmployeeVertex(GsEmployee value) {
+            if (employeeVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00000004) == 0x00000004) &&
+                        employeeVertex_ != GsEmployee.getDefaultInstance()) {
+                    employeeVertex_ =
+                        GsEmployee.newBuilder(employeeVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    employeeVertex_ = value;
+                }
+                onChanged();
+            } else {
+                employeeVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000004;
+            return this;
+        }
+
+        public Builder mergeIntemailVertex(InternalEmail value) {
+            if (intemailVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00000008) == 0x00000008) &&
+                        intemailVertex_ != InternalEmail.getDefaultInstance()) {
+                    intemailVertex_ =
+                        InternalEmail.newBuilder(intemailVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    intemailVertex_ = value;
+                }
+                onChanged();
+            } else {
+                intemailVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000008;
+            return this;
+        }
+
+        public Builder mergeExtcontactVertex(ExternalContact value) {
+            if (extcontactVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00000010) == 0x00000010) &&
+                        extcontactVertex_ != ExternalContact.getDefaultInstance()) {
+                    extcontactVertex_ =
+                        ExternalContact.newBuilder(extcontactVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    extcontactVertex_ = value;
+                }
+                onChanged();
+            } else {
+                extcontactVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000010;
+            return this;
+        }
+
+        public Builder mergeExtemailVertex(ExternalEmail value) {
+            if (extemailVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00000020) == 0x00000020) &&
+                        extemailVertex_ != ExternalEmail.getDefaultInstance()) {
+                    extemailVertex_ =
+                        ExternalEmail.newBuilder(extemailVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    extemailVertex_ = value;
+                }
+                onChanged();
+            } else {
+                extemailVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000020;
+            return this;
+        }
+
+        public Builder mergeIntnumberVertex(InternalNumber value) {
+            if (intnumberVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00000040) == 0x00000040) &&
+                        intnumberVertex_ != InternalNumber.getDefaultInstance()) {
+                    intnumberVertex_ =
+                        InternalNumber.newBuilder(intnumberVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    intnumberVertex_ = value;
+                }
+                onChanged();
+            } else {
+                intnumberVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000040;
+            return this;
+        }
+
+        public Builder mergeExtnumberVertex(ExternalNumber value) {
+            if (extnumberVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00000080) == 0x00000080) &&
+                        extnumberVertex_ != ExternalNumber.getDefaultInstance()) {
+                    extnumberVertex_ =
+                        ExternalNumber.newBuilder(extnumberVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    extnumberVertex_ = value;
+                }
+                onChanged();
+            } else {
+                extnumberVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000080;
+            return this;
+        }
+
+        public Builder mergeDomainVertex(ExternalDomain value) {
+            if (domainVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00000100) == 0x00000100) &&
+                        domainVertex_ != ExternalDomain.getDefaultInstance()) {
+                    domainVertex_ =
+                        ExternalDomain.newBuilder(domainVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    domainVertex_ = value;
+                }
+                onChanged();
+            } else {
+                domainVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000100;
+            return this;
+        }
+
+        public Builder mergeDivisionVertex(GsDivision value) {
+            if (divisionVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00000200) == 0x00000200) &&
+                        divisionVertex_ != GsDivision.getDefaultInstance()) {
+                    divisionVertex_ =
+                        GsDivision.newBuilder(divisionVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    divisionVertex_ = value;
+                }
+                onChanged();
+            } else {
+                divisionVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000200;
+            return this;
+        }
+
+        public Builder mergeLocationVertex(GsLocation value) {
+            if (locationVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00000800) == 0x00000800) &&
+                        locationVertex_ != GsLocation.getDefaultInstance()) {
+                    locationVertex_ =
+                        GsLocation.newBuilder(locationVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    locationVertex_ = value;
+                }
+                onChanged();
+            } else {
+                locationVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000800;
+            return this;
+        }
+
+        public Builder mergeEntityVertex(GsEntity value) {
+            if (entityVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00001000) == 0x00001000) &&
+                        entityVertex_ != GsEntity.getDefaultInstance()) {
+                    entityVertex_ =
+                        GsEntity.newBuilder(entityVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    entityVertex_ = value;
+                }
+                onChanged();
+            } else {
+                entityVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00001000;
+            return this;
+        }
+
+        public Builder mergeEmmaBoVertex(EmmaBo value) {
+            if (emmaBoVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00008000) == 0x00008000) &&
+                        emmaBoVertex_ != EmmaBo.getDefaultInstance()) {
+                    emmaBoVertex_ =
+                        EmmaBo.newBuilder(emmaBoVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    emmaBoVertex_ = value;
+                }
+                onChanged();
+            } else {
+                emmaBoVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00008000;
+            return this;
+        }
+
+        public Builder mergeEmmaAccountVertex(EmmaAccount value) {
+            if (emmaAccountVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00010000) == 0x00010000) &&
+                        emmaAccountVertex_ != EmmaAccount.getDefaultInstance()) {
+                    emmaAccountVertex_ =
+                        EmmaAccount.newBuilder(emmaAccountVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    emmaAccountVertex_ = value;
+                }
+                onChanged();
+            } else {
+                emmaAccountVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00010000;
+            return this;
+        }
+
+        public Builder mergeGsoeVertex(GsOe value) {
+            if (gsoeVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00040000) == 0x00040000) &&
+                        gsoeVertex_ != GsOe.getDefaultInstance()) {
+                    gsoeVertex_ =
+                        GsOe.newBuilder(gsoeVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    gsoeVertex_ = value;
+                }
+                onChanged();
+            } else {
+                gsoeVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00040000;
+            return this;
+        }
+
+        public Builder mergeLegalEntityVertex(LegalEntity value) {
+            if (legalEntityVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00080000) == 0x00080000) &&
+                        legalEntityVertex_ != LegalEntity.getDefaultInstance()) {
+                    legalEntityVertex_ =
+                        LegalEntity.newBuilder(legalEntityVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    legalEntityVertex_ = value;
+                }
+                onChanged();
+            } else {
+                legalEntityVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00080000;
+            return this;
+        }
+
+        public Builder mergePrimaryAccountVertex(Account value) {
+            if (primaryAccountVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00100000) == 0x00100000) &&
+                        primaryAccountVertex_ != Account.getDefaultInstance()) {
+                    primaryAccountVertex_ =
+                        Account.newBuilder(primaryAccountVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    primaryAccountVertex_ = value;
+                }
+                onChanged();
+            } else {
+                primaryAccountVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00100000;
+            return this;
+        }
+
+        public Builder mergeDeskVertex(Desk value) {
+            if (deskVertexBuilder_ == null) {
+                if (((bitField0_ & 0x00800000) == 0x00800000) &&
+                        deskVertex_ != Desk.getDefaultInstance()) {
+                    deskVertex_ =
+                        Desk.newBuilder(deskVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    deskVertex_ = value;
+                }
+                onChanged();
+            } else {
+                deskVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00800000;
+            return this;
+        }
+
+        public Builder mergeMirrorAccountVertex(Account value) {
+            if (mirrorAccountVertexBuilder_ == null) {
+                if (((bitField0_ & 0x01000000) == 0x01000000) &&
+                        mirrorAccountVertex_ != Account.getDefaultInstance()) {
+                    mirrorAccountVertex_ =
+                        Account.newBuilder(mirrorAccountVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    mirrorAccountVertex_ = value;
+                }
+                onChanged();
+            } else {
+                mirrorAccountVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x01000000;
+            return this;
+        }
+
+        public Builder mergeDistributionListVertex(DistributionList value) {
+            if (distributionListVertexBuilder_ == null) {
+                if (((bitField0_ & 0x08000000) == 0x08000000) &&
+                        distributionListVertex_ != DistributionList.getDefaultInstance()) {
+                    distributionListVertex_ =
+                        DistributionList.newBuilder(distributionListVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    distributionListVertex_ = value;
+                }
+                onChanged();
+            } else {
+                distributionListVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x08000000;
+            return this;
+        }
+
+        public Builder mergeGsAggregateVertex(GsAggregate value) {
+            if (gsAggregateVertexBuilder_ == null) {
+                if (((bitField0_ & 0x20000000) == 0x20000000) &&
+                        gsAggregateVertex_ != GsAggregate.getDefaultInstance()) {
+                    gsAggregateVertex_ =
+                        GsAggregate.newBuilder(gsAggregateVertex_).mergeFrom(value).buildPartial();
+                } else {
+                    gsAggregateVertex_ = value;
+                }
+                onChanged();
+            } else {
+                gsAggregateVertexBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x20000000;
+            return this;
         }
     }
 

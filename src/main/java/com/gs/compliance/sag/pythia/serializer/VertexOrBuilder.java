@@ -8,6 +8,8 @@ import com.gs.compliance.sag.txn.proto.ProductInfo;
 import com.gs.compliance.sag.txn.proto.ProductInfoOrBuilder;
 
 import java.util.List;
+import com.gs.compliance.sag.txn.proto.Desk;
+import com.gs.compliance.sag.txn.proto.DeskOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder. For every singular field, the get method

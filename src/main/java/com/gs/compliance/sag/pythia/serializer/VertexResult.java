@@ -233,7 +233,7 @@ public final class VertexResult extends GeneratedMessage implements VertexResult
         return new Builder(parent);
     }
 
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -827,4 +827,6 @@ public final class VertexResult extends GeneratedMessage implements VertexResult
             return this;
         }
     }
+
+    public Builder toBuilder() { return newBuilder(this); }
 }

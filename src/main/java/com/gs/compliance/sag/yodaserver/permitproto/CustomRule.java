@@ -563,7 +563,7 @@ public final class CustomRule extends
      * Java serialization goes through the replacement form that the superclass provides.
      */
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -285,7 +285,7 @@ public final class PermitNode extends
 	}
 
 	@Override
-	public Object writeReplace() {
+	public Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

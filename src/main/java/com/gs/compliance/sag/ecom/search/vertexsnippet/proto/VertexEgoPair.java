@@ -596,6 +596,14 @@ public final class VertexEgoPair extends
             bitField0_ = (bitField0_ & ~0x00000002);
             return this;
         }
+
+        public boolean hasVertexId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public boolean hasEgoNetwork() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
     }
 
 }
