@@ -12,7 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.gs.compliance.sag.txn.proto.CipClassificationTypeProto;
 
 /**
  * Protobuf type {@code CIPCode}

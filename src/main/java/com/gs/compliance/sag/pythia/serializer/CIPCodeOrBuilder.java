@@ -3,7 +3,6 @@ package com.gs.compliance.sag.pythia.serializer;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
-import com.gs.compliance.sag.txn.proto.CipClassificationTypeProto;
 
 public interface CIPCodeOrBuilder extends
     // @@protoc_insertion_point(interface_extends:CIPCode)

@@ -8,6 +8,9 @@ import com.gs.compliance.sag.sagecomm.serializer.ECommCalendarInformation;
 import com.gs.compliance.sag.sagecomm.serializer.ECommClassification;
 import com.gs.compliance.sag.sagecomm.serializer.ECommMetadata;
 import com.gs.compliance.sag.sagecomm.serializer.SyntacticSignals;
+import com.gs.compliance.sag.sagecomm.serializer.ECommCalendarInformationOrBuilder;
+import com.gs.compliance.sag.sagecomm.serializer.ECommClassificationOrBuilder;
+import com.gs.compliance.sag.sagecomm.serializer.SyntacticSignalsOrBuilder;
 
 public interface ECommEventOrBuilder extends
     // @@protoc_insertion_point(interface_extends:ECommEvent)

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 import com.gs.compliance.sag.txn.proto.Position;
+import com.gs.compliance.sag.txn.proto.PositionOrBuilder;
 
 public interface PositionAggregateOrBuilder extends
     // @@protoc_insertion_point(interface_extends:PositionAggregate)

@@ -3,7 +3,6 @@ package com.gs.compliance.sag.pythia.serializer;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
-import com.gs.compliance.sag.txn.proto.CipClassificationTypeProto;
 
 public final class PythiaProto {
   private PythiaProto() {
