@@ -186,9 +186,4 @@ public class TextHelpers {
     public static int multiplyAddScale(int value1, int value2, int base, int scale) { return (value1 * value2 + base) * scale; }
     public static String concatStringIntString(String str1, int num, String str2) { return str1 + num + str2; }
     public static String concatMixed(String str, int num1, String str2, int num2) { return str + num1 + str2 + num2; }
-    public static int addInt32Size(Integer num, int base) { return base + CodedOutputStream.computeInt32SizeNoTag(num); }
-    public static int addStringSize(LazyStringList list, int idx, int base) { return base + CodedOutputStream.computeBytesSizeNoTag(list.getByteString(idx)); }
-    public static int writeInt32AndAdvance(Integer num, CodedOutputStream cos, int fieldNum, int base, int offset) throws IOException { cos.writeInt32(fieldNum, num); return offset + base; }
-    public static int writeIntElement(Integer num, CodedOutputStream cos, int fieldNum, int base, int offset) throws IOException { cos.writeInt32(fieldNum, num); return offset + base; }
-    public static int writeStringElement(LazyStringList list, int idx, CodedOutputStream cos, int fieldNum, int base, int offset) throws IOException { cos.writeBytes(fieldNum, list.getByteString(idx)); return offset + base; }
 }

@@ -421,19 +421,19 @@ public  final class ExperimentQueryInfo extends
     // hash differently.
     hash = (19 * hash) + getDescriptor().hashCode();
     if (hasQuery()) {
-      hash = TextHelpers.mixHash(hash, 37, QUERY_FIELD_NUMBER, 53) + getQuery().hashCode();
+      hash = TextHelpers.multiplyAddScale(hash, 37, QUERY_FIELD_NUMBER, 53) + getQuery().hashCode();
     }
     // Repeated fields contribute only when non-empty and scalar fields only when present, matching
     // what equals compares.
     if (getSideInfoCount() > 0) {
-      hash = TextHelpers.mixHash(hash, 37, SIDE_INFO_FIELD_NUMBER, 53) + getSideInfoList().hashCode();
+      hash = TextHelpers.multiplyAddScale(hash, 37, SIDE_INFO_FIELD_NUMBER, 53) + getSideInfoList().hashCode();
     }
     if (hasChangeScore()) {
-      hash = TextHelpers.mixHash(hash, 37, CHANGE_SCORE_FIELD_NUMBER, 53) + Internal.hashLong(
+      hash = TextHelpers.multiplyAddScale(hash, 37, CHANGE_SCORE_FIELD_NUMBER, 53) + Internal.hashLong(
           Double.doubleToLongBits(getChangeScore()));
     }
     if (getRatingCount() > 0) {
-      hash = TextHelpers.mixHash(hash, 37, RATING_FIELD_NUMBER, 53) + getRatingList().hashCode();
+      hash = TextHelpers.multiplyAddScale(hash, 37, RATING_FIELD_NUMBER, 53) + getRatingList().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;

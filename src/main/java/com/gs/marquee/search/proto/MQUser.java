@@ -1132,94 +1132,94 @@ public final class MQUser extends GeneratedMessageV3 implements MQUserOrBuilder 
         if (hasId()) {
             // The field number is passed with the value, so the same string in, say, city and
             // country does not add the same term.
-            hash = TextHelpers.hashField(hash, 37, ID_FIELD_NUMBER, 53) + getId().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, ID_FIELD_NUMBER, 53) + getId().hashCode();
         }
         if (hasAnalyticsId()) {
-            hash = TextHelpers.hashField(hash, 37, ANALYTICSID_FIELD_NUMBER, 53) + getAnalyticsId().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, ANALYTICSID_FIELD_NUMBER, 53) + getAnalyticsId().hashCode();
         }
         if (hasCity()) {
-            hash = TextHelpers.hashField(hash, 37, CITY_FIELD_NUMBER, 53) + getCity().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, CITY_FIELD_NUMBER, 53) + getCity().hashCode();
         }
         if (hasCompany()) {
-            hash = TextHelpers.hashField(hash, 37, COMPANY_FIELD_NUMBER, 53) + getCompany().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, COMPANY_FIELD_NUMBER, 53) + getCompany().hashCode();
         }
         if (hasCountry()) {
-            hash = TextHelpers.hashField(hash, 37, COUNTRY_FIELD_NUMBER, 53) + getCountry().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, COUNTRY_FIELD_NUMBER, 53) + getCountry().hashCode();
         }
         if (hasInternalEmail()) {
-            hash = TextHelpers.hashField(hash, 37, INTERNALEMAIL_FIELD_NUMBER, 53) + getInternalEmail().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, INTERNALEMAIL_FIELD_NUMBER, 53) + getInternalEmail().hashCode();
         }
         if (hasRegion()) {
-            hash = TextHelpers.hashField(hash, 37, REGION_FIELD_NUMBER, 53) + getRegion().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, REGION_FIELD_NUMBER, 53) + getRegion().hashCode();
         }
         if (hasName()) {
-            hash = TextHelpers.hashField(hash, 37, NAME_FIELD_NUMBER, 53) + getName().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, NAME_FIELD_NUMBER, 53) + getName().hashCode();
         }
         if (hasKerberos()) {
-            hash = TextHelpers.hashField(hash, 37, KERBEROS_FIELD_NUMBER, 53) + getKerberos().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, KERBEROS_FIELD_NUMBER, 53) + getKerberos().hashCode();
         }
         if (hasFirstName()) {
-            hash = TextHelpers.hashField(hash, 37, FIRSTNAME_FIELD_NUMBER, 53) + getFirstName().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, FIRSTNAME_FIELD_NUMBER, 53) + getFirstName().hashCode();
         }
         if (hasLastName()) {
-            hash = TextHelpers.hashField(hash, 37, LASTNAME_FIELD_NUMBER, 53) + getLastName().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, LASTNAME_FIELD_NUMBER, 53) + getLastName().hashCode();
         }
         if (hasEmail()) {
-            hash = TextHelpers.hashField(hash, 37, EMAIL_FIELD_NUMBER, 53) + getEmail().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, EMAIL_FIELD_NUMBER, 53) + getEmail().hashCode();
         }
         if (hasActive()) {
             // Booleans and longs use protobuf's Internal hashers rather than boxing. This keeps
             // hashes in line with other generated messages.
-            hash = TextHelpers.hashField(hash, 37, ACTIVE_FIELD_NUMBER, 53) + Internal.hashBoolean(getActive());
+            hash = TextHelpers.multiplyAddScale(hash, 37, ACTIVE_FIELD_NUMBER, 53) + Internal.hashBoolean(getActive());
         }
         if (hasInternal()) {
-            hash = TextHelpers.hashField(hash, 37, INTERNAL_FIELD_NUMBER, 53) + Internal.hashBoolean(getInternal());
+            hash = TextHelpers.multiplyAddScale(hash, 37, INTERNAL_FIELD_NUMBER, 53) + Internal.hashBoolean(getInternal());
         }
         if (hasEaacompany()) {
-            hash = TextHelpers.hashField(hash, 37, EAACOMPANY_FIELD_NUMBER, 53) + getEaacompany().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, EAACOMPANY_FIELD_NUMBER, 53) + getEaacompany().hashCode();
         }
         if (hasRootOEId()) {
-            hash = TextHelpers.hashField(hash, 37, ROOTOEID_FIELD_NUMBER, 53) + getRootOEId().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, ROOTOEID_FIELD_NUMBER, 53) + getRootOEId().hashCode();
         }
         if (hasInternalId()) {
-            hash = TextHelpers.hashField(hash, 37, INTERNALID_FIELD_NUMBER, 53) + getInternalId().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, INTERNALID_FIELD_NUMBER, 53) + getInternalId().hashCode();
         }
         if (hasMiFIDIITradeIdeaDeclined()) {
-            hash = TextHelpers.hashField(hash, 37, MIFIDIITRADEIDEADECLINED_FIELD_NUMBER, 53) + getMiFIDIITradeIdeaDeclined().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, MIFIDIITRADEIDEADECLINED_FIELD_NUMBER, 53) + getMiFIDIITradeIdeaDeclined().hashCode();
         }
         if (hasDepartmentCode()) {
-            hash = TextHelpers.hashField(hash, 37, DEPARTMENTCODE_FIELD_NUMBER, 53) + getDepartmentCode().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, DEPARTMENTCODE_FIELD_NUMBER, 53) + getDepartmentCode().hashCode();
         }
         if (hasDepartmentName()) {
-            hash = TextHelpers.hashField(hash, 37, DEPARTMENTNAME_FIELD_NUMBER, 53) + getDepartmentName().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, DEPARTMENTNAME_FIELD_NUMBER, 53) + getDepartmentName().hashCode();
         }
         if (hasCreatedById()) {
-            hash = TextHelpers.hashField(hash, 37, CREATEDBYID_FIELD_NUMBER, 53) + getCreatedById().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, CREATEDBYID_FIELD_NUMBER, 53) + getCreatedById().hashCode();
         }
         if (hasCreatedTime()) {
-            hash = TextHelpers.hashField(hash, 37, CREATEDTIME_FIELD_NUMBER, 53) + Internal.hashLong(getCreatedTime());
+            hash = TextHelpers.multiplyAddScale(hash, 37, CREATEDTIME_FIELD_NUMBER, 53) + Internal.hashLong(getCreatedTime());
         }
         if (hasLastUpdatedById()) {
-            hash = TextHelpers.hashField(hash, 37, LASTUPDATEDBYID_FIELD_NUMBER, 53) + getLastUpdatedById().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, LASTUPDATEDBYID_FIELD_NUMBER, 53) + getLastUpdatedById().hashCode();
         }
         if (hasLastUpdatedTime()) {
-            hash = TextHelpers.hashField(hash, 37, LASTUPDATEDTIME_FIELD_NUMBER, 53) + Internal.hashLong(getLastUpdatedTime());
+            hash = TextHelpers.multiplyAddScale(hash, 37, LASTUPDATEDTIME_FIELD_NUMBER, 53) + Internal.hashLong(getLastUpdatedTime());
         }
         if (hasCoverage()) {
-            hash = TextHelpers.hashField(hash, 37, COVERAGE_FIELD_NUMBER, 53) + getCoverage().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, COVERAGE_FIELD_NUMBER, 53) + getCoverage().hashCode();
         }
         // Empty lists are skipped, which matches equals treating any two empty lists as equal.
         if (getRolesCount() > 0) {
-            hash = TextHelpers.hashField(hash, 37, ROLES_FIELD_NUMBER, 53) + getRolesList().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, ROLES_FIELD_NUMBER, 53) + getRolesList().hashCode();
         }
         if (getTokensCount() > 0) {
-            hash = TextHelpers.hashField(hash, 37, TOKENS_FIELD_NUMBER, 53) + getTokensList().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, TOKENS_FIELD_NUMBER, 53) + getTokensList().hashCode();
         }
         if (hasEntitlements()) {
-            hash = TextHelpers.hashField(hash, 37, ENTITLEMENTS_FIELD_NUMBER, 53) + getEntitlements().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, ENTITLEMENTS_FIELD_NUMBER, 53) + getEntitlements().hashCode();
         }
         if (hasLatestActivity()) {
-            hash = TextHelpers.hashField(hash, 37, LATESTACTIVITY_FIELD_NUMBER, 53) + getLatestActivity().hashCode();
+            hash = TextHelpers.multiplyAddScale(hash, 37, LATESTACTIVITY_FIELD_NUMBER, 53) + getLatestActivity().hashCode();
         }
         // Unknown fields are folded in last, mirroring equals.
         hash = (29 * hash) + unknownFields.hashCode();

@@ -815,16 +815,16 @@ public final class QueryRatingInfo extends GeneratedMessageV3 implements QueryRa
         if (hasRating()) {
             // The field number goes into the mix before the value, so the same value in different
             // fields gives different hashes.
-            hashCode = TextHelpers.combineHash(hashCode, 37, 1, 53) + Internal.hashLong(Double.doubleToLongBits(getRating()));
+            hashCode = TextHelpers.multiplyAddScale(hashCode, 37, 1, 53) + Internal.hashLong(Double.doubleToLongBits(getRating()));
         }
         if (hasReason()) {
-            hashCode = TextHelpers.combineHash(hashCode, 37, 2, 53) + getReason().hashCode();
+            hashCode = TextHelpers.multiplyAddScale(hashCode, 37, 2, 53) + getReason().hashCode();
         }
         if (hasRater()) {
-            hashCode = TextHelpers.combineHash(hashCode, 37, 3, 53) + getRater().hashCode();
+            hashCode = TextHelpers.multiplyAddScale(hashCode, 37, 3, 53) + getRater().hashCode();
         }
         if (hasQueryIntent()) {
-            hashCode = TextHelpers.combineHash(hashCode, 37, 4, 53) + getQueryIntent().hashCode();
+            hashCode = TextHelpers.multiplyAddScale(hashCode, 37, 4, 53) + getQueryIntent().hashCode();
         }
         // Unknown fields feed the hash too, to match equals.
         int result = (hashCode * 29) + this.unknownFields.hashCode();

@@ -2614,7 +2614,7 @@ public final class User extends GeneratedMessageV3 implements UserOrBuilder {
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.company_);
         }
         // the helper writes coverage entry i as field 3 and returns the next index
-        for (int i = 0; i < this.coverage_.size(); i = TextHelpers.writeStringAndAdvance(this.coverage_, i, codedOutputStream, 3, i, 1)) {
+        for (int i = 0; i < this.coverage_.size(); i = TextHelpers.writeStringField(this.coverage_, i, codedOutputStream, 3, i, 1)) {
         }
         if ((this.bitField0_ & 4) == 4) {
             GeneratedMessageV3.writeString(codedOutputStream, 4, this.departmentName_);

@@ -1504,7 +1504,7 @@ public final class ResultLog extends
         int i = 0;
         // The helper writes the element at the index and returns the next index.
         for (int index = 0; index < resultList_.size();
-                index = TextHelpers.writeStringAndAdvance(resultList_, index, stream, 4, index, 1)) {}
+                index = TextHelpers.writeStringField(resultList_, index, stream, 4, index, 1)) {}
         // Int64 latencies are varint encoded, so a negative value takes the full 10 bytes.
         if ((bitField0_ & 8) == 8) {
             stream.writeInt64(5, totalLatency_);
@@ -1619,7 +1619,7 @@ public final class ResultLog extends
         }
         // Field 40 is written with no presence check, and an empty list writes nothing.
         for (int index = 0; index < ecommRetrievalToken_.size();
-                index = TextHelpers.writeStringAndAdvance(ecommRetrievalToken_, index, stream, 40, index, 1)) {}
+                index = TextHelpers.writeStringField(ecommRetrievalToken_, index, stream, 40, index, 1)) {}
         if ((bitField1_ & 0x40) == 64) {
             stream.writeBool(41, hasUserPerceivedSearchFailed_);
         }
@@ -1631,11 +1631,11 @@ public final class ResultLog extends
             stream.writeMessage(43, aggregateSearchObjectSizes_);
         }
         for (int index = 0; index < hostNameOfTheEcommSlowServersThatFailed_.size();
-                index = TextHelpers.writeStringAndAdvance(hostNameOfTheEcommSlowServersThatFailed_,
+                index = TextHelpers.writeStringField(hostNameOfTheEcommSlowServersThatFailed_,
                         index, stream, 44, index, 1)) {}
         // Each instance id is written as a separate int32 under tag 45, not as a packed block.
         for (int index = 0; index < instanceIdOfTheEcommSlowServersThatFailed_.size();
-                index = TextHelpers.writeInt32AndAdvance(instanceIdOfTheEcommSlowServersThatFailed_.get(index),
+                index = TextHelpers.writeInt32Field(instanceIdOfTheEcommSlowServersThatFailed_.get(index),
                         stream, 45, index, 1)) {}
         if ((bitField1_ & 0x200) == 512) {
             stream.writeEnum(46, sourceUi_.getNumber());

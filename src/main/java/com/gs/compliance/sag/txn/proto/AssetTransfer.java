@@ -1504,11 +1504,11 @@ public  final class AssetTransfer extends GeneratedMessage
             output.writeFloat(19, firstpartyNamematchScore_);
         }
         // each call writes the element at the index and returns the next index
-        for (int i = 0; i < actIdnParties_.size(); i = TextHelpers.writeStringAndAdvance(actIdnParties_, i, output, 20, i, 1)) {
+        for (int i = 0; i < actIdnParties_.size(); i = TextHelpers.writeStringField(actIdnParties_, i, output, 20, i, 1)) {
         }
-        for (int i = 0; i < beneficiaryInfo_.size(); i = TextHelpers.writeStringAndAdvance(beneficiaryInfo_, i, output, 21, i, 1)) {
+        for (int i = 0; i < beneficiaryInfo_.size(); i = TextHelpers.writeStringField(beneficiaryInfo_, i, output, 21, i, 1)) {
         }
-        for (int i = 0; i < bicCodes_.size(); i = TextHelpers.writeStringAndAdvance(bicCodes_, i, output, 22, i, 1)) {
+        for (int i = 0; i < bicCodes_.size(); i = TextHelpers.writeStringField(bicCodes_, i, output, 22, i, 1)) {
         }
         // Repeated fields are written whenever their list is non-empty, with one tag per element,
         // and these lists must never be null. An empty list writes nothing.

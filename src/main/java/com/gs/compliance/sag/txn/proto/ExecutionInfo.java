@@ -1569,7 +1569,7 @@ public final class ExecutionInfo extends
       // data sizes.
       int dataSize = 0;
       for (int i = 0; i < parentOrderIds_.size(); i++) {
-        dataSize = TextHelpers.addByteStringSize(parentOrderIds_, i, dataSize);
+        dataSize = TextHelpers.computeByteStringSize(parentOrderIds_, i, dataSize);
       }
       size += dataSize;
       // one two-byte tag per repeated element

@@ -1227,9 +1227,9 @@ public CurrencyEnumProto.Currency.CurrencyEnum getNotionalCurrency() {
             size += CodedOutputStream.computeInt64Size(5, issueDate_);
         }
         if ((bitField0_ & 0x2000) == 8192) {
-            // This enum is sized through TextHelpers.addEnumSize, which takes the running total
+            // This enum is sized through TextHelpers.enumSizeWithOffset, which takes the running total
             // and returns the new one. Fields 32 and 35 work the same way.
-            size = TextHelpers.addEnumSize(issueCurrency_, 6, size);
+            size = TextHelpers.enumSizeWithOffset(issueCurrency_, 6, size);
         }
         if ((bitField0_ & 0x100000) == 1048576) {
             size += CodedOutputStream.computeMessageSize(7, productRating_);
@@ -1313,7 +1313,7 @@ public CurrencyEnumProto.Currency.CurrencyEnum getNotionalCurrency() {
             size += CodedOutputStream.computeFloatSize(31, notionalPrice_);
         }
         if ((bitField1_ & 0x8000) == 32768) {
-            size = TextHelpers.addEnumSize(notionalCurrency_, 32, size);
+            size = TextHelpers.enumSizeWithOffset(notionalCurrency_, 32, size);
         }
         if ((bitField1_ & 0x10000) == 65536) {
             size += CodedOutputStream.computeInt64Size(33, closingPriceDate_);
@@ -1322,7 +1322,7 @@ public CurrencyEnumProto.Currency.CurrencyEnum getNotionalCurrency() {
             size += CodedOutputStream.computeFloatSize(34, closingPrice_);
         }
         if ((bitField1_ & 0x40000) == 262144) {
-            size = TextHelpers.addEnumSize(closingPriceCurrency_, 35, size);
+            size = TextHelpers.enumSizeWithOffset(closingPriceCurrency_, 35, size);
         }
         if ((bitField0_ & 0x4000) == 16384) {
             size += CodedOutputStream.computeBytesSize(36, getIssueStatusCodeBytes());

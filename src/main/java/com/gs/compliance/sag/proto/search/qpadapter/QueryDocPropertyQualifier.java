@@ -281,7 +281,7 @@ public final class QueryDocPropertyQualifier extends
       output.writeMessage(1, requiredPropertiesClause_.get(i));
     }
     // the helper writes field 2 for the element and returns the next index
-    for (int i = 0; i < restrictedProperty_.size(); i = TextHelpers.writeInt32AndAdvance(restrictedProperty_.get(i), output, 2, i, 1)) {
+    for (int i = 0; i < restrictedProperty_.size(); i = TextHelpers.writeInt32Field(restrictedProperty_.get(i), output, 2, i, 1)) {
     }
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       output.writeInt32(3, minimumParticipants_);

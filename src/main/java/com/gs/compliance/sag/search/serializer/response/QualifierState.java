@@ -471,7 +471,7 @@ public final class QualifierState extends GeneratedMessage implements QualifierS
             output.writeBool(10, nonZeroRankingScore_);
         }
         // The helper writes field 11 and returns the next index.
-        for (int i = 0; i < hitSequence_.size(); i = TextHelpers.writeInt32AndAdvance(hitSequence_.get(i), output, 11, i, 1)) {
+        for (int i = 0; i < hitSequence_.size(); i = TextHelpers.writeInt32Field(hitSequence_.get(i), output, 11, i, 1)) {
         }
         // Unknown fields kept from parsing are written last, after all known fields.
         getUnknownFields().writeTo(output);

@@ -905,7 +905,7 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
             // Payload sizes of the repeated string field 7; one tag byte per entry is added below.
             int dataSize = 0;
             for (int i = 0; i < results_.size(); i++) {
-                dataSize = TextHelpers.addStringSize(results_, i, dataSize);
+                dataSize = TextHelpers.stringSizeWithOffset(results_, i, dataSize);
             }
             size += dataSize;
             // Field 7's tag is (7 << 3) | 2 = 58, which fits in one varint byte. An empty list
@@ -1017,7 +1017,7 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
             // Field 39 uses two tag bytes per entry.
             int dataSize = 0;
             for (int i = 0; i < hostNameOfTheEcommSlowServersThatFailed_.size(); i++) {
-                dataSize = TextHelpers.addStringSize(hostNameOfTheEcommSlowServersThatFailed_, i, dataSize);
+                dataSize = TextHelpers.stringSizeWithOffset(hostNameOfTheEcommSlowServersThatFailed_, i, dataSize);
             }
             size += dataSize;
             // The tag is (39 << 3) | 2 = 314, which is above 127, so the varint needs two bytes.
@@ -1028,7 +1028,7 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
             // Field 40 uses two tag bytes per entry.
             int dataSize = 0;
             for (int i = 0; i < instanceIdOfTheEcommSlowServersThatFailed_.size(); i++) {
-                dataSize = TextHelpers.addInt32Size(instanceIdOfTheEcommSlowServersThatFailed_.get(i), dataSize);
+                dataSize = TextHelpers.int32SizeWithOffset(instanceIdOfTheEcommSlowServersThatFailed_.get(i), dataSize);
             }
             size += dataSize;
             // The tag is (40 << 3) | 0 = 320, which takes two varint bytes. Each entry carries its
@@ -1239,7 +1239,7 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
         // Repeated fields have no presence bit, so an empty list writes nothing. The index moves
         // to whatever writeStringElement returns, so the loop ends only if that value keeps
         // rising.
-        for (int j = 0; j < results_.size(); j = TextHelpers.writeStringElement(results_, j, output, 7, j, 1)) {}
+        for (int j = 0; j < results_.size(); j = TextHelpers.writeStringField(results_, j, output, 7, j, 1)) {}
         if ((bitField0_ & 0x40) == 64) {
             output.writeMessage(8, pageInfo_);
         }
@@ -1342,9 +1342,9 @@ public final class SearchResponse extends GeneratedMessage implements SearchResp
         if ((bitField1_ & 8) == 8) {
             output.writeMessage(38, shortlinkPageInfo_);
         }
-        for (int j = 0; j < hostNameOfTheEcommSlowServersThatFailed_.size(); j = TextHelpers.writeStringElement(hostNameOfTheEcommSlowServersThatFailed_,
+        for (int j = 0; j < hostNameOfTheEcommSlowServersThatFailed_.size(); j = TextHelpers.writeStringField(hostNameOfTheEcommSlowServersThatFailed_,
                 j, output, 39, j, 1)) {}
-        for (; i < instanceIdOfTheEcommSlowServersThatFailed_.size(); i = TextHelpers.writeIntElement(instanceIdOfTheEcommSlowServersThatFailed_.get(i),
+        for (; i < instanceIdOfTheEcommSlowServersThatFailed_.size(); i = TextHelpers.writeInt32Field(instanceIdOfTheEcommSlowServersThatFailed_.get(i),
                 output, 40, i, 1)) {}
         if ((bitField1_ & 0x10) == 16) {
             // sourceUi_ must be non-null whenever bit 0x10 of bitField1_ is set, because

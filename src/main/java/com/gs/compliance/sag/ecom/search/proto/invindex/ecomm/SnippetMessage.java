@@ -1068,7 +1068,7 @@ public final class SnippetMessage extends
         {
             int dataSize = 0;
             for (int i = 0; i < recipients_.size(); i++) {
-                dataSize = TextHelpers.addBytesSize(recipients_, i, dataSize);
+                dataSize = TextHelpers.computeByteStringSize(recipients_, i, dataSize);
             }
             size += dataSize;
             // Each element also needs its own tag. Field 2 with wire type 2 has tag (2 << 3) | 2 =
@@ -1123,7 +1123,7 @@ public final class SnippetMessage extends
         {
             int dataSize = 0;
             for (int i = 0; i < threadEcommIdsBefore_.size(); i++) {
-                dataSize = TextHelpers.addBytesSize(threadEcommIdsBefore_, i, dataSize);
+                dataSize = TextHelpers.computeByteStringSize(threadEcommIdsBefore_, i, dataSize);
             }
             size += dataSize;
             // The tag for field 15 is (15 << 3) | 2 = 122. That is still below 128, so again one
@@ -1141,7 +1141,7 @@ public final class SnippetMessage extends
         {
             int dataSize = 0;
             for (int i = 0; i < relatedConversationEcomms_.size(); i++) {
-                dataSize = TextHelpers.addBytesSize(relatedConversationEcomms_, i, dataSize);
+                dataSize = TextHelpers.computeByteStringSize(relatedConversationEcomms_, i, dataSize);
             }
             size += dataSize;
             // Field 18 has tag (18 << 3) | 2 = 146, which is 128 or more and so takes two varint

@@ -87,7 +87,7 @@ public enum AnnotationType implements ProtocolMessageEnum {
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // The result is cast, so an object at this position that is not an EnumDescriptor throws
         // ClassCastException.
-        return (Descriptors.EnumDescriptor) TextHelpers.getEnumType(3);
+        return (Descriptors.EnumDescriptor) TextHelpers.getEnumTypeDescriptor(3);
     }
 
     /**

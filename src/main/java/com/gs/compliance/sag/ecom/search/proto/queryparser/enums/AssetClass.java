@@ -67,7 +67,7 @@ public enum AssetClass implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        return (Descriptors.EnumDescriptor) TextHelpers.getEnumType(17);
+        return (Descriptors.EnumDescriptor) TextHelpers.getEnumTypeDescriptor(17);
     }
 
     private static final AssetClass[] VALUES = values();

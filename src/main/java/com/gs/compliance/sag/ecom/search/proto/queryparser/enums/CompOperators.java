@@ -83,7 +83,7 @@ public enum CompOperators implements ProtocolMessageEnum {
     getDescriptor() {
         // Uses a fixed index into TextHelpers. The cast throws ClassCastException if that entry is
         // not an enum descriptor.
-        return (Descriptors.EnumDescriptor) TextHelpers.getEnumType(16);
+        return (Descriptors.EnumDescriptor) TextHelpers.getEnumTypeDescriptor(16);
     }
 
     private static final CompOperators[] VALUES = values();

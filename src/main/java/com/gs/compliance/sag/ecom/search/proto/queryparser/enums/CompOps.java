@@ -74,7 +74,7 @@ public enum CompOps implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        return (Descriptors.EnumDescriptor) TextHelpers.getEnumType(5);
+        return (Descriptors.EnumDescriptor) TextHelpers.getEnumTypeDescriptor(5);
     }
 
     private static final CompOps[] VALUES = values();

@@ -69,7 +69,7 @@ public enum GeneralAnnotationType implements ProtocolMessageEnum {
 
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        return (Descriptors.EnumDescriptor) TextHelpers.getEnumType(4);
+        return (Descriptors.EnumDescriptor) TextHelpers.getEnumTypeDescriptor(4);
     }
 
     private static final GeneralAnnotationType[] VALUES = values();

@@ -108,7 +108,7 @@ public enum InstrumentType implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        return (Descriptors.EnumDescriptor) TextHelpers.getEnumType(13);
+        return (Descriptors.EnumDescriptor) TextHelpers.getEnumTypeDescriptor(13);
     }
 
     /**

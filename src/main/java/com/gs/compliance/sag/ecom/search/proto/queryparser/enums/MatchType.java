@@ -72,7 +72,7 @@ public enum MatchType implements ProtocolMessageEnum {
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
         // Cast to EnumDescriptor; a non-enum entry at this index throws ClassCastException.
-        return (Descriptors.EnumDescriptor) TextHelpers.getEnumType(20);
+        return (Descriptors.EnumDescriptor) TextHelpers.getEnumTypeDescriptor(20);
     }
 
     private static final MatchType[] VALUES = values();

@@ -484,7 +484,7 @@ public enum TransactionAnnotationType
      */
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        return (Descriptors.EnumDescriptor) TextHelpers.descriptorAt(9);
+        return (Descriptors.EnumDescriptor) TextHelpers.getEnumTypeDescriptor(9);
     }
 
 

@@ -50,7 +50,7 @@ public enum TransactionQueryType
     getDescriptor() {
         // Slot 10 of TextHelpers.descriptorAt. The cast throws ClassCastException if that slot
         // does not hold an enum descriptor.
-        return (Descriptors.EnumDescriptor) TextHelpers.descriptorAt(10);
+        return (Descriptors.EnumDescriptor) TextHelpers.getEnumTypeDescriptor(10);
     }
 
 
