@@ -479,7 +479,7 @@ public enum TransactionAnnotationType
 
 
     /**
-     * Fetched from slot 9 of TextHelpers.descriptorAt, while TransactionQueryType uses slot 10.
+     * Fetched from slot 9 of TextHelpers.getEnumTypeDescriptor, while TransactionQueryType uses slot 10.
      * The cast throws ClassCastException if the object in that slot is not an enum descriptor.
      */
     public static final Descriptors.EnumDescriptor

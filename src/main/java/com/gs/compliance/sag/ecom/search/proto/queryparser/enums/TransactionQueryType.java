@@ -48,7 +48,7 @@ public enum TransactionQueryType
 
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        // Slot 10 of TextHelpers.descriptorAt. The cast throws ClassCastException if that slot
+        // Slot 10 of TextHelpers.getEnumTypeDescriptor. The cast throws ClassCastException if that slot
         // does not hold an enum descriptor.
         return (Descriptors.EnumDescriptor) TextHelpers.getEnumTypeDescriptor(10);
     }
