@@ -1,0 +1,5 @@
+package com.gs.marquee.search.proto;
+
+public interface BagOfWordsForEntityOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.gs.marquee.search.proto;
+
+public interface ShortLinkExternalOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}
