@@ -44,7 +44,8 @@ public final class QueryToUser extends GeneratedMessageV3
                 @Override
                 public QueryToUser parsePartialFrom(
                         CodedInputStream input,
-                        ExtensionRegistryLite extensionRegistry) {
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     return new QueryToUser(input, extensionRegistry);
                 }
             };

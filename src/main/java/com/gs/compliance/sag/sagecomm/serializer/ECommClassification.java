@@ -243,7 +243,7 @@ public final class ECommClassification extends
         return true;
     }
 
-    public Object writeReplace()
+    public Object writeReplace() throws java.io.ObjectStreamException
 
     {
         return super.writeReplace();

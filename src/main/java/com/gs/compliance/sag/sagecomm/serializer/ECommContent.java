@@ -516,7 +516,7 @@ public final class ECommContent extends GeneratedMessage
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -279,7 +279,7 @@ public final class ECommQualityScore extends GeneratedMessage
   }
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   public static com.gs.compliance.sag.sagecomm.serializer.ECommQualityScore parseFrom(

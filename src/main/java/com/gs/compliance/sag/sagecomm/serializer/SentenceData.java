@@ -3427,7 +3427,7 @@ public  final class SentenceData extends GeneratedMessage implements SentenceDat
             getUnknownFields().writeTo(output);
         }
 
-                public Object writeReplace() {
+                public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -4597,7 +4597,7 @@ public  final class SentenceData extends GeneratedMessage implements SentenceDat
          * through these fields.
          */
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 

@@ -295,7 +295,7 @@ public final class ArticleMessage extends GeneratedMessage implements ArticleMes
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1602,7 +1602,7 @@ public final class ArticleMetadata extends
 	 */
 	private static final long serialVersionUID = 0L;
 	@Override
-	public Object writeReplace() {
+	public Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -661,7 +661,7 @@ public final class PersonInfo extends com.google.protobuf.GeneratedMessage
   private static final long serialVersionUID = 0L;
 
   @Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

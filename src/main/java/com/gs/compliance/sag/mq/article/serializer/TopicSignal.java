@@ -491,7 +491,7 @@ public final class TopicSignal extends GeneratedMessage implements TopicSignalOr
 
         private static final long serialVersionUID = 0L;
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -1361,7 +1361,7 @@ public final class TopicSignal extends GeneratedMessage implements TopicSignalOr
 
         private static final long serialVersionUID = 0L;
         @Override
-        public Object writeReplace() {
+        public Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
 
@@ -1772,7 +1772,7 @@ public final class TopicSignal extends GeneratedMessage implements TopicSignalOr
 
     private static final long serialVersionUID = 0L;
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

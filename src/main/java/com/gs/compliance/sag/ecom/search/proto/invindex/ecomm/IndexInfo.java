@@ -345,7 +345,7 @@ public final class IndexInfo extends GeneratedMessage implements IndexInfoOrBuil
     }
 
     @Override
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -374,7 +374,7 @@ public final class DateAnnotation extends
     /**
      * Java serialization goes through the superclass replacement object.
      */
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

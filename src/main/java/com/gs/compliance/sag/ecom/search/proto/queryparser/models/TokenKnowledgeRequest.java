@@ -253,7 +253,7 @@ public final class TokenKnowledgeRequest extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  public Object writeReplace() {
+  public Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
