@@ -428,6 +428,10 @@ public final class ConversationThread extends GeneratedMessage implements Conver
         return newBuilder().mergeFrom(conversationThread);
     }
 
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
     public static ConversationThread parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return PARSER.parseDelimitedFrom(inputStream);
     }

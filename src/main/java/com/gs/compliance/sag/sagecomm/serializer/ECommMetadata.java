@@ -1904,6 +1904,27 @@ public final class ECommMetadata extends
       return new ECommMetadata.Builder();
     }
 
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessage.alwaysUseFieldBuilders) {
+        getCalendarInformationFieldBuilder();
+        getKerberosMappedRecipientEcommIdFieldBuilder();
+        getParticipantsFieldBuilder();
+        getSenderEcommIdFieldBuilder();
+        getSenderEcommIdsFieldBuilder();
+        getUnmappedRecipientEcommIdFieldBuilder();
+        getUnmappedRecipientEcommIdsFieldBuilder();
+      }
+    }
+
     /**
      * Copy-on-write. The list may be shared with a built message or be the immutable empty list,
      * so it is copied once before the builder changes it. The bit then records that the builder

@@ -757,6 +757,10 @@ public final class DateAnnotation extends
             return this;
         }
 
+        public boolean hasType() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
         public DateAnnotation.Builder clearType() {
             this.bitField0_ = this.bitField0_ & ~0x00000001;
             this.type_ = DateAnnotation.Type.FULL_DATE;

@@ -390,6 +390,7 @@ public final class TokenExpansionAnnotations extends GeneratedMessage
         getUnknownFields().writeTo(output);
     }
 
+    private int bitField0_;
     private int memoizedSerializedSize = -1;
 
     /**
