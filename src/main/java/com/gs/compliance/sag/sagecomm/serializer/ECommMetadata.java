@@ -1904,25 +1904,9 @@ public final class ECommMetadata extends
       return new ECommMetadata.Builder();
     }
 
-    private Builder() {
-      maybeForceBuilderInitialization();
-    }
-
     private Builder(GeneratedMessage.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
-    }
-
-    private void maybeForceBuilderInitialization() {
-      if (GeneratedMessage.alwaysUseFieldBuilders) {
-        getCalendarInformationFieldBuilder();
-        getKerberosMappedRecipientEcommIdFieldBuilder();
-        getParticipantsFieldBuilder();
-        getSenderEcommIdFieldBuilder();
-        getSenderEcommIdsFieldBuilder();
-        getUnmappedRecipientEcommIdFieldBuilder();
-        getUnmappedRecipientEcommIdsFieldBuilder();
-      }
     }
 
     /**
