@@ -2298,6 +2298,620 @@ public final class TransactionQueryResolution extends
         throw (T) thrown;
     }
 
+    private TransactionQueryResolution(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    private TransactionQueryResolution(boolean noInit) { this.unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance(); }
+
+    public TransactionQueryResolution getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+            getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+        return QueryParserModels.internal_static_TransactionQueryResolution_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        TransactionQueryResolution.class, TransactionQueryResolution.Builder.class);
+    }
+
+    public boolean hasPrimaryRic() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public boolean hasExchangeRic() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public boolean hasClientName() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    public boolean hasGss() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    public boolean hasCusip() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    public boolean hasIsin() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    public boolean hasJsn() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    public boolean hasProductEntity() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+
+    public boolean hasRegion() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+
+    public boolean hasSide() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+
+    public boolean hasInstrumentType() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+
+    public boolean hasIncludeOrders() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+    }
+
+    public boolean hasIncludeExecutions() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+    }
+
+    public boolean hasIncludeSearchResults() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+    }
+
+    public boolean hasIncludeSummaryResults() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+    }
+
+    public boolean hasIsRoot() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+    }
+
+    public boolean hasIsChild() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+    }
+
+    public boolean hasIsLeaf() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+    }
+
+    public boolean hasIsParent() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+    }
+
+    public boolean hasIsClient() {
+        return ((bitField0_ & 0x00080000) == 0x00080000);
+    }
+
+    public boolean hasIsCancelled() {
+        return ((bitField0_ & 0x00100000) == 0x00100000);
+    }
+
+    public boolean hasRootOrderId() {
+        return ((bitField0_ & 0x00200000) == 0x00200000);
+    }
+
+    public boolean hasStarId() {
+        return ((bitField0_ & 0x00400000) == 0x00400000);
+    }
+
+    public boolean hasExchangeAccountId() {
+        return ((bitField0_ & 0x00800000) == 0x00800000);
+    }
+
+    public boolean hasInvestorId() {
+        return ((bitField0_ & 0x01000000) == 0x01000000);
+    }
+
+    public boolean hasMarketId() {
+        return ((bitField0_ & 0x02000000) == 0x02000000);
+    }
+
+    public boolean hasBasketId() {
+        return ((bitField0_ & 0x04000000) == 0x04000000);
+    }
+
+    public boolean hasExecutionPoint() {
+        return ((bitField0_ & 0x08000000) == 0x08000000);
+    }
+
+    public boolean hasSourceSystem() {
+        return ((bitField0_ & 0x10000000) == 0x10000000);
+    }
+
+    public boolean hasPrimaryAccountSynonym() {
+        return ((bitField0_ & 0x20000000) == 0x20000000);
+    }
+
+    public boolean hasProductSynonym() {
+        return ((bitField0_ & 0x40000000) == 0x40000000);
+    }
+
+    public boolean hasUnderlierPrimaryRic() {
+        return ((bitField0_ & 0x80000000) == 0x80000000);
+    }
+
+    public java.lang.String getUnderlierPrimaryRic() {
+        java.lang.Object ref = underlierPrimaryRic_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.google.protobuf.ByteString bs = 
+                    (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                underlierPrimaryRic_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.ByteString
+            getUnderlierPrimaryRicBytes() {
+        java.lang.Object ref = underlierPrimaryRic_;
+        if (ref instanceof java.lang.String) {
+            com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8(
+                            (java.lang.String) ref);
+            underlierPrimaryRic_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.ByteString) ref;
+        }
+    }
+
+    public boolean hasTransactionCreator() {
+        return ((bitField1_ & 0x00000001) == 0x00000001);
+    }
+
+    public java.lang.String getTransactionCreator() {
+        java.lang.Object ref = transactionCreator_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.google.protobuf.ByteString bs = 
+                    (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                transactionCreator_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.ByteString
+            getTransactionCreatorBytes() {
+        java.lang.Object ref = transactionCreator_;
+        if (ref instanceof java.lang.String) {
+            com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8(
+                            (java.lang.String) ref);
+            transactionCreator_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.ByteString) ref;
+        }
+    }
+
+    public boolean hasTrader() {
+        return ((bitField1_ & 0x00000002) == 0x00000002);
+    }
+
+    public java.lang.String getTrader() {
+        java.lang.Object ref = trader_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.google.protobuf.ByteString bs = 
+                    (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                trader_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.ByteString
+            getTraderBytes() {
+        java.lang.Object ref = trader_;
+        if (ref instanceof java.lang.String) {
+            com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8(
+                            (java.lang.String) ref);
+            trader_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.ByteString) ref;
+        }
+    }
+
+    public boolean hasAlgoName() {
+        return ((bitField1_ & 0x00000004) == 0x00000004);
+    }
+
+    public boolean hasExternalTradeId() {
+        return ((bitField1_ & 0x00000008) == 0x00000008);
+    }
+
+    public boolean hasTypeDescription() {
+        return ((bitField1_ & 0x00000010) == 0x00000010);
+    }
+
+    public java.lang.String getTypeDescription() {
+        java.lang.Object ref = typeDescription_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.google.protobuf.ByteString bs = 
+                    (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                typeDescription_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.ByteString
+            getTypeDescriptionBytes() {
+        java.lang.Object ref = typeDescription_;
+        if (ref instanceof java.lang.String) {
+            com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8(
+                            (java.lang.String) ref);
+            typeDescription_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.ByteString) ref;
+        }
+    }
+
+    public boolean hasVersion() {
+        return ((bitField1_ & 0x00000020) == 0x00000020);
+    }
+
+    public long getVersion() {
+        return version_;
+    }
+
+    public boolean hasPrimaryAccountId() {
+        return ((bitField1_ & 0x00000040) == 0x00000040);
+    }
+
+    public boolean hasOrderQuantity() {
+        return ((bitField1_ & 0x00000080) == 0x00000080);
+    }
+
+    public boolean hasExecutedQuantity() {
+        return ((bitField1_ & 0x00000100) == 0x00000100);
+    }
+
+    public boolean hasExecutionPrice() {
+        return ((bitField1_ & 0x00000200) == 0x00000200);
+    }
+
+    public boolean hasLimitPrice() {
+        return ((bitField1_ & 0x00000400) == 0x00000400);
+    }
+
+    public boolean hasProductPutCall() {
+        return ((bitField1_ & 0x00000800) == 0x00000800);
+    }
+
+    public boolean hasProductDescription() {
+        return ((bitField1_ & 0x00001000) == 0x00001000);
+    }
+
+    public boolean hasBasketName() {
+        return ((bitField1_ & 0x00002000) == 0x00002000);
+    }
+
+    public boolean hasProduct() {
+        return ((bitField1_ & 0x00004000) == 0x00004000);
+    }
+
+    public boolean hasTransactionContextFound() {
+        return ((bitField1_ & 0x00008000) == 0x00008000);
+    }
+
+    public boolean getTransactionContextFound() {
+        return transactionContextFound_;
+    }
+
+    public boolean hasAssetClass() {
+        return ((bitField1_ & 0x00010000) == 0x00010000);
+    }
+
+    public boolean hasTradeSource() {
+        return ((bitField1_ & 0x00020000) == 0x00020000);
+    }
+
+    public java.lang.String getTradeSource() {
+        java.lang.Object ref = tradeSource_;
+        if (ref instanceof java.lang.String) {
+            return (java.lang.String) ref;
+        } else {
+            com.google.protobuf.ByteString bs = 
+                    (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
+                tradeSource_ = s;
+            }
+            return s;
+        }
+    }
+
+    public com.google.protobuf.ByteString
+            getTradeSourceBytes() {
+        java.lang.Object ref = tradeSource_;
+        if (ref instanceof java.lang.String) {
+            com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8(
+                            (java.lang.String) ref);
+            tradeSource_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.ByteString) ref;
+        }
+    }
+
+    public boolean hasCross() {
+        return ((bitField1_ & 0x00040000) == 0x00040000);
+    }
+
+    public boolean hasStrikePrice() {
+        return ((bitField1_ & 0x00080000) == 0x00080000);
+    }
+
+    public boolean hasTimeInForce() {
+        return ((bitField1_ & 0x00100000) == 0x00100000);
+    }
+
+    public com.google.protobuf.ByteString
+            getTimeInForceBytes() {
+        java.lang.Object ref = timeInForce_;
+        if (ref instanceof java.lang.String) {
+            com.google.protobuf.ByteString b = 
+                    com.google.protobuf.ByteString.copyFromUtf8(
+                            (java.lang.String) ref);
+            timeInForce_ = b;
+            return b;
+        } else {
+            return (com.google.protobuf.ByteString) ref;
+        }
+    }
+
+    public boolean hasMatchType() {
+        return ((bitField1_ & 0x00200000) == 0x00200000);
+    }
+
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                                            throws java.io.IOException {
+        getSerializedSize();
+        for (int i = 0; i < orderId_.size(); i++) {
+            output.writeBytes(1, orderId_.getByteString(i));
+        }
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.writeBytes(2, getPrimaryRicBytes());
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.writeBytes(3, getExchangeRicBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.writeBytes(4, getClientNameBytes());
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.writeBytes(5, getGssBytes());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            output.writeBytes(6, getCusipBytes());
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            output.writeBytes(7, getIsinBytes());
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            output.writeBytes(8, getJsnBytes());
+        }
+        for (int i = 0; i < productId_.size(); i++) {
+            output.writeInt64(9, productId_.get(i));
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            output.writeInt64(10, productEntity_);
+        }
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+            output.writeBytes(11, getRegionBytes());
+        }
+        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+            output.writeBytes(12, getSideBytes());
+        }
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            output.writeBytes(13, getInstrumentTypeBytes());
+        }
+        for (int i = 0; i < executionId_.size(); i++) {
+            output.writeBytes(14, executionId_.getByteString(i));
+        }
+        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+            output.writeBool(15, includeOrders_);
+        }
+        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+            output.writeBool(16, includeExecutions_);
+        }
+        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+            output.writeBool(17, includeSearchResults_);
+        }
+        if (((bitField0_ & 0x00004000) == 0x00004000)) {
+            output.writeBool(18, includeSummaryResults_);
+        }
+        if (((bitField0_ & 0x00008000) == 0x00008000)) {
+            output.writeBool(19, isRoot_);
+        }
+        if (((bitField0_ & 0x00010000) == 0x00010000)) {
+            output.writeBool(20, isChild_);
+        }
+        if (((bitField0_ & 0x00020000) == 0x00020000)) {
+            output.writeBool(21, isLeaf_);
+        }
+        if (((bitField0_ & 0x00040000) == 0x00040000)) {
+            output.writeBool(22, isParent_);
+        }
+        if (((bitField0_ & 0x00080000) == 0x00080000)) {
+            output.writeBool(23, isClient_);
+        }
+        if (((bitField0_ & 0x00100000) == 0x00100000)) {
+            output.writeBool(24, isCancelled_);
+        }
+        if (((bitField0_ & 0x00200000) == 0x00200000)) {
+            output.writeBytes(25, getRootOrderIdBytes());
+        }
+        if (((bitField0_ & 0x00400000) == 0x00400000)) {
+            output.writeBytes(26, getStarIdBytes());
+        }
+        if (((bitField0_ & 0x00800000) == 0x00800000)) {
+            output.writeBytes(27, getExchangeAccountIdBytes());
+        }
+        if (((bitField0_ & 0x01000000) == 0x01000000)) {
+            output.writeBytes(28, getInvestorIdBytes());
+        }
+        if (((bitField0_ & 0x02000000) == 0x02000000)) {
+            output.writeBytes(29, getMarketIdBytes());
+        }
+        if (((bitField0_ & 0x04000000) == 0x04000000)) {
+            output.writeBytes(30, getBasketIdBytes());
+        }
+        if (((bitField0_ & 0x08000000) == 0x08000000)) {
+            output.writeBytes(31, getExecutionPointBytes());
+        }
+        if (((bitField0_ & 0x10000000) == 0x10000000)) {
+            output.writeBytes(32, getSourceSystemBytes());
+        }
+        if (((bitField0_ & 0x20000000) == 0x20000000)) {
+            output.writeBytes(33, getPrimaryAccountSynonymBytes());
+        }
+        if (((bitField0_ & 0x40000000) == 0x40000000)) {
+            output.writeBytes(34, getProductSynonymBytes());
+        }
+        if (((bitField0_ & 0x80000000) == 0x80000000)) {
+            output.writeBytes(35, getUnderlierPrimaryRicBytes());
+        }
+        if (((bitField1_ & 0x00000001) == 0x00000001)) {
+            output.writeBytes(36, getTransactionCreatorBytes());
+        }
+        if (((bitField1_ & 0x00000002) == 0x00000002)) {
+            output.writeBytes(37, getTraderBytes());
+        }
+        if (((bitField1_ & 0x00000004) == 0x00000004)) {
+            output.writeBytes(38, getAlgoNameBytes());
+        }
+        if (((bitField1_ & 0x00000008) == 0x00000008)) {
+            output.writeBytes(39, getExternalTradeIdBytes());
+        }
+        if (((bitField1_ & 0x00000010) == 0x00000010)) {
+            output.writeBytes(40, getTypeDescriptionBytes());
+        }
+        if (((bitField1_ & 0x00000020) == 0x00000020)) {
+            output.writeInt64(41, version_);
+        }
+        if (((bitField1_ & 0x00000040) == 0x00000040)) {
+            output.writeInt64(42, primaryAccountId_);
+        }
+        for (int i = 0; i < partyType_.size(); i++) {
+            output.writeBytes(43, partyType_.getByteString(i));
+        }
+        for (int i = 0; i < orderType_.size(); i++) {
+            output.writeBytes(44, orderType_.getByteString(i));
+        }
+        if (((bitField1_ & 0x00000080) == 0x00000080)) {
+            output.writeMessage(45, orderQuantity_);
+        }
+        if (((bitField1_ & 0x00000100) == 0x00000100)) {
+            output.writeMessage(46, executedQuantity_);
+        }
+        if (((bitField1_ & 0x00000200) == 0x00000200)) {
+            output.writeMessage(47, executionPrice_);
+        }
+        if (((bitField1_ & 0x00000400) == 0x00000400)) {
+            output.writeMessage(48, limitPrice_);
+        }
+        if (((bitField1_ & 0x00000800) == 0x00000800)) {
+            output.writeBytes(49, getProductPutCallBytes());
+        }
+        if (((bitField1_ & 0x00001000) == 0x00001000)) {
+            output.writeBytes(50, getProductDescriptionBytes());
+        }
+        if (((bitField1_ & 0x00002000) == 0x00002000)) {
+            output.writeBytes(51, getBasketNameBytes());
+        }
+        if (((bitField1_ & 0x00004000) == 0x00004000)) {
+            output.writeBytes(52, getProductBytes());
+        }
+        if (((bitField1_ & 0x00008000) == 0x00008000)) {
+            output.writeBool(53, transactionContextFound_);
+        }
+        if (((bitField1_ & 0x00010000) == 0x00010000)) {
+            output.writeBytes(54, getAssetClassBytes());
+        }
+        if (((bitField1_ & 0x00020000) == 0x00020000)) {
+            output.writeBytes(55, getTradeSourceBytes());
+        }
+        if (((bitField1_ & 0x00040000) == 0x00040000)) {
+            output.writeBytes(56, getCrossBytes());
+        }
+        if (((bitField1_ & 0x00080000) == 0x00080000)) {
+            output.writeMessage(57, strikePrice_);
+        }
+        if (((bitField1_ & 0x00100000) == 0x00100000)) {
+            output.writeBytes(58, getTimeInForceBytes());
+        }
+        if (((bitField1_ & 0x00200000) == 0x00200000)) {
+            output.writeBytes(59, getMatchTypeBytes());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    public Builder newBuilderForType() { return newBuilder(); }
+
+    public static Builder newBuilder(TransactionQueryResolution prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+            com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
     /**
      * Protobuf type {@code TransactionQueryResolution}
      */
@@ -2436,12 +3050,12 @@ public final class TransactionQueryResolution extends
         }
 
         /**
-         * When access$300() returns true, all five nested builders are created at once, so every
+         * When alwaysUseFieldBuilders is set, all five nested builders are created at once, so every
          * message field is builder-backed from the start. Otherwise each is created only when
          * first requested.
          */
         private void maybeForceBuilderInitialization() {
-            if (TransactionQueryResolution.access$300()) {
+            if (GeneratedMessage.alwaysUseFieldBuilders) {
                 getOrderQuantityFieldBuilder();
                 getExecutedQuantityFieldBuilder();
                 getExecutionPriceFieldBuilder();
@@ -5775,5 +6389,89 @@ public final boolean isInitialized() {return true;}
 // On a parse error the partially read message is still merged before the exception propagates.
 @Override
 public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {TransactionQueryResolution parsedMessage = null;try {parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);} catch (InvalidProtocolBufferException e) {parsedMessage = (TransactionQueryResolution) e.getUnfinishedMessage();throw e;} finally {if (parsedMessage != null) {mergeFrom(parsedMessage);}}return this;}
+
+        public Builder setProductEntity(long value) {
+            bitField0_ |= 0x00000200;
+            productEntity_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIncludeOrders(boolean value) {
+            bitField0_ |= 0x00004000;
+            includeOrders_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIncludeExecutions(boolean value) {
+            bitField0_ |= 0x00008000;
+            includeExecutions_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIncludeSearchResults(boolean value) {
+            bitField0_ |= 0x00010000;
+            includeSearchResults_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIncludeSummaryResults(boolean value) {
+            bitField0_ |= 0x00020000;
+            includeSummaryResults_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIsRoot(boolean value) {
+            bitField0_ |= 0x00040000;
+            isRoot_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIsChild(boolean value) {
+            bitField0_ |= 0x00080000;
+            isChild_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIsLeaf(boolean value) {
+            bitField0_ |= 0x00100000;
+            isLeaf_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIsParent(boolean value) {
+            bitField0_ |= 0x00200000;
+            isParent_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIsClient(boolean value) {
+            bitField0_ |= 0x00400000;
+            isClient_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIsCancelled(boolean value) {
+            bitField0_ |= 0x00800000;
+            isCancelled_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setPrimaryAccountId(long value) {
+            bitField1_ |= 0x00000200;
+            primaryAccountId_ = value;
+            onChanged();
+            return this;
+        }
     }
 }
