@@ -1,9 +1,16 @@
 package com.gs.marquee.search.proto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Descriptors;
+import com.gs.compliance.sag.ecom.search.proto.queryparser.models.QueryParserModels;
+import com.gs.compliance.sag.ecom.search.proto.queryparser.models.TransactionCompValue;
+import com.gs.compliance.sag.ecom.search.proto.queryparser.models.TransactionQueryResolution;
+import com.gs.compliance.sag.mq.article.serializer.ArticleDerivedProtos;
+import com.gs.compliance.sag.sagecomm.serializer.MessageProtos;
 
 import java.lang.annotation.Annotation;
 
@@ -98,5 +105,38 @@ public class SearchProtoRoundTripTest {
     assertNotNull(UserInterestProtos.getDescriptor());
     assertNotNull(SearchCountProtos.getDescriptor());
     assertNotNull(MQUserProtos.getDescriptor());
+  }
+
+  @Test
+  public void queryResolutionRoundTrips() throws Exception {
+    TransactionQueryResolution resolution = TransactionQueryResolution.newBuilder()
+        .addOrderId("o-1")
+        .addOrderId("o-2")
+        .addProductId(42L)
+        .setProductEntity(7L)
+        .setIsClient(true)
+        .setIncludeOrders(false)
+        .setVersion(3L)
+        .setSide("BUY")
+        .setOrderQuantity(TransactionCompValue.newBuilder().setCompOperator(">").setCompValue(100))
+        .setStrikePrice(TransactionCompValue.newBuilder().setCompValue(1.5).build())
+        .setTimeInForce("DAY")
+        .build();
+    TransactionQueryResolution parsed = TransactionQueryResolution.parseFrom(resolution.toByteString());
+    assertEquals(resolution, parsed);
+    assertEquals("o-2", parsed.getOrderId(1));
+    assertEquals(42L, parsed.getProductId(0));
+    assertTrue(parsed.hasIncludeOrders());
+    assertFalse(parsed.getIncludeOrders());
+    assertFalse(parsed.hasPrimaryRic());
+    assertEquals(100.0, parsed.getOrderQuantity().getCompValue(), 0.0);
+    assertEquals("DAY", parsed.toBuilder().getTimeInForce());
+    assertEquals(TransactionQueryResolution.MATCH_TYPE_FIELD_NUMBER,
+        QueryParserModels.getDescriptor().findMessageTypeByName("TransactionQueryResolution")
+            .findFieldByName("match_type").getNumber());
+    assertEquals("ECommCalendarInformation.OrganizerInfo",
+        MessageProtos.internal_static_ECommCalendarInformation_OrganizerInfo_descriptor.getFullName());
+    assertEquals("TopicSignal.ResultTopic",
+        ArticleDerivedProtos.internal_static_TopicSignal_ResultTopic_descriptor.getFullName());
   }
 }

@@ -6473,5 +6473,674 @@ public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extension
             onChanged();
             return this;
         }
+
+        public Builder setOrderId(
+                int index, java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureOrderIdIsMutable();
+            orderId_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder setPrimaryRic(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            primaryRic_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setPrimaryRicBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000002;
+            primaryRic_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setExchangeRic(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            exchangeRic_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setExchangeRicBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000004;
+            exchangeRic_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setClientName(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            clientName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setClientNameBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000008;
+            clientName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setGss(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            gss_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setGssBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000010;
+            gss_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setCusip(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            cusip_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setCusipBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000020;
+            cusip_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIsin(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            isin_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIsinBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000040;
+            isin_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setJsn(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            jsn_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setJsnBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000080;
+            jsn_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setProductId(
+                int index, long value) {
+            ensureProductIdIsMutable();
+            productId_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder setRegion(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            region_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setRegionBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00000400;
+            region_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setInstrumentType(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            instrumentType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setInstrumentTypeBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x00001000;
+            instrumentType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setExecutionId(
+                int index, java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureExecutionIdIsMutable();
+            executionId_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder setRootOrderId(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x01000000;
+            rootOrderId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setExchangeAccountId(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x04000000;
+            exchangeAccountId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setExchangeAccountIdBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x04000000;
+            exchangeAccountId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setInvestorId(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x08000000;
+            investorId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setInvestorIdBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x08000000;
+            investorId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setMarketId(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x10000000;
+            marketId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setMarketIdBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x10000000;
+            marketId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setBasketId(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x20000000;
+            basketId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setBasketIdBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x20000000;
+            basketId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setExecutionPoint(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x40000000;
+            executionPoint_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setExecutionPointBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0_ |= 0x40000000;
+            executionPoint_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setPrimaryAccountSynonym(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00000001;
+            primaryAccountSynonym_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setPrimaryAccountSynonymBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00000001;
+            primaryAccountSynonym_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setProductSynonym(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00000002;
+            productSynonym_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setProductSynonymBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00000002;
+            productSynonym_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setAlgoName(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00000020;
+            algoName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setAlgoNameBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00000020;
+            algoName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setExternalTradeId(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00000040;
+            externalTradeId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setExternalTradeIdBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00000040;
+            externalTradeId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setPartyType(
+                int index, java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensurePartyTypeIsMutable();
+            partyType_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder setOrderType(
+                int index, java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureOrderTypeIsMutable();
+            orderType_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder setOrderQuantity(TransactionCompValue value) {
+            if (orderQuantityBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                orderQuantity_ = value;
+                onChanged();
+            } else {
+                orderQuantityBuilder_.setMessage(value);
+            }
+            bitField1_ |= 0x00001000;
+            return this;
+        }
+
+        public Builder setExecutedQuantity(TransactionCompValue value) {
+            if (executedQuantityBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                executedQuantity_ = value;
+                onChanged();
+            } else {
+                executedQuantityBuilder_.setMessage(value);
+            }
+            bitField1_ |= 0x00002000;
+            return this;
+        }
+
+        public Builder setExecutionPrice(TransactionCompValue value) {
+            if (executionPriceBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                executionPrice_ = value;
+                onChanged();
+            } else {
+                executionPriceBuilder_.setMessage(value);
+            }
+            bitField1_ |= 0x00004000;
+            return this;
+        }
+
+        public Builder setLimitPrice(TransactionCompValue value) {
+            if (limitPriceBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                limitPrice_ = value;
+                onChanged();
+            } else {
+                limitPriceBuilder_.setMessage(value);
+            }
+            bitField1_ |= 0x00008000;
+            return this;
+        }
+
+        public Builder setProductPutCall(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00010000;
+            productPutCall_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setProductPutCallBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00010000;
+            productPutCall_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setProductDescription(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00020000;
+            productDescription_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setProductDescriptionBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00020000;
+            productDescription_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setBasketName(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00040000;
+            basketName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setBasketNameBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00040000;
+            basketName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setProduct(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00080000;
+            product_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setProductBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00080000;
+            product_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setAssetClass(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00200000;
+            assetClass_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setAssetClassBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00200000;
+            assetClass_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setCross(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00800000;
+            cross_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setCrossBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x00800000;
+            cross_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setMatchType(
+                java.lang.String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x04000000;
+            matchType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setMatchTypeBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField1_ |= 0x04000000;
+            matchType_ = value;
+            onChanged();
+            return this;
+        }
     }
 }
