@@ -5116,6 +5116,321 @@ public final class ECommMetadata extends
             }
         }
 
+        public Builder mergeFrom(ECommMetadata other) {
+            if (other == ECommMetadata.getDefaultInstance()) return this;
+            if (other.hasEventId()) {
+                bitField0_ |= 0x00000001;
+                eventId_ = other.eventId_;
+                onChanged();
+            }
+            if (other.hasBodySourceId()) {
+                bitField0_ |= 0x00000002;
+                bodySourceId_ = other.bodySourceId_;
+                onChanged();
+            }
+            if (other.hasIntermediateMessageSource()) {
+                bitField0_ |= 0x00000004;
+                intermediateMessageSource_ = other.intermediateMessageSource_;
+                onChanged();
+            }
+            if (other.hasIntermediateMessageId()) {
+                bitField0_ |= 0x00000008;
+                intermediateMessageId_ = other.intermediateMessageId_;
+                onChanged();
+            }
+            if (other.hasEcommDate()) {
+                setEcommDate(other.getEcommDate());
+            }
+            if (other.hasSenderEcommId()) {
+                mergeSenderEcommId(other.getSenderEcommId());
+            }
+            if (kerberosMappedRecipientEcommIdBuilder_ == null) {
+                if (!other.kerberosMappedRecipientEcommId_.isEmpty()) {
+                    if (kerberosMappedRecipientEcommId_.isEmpty()) {
+                        kerberosMappedRecipientEcommId_ = other.kerberosMappedRecipientEcommId_;
+                        bitField0_ = (bitField0_ & ~0x00000040);
+                    } else {
+                        ensureKerberosMappedRecipientEcommIdIsMutable();
+                        kerberosMappedRecipientEcommId_.addAll(other.kerberosMappedRecipientEcommId_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.kerberosMappedRecipientEcommId_.isEmpty()) {
+                    if (kerberosMappedRecipientEcommIdBuilder_.isEmpty()) {
+                        kerberosMappedRecipientEcommIdBuilder_.dispose();
+                        kerberosMappedRecipientEcommIdBuilder_ = null;
+                        kerberosMappedRecipientEcommId_ = other.kerberosMappedRecipientEcommId_;
+                        bitField0_ = (bitField0_ & ~0x00000040);
+                        kerberosMappedRecipientEcommIdBuilder_ = 
+                            com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                                  getKerberosMappedRecipientEcommIdFieldBuilder() : null;
+                    } else {
+                        kerberosMappedRecipientEcommIdBuilder_.addAllMessages(other.kerberosMappedRecipientEcommId_);
+                    }
+                }
+            }
+            if (!other.unmappedRecipientEmailId_.isEmpty()) {
+                if (unmappedRecipientEmailId_.isEmpty()) {
+                    unmappedRecipientEmailId_ = other.unmappedRecipientEmailId_;
+                    bitField0_ = (bitField0_ & ~0x00000080);
+                } else {
+                    ensureUnmappedRecipientEmailIdIsMutable();
+                    unmappedRecipientEmailId_.addAll(other.unmappedRecipientEmailId_);
+                }
+                onChanged();
+            }
+            if (other.hasDomainCount()) {
+                setDomainCount(other.getDomainCount());
+            }
+            if (other.hasEcommType()) {
+                setEcommType(other.getEcommType());
+            }
+            if (other.hasContentType()) {
+                bitField0_ |= 0x00000400;
+                contentType_ = other.contentType_;
+                onChanged();
+            }
+            if (other.hasContentSize()) {
+                setContentSize(other.getContentSize());
+            }
+            if (other.hasNumberOfAttachments()) {
+                setNumberOfAttachments(other.getNumberOfAttachments());
+            }
+            if (!other.rawToField_.isEmpty()) {
+                if (rawToField_.isEmpty()) {
+                    rawToField_ = other.rawToField_;
+                    bitField0_ = (bitField0_ & ~0x00002000);
+                } else {
+                    ensureRawToFieldIsMutable();
+                    rawToField_.addAll(other.rawToField_);
+                }
+                onChanged();
+            }
+            if (!other.rawCcField_.isEmpty()) {
+                if (rawCcField_.isEmpty()) {
+                    rawCcField_ = other.rawCcField_;
+                    bitField0_ = (bitField0_ & ~0x00004000);
+                } else {
+                    ensureRawCcFieldIsMutable();
+                    rawCcField_.addAll(other.rawCcField_);
+                }
+                onChanged();
+            }
+            if (!other.rawBccField_.isEmpty()) {
+                if (rawBccField_.isEmpty()) {
+                    rawBccField_ = other.rawBccField_;
+                    bitField0_ = (bitField0_ & ~0x00008000);
+                } else {
+                    ensureRawBccFieldIsMutable();
+                    rawBccField_.addAll(other.rawBccField_);
+                }
+                onChanged();
+            }
+            if (!other.rawWgnusernameField_.isEmpty()) {
+                if (rawWgnusernameField_.isEmpty()) {
+                    rawWgnusernameField_ = other.rawWgnusernameField_;
+                    bitField0_ = (bitField0_ & ~0x00010000);
+                } else {
+                    ensureRawWgnusernameFieldIsMutable();
+                    rawWgnusernameField_.addAll(other.rawWgnusernameField_);
+                }
+                onChanged();
+            }
+            if (other.hasRawSender()) {
+                bitField0_ |= 0x00020000;
+                rawSender_ = other.rawSender_;
+                onChanged();
+            }
+            if (unmappedRecipientEcommIdBuilder_ == null) {
+                if (!other.unmappedRecipientEcommId_.isEmpty()) {
+                    if (unmappedRecipientEcommId_.isEmpty()) {
+                        unmappedRecipientEcommId_ = other.unmappedRecipientEcommId_;
+                        bitField0_ = (bitField0_ & ~0x00040000);
+                    } else {
+                        ensureUnmappedRecipientEcommIdIsMutable();
+                        unmappedRecipientEcommId_.addAll(other.unmappedRecipientEcommId_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.unmappedRecipientEcommId_.isEmpty()) {
+                    if (unmappedRecipientEcommIdBuilder_.isEmpty()) {
+                        unmappedRecipientEcommIdBuilder_.dispose();
+                        unmappedRecipientEcommIdBuilder_ = null;
+                        unmappedRecipientEcommId_ = other.unmappedRecipientEcommId_;
+                        bitField0_ = (bitField0_ & ~0x00040000);
+                        unmappedRecipientEcommIdBuilder_ = 
+                            com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                                  getUnmappedRecipientEcommIdFieldBuilder() : null;
+                    } else {
+                        unmappedRecipientEcommIdBuilder_.addAllMessages(other.unmappedRecipientEcommId_);
+                    }
+                }
+            }
+            if (other.hasRawEcommDate()) {
+                bitField0_ |= 0x00080000;
+                rawEcommDate_ = other.rawEcommDate_;
+                onChanged();
+            }
+            if (other.hasMetadataChecksum()) {
+                bitField0_ |= 0x00100000;
+                metadataChecksum_ = other.metadataChecksum_;
+                onChanged();
+            }
+            if (other.hasCalendarInformation()) {
+                mergeCalendarInformation(other.getCalendarInformation());
+            }
+            if (!other.rawSenderField_.isEmpty()) {
+                if (rawSenderField_.isEmpty()) {
+                    rawSenderField_ = other.rawSenderField_;
+                    bitField0_ = (bitField0_ & ~0x00400000);
+                } else {
+                    ensureRawSenderFieldIsMutable();
+                    rawSenderField_.addAll(other.rawSenderField_);
+                }
+                onChanged();
+            }
+            if (!other.rawReplyToField_.isEmpty()) {
+                if (rawReplyToField_.isEmpty()) {
+                    rawReplyToField_ = other.rawReplyToField_;
+                    bitField0_ = (bitField0_ & ~0x00800000);
+                } else {
+                    ensureRawReplyToFieldIsMutable();
+                    rawReplyToField_.addAll(other.rawReplyToField_);
+                }
+                onChanged();
+            }
+            if (!other.rawRecipientField_.isEmpty()) {
+                if (rawRecipientField_.isEmpty()) {
+                    rawRecipientField_ = other.rawRecipientField_;
+                    bitField0_ = (bitField0_ & ~0x01000000);
+                } else {
+                    ensureRawRecipientFieldIsMutable();
+                    rawRecipientField_.addAll(other.rawRecipientField_);
+                }
+                onChanged();
+            }
+            if (senderEcommIdsBuilder_ == null) {
+                if (!other.senderEcommIds_.isEmpty()) {
+                    if (senderEcommIds_.isEmpty()) {
+                        senderEcommIds_ = other.senderEcommIds_;
+                        bitField0_ = (bitField0_ & ~0x02000000);
+                    } else {
+                        ensureSenderEcommIdsIsMutable();
+                        senderEcommIds_.addAll(other.senderEcommIds_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.senderEcommIds_.isEmpty()) {
+                    if (senderEcommIdsBuilder_.isEmpty()) {
+                        senderEcommIdsBuilder_.dispose();
+                        senderEcommIdsBuilder_ = null;
+                        senderEcommIds_ = other.senderEcommIds_;
+                        bitField0_ = (bitField0_ & ~0x02000000);
+                        senderEcommIdsBuilder_ = 
+                            com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                                  getSenderEcommIdsFieldBuilder() : null;
+                    } else {
+                        senderEcommIdsBuilder_.addAllMessages(other.senderEcommIds_);
+                    }
+                }
+            }
+            if (unmappedRecipientEcommIdsBuilder_ == null) {
+                if (!other.unmappedRecipientEcommIds_.isEmpty()) {
+                    if (unmappedRecipientEcommIds_.isEmpty()) {
+                        unmappedRecipientEcommIds_ = other.unmappedRecipientEcommIds_;
+                        bitField0_ = (bitField0_ & ~0x04000000);
+                    } else {
+                        ensureUnmappedRecipientEcommIdsIsMutable();
+                        unmappedRecipientEcommIds_.addAll(other.unmappedRecipientEcommIds_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.unmappedRecipientEcommIds_.isEmpty()) {
+                    if (unmappedRecipientEcommIdsBuilder_.isEmpty()) {
+                        unmappedRecipientEcommIdsBuilder_.dispose();
+                        unmappedRecipientEcommIdsBuilder_ = null;
+                        unmappedRecipientEcommIds_ = other.unmappedRecipientEcommIds_;
+                        bitField0_ = (bitField0_ & ~0x04000000);
+                        unmappedRecipientEcommIdsBuilder_ = 
+                            com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                                  getUnmappedRecipientEcommIdsFieldBuilder() : null;
+                    } else {
+                        unmappedRecipientEcommIdsBuilder_.addAllMessages(other.unmappedRecipientEcommIds_);
+                    }
+                }
+            }
+            if (other.hasRawSourceSystem()) {
+                bitField0_ |= 0x08000000;
+                rawSourceSystem_ = other.rawSourceSystem_;
+                onChanged();
+            }
+            if (other.hasRawMessageType()) {
+                bitField0_ |= 0x10000000;
+                rawMessageType_ = other.rawMessageType_;
+                onChanged();
+            }
+            if (participantsBuilder_ == null) {
+                if (!other.participants_.isEmpty()) {
+                    if (participants_.isEmpty()) {
+                        participants_ = other.participants_;
+                        bitField0_ = (bitField0_ & ~0x20000000);
+                    } else {
+                        ensureParticipantsIsMutable();
+                        participants_.addAll(other.participants_);
+                    }
+                    onChanged();
+                }
+            } else {
+                if (!other.participants_.isEmpty()) {
+                    if (participantsBuilder_.isEmpty()) {
+                        participantsBuilder_.dispose();
+                        participantsBuilder_ = null;
+                        participants_ = other.participants_;
+                        bitField0_ = (bitField0_ & ~0x20000000);
+                        participantsBuilder_ = 
+                            com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                                  getParticipantsFieldBuilder() : null;
+                    } else {
+                        participantsBuilder_.addAllMessages(other.participants_);
+                    }
+                }
+            }
+            if (other.hasMessageId()) {
+                bitField0_ |= 0x40000000;
+                messageId_ = other.messageId_;
+                onChanged();
+            }
+            if (!other.references_.isEmpty()) {
+                if (references_.isEmpty()) {
+                    references_ = other.references_;
+                    bitField0_ = (bitField0_ & ~0x80000000);
+                } else {
+                    ensureReferencesIsMutable();
+                    references_.addAll(other.references_);
+                }
+                onChanged();
+            }
+            if (other.hasInReplyTo()) {
+                bitField1_ |= 0x00000001;
+                inReplyTo_ = other.inReplyTo_;
+                onChanged();
+            }
+            if (other.hasEcommProcessedTime()) {
+                setEcommProcessedTime(other.getEcommProcessedTime());
+            }
+            if (other.hasConversationId()) {
+                bitField1_ |= 0x00000004;
+                conversationId_ = other.conversationId_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
                 @Override
         public Builder clone() {
             // buildPartial skips the initialization check, so cloning works on a builder that is
