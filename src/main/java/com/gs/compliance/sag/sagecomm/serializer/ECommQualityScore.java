@@ -17,6 +17,10 @@ public final class ECommQualityScore extends GeneratedMessage
     implements ECommQualityScoreOrBuilder {
   private static final ECommQualityScore defaultInstance;
   private final UnknownFieldSet unknownFields;
+  @java.lang.Override
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
   /**
    * Parses one message from the stream. Fields not listed below go into unknownFields so they
    * survive a parse and re-serialize round trip.

@@ -57,6 +57,9 @@ public final class ShortLinkTokenizedMessage extends
    * single object.
    */
   private static final ShortLinkTokenizedMessage defaultInstance = new ShortLinkTokenizedMessage(true);
+  static {
+    defaultInstance.initFields();
+  }
 
   public static ShortLinkTokenizedMessage getDefaultInstance() {
     return defaultInstance;
@@ -68,6 +71,10 @@ public final class ShortLinkTokenizedMessage extends
   }
 
   private final UnknownFieldSet unknownFields;
+  @java.lang.Override
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
 
   private ShortLinkTokenizedMessage(
       CodedInputStream input,
@@ -2525,6 +2532,9 @@ public final class ShortLinkTokenizedMessage extends
     }
 
     private static final Tokens defaultInstance = new Tokens(true);
+    static {
+      defaultInstance.initFields();
+    }
 
     public static Tokens getDefaultInstance() {
       return defaultInstance;
@@ -2536,6 +2546,10 @@ public final class ShortLinkTokenizedMessage extends
     }
 
     private final UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+    }
 
     /**
      * Same parse loop as the outer message: 0 ends the input, unknown tags are kept, and any

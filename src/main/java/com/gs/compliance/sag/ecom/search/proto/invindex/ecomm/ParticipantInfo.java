@@ -39,6 +39,9 @@ public final  class ParticipantInfo extends
      * compared by identity in Builder.mergeFrom(ParticipantInfo).
      */
     private static final ParticipantInfo defaultInstance = new ParticipantInfo(true);
+    static {
+        defaultInstance.initFields();
+    }
     public static ParticipantInfo getDefaultInstance() {
         return defaultInstance;
     }

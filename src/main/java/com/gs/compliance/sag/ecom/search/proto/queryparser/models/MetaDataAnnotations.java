@@ -51,6 +51,10 @@ public  final class MetaDataAnnotations extends
     private static final long serialVersionUID = 0L;
 
     private final UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
     private MetaDataAnnotations(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
