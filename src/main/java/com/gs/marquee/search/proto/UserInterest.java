@@ -951,6 +951,19 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .com.gs.marquee.search.proto.QueryToUser query_to_user = 2;</code>
      */
+    public Builder clearQueryToUser() {
+      if (queryToUserBuilder_ == null) {
+        queryToUser_ = null;
+        onChanged();
+      } else {
+        queryToUserBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+    /**
+     * <code>optional .com.gs.marquee.search.proto.QueryToUser query_to_user = 2;</code>
+     */
     public com.gs.marquee.search.proto.QueryToUser.Builder getQueryToUserBuilder() {
       // Asking for the nested builder marks the field as present even if nothing is ever set on
       // it. The field is then serialized as an empty message.
@@ -1061,6 +1074,19 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .com.gs.marquee.search.proto.BagOfWordsForEntity bag_of_words_for_entity = 3;</code>
      */
+    public Builder clearBagOfWordsForEntity() {
+      if (bagOfWordsForEntityBuilder_ == null) {
+        bagOfWordsForEntity_ = null;
+        onChanged();
+      } else {
+        bagOfWordsForEntityBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+    /**
+     * <code>optional .com.gs.marquee.search.proto.BagOfWordsForEntity bag_of_words_for_entity = 3;</code>
+     */
     public com.gs.marquee.search.proto.BagOfWordsForEntity.Builder getBagOfWordsForEntityBuilder() {
       bitField0_ |= 0x00000004;
       onChanged();
@@ -1161,6 +1187,19 @@ private static final long serialVersionUID = 0L;
         queryToCorpusBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000008;
+      return this;
+    }
+    /**
+     * <code>optional .com.gs.marquee.search.proto.QueryToCorpus query_to_corpus = 4;</code>
+     */
+    public Builder clearQueryToCorpus() {
+      if (queryToCorpusBuilder_ == null) {
+        queryToCorpus_ = null;
+        onChanged();
+      } else {
+        queryToCorpusBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000008);
       return this;
     }
     /**

@@ -173,6 +173,11 @@ public  final class MetaDataAnnotations extends
                 }
             };
 
+    @java.lang.Override
+    public Parser<MetaDataAnnotations> getParserForType() {
+        return PARSER;
+    }
+
     private int bitField0_;
     public static final int METAANNOTATIONTYPE_FIELD_NUMBER = 1;
     private MetaAnnotationType metaAnnotationType_;
