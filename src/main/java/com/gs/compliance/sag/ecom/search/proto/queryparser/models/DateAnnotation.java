@@ -374,7 +374,7 @@ public final class DateAnnotation extends
     /**
      * Java serialization goes through the superclass replacement object.
      */
-    public Object writeReplace() {
+    public Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -755,6 +755,10 @@ public final class DateAnnotation extends
             this.type_ = value;
             onChanged();
             return this;
+        }
+
+        public boolean hasType() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
         }
 
         public DateAnnotation.Builder clearType() {

@@ -51,6 +51,10 @@ public  final class MetaDataAnnotations extends
     private static final long serialVersionUID = 0L;
 
     private final UnknownFieldSet unknownFields;
+    @java.lang.Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
     private MetaDataAnnotations(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
@@ -168,6 +172,11 @@ public  final class MetaDataAnnotations extends
                     return new MetaDataAnnotations(input, extensionRegistry);
                 }
             };
+
+    @java.lang.Override
+    public Parser<MetaDataAnnotations> getParserForType() {
+        return PARSER;
+    }
 
     private int bitField0_;
     public static final int METAANNOTATIONTYPE_FIELD_NUMBER = 1;
