@@ -186,10 +186,4 @@ public class TextHelpers {
     public static int multiplyAddScale(int value1, int value2, int base, int scale) { return (value1 * value2 + base) * scale; }
     public static String concatStringIntString(String str1, int num, String str2) { return str1 + num + str2; }
     public static String concatMixed(String str, int num1, String str2, int num2) { return str + num1 + str2 + num2; }
-    public static int addBytesSize(LazyStringList list, int idx, int base) { return base + CodedOutputStream.computeBytesSizeNoTag(list.getByteString(idx)); }
-    public static int combineHash(int hash, int multiplier, int fieldNumber, int scale) { return (hash * multiplier + fieldNumber) * scale; }
-    public static int hashField(int hash, int multiplier, int fieldNumber, int scale) { return (hash * multiplier + fieldNumber) * scale; }
-    public static int mixHash(int hash, int multiplier, int fieldNumber, int scale) { return (hash * multiplier + fieldNumber) * scale; }
-    public static Object descriptorAt(int index) { return QueryParserEnums.getDescriptor().getEnumTypes().get(index); }
-    public static Object getEnumType(int index) { return QueryParserEnums.getDescriptor().getEnumTypes().get(index); }
 }

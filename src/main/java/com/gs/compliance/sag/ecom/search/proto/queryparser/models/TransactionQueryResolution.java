@@ -1495,7 +1495,7 @@ public final class TransactionQueryResolution extends
             for (int i = 0; i < orderId_.size(); i++) {
                 // The helper's return value replaces the running total, so it must be assigned,
                 // not added.
-                dataSize = TextHelpers.addStringSize(orderId_, i, dataSize);
+                dataSize = TextHelpers.stringSizeWithOffset(orderId_, i, dataSize);
             }
             size += dataSize;
             // One tag byte per element: field 1 with wire type 2 encodes as 1*8+2 = 10, which is
@@ -1551,7 +1551,7 @@ public final class TransactionQueryResolution extends
         {
             int dataSize = 0;
             for (int i = 0; i < executionId_.size(); i++) {
-                dataSize = TextHelpers.addStringSize(executionId_, i, dataSize);
+                dataSize = TextHelpers.stringSizeWithOffset(executionId_, i, dataSize);
             }
             size += dataSize;
             // The field 14 tag is 14*8+2 = 114, still one byte.
@@ -1646,7 +1646,7 @@ public final class TransactionQueryResolution extends
         {
             int dataSize = 0;
             for (int i = 0; i < partyType_.size(); i++) {
-                dataSize = TextHelpers.addStringSize(partyType_, i, dataSize);
+                dataSize = TextHelpers.stringSizeWithOffset(partyType_, i, dataSize);
             }
             size += dataSize;
             // Fields 43 and 44 need two-byte tags: 43*8+2 = 346 exceeds 127, so each element adds
@@ -1656,7 +1656,7 @@ public final class TransactionQueryResolution extends
         {
             int dataSize = 0;
             for (int i = 0; i < orderType_.size(); i++) {
-                dataSize = TextHelpers.addStringSize(orderType_, i, dataSize);
+                dataSize = TextHelpers.stringSizeWithOffset(orderType_, i, dataSize);
             }
             size += dataSize;
             size += 2 * getOrderTypeList().size();
