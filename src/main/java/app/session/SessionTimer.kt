@@ -1,7 +1,7 @@
 package app.session
 
 import android.os.CountDownTimer
-import app.raltalor.api.randomUuid
+import raltalor.repository.randomUuid
 import app.user.SessionManager
 
 abstract class SessionTimer(private val userManager: SessionManager) {
@@ -44,7 +44,8 @@ abstract class SessionTimer(private val userManager: SessionManager) {
         }
     }
 
-    private var sessionId: String = randomUuid()
+    var sessionId: String = randomUuid()
+        private set
 
     fun select(page: Int) {
         // Without a login cookie the selection is ignored and the current timing keeps running.

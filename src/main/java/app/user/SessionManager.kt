@@ -5,6 +5,7 @@ import android.webkit.CookieManager
 import app.cookies.AppCookieJar
 import app.preferences.di.SharedPreferencesHelper
 import app.preferences.di.SharedPreferencesHelper.Companion.ACCOUNT_USERNAME
+import app.stream.state.LoginState
 
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
@@ -16,17 +17,18 @@ import okhttp3.Cookie
  * observable login state.
  */
 abstract class SessionManager constructor(
-    private val sharedPreferencesHelper: SharedPreferencesHelper,
-    private val cookieJar: AppCookieJar
+    protected val sharedPreferencesHelper: SharedPreferencesHelper,
+    protected val cookieJar: AppCookieJar
 ) {
     // Emits logged in state on all new subscriptions
-    private val loginSubject = BehaviorSubject.create<Boolean>()
+    private val loginSubject = BehaviorSubject.createDefault<LoginState>(LoginState.Initial)
     /**
      * Long.MAX_VALUE marks no login; setUsername sets the current time and logout restores it.
      */
-    private var lastLoginTimeMillis = Long.MAX_VALUE
+    var lastLoginTimeMillis = Long.MAX_VALUE
+        private set
 
-    val loginState: Observable<Boolean> get() = loginSubject
+    val loginState: Observable<LoginState> get() = loginSubject
 
     val sessionTimeoutMillis = SessionConstants.SESSION_TIMEOUT_MILLIS
 
@@ -36,12 +38,15 @@ abstract class SessionManager constructor(
     /**
      * A missing cookie and a blank value both count as invalid.
      */
-    val isLoginCookieValid
-        get() = !marqueeLoginCookie?.value.isNullOrBlank()
+    fun hasLoginCookie() = !marqueeLoginCookie?.value.isNullOrBlank()
+
+    /** The account username stands for the user in logs. */
+    val userId: String
+        get() = sharedPreferencesHelper.accountUsername
 
     fun login(username: String): Boolean {
         // Login needs a non-blank login cookie, except on UI test builds
-        if ("release" == "uitests" || isLoginCookieValid) {
+        if ("release" == "uitests" || hasLoginCookie()) {
             setUsername(username)
             return true
         }
@@ -53,7 +58,7 @@ abstract class SessionManager constructor(
      * helper's apply-based setters.
      */
     open fun clearSession() {
-        cookieJar.reset()
+        cookieJar.clear()
 
         // Clear shared preferences
         sharedPreferencesHelper.prefs.edit().clear().commit()
@@ -74,19 +79,19 @@ abstract class SessionManager constructor(
         lastLoginTimeMillis = Long.MAX_VALUE
 
         // Notify any observers of the session logout
-        if (loginSubject.hasComplete() || loginSubject.hasThrowable() || loginSubject.value != false) {
-            // Skipped when the last value is already false, so repeated logouts do not notify
+        if (loginSubject.hasComplete() || loginSubject.hasThrowable() || loginSubject.value != LoginState.LoggedOut) {
+            // Skipped when the last value is already LoggedOut, so repeated logouts do not notify
             // subscribers again.
-            loginSubject.onNext(false)
+            loginSubject.onNext(LoginState.LoggedOut)
         }
     }
 
     open fun setUsername(username: String) {
-        // The username is stored before true is emitted, so subscribers reacting to login can read
+        // The username is stored before LoggedIn is emitted, so subscribers reacting to login can read
         // accountUsername.
         sharedPreferencesHelper.putString(ACCOUNT_USERNAME, username)
         lastLoginTimeMillis = System.currentTimeMillis()
-        loginSubject.onNext(true)
+        loginSubject.onNext(LoginState.LoggedIn)
     }
 
     companion object {

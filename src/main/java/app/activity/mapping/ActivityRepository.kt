@@ -17,12 +17,12 @@ class ActivityRepository(private val api: ActivityApi) {
     var trackingConfig: SessionManager? = null
     val interceptors = mutableListOf<(ActivityEvent?) -> ActivityEvent?>()
 
-    private val eventSubject = PublishSubject.create<ActivityEvent>()
+    val events = PublishSubject.create<ActivityEvent>()
 
     /**
      * Tracking is off when trackingConfig is null.
      */
-    private fun isTrackingEnabled() = trackingConfig?.hasLoginCookie() ?: false
+    fun isTrackingEnabled() = trackingConfig?.hasLoginCookie() ?: false
 
     fun sendEvents(events: List<ActivityEvent>): Observable<Void?> {
         // Interceptors run in list order, each taking the previous result; a null drops the event,
@@ -35,10 +35,10 @@ class ActivityRepository(private val api: ActivityApi) {
         val requests = processed.map {
             ActivityRequest(
                 action = it.action.value,
-                resource = it.resource.getResourcName(),
+                resource = it.resource.resourcName,
                 parameters = it.parameters.copy(
-                    appVersion = "3.20.1",
-                    gsid = userId,
+                    version = "3.20.1",
+                    clientApplicationId = userId,
                     sessionId = userProfile?.sessionId
                 ),
                 context = ActivityContext("mobile", deviceType.name, "Android")
@@ -52,8 +52,8 @@ class ActivityRepository(private val api: ActivityApi) {
     }
 
     fun track(event: ActivityEvent) {
-        if (isTrackingEnabled()) eventSubject.onNext(event)
+        if (isTrackingEnabled()) events.onNext(event)
     }
 
-    private val disposables = CompositeDisposable()
+    val disposables = CompositeDisposable()
 }

@@ -6,11 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 
 /**
- * All events go in one bulk call; interceptors may drop some before sending.
+ * All events go in one bulk call, awaited on Dispatchers.IO; interceptors may drop some before
+ * sending.
  */
 suspend fun ActivityRepository.trackInBulkImmediately(events: List<ActivityEvent>) =
     coroutineScope {
         runCatchingSuspend(Dispatchers.IO) {
-            sendEvents(events)
+            sendEvents(events).ignoreElements().blockingAwait()
         }
     }

@@ -34,12 +34,13 @@ abstract class BaseActivityViewModel(
     }
 
     /**
-     * Logs out without recovery only if a login cookie exists; otherwise nothing happens.
+     * Logs out without recovery (clearing the whole session) only if a login cookie exists;
+     * otherwise nothing happens.
      */
     fun clearSessionFlag() {
         with(sessionManager) {
             if (hasLoginCookie()) {
-                logout(recover = false)
+                logout(clearAll = true)
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDirections
 import app.activity.ActivityEvent
 import app.activity.mapping.ActivityRepository
@@ -44,8 +45,8 @@ abstract class BaseViewModel : ViewModel() {
     /**
      * TrackedLiveData wraps each observer in a SingleShotObserver.
      */
-    private val mutableNavigation = TrackedLiveData<k0.u.k>()
-    val navigation: LiveData<k0.u.k> = mutableNavigation
+    private val mutableNavigation = TrackedLiveData<NavDeepLinkRequest>()
+    val navigation: LiveData<NavDeepLinkRequest> = mutableNavigation
     private val mutableNavigationDirections = TrackedLiveData<NavDirections>()
     val navigationDirections: LiveData<NavDirections> = mutableNavigationDirections
 
@@ -60,7 +61,7 @@ abstract class BaseViewModel : ViewModel() {
 
     fun navigate(navigationDirection: NavDirections) {
         // setValue must run on the main thread.
-        mutableNavigationDirections.value = navigationDirection
+        mutableNavigationDirections.setValue(navigationDirection)
     }
 
     /**
@@ -84,6 +85,12 @@ abstract class BaseViewModel : ViewModel() {
                 else -> false
             }
         )
+        // A login reports the authenticated user; a logout ends the session.
+        when (sessionState) {
+            is LoginState.LoggedIn -> handleUserAuthenticated()
+            is LoginState.LoggedOut -> onSessionEnded()
+            else -> {}
+        }
     }
 
     open fun handleEvent(event: ActivityEvent) {

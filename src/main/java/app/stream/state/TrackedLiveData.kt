@@ -13,6 +13,7 @@ open class TrackedLiveData<T> : MutableLiveData<T>() {
     /**
      * Set whenever a new value is set.
      */
+    @JvmField
     val valueSet = AtomicBoolean(false)
 
     /**

@@ -9,9 +9,10 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import app.stream.state.BaseViewModel
 import app.viewmodel.factory.ViewModelFactory
+import dagger.android.support.DaggerFragment
 import io.reactivex.disposables.CompositeDisposable
 
-abstract class BaseHomeFragment<VM : BaseViewModel> : n0.a.f.b() {
+abstract class BaseHomeFragment<VM : BaseViewModel> : DaggerFragment() {
 
     companion object {
         const val defaultId: Int = 0
@@ -83,8 +84,8 @@ abstract class BaseHomeFragment<VM : BaseViewModel> : n0.a.f.b() {
         compositeDisposable?.dispose()
         compositeDisposable = newCompositeDisposables
         // Bound to viewLifecycleOwner, so delivery stops when the view is destroyed.
-        viewModel.navigationDirections.observe(viewLifecycleOwner, NavigationDirectionsObserver(this))
-        viewModel.navigation.observe(viewLifecycleOwner, NavigationObserver(this))
+        viewModel.navigationDirections.observe(viewLifecycleOwner, PagedListObserver(this))
+        viewModel.navigation.observe(viewLifecycleOwner, ItemListObserver(this))
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {

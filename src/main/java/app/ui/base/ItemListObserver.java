@@ -1,6 +1,7 @@
 package app.ui.base;
 
 import androidx.lifecycle.Observer;
+import androidx.navigation.NavDeepLinkRequest;
 
 public final class ItemListObserver implements Observer {
     public final BaseHomeFragment fragment;
@@ -12,11 +13,11 @@ public final class ItemListObserver implements Observer {
     @Override
     public final void onChanged(Object result) {
         BaseHomeFragment fragment = this.fragment;
-        k0.u.k modelEvent = (k0.u.k) result;
+        NavDeepLinkRequest modelEvent = (NavDeepLinkRequest) result;
         // Null values are skipped; each non-null value goes to the fragment's nav controller
-        // through i.
+        // through navigate.
         if (modelEvent != null) {
-            fragment.getNavController().i(modelEvent);
+            fragment.getNavController().navigate(modelEvent);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.base;
 
 import androidx.lifecycle.Observer;
+import androidx.navigation.NavDirections;
 
 public final class ModelObserver implements Observer {
     public final ViewModelActivity activity;
@@ -12,11 +13,11 @@ public final class ModelObserver implements Observer {
     @Override
     public final void onChanged(Object result) {
         ViewModelActivity activity = this.activity;
-        k0.u.m modelEvent = (k0.u.m) result;
+        NavDirections modelEvent = (NavDirections) result;
         // Null values are skipped; each non-null value goes to the activity's nav controller
-        // through k.
+        // through navigate.
         if (modelEvent != null) {
-            activity.getNavController().k(modelEvent);
+            activity.getNavController().navigate(modelEvent);
         }
     }
 }

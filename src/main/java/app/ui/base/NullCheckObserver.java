@@ -2,7 +2,7 @@ package app.ui.base;
 
 import androidx.lifecycle.Observer;
 
-import app.stream.state.ViewModelEvent;
+import app.stream.state.BaseViewModel.ViewModelEvent;
 
 public final class NullCheckObserver implements Observer {
     public final ViewModelActivity activity;

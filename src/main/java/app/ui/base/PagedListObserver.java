@@ -1,6 +1,7 @@
 package app.ui.base;
 
 import androidx.lifecycle.Observer;
+import androidx.navigation.NavDirections;
 
 public final class PagedListObserver implements Observer {
     public final BaseHomeFragment fragment;
@@ -12,11 +13,11 @@ public final class PagedListObserver implements Observer {
     @Override
     public final void onChanged(Object result) {
         BaseHomeFragment fragment = this.fragment;
-        k0.u.m modelEvent = (k0.u.m) result;
+        NavDirections modelEvent = (NavDirections) result;
         // Null values are skipped; each non-null value goes to the fragment's nav controller
-        // through k.
+        // through navigate.
         if (modelEvent != null) {
-            fragment.getNavController().k(modelEvent);
+            fragment.getNavController().navigate(modelEvent);
         }
     }
 }

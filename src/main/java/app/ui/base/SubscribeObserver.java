@@ -1,6 +1,7 @@
 package app.ui.base;
 
 import androidx.lifecycle.Observer;
+import androidx.navigation.NavDeepLinkRequest;
 
 public final class SubscribeObserver implements Observer {
     public final ViewModelActivity activity;
@@ -12,11 +13,11 @@ public final class SubscribeObserver implements Observer {
     @Override
     public final void onChanged(Object result) {
         ViewModelActivity activity = this.activity;
-        k0.u.k modelEvent = (k0.u.k) result;
+        NavDeepLinkRequest modelEvent = (NavDeepLinkRequest) result;
         // Null values are skipped; each non-null value goes to the activity's nav controller
-        // through i.
+        // through navigate.
         if (modelEvent != null) {
-            activity.getNavController().i(modelEvent);
+            activity.getNavController().navigate(modelEvent);
         }
     }
 }

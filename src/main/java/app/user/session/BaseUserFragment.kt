@@ -9,5 +9,5 @@ abstract class BaseUserFragment : BaseViewModel() {
     /**
      * userManager must be assigned before this is called, or lateinit throws.
      */
-    override fun getSessionManager() = userManager
+    override val sessionManager get() = userManager
 }
