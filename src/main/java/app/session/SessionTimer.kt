@@ -8,7 +8,6 @@ abstract class SessionTimer(private val userManager: SessionManager) {
     abstract class Timing {
         var startedAt: Long = 0
         var elapsedMillis: Long = 0
-            private set
 
         /**
          * startedAt 0 marks a paused timing, so a second pause adds nothing. Started at 1000 and

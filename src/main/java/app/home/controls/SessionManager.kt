@@ -5,10 +5,10 @@ import app.activity.LocationSource
 import app.activity.events.LocationTimeEvent
 import app.activity.events.SessionTimeEvent
 import app.activity.mapping.ActivityRepository
-import app.activity.mapping.TrackInBulkCoroutine
-import app.data.tasks.SessionClearTask
+import app.activity.mapping.trackInBulkImmediately
 import app.session.SessionTimer
 import app.tracking.events.AppLocation
+import app.user.manager.UserManager
 import com.gs.mobile.gsnow.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ import org.threeten.bp.ZoneOffset
  */
 class SessionManager(
     private val activityRepository: ActivityRepository,
-    userManager: SessionClearTask
+    userManager: UserManager
 ) : SessionTimer(userManager) {
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -110,7 +110,7 @@ class SessionManager(
                     // The tracking check runs on the IO thread when the job starts, not when the
                     // session is saved.
                     if (isTrackingEnabled()) {
-                        withContext(ioDispatcher, TrackInBulkCoroutine(activityRepository, events, null))
+                        withContext(ioDispatcher) { trackInBulkImmediately(events) }
                     }
                 }
             }
@@ -118,7 +118,7 @@ class SessionManager(
             // Otherwise events are tracked one by one on the caller's thread.
             activityRepository.run {
                 if (isTrackingEnabled()) {
-                    events.forEach { eventSubject.track(it) }
+                    events.forEach { track(it) }
                 }
             }
         }
