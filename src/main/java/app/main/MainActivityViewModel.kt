@@ -7,10 +7,9 @@ import app.auth.login.AppAuthConfig
 import app.cache.live.FeatureFlags
 import app.content.repository.CommentaryAuthorRepository
 import app.content.repository.CommentaryAuthorRepositoryHolder
-import app.data.disclaimer.getPendingDisclaimers
+import c.b.a.b.e.disclaimer.getPendingDisclaimers
 import app.data.research.ResearchAuthorRepository
 import app.data.research.ResearchAuthorRepositoryHolder
-import app.data.tasks.SessionClearTask
 import app.disclaimer.di.DisclaimerRepository
 import app.editorial.EditorialTopicRepository
 import app.editorial.EditorialTopicRepositoryHolder
@@ -26,6 +25,7 @@ import app.marquee.ui.AvatarImageLoader
 import app.preferences.di.SharedPreferencesHelper
 import app.stream.navigation.ActionGlobalTermsOfUse
 import app.stream.state.BaseActivityViewModel
+import app.user.manager.UserManager
 import com.gs.mobile.gsnow.R
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -44,13 +44,13 @@ class MainActivityViewModel(
     private val researchAuthorRepository: ResearchAuthorRepository,
     private val editorialTopicRepository: EditorialTopicRepository,
     private val firebaseHelper: FirebaseTokenManager,
-    private val launchDarklyManager: FeatureFlags,
-    private val sessionManager: SessionManager,
-    private val userManager: SessionClearTask,
+    val launchDarklyManager: FeatureFlags,
+    val sessionTimer: SessionManager,
+    val userManager: UserManager,
     private val loggingRepository: LoggingManager,
 ) : BaseActivityViewModel(authenticationRepository, sharedPreferencesHelper) {
 
-    override val userSessionManager: app.user.SessionManager
+    override val sessionManager: app.user.SessionManager
         get() = userManager
 
     /**
@@ -62,10 +62,10 @@ class MainActivityViewModel(
         observeSessionState()
         firebaseHelper.refreshFirebaseToken()
         AvatarImageLoader.userManager = userManager
-        CommentaryAuthorRepositoryHolder.instance = commentaryAuthorRepository
-        ResearchAuthorRepositoryHolder.instance = researchAuthorRepository
-        EditorialTopicRepositoryHolder.instance = editorialTopicRepository
-        AuthHolder.sharedClient = getActivityRepository()
+        CommentaryAuthorRepositoryHolder.repository = commentaryAuthorRepository
+        ResearchAuthorRepositoryHolder.repository = researchAuthorRepository
+        EditorialTopicRepositoryHolder.repository = editorialTopicRepository
+        AuthHolder.sharedClient = activityRepository
     }
 
     override fun handleUserAuthenticated() {
@@ -90,7 +90,7 @@ class MainActivityViewModel(
                     )
                     LoggingBridge.metaProvider = metaProvider
                     // set userId to logging library
-                    LoggingBridge.sink?.encoder?.userId = sessionManager.userId
+                    LoggingBridge.sink?.encoder?.userId = this@MainActivityViewModel.sessionManager.userId
                     // Forwards collected events from the logging API into the collector bound to
                     // this manager.
                     loggingApi.events().send(EventCollector(this))
@@ -115,7 +115,7 @@ class MainActivityViewModel(
      */
     override fun verifyDisclaimers() {
         // When logged out nothing is checked and no navigation happens.
-        if (userManager.isLoggedIn) {
+        if (userManager.hasLoginCookie()) {
             viewModelScope.launch {
                 // Reads the current value once. A null result is treated as an empty list below.
                 val value = disclaimerRepository.getPendingDisclaimers().value
@@ -123,7 +123,7 @@ class MainActivityViewModel(
                 if (value.orEmpty().isNotEmpty())
                     navigate(
                         ActionGlobalTermsOfUse(
-                            isSignIn = false,
+                            viewOnly = false,
                         )
                     )
             }

@@ -30,7 +30,7 @@ abstract class BaseActivityViewModel(
     }
 
     override fun handleUserAuthenticated() {
-        onSessionPaused()
+        verifyDisclaimers()
     }
 
     /**
@@ -46,5 +46,5 @@ abstract class BaseActivityViewModel(
     }
 
     abstract fun onAccountAuthenticated()
-    abstract fun onSessionPaused()
+    abstract fun verifyDisclaimers()
 }

@@ -2,6 +2,7 @@ package app.stream.state
 
 import android.content.Intent
 import android.content.res.Resources
+import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -33,6 +34,8 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     open fun onNewIntent(intent: Intent) {}
+    open fun onSaveInstanceState(outState: Bundle) {}
+    open fun onRestoreInstanceState(savedInstanceState: Bundle) {}
     open fun onResume() {}
     open fun handleUserAuthenticated() {}
     /**

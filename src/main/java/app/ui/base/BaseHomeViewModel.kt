@@ -26,9 +26,12 @@ abstract class BaseHomeViewModel(
 
     val disclaimers = MutableLiveData<AsyncState<List<DisclaimerApiModel>>>()
 
+    @JvmField
     val forceUpdateRequired = MutableLiveData<Boolean>()
+    @JvmField
     val softUpdateRequired = MutableLiveData<Boolean>()
 
+    @JvmField
     var updateInProgress: Boolean = false
 
     override fun onStart() {
@@ -52,10 +55,10 @@ abstract class BaseHomeViewModel(
                 setupPendingDisclaimers()
             } else {
                 // a required force-update stops the user from going on
-                authenticationRepository.recordAuthStep(
+                authenticationRepository.addAuthInteraction(
                     currentStep = AuthStep.none,
                     nextStep = AuthStep.stopRunning,
-                    message = AuthMessage.UpdateRequired.value
+                    reason = AuthMessage.UpdateRequired.value
                 )
             }
         }

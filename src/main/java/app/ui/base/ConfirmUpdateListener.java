@@ -1,12 +1,14 @@
 package app.ui.base;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
 import android.content.DialogInterface;
 
 public final class ConfirmUpdateListener implements DialogInterface.OnClickListener {
     public final ViewModelFragment fragment;
-    public final c.h.a.f.a.a.a appUpdateInfo;
+    public final AppUpdateInfo appUpdateInfo;
 
-    public ConfirmUpdateListener(ViewModelFragment fragment, c.h.a.f.a.a.a appUpdateInfo) {
+    public ConfirmUpdateListener(ViewModelFragment fragment, AppUpdateInfo appUpdateInfo) {
         this.fragment = fragment;
         this.appUpdateInfo = appUpdateInfo;
     }
@@ -14,7 +16,7 @@ public final class ConfirmUpdateListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         ViewModelFragment fragment = this.fragment;
-        c.h.a.f.a.a.a appUpdateInfo = this.appUpdateInfo;
+        AppUpdateInfo appUpdateInfo = this.appUpdateInfo;
         // Uses the update info captured when the dialog was built, not a fresh query.
         fragment.startImmediateUpdate(appUpdateInfo);
     }

@@ -1,6 +1,10 @@
 package app.ui.base;
 
-public final class FlexibleUpdateListener implements c.h.a.f.a.h.b {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+
+public final class FlexibleUpdateListener implements OnSuccessListener<AppUpdateInfo> {
     public final ViewModelFragment fragment;
 
     public FlexibleUpdateListener(ViewModelFragment fragment) {
@@ -8,11 +12,12 @@ public final class FlexibleUpdateListener implements c.h.a.f.a.h.b {
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onSuccess(AppUpdateInfo result) {
         ViewModelFragment fragment = this.fragment;
-        c.h.a.f.a.a.a appUpdateInfo2 = (c.h.a.f.a.a.a) result;
-        // Only availability value 3 resumes the immediate update; every other value is ignored.
-        if (appUpdateInfo2.o() == 3) {
+        AppUpdateInfo appUpdateInfo2 = result;
+        // Only DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS (3) resumes the immediate update; every other
+        // value is ignored.
+        if (appUpdateInfo2.updateAvailability() == 3) {
             fragment.startImmediateUpdate(appUpdateInfo2);
         }
     }

@@ -1,13 +1,16 @@
 package app.ui.base;
 
-import c.h.a.d.c.p.a0;
-import c.h.a.d.c.p.b0;
+import com.google.android.gms.safetynet.SafetyNet;
+import com.google.android.gms.safetynet.SafetyNetApi;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import com.google.android.gms.common.api.internal.BasePendingResult;
-
-import java.util.Objects;
-
-public final class RequestCompleteListener implements c.h.a.d.l.c_2 {
+/**
+ * Handles the answer to SafetyNet's "is Verify Apps enabled" query that ViewModelActivity makes on
+ * every resume.
+ */
+public final class RequestCompleteListener implements OnCompleteListener<SafetyNetApi.VerifyAppsUserResponse> {
     public final ViewModelActivity activity;
 
     public RequestCompleteListener(ViewModelActivity activity) {
@@ -15,29 +18,17 @@ public final class RequestCompleteListener implements c.h.a.d.l.c_2 {
     }
 
     @Override
-    public final void a(c.h.a.d.l.g task) {
+    public final void onComplete(Task<SafetyNetApi.VerifyAppsUserResponse> task) {
         ViewModelActivity activity = this.activity;
-        // Nothing happens unless task.m() is true; a null result also stops here.
-        if (task.m()) {
-            c.h.a.d.c.n.h response = (c.h.a.d.h.d.a) task.i();
+        // Nothing happens unless the task succeeded; a null result also stops here.
+        if (task.isSuccessful()) {
+            SafetyNetApi.VerifyAppsUserResponse response = task.getResult();
             // Issues the follow-up request only when the returned flag is off
-            if (response != null && !((c.h.a.d.h.d.b) response.a).f()) {
-                c.h.a.d.c.n.c_2 client = new c.h.a.d.h.e(activity);
-                c.h.a.d.h.d api = c.h.a.d.h.c_2.d;
-                c.h.a.d.c.n.d apiClient = client.g;
-                // Throws NullPointerException if the shared api field is unset; the value isn't
-                // used further.
-                Objects.requireNonNull((c.h.a.d.f.f.i) api);
-                BasePendingResult pendingResult = apiClient.a(new c.h.a.d.f.f.k(apiClient));
-                c.h.a.d.h.d.a emptyResponse = new c.h.a.d.h.d.a();
-                b0 converter = new b0(emptyResponse);
-                c.h.a.d.c.p.q.b statusConverter = c.h.a.d.c.p.q.a;
-                c.h.a.d.l.h completionSource = new c.h.a.d.l.h<>();
-                pendingResult.a(new a0(pendingResult, completionSource, converter, statusConverter));
-                c.h.a.d.l.b0 resultTask = completionSource.a;
-                Objects.requireNonNull(resultTask);
+            if (response != null && !response.isVerifyAppsEnabled()) {
+                // Asks the user to turn Verify Apps on.
+                Task<SafetyNetApi.VerifyAppsUserResponse> resultTask = SafetyNet.getClient(activity).enableVerifyApps();
                 // The follow-up's outcome is discarded; NoOpCompleteListener only ends the chain.
-                resultTask.c(c.h.a.d.l.i.a, NoOpCompleteListener.INSTANCE);
+                resultTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, NoOpCompleteListener.INSTANCE);
             }
         }
     }

@@ -35,14 +35,14 @@ public final class UpdateStateObserver implements Observer {
         // A Loading state after any earlier Success reports items only if its value is a non-empty
         // list.
         if (sawStartedState.element && state instanceof AsyncState.Loading) {
-            Collection downloads = (List) state.value;
+            Collection downloads = (List) state.getValue();
             if (downloads != null && !downloads.isEmpty()) {
                 fragment.onItemsLoaded();
             }
         }
         if (state instanceof AsyncState.Failure) {
             // A Failure shows the lazily held error dialog only when one exists.
-            Dialog dialog = (k0.b.c.e) fragment.errorDialog.getValue();
+            Dialog dialog = fragment.getErrorDialog();
             if (dialog != null) {
                 dialog.show();
             }

@@ -10,32 +10,33 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.login.BiometricHelper
 import app.stream.state.BaseActivityViewModel
-import app.stream.state.RefreshLoginSessionCoroutine
+import app.stream.state.refreshLoginSession
 import app.viewmodel.factory.ViewModelFactory
-import c.h.a.d.c.p.a0
-import c.h.a.d.c.p.b0
+import com.google.android.gms.safetynet.SafetyNet
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.gs.mobile.gsnow.R
+import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * This class allows you to access a separate ViewModel to store UI-related data.
  */
-abstract class ViewModelActivity <VM : BaseActivityViewModel> : n0.a.f.a() {
+abstract class ViewModelActivity <VM : BaseActivityViewModel> : DaggerAppCompatActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     lateinit var viewModel: VM
 
-    abstract fun getViewModelClass(): Class<VM>
+    abstract val bindingClass: Class<VM>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // viewModel is set here; onNewIntent and the other overrides read it and throw if it is
         // still uninitialized.
-        viewModel = ViewModelProvider(this, viewModelFactory).get(getViewModelClass())
+        viewModel = ViewModelProvider(this, viewModelFactory).get(bindingClass)
         viewModel.onStart()
         // The launching intent goes through the same path as later ones.
         viewModel.onNewIntent(intent)
@@ -64,7 +65,7 @@ abstract class ViewModelActivity <VM : BaseActivityViewModel> : n0.a.f.a() {
         viewModel.onRestoreInstanceState(savedInstanceState)
     }
 
-    abstract fun getNavController(): NavController
+    abstract val navController: NavController
 
     override fun onResume() {
         super.onResume()
@@ -75,14 +76,10 @@ abstract class ViewModelActivity <VM : BaseActivityViewModel> : n0.a.f.a() {
             this.viewModel.onAccountAuthenticated()
         }
 
-        // Queue a Play services request and handle its result on the main thread.
-        val client = c.h.a.d.h.e(this)
-        val apiClient = client.g
-        val result = apiClient.a(c.h.a.d.f.f.j(apiClient))
-        val converter = b0(c.h.a.d.h.d.a())
-        val taskCompletionSource = c.h.a.d.l.h<c.h.a.d.h.d.a>()
-        result.a(a0(result, taskCompletionSource, converter, c.h.a.d.c.p.q.a))
-        taskCompletionSource.a.c(c.h.a.d.l.i.a, RequestCompleteContinuation(this))
+        // Queue a Play services request (is Verify Apps on?) and handle its result on the main thread.
+        val client = SafetyNet.getClient(this)
+        val result = client.isVerifyAppsEnabled()
+        result.addOnCompleteListener(TaskExecutors.MAIN_THREAD, RequestCompleteListener(this))
 
         val secureDeviceCheck = (getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).let {
             it.isDeviceSecure
@@ -97,10 +94,10 @@ abstract class ViewModelActivity <VM : BaseActivityViewModel> : n0.a.f.a() {
         // Only a session past its timeout is re-authenticated; one within the timeout is left as
         // is.
         if ((System.currentTimeMillis() - sessionManager.lastLoginTimeMillis) > sessionManager.sessionTimeoutMillis) {
-            val sharedPreferences = viewModel.sharedPreferences
+            val sharedPreferences = viewModel.sharedPreferencesHelper
             if (sharedPreferences.getBoolean("SharedPreferencesHelper:biometricLoginEnabled")) {
                 val biometricExpiration =
-                    sharedPreferences.getLong("SharedPreferencesHelper:biometricExpiresAt", Long.MAX_VALUE)
+                    sharedPreferences.prefs.getLong("SharedPreferencesHelper:biometricExpiresAt", Long.MAX_VALUE)
                 if (biometricExpiration < System.currentTimeMillis()) {
                     viewModel.clearSessionFlag()
                 } else {
@@ -110,7 +107,7 @@ abstract class ViewModelActivity <VM : BaseActivityViewModel> : n0.a.f.a() {
                             val vm = viewModel
                             vm.viewModelScope.launch {
                                 // The password bytes are decoded as UTF-8.
-                                RefreshLoginSessionCoroutine(vm, pwd.toString(Charsets.UTF_8))
+                                vm.refreshLoginSession(pwd.toString(Charsets.UTF_8))
                             }
                         },
                         onBiometricError = { viewModel.clearSessionFlag() }
@@ -125,12 +122,12 @@ abstract class ViewModelActivity <VM : BaseActivityViewModel> : n0.a.f.a() {
         viewModel.onSaveInstanceState(outState)
     }
 
-    abstract fun getContentFragment(): Fragment
+    abstract val navHostFragment: Fragment
 
     /**
      * Built on first use, once the subclass can supply its content fragment.
      */
-    private val biometricHelper by lazy { BiometricHelper(getContentFragment()) }
+    private val biometricHelper by lazy { BiometricHelper(navHostFragment) }
 
     private val secureDeviceDialog by lazy {
         MaterialAlertDialogBuilder(this@ViewModelActivity)

@@ -3,8 +3,15 @@ package app.ui.base
 import android.os.Bundle
 import android.view.View
 import raltalor.repository.isNetworkConnected
+import app.stream.navigation.ActionGlobalTermsOfUse
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.gs.mobile.gsnow.R
+import kotlin.jvm.internal.Ref
 
 /**
  * Base fragment that observes the disclaimer and update state of its ViewModel
@@ -14,7 +21,7 @@ abstract class ViewModelFragment<VM : BaseHomeViewModel> : BaseHomeFragment<VM>(
 
     abstract fun initViewModel()
 
-    private val errorDialog by lazy {
+    val errorDialog by lazy {
         context?.let {
             MaterialAlertDialogBuilder(it)
                 .setTitle(R.string.txt_error)
@@ -28,42 +35,41 @@ abstract class ViewModelFragment<VM : BaseHomeViewModel> : BaseHomeFragment<VM>(
      * Null when the fragment has no context at first access; lazy keeps that null, so later calls
      * also get null.
      */
-    private val appUpdateManager: c.h.a.f.a.a.b? by lazy {
+    private val appUpdateManager: AppUpdateManager? by lazy {
         context?.let { context ->
-            // Create the shared update component once, then take the manager from it.
-            val component = synchronized(c.h.a.e.a::class.java) {
-                if (c.h.a.e.a.a == null) {
-                    // The application context keeps the fragment's context out of the shared
-                    // field.
-                    val module = c.h.a.f.a.a.h(context.applicationContext ?: context)
-                    c.h.a.e.a.g(module, c.h.a.f.a.a.h::class.java)
-                    c.h.a.e.a.a = c.h.a.f.a.a.t(module)
-                }
-                c.h.a.e.a.a
-            }
-            component.f.a()
+            // The factory keeps one shared update component; the application context keeps the
+            // fragment's context out of it.
+            AppUpdateManagerFactory.create(context.applicationContext ?: context)
         }
     }
 
-    fun getAppUpdateManager(): c.h.a.f.a.a.b? = appUpdateManager
+    fun getAppUpdateManager(): AppUpdateManager? = appUpdateManager
 
-    fun startImmediateUpdate(appUpdateInfo: c.h.a.f.a.a.a) {
+    fun startImmediateUpdate(appUpdateInfo: AppUpdateInfo) {
         // Does nothing when the fragment is detached or the manager is null.
         activity?.let {
-            appUpdateManager?.b(appUpdateInfo, 1, it, 10000)
+            appUpdateManager?.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, it, 10000)
         }
     }
 
     fun registerInstallStateListener(){
-        appUpdateManager?.a()?.let {
-            it.c(c.h.a.f.a.h.d.a, FlexibleUpdateListener(this@ViewModelFragment))
+        appUpdateManager?.appUpdateInfo?.let {
+            it.addOnSuccessListener(TaskExecutors.MAIN_THREAD, FlexibleUpdateListener(this@ViewModelFragment))
         }
     }
 
     fun registerUpdateStateListener(){
-        appUpdateManager?.a()?.let {
-            it.c(c.h.a.f.a.h.d.a, UpdateInfoListener(this@ViewModelFragment))
+        appUpdateManager?.appUpdateInfo?.let {
+            it.addOnSuccessListener(TaskExecutors.MAIN_THREAD, UpdateInfoListener(this@ViewModelFragment))
         }
+    }
+
+    /**
+     * Pending disclaimers were loaded (UpdateStateObserver): the user goes to the terms of use to
+     * accept them.
+     */
+    open fun onItemsLoaded() {
+        navController.navigate(ActionGlobalTermsOfUse(viewOnly = false))
     }
 
     fun showForceUpdateDialog(): Unit? =
@@ -98,7 +104,7 @@ abstract class ViewModelFragment<VM : BaseHomeViewModel> : BaseHomeFragment<VM>(
         // when it is recreated.
         val lifecycleOwner = viewLifecycleOwner
 
-        viewModel.disclaimers.observe(lifecycleOwner, UpdateStateObserver(o.z.c.s(), this@ViewModelFragment))
+        viewModel.disclaimers.observe(lifecycleOwner, UpdateStateObserver(Ref.BooleanRef(), this@ViewModelFragment))
         viewModel.forceUpdateRequired.observe(lifecycleOwner, ForceUpdateObserver(this@ViewModelFragment))
         viewModel.softUpdateRequired.observe(lifecycleOwner, SoftUpdateObserver(this@ViewModelFragment))
     }

@@ -10,7 +10,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.base.ViewModelActivity
-import app.mobile.client.feature.ui.core.player.MediaDownloadUtil
+import app.ui.player.MediaCacheProvider
 import app.ui.player.PlayerHost
 import app.main.MainActivityViewModel
 import app.activity.DeviceType
@@ -60,14 +60,14 @@ class MainActivity : ViewModelActivity<MainActivityViewModel>() {
             // tracking.
             with (activityRepository) {
                 userId = "com.gs.mobile.gsnow"
-                userProfile = sessionManager
+                userProfile = sessionTimer
                 trackingConfig = userManager
                 this.deviceType = deviceType
                 // Collects events into 3-second batches and handles each non-empty batch
                 disposables.add(
                         events.buffer(3000, TimeUnit.MILLISECONDS)
                                 .filter { it.isNotEmpty() }
-                                .flatMap { batch -> trackActivities(batch) }
+                                .flatMap { batch -> sendEvents(batch) }
                                 .retry()
                                 .subscribe()
                 )
@@ -78,14 +78,14 @@ class MainActivity : ViewModelActivity<MainActivityViewModel>() {
         with (PlayerHost) {
             // PlayerHost outlives the activity; a recreated activity returns here so only one
             // player and session ever exist.
-            if (isInitialized) {
+            if (isActive) {
                 return
             }
-            isInitialized = true
-            appContext = context
+            isActive = true
+            PlayerHost.context = context
             val cacheDataSourceFactory = CacheDataSource.Factory()
-                    .setCache(MediaDownloadUtil.getDownloadCache(context))
-                    .setUpstreamDataSourceFactory(MediaDownloadUtil.getDefaultUpstreamFactory(context))
+                    .setCache(MediaCacheProvider.getMediaCache(context))
+                    .setUpstreamDataSourceFactory(MediaCacheProvider.createHttpDataSourceFactory(context))
                     .setCacheWriteDataSinkFactory(null)
             player = SimpleExoPlayer.Builder(context)
                     .setMediaSourceFactory(DefaultMediaSourceFactory(cacheDataSourceFactory))
