@@ -1,14 +1,13 @@
 package app.session
 
 import android.os.CountDownTimer
-import app.raltalor.api.randomUuid
+import raltalor.repository.randomUuid
 import app.user.SessionManager
 
 abstract class SessionTimer(private val userManager: SessionManager) {
     abstract class Timing {
         var startedAt: Long = 0
         var elapsedMillis: Long = 0
-            private set
 
         /**
          * startedAt 0 marks a paused timing, so a second pause adds nothing. Started at 1000 and
@@ -44,7 +43,8 @@ abstract class SessionTimer(private val userManager: SessionManager) {
         }
     }
 
-    private var sessionId: String = randomUuid()
+    var sessionId: String = randomUuid()
+        private set
 
     fun select(page: Int) {
         // Without a login cookie the selection is ignored and the current timing keeps running.

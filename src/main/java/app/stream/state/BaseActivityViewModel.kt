@@ -30,20 +30,21 @@ abstract class BaseActivityViewModel(
     }
 
     override fun handleUserAuthenticated() {
-        onSessionPaused()
+        verifyDisclaimers()
     }
 
     /**
-     * Logs out without recovery only if a login cookie exists; otherwise nothing happens.
+     * Logs out without recovery (clearing the whole session) only if a login cookie exists;
+     * otherwise nothing happens.
      */
     fun clearSessionFlag() {
         with(sessionManager) {
             if (hasLoginCookie()) {
-                logout(recover = false)
+                logout(clearAll = true)
             }
         }
     }
 
     abstract fun onAccountAuthenticated()
-    abstract fun onSessionPaused()
+    abstract fun verifyDisclaimers()
 }
