@@ -22,6 +22,6 @@ public final class CacheProvider implements Provider {
         File cacheDirectory = application.getCacheDir();
         // 20 MiB
         long cacheSize = 20971520L;
-        return new r0.d(cacheDirectory, cacheSize);
+        return new okhttp3.Cache(cacheDirectory, cacheSize);
     }
 }

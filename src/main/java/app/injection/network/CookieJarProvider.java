@@ -3,7 +3,13 @@ package app.injection.network;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
 import javax.inject.Provider;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
 import app.cookies.AppCookieJar;
 
@@ -21,7 +27,13 @@ public final class CookieJarProvider implements Provider {
         Context context = contextProvider.get();
         // The file name StringPrefs differs from GSNowPrefs in PreferencesProvider, so cookies are
         // stored apart from other preferences.
-        SharedPreferences pref = k0.z.a.a.a("StringPrefs", k0.z.a.b.a(k0.z.a.b.a_5), context, k0.z.a.a.c_2.AES256_SIV, k0.z.a.a.d.AES256_GCM);
+        SharedPreferences pref;
+        try {
+            pref = EncryptedSharedPreferences.create("StringPrefs", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException(e);
+        }
 
         return new AppCookieJar(pref);
     }

@@ -4,6 +4,8 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
  * Wraps the Gson from gsonProvider in a new u0.i0.a.a on every get call.
  */
@@ -18,7 +20,7 @@ public final class GsonConverterFactoryProvider implements Provider {
     @Override
     public Object get() {
         Gson gson = gsonProvider.get();
-        u0.i0.a.a factory = new u0.i0.a.a(gson);
+        GsonConverterFactory factory = GsonConverterFactory.create(gson);
         return factory;
     }
 }

@@ -2,14 +2,16 @@ package app.injection.network;
 
 import javax.inject.Provider;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 public final class HttpLoggingProvider implements Provider {
     
     @Override
     public Object get() {
-        r0.s0.a loggingInterceptor = new r0.s0.a(null, 1);
-        r0.s0.a.a_2 level = r0.s0.a.a_2.NONE;
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
         // Every instance returned from get is set to level NONE.
-        loggingInterceptor.b_4 = level;
+        loggingInterceptor.setLevel(level);
         return loggingInterceptor;
     }
     

@@ -1,22 +1,25 @@
 package app.injection.network;
 
-import r0.m0_2;
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
 public final class NullableBodyConverter
-  implements u0.j
+  implements Converter<ResponseBody, Object>
 {
-  public final u0.j delegate;
+  public final Converter<ResponseBody, ?> delegate;
   
-  public NullableBodyConverter(u0.j delegate)
+  public NullableBodyConverter(Converter<ResponseBody, ?> delegate)
   {
     this.delegate = delegate;
   }
   
   // An empty body converts to null instead of going to the delegate
   @Override
-  public final Object convert(Object value)
+  public final Object convert(ResponseBody value) throws IOException
   {
-    m0_2 body = (m0_2) value;
+    ResponseBody body = value;
     // Any length other than exactly 0 goes to the delegate.
     return (body.contentLength() == 0L) ? null : this.delegate.convert(body);
   }

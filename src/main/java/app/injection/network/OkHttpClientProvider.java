@@ -7,20 +7,22 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 
 import app.cookies.AppCookieJar;
-import r0.b0;
-import r0.f0;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Builds a new client on every get call from the cache, cookie jar and interceptors that its
  * providers return.
  */
 public final class OkHttpClientProvider implements Provider {
-    public final Provider<r0.d> cacheProvider;
-    public final Provider<r0.s0.a> loggingInterceptorProvider;
-    public final Provider<b0> requestInterceptorProvider;
+    public final Provider<Cache> cacheProvider;
+    public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+    public final Provider<Interceptor> requestInterceptorProvider;
     public final Provider<AppCookieJar> cookieJarProvider;
 
-    public OkHttpClientProvider(Provider<r0.d> cacheProvider, Provider<r0.s0.a> loggingInterceptorProvider, Provider<b0> requestInterceptorProvider, Provider<AppCookieJar> cookieJarProvider) {
+    public OkHttpClientProvider(Provider<Cache> cacheProvider, Provider<HttpLoggingInterceptor> loggingInterceptorProvider, Provider<Interceptor> requestInterceptorProvider, Provider<AppCookieJar> cookieJarProvider) {
         this.cacheProvider = cacheProvider;
         this.loggingInterceptorProvider = loggingInterceptorProvider;
         this.requestInterceptorProvider = requestInterceptorProvider;
@@ -29,26 +31,31 @@ public final class OkHttpClientProvider implements Provider {
 
     @Override
     public Object get() {
-        r0.d cache = this.cacheProvider.get();
-        r0.s0.a httpLoggingInterceptor = this.loggingInterceptorProvider.get();
-        b0 requestInterceptor = this.requestInterceptorProvider.get();
+        Cache cache = this.cacheProvider.get();
+        HttpLoggingInterceptor httpLoggingInterceptor = this.loggingInterceptorProvider.get();
+        Interceptor requestInterceptor = this.requestInterceptorProvider.get();
         AppCookieJar cookieJar = this.cookieJarProvider.get();
-        f0.a builder = new f0.a();
-        builder.k = cache;
-        builder.j_2 = cookieJar;
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.cache(cache);
+        builder.cookieJar(cookieJar);
         // 30 second timeouts and a 5 second interval
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.b(30L, unit);
-        builder.A = r0.r0.c_2.b("timeout", 30L, unit);
-        builder.d(30L, unit);
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
+        builder.writeTimeout(30L, unit);
         TimeUnit intervalUnit = TimeUnit.MILLISECONDS;
-        builder.B = r0.r0.c_2.b("interval", 5000L, intervalUnit);
-        // requestInterceptor is added ahead of httpLoggingInterceptor through builder.a.
-        // StethoInterceptor goes into d_3 directly, so keep this order when adding interceptors.
-        builder.a(requestInterceptor);
-        builder.a(httpLoggingInterceptor);
+        builder.pingInterval(5000L, intervalUnit);
+        // requestInterceptor is added ahead of httpLoggingInterceptor; StethoInterceptor is a
+        // network interceptor, so keep this order when adding interceptors.
+        builder.addInterceptor(requestInterceptor);
+        builder.addInterceptor(httpLoggingInterceptor);
         StethoInterceptor interceptor = new StethoInterceptor();
-        builder.d_3.add(interceptor);
-        return new f0(builder);
+        builder.addNetworkInterceptor(interceptor);
+        // -Dapp.api.host=BASE_URL sends the app's hosts to a stand-in server (ApiHostOverride).
+        ApiHostOverride hostOverride = ApiHostOverride.fromSystemProperty();
+        if (hostOverride != null) {
+            builder.addInterceptor(hostOverride).dns(hostOverride);
+        }
+        return builder.build();
     }
 }

@@ -3,7 +3,13 @@ package app.injection.network;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
 import javax.inject.Provider;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
 public final class PreferencesProvider implements Provider {
 
@@ -18,8 +24,13 @@ public final class PreferencesProvider implements Provider {
         Context context = this.contextProvider.get();
         // Uses the file GSNowPrefs, apart from the cookie jar's StringPrefs, with the same key and
         // value schemes.
-        SharedPreferences pref = k0.z.a.a.a("GSNowPrefs", k0.z.a.b.a(k0.z.a.b.a_5), context, k0.z.a.a.c_2.AES256_SIV,
-                k0.z.a.a.d.AES256_GCM);
+        SharedPreferences pref;
+        try {
+            pref = EncryptedSharedPreferences.create("GSNowPrefs", MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC), context,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException(e);
+        }
         return pref;
     }
 }

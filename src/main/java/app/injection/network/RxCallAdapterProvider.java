@@ -2,8 +2,10 @@ package app.injection.network;
 
 import javax.inject.Provider;
 
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
 /**
- * Returns a new u0.i0.c.k on each call through the shared INSTANCE.
+ * Returns a new ScalarsConverterFactory on each call through the shared INSTANCE.
  */
 public final class RxCallAdapterProvider
   implements Provider
@@ -11,7 +13,7 @@ public final class RxCallAdapterProvider
   @Override
   public Object get()
   {
-    u0.i0.c.k factory = new u0.i0.c.k();
+    ScalarsConverterFactory factory = ScalarsConverterFactory.create();
     return factory;
   }
   

@@ -1,13 +1,13 @@
 package app.di.providers.network;
 
-import app.injection.network.NotificationsApi;
+import app.injection.network.AppIdHeader;
 
 import javax.inject.Provider;
 
 public final class AnalyticsTrackerProvider implements Provider {
     @Override
     public Object get() {
-        return new NotificationsApi("example-mobile");
+        return new AppIdHeader("example-mobile");
     }
 
     /**

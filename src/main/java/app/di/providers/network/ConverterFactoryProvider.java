@@ -2,11 +2,13 @@ package app.di.providers.network;
 
 import javax.inject.Provider;
 
+import retrofit2.converter.protobuf.ProtoConverterFactory;
+
 public final class ConverterFactoryProvider implements Provider {
     @Override
     public Object get() {
         // A new instance on every call; the shared INSTANCE is the provider, not this value.
-        u0.i0.b.a converterFactory = new u0.i0.b.a(null);
+        ProtoConverterFactory converterFactory = ProtoConverterFactory.create();
         return converterFactory;
     }
 

@@ -4,16 +4,18 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import o0.b.m;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public final class RxJavaCallAdapterProvider implements Provider {
     @Override
     public Object get() {
         // If the static scheduler is null, this fails fast with "scheduler == null". Each call
         // builds a new factory.
-        m scheduler = o0.b.x.a.b;
+        Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler == null");
-        u0.h0.a.h callAdapterFactory = new u0.h0.a.h(scheduler, false);
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.createWithScheduler(scheduler);
         return callAdapterFactory;
     }
 
