@@ -47,11 +47,36 @@ import com.gs.mobile.mpp.gscommon.support.logging.LoggingEventMeta;
 
 import java.util.Objects;
 
+import javax.inject.Provider;
+
+import com.google.common.collect.ImmutableMap;
+import com.tinder.scarlet.Lifecycle;
+import com.tinder.scarlet.Scarlet;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import kotlin.jvm.functions.Function0;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
 import app.raltalor.api.RaltaLorApiProvider;
 import raltalor.repository.RaltaLorRepository;
 import raltalor.repository.RaltaLorViewModelProvider;
 import raltalor.repository.AssetTimeSeriesService;
-import app.common.assets.presentation.AssetChartPresenter;
+import app.raltalor.di.AssetSummaryRepository;
 import app.raltalor.di.RaltaLorPresenterProvider;
 import app.activity.mapping.ActivityApi;
 import app.activity.mapping.ActivityApiProvider;
@@ -79,12 +104,13 @@ import app.injection.network.CookieJarProvider;
 import app.injection.network.GsonConverterFactoryProvider;
 import app.injection.network.HeaderInterceptorProvider;
 import app.injection.network.HttpLoggingProvider;
-import app.common.di.modules.NetworkConfig;
+import app.injection.network.AppIdHeader;
 import app.injection.network.OkHttpClientProvider;
 import app.injection.network.PreferencesProvider;
 import app.injection.network.ResourcesProvider;
-import app.common.di.modules.RetryCallAdapterFactoryProvider;
-import app.common.di.modules.ScalarsConverterFactoryProvider;
+import app.injection.network.SessionStateProvider;
+import app.injection.network.RxCallAdapterProvider;
+import app.injection.network.NullableBodyConverterFactory;
 import app.injection.network.ScarletClientProvider;
 import app.injection.network.ScarletLifecycleProvider;
 import app.login.factory.ClientProviderFactory;
@@ -97,25 +123,25 @@ import app.injection.scarlet.ScarletServiceFactory;
 import app.injection.adapter.ApiServiceFactory;
 import app.injection.adapter.ProductApi;
 import app.injection.adapter.ProductRepository;
-import app.common.services.state.StateMapper;
+import app.injection.state.LoggedInLifecycle;
 import app.injection.state.StateMapperFactory;
 import app.session.SessionTimer;
-import app.common.ui.viewmodel.ViewModelFactory;
+import app.viewmodel.factory.ViewModelFactory;
 import app.cookies.AppCookieJar;
 import app.cookies.retry.RetryCallAdapterFactory;
 import app.crashreporting.CrashReporter;
-import app.data.auth.AuthRepository;
-import app.data.auth.RepositoryProvider;
-import app.data.content.AuthorDao;
+import app.auth.login.AppAuthConfig;
+import app.auth.login.RepositoryProvider;
+import app.content.repository.CommentaryAuthorDataSource;
 import app.content.repository.AuthorDaoProvider;
-import app.data.content.CommentaryAuthorRepository;
-import app.data.content.ContentDao;
+import app.content.repository.CommentaryAuthorRepository;
+import app.content.repository.ContentDao;
 import app.content.repository.ContentDaoProvider;
-import app.data.content.ContentRepository;
-import app.content.repository.ContentService;
-import app.data.content.DatabaseProvider;
+import app.content.repository.ContentRepository;
+import app.content.repository.ContentApi;
+import app.content.repository.DatabaseProvider;
 import app.content.repository.RetrofitApiProvider;
-import app.data.content.ServiceFactory;
+import app.content.repository.ServiceFactory;
 import app.content.repository.UseCaseFactory;
 import app.data.pricing.DataSetApi;
 import app.data.pricing.DataSetApiFactory;
@@ -126,9 +152,9 @@ import app.data.media.MediaDaoProvider;
 import app.data.media.MediaDbProvider;
 import app.data.media.MediaRepository;
 import app.data.media.MediaRepositoryProvider;
-import app.data.notifications.NotificationsApi;
+import app.notifications.NotificationsApi;
 import app.notifications.NotificationsApiFactory;
-import app.data.notifications.NotificationsService;
+import app.notifications.NotificationsRepository;
 import app.notifications.NotificationsServiceFactory;
 import app.data.research.ResearchApiFactory;
 import app.data.research.ResearchAuthorRepository;
@@ -136,7 +162,6 @@ import app.data.research.ResearchCoordinatorFactory;
 import app.data.research.ResearchDao;
 import app.data.research.ResearchDaoFactory;
 import app.data.research.ResearchDatabaseFactory;
-import app.data.research.ResearchFollowDao;
 import app.data.research.ResearchFollowDaoFactory;
 import app.data.research.ResearchNotificationsApi;
 import app.data.research.ResearchNotificationsApiFactory;
@@ -149,12 +174,11 @@ import app.data.search.SearchApiProvider;
 import app.data.search.SearchRepository;
 import app.data.search.SearchRepositoryProvider;
 import app.data.tasks.RepositoryFactory;
-import app.data.sync.SyncManager;
+import app.data.tasks.SessionClearTask;
 import app.di.providers.network.ActivityServiceProvider;
 import app.di.providers.network.AnalyticsTrackerProvider;
-import app.di.modules.AuthInterceptorProvider;
-import app.di.modules.CallAdapterFactoryProvider;
-import app.di.modules.CrashReporterProvider;
+import app.di.providers.network.RxJavaCallAdapterProvider;
+import app.di.providers.network.SentryProvider;
 import app.di.providers.network.EmptyHolder;
 import app.di.providers.network.GsonProvider;
 import app.di.providers.network.NullProvider;
@@ -180,7 +204,7 @@ import app.obdanor.ui.ObdaNorViewModelFactory;
 import app.features.zalnonor.ui.ZalnoNorViewModel;
 import app.stream.viewmodel.StreamFragmentViewModel;
 import app.stream.viewmodel.StreamViewModelProvider;
-import app.stream.repository.SectionDataFactory;
+import app.stream.repository.StreamRepositoryFactory;
 import app.stream.repository.StreamRepository;
 import app.vfc.section.HandlerProvider;
 import app.vfc.section.SectionAdapterFactory;
@@ -190,18 +214,17 @@ import app.vfc.repository.VfcRepository;
 import app.vfc.section.VfcSectionFragmentViewModel;
 import app.vfc.section.VfcSubSectionFragment;
 import app.vfc.section.VfcSubSectionFragmentViewModel;
-import app.features.vfc.VfcSubSectionFragmentViewModelFactory;
+import app.vfc.section.VfcSubSectionFragmentViewModelFactory;
 import app.vfc.section.VfcSubSectionViewModel;
 import app.vfc.section.VfcViewModelProvider;
 import app.vfc.retrofit.VfcApiProvider;
-import app.features.vfc.data.ChannelRepository;
 import app.vfc.repository.DependencyFactory;
-import app.features.vfc.data.VfcApi;
-import app.shared.ArrowController;
+import app.vfc.repository.VfcSectionApi;
+import app.home.controls.SessionManager;
 import app.home.controls.ArrowControllerProvider;
 import app.home.controls.ScrollControllerProvider;
 import app.home.controls.SharedPrefsHolder;
-import app.shared.TokenHandler;
+import app.home.controls.FirebaseTokenManager;
 import app.home.controls.TokenHandlerProvider;
 import app.main.MainActivityViewModel;
 import app.ui.main.MainActivityViewModelProvider;
@@ -266,93 +289,93 @@ import app.marquee.ui.pdf.PdfViewModelFactory;
  * OkHttpClientProvider. Go by each field's type argument and by the factory assigned to it in the
  * constructor, not by the name.
  */
-public final class AppComponent implements n0.a.a {
-    public p0.a.a<?> exoPlayerServiceInjectorProvider = new ExoPlayerServiceInjectorFactoryProvider(this);
-    public p0.a.a<?> mainActivityInjectorProvider = new MainActivityInjectorFactoryProvider(this);
-    public p0.a.a<?> notificationsServiceInjectorProvider = new NotificationsMessagingServiceInjectorFactoryProvider(this);
-    public p0.a.a<?> pdfServiceInjectorProvider = new PDFDownloadServiceInjectorFactoryProvider(this);
-    public p0.a.a<MarqueeApplication> marqueeApplicationProvider;
-    public p0.a.a<Application> applicationProvider;
-    public p0.a.a<r0.d> sharedStateProvider;
-    public p0.a.a<r0.s0.a> dispatcherProvider;
-    public p0.a.a<NetworkConfig> networkInterceptorProvider;
-    public p0.a.a<AppCookieJar> sessionProvider;
-    public p0.a.a<r0.b0> clientProvider;
-    public p0.a.a<r0.f0> retrofitProvider;
-    public p0.a.a<u0.j.a> converterFactoryProvider;
-    public p0.a.a<u0.h0.a.h> callAdapterProvider;
-    public p0.a.a<u0.i0.c.k> loggingInterceptorProvider;
-    public p0.a.a<u0.i0.b.a> authInterceptorProvider;
-    public p0.a.a<Gson> gsonProvider;
-    public p0.a.a<u0.i0.a.a> cacheInterceptorProvider;
-    public p0.a.a<RetryCallAdapterFactory> tokenStoreProvider;
-    public p0.a.a<u0.c0> okHttpClientProvider;
-    public p0.a.a<ActivityApi> apiProvider;
-    public p0.a.a<ActivityRepository> repositoryProvider;
-    public p0.a.a<SharedPreferences> preferencesProvider;
-    public p0.a.a<SharedPreferencesHelper> userSessionProvider;
-    public p0.a.a<TokenHandler> settingsProvider;
-    public p0.a.a<ContentDb> contentDbProvider;
-    public p0.a.a<ZalnoNorDbModule> zalnoNorDbProvider;
-    public p0.a.a<ResearchDb> researchDbProvider;
-    public p0.a.a<MediaDb> mediaDbProvider;
-    public p0.a.a<VfcApi> monitorRepositoryProvider;
-    public p0.a.a<ResearchApi> researchApiProvider;
-    public p0.a.a<SearchApi> marketDataApiProvider;
-    public p0.a.a<ResearchFollowDao> researchRepositoryProvider;
-    public p0.a.a<MediaDao> mediaRepositoryProvider;
-    public p0.a.a<ResearchDao> articleRepositoryProvider;
-    public p0.a.a<ResearchNotificationsApi> notesRepositoryProvider;
-    public p0.a.a<NotificationsApi> profileRepositoryProvider;
-    public p0.a.a<UserApi> cacheManagerProvider;
-    public p0.a.a<UserRepository> preferenceManagerProvider;
-    public p0.a.a<Resources> resourcesProvider;
-    public p0.a.a<NotificationsService> userProfileProvider;
-    public p0.a.a<ResearchNotificationsRepository> subscriptionProvider;
-    public p0.a.a<ResearchAuthorRepository> watchlistProvider;
-    public p0.a.a<ResearchRepository> researchRepoProvider;
-    public p0.a.a<MediaRepository> mediaListProvider;
-    public p0.a.a<ContentService> contentMapperProvider;
-    public p0.a.a<ContentDao> contentCacheProvider;
-    public p0.a.a<AuthorDao> contentDaoProvider;
-    public p0.a.a<CommentaryAuthorRepository> articleDaoProvider;
-    public p0.a.a<FeatureFlags> analyticsProvider;
-    public p0.a.a<ContentRepository> bookmarkDaoProvider;
-    public p0.a.a<ChannelRepository> channelRepositoryProvider;
-    public p0.a.a<SyncManager> syncProvider;
-    public p0.a.a<ArrowController> featureFlagsProvider;
-    public p0.a.a<CrashReporter> remoteConfigProvider;
-    public p0.a.a<AuthApi> authTokenProvider;
-    public p0.a.a<AuthRepository> localeProvider;
-    public p0.a.a<DisclaimerApi> deviceIdProvider;
-    public p0.a.a<DisclaimerRepository> pushTokenProvider;
-    public p0.a.a<EditorialTopicDb> editorialTopicDbProvider;
-    public p0.a.a<EditorialTopicBase> topicDaoProvider;
-    public p0.a.a<EditorialTopicRepository> topicRepositoryProvider;
-    public p0.a.a<StateMapper> pdfCacheProvider;
-    public p0.a.a<c.n.c.c_2> gsonConverterProvider;
-    public p0.a.a<c.n.c.f> retrofitBuilderProvider;
-    public p0.a.a<LoggingApi> eventLoggerProvider;
-    public p0.a.a<o.z.b.a<LoggingEventMeta>> loggingMetaProvider;
-    public p0.a.a<SessionTimer> deepLinkProvider;
-    public p0.a.a<LoggingManager> notificationProvider;
-    public p0.a.a<ObdaNorApi> obdaNorDaoProvider;
-    public p0.a.a<ObdaNorDao> monitorStoreRepositoryProvider;
-    public p0.a.a<ZalnoNorRepository> monitorStoreProvider;
-    public p0.a.a<ProductApi> searchProvider;
-    public p0.a.a<ProductRepository> searchRepositoryProvider;
-    public p0.a.a<VfcRepository> vfcRepositoryProvider;
-    public p0.a.a<StreamRepository> streamProvider;
-    public p0.a.a<SearchRepository> marketDataProvider;
-    public p0.a.a<DataSetApi> tickerProvider;
-    public p0.a.a<DataSetRepository> tickerRepositoryProvider;
-    public p0.a.a<SharedPrefsHolder> sessionRepositoryProvider;
-    public p0.a.a<AssetDataApi> assetDetailsProvider;
-    public p0.a.a<MarketDataApi> httpClientProvider;
-    public p0.a.a<AssetTimeSeriesService> websocketProvider;
-    public p0.a.a<RaltaLorRepository> streamingProvider;
-    public p0.a.a<AssetChartPresenter> streamingRepositoryProvider;
-    public p0.a.a<AssetDetailsRepository> assetRepositoryProvider;
+public final class AppComponent implements AndroidInjector {
+    public Provider<?> exoPlayerServiceInjectorProvider = new ExoPlayerServiceInjectorFactoryProvider(this);
+    public Provider<?> mainActivityInjectorProvider = new MainActivityInjectorFactoryProvider(this);
+    public Provider<?> notificationsServiceInjectorProvider = new NotificationsMessagingServiceInjectorFactoryProvider(this);
+    public Provider<?> pdfServiceInjectorProvider = new PDFDownloadServiceInjectorFactoryProvider(this);
+    public Provider<MarqueeApplication> marqueeApplicationProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<Cache> sharedStateProvider;
+    public Provider<HttpLoggingInterceptor> dispatcherProvider;
+    public Provider<AppIdHeader> networkInterceptorProvider;
+    public Provider<AppCookieJar> sessionProvider;
+    public Provider<Interceptor> clientProvider;
+    public Provider<OkHttpClient> retrofitProvider;
+    public Provider<Converter.Factory> converterFactoryProvider;
+    public Provider<RxJava2CallAdapterFactory> callAdapterProvider;
+    public Provider<ScalarsConverterFactory> loggingInterceptorProvider;
+    public Provider<ProtoConverterFactory> authInterceptorProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<GsonConverterFactory> cacheInterceptorProvider;
+    public Provider<RetryCallAdapterFactory> tokenStoreProvider;
+    public Provider<Retrofit> okHttpClientProvider;
+    public Provider<ActivityApi> apiProvider;
+    public Provider<ActivityRepository> repositoryProvider;
+    public Provider<SharedPreferences> preferencesProvider;
+    public Provider<SharedPreferencesHelper> userSessionProvider;
+    public Provider<FirebaseTokenManager> settingsProvider;
+    public Provider<ContentDb> contentDbProvider;
+    public Provider<ZalnoNorDbModule> zalnoNorDbProvider;
+    public Provider<ResearchDb> researchDbProvider;
+    public Provider<MediaDb> mediaDbProvider;
+    public Provider<VfcSectionApi> monitorRepositoryProvider;
+    public Provider<ResearchApi> researchApiProvider;
+    public Provider<SearchApi> marketDataApiProvider;
+    public Provider<ResearchDao> researchRepositoryProvider;
+    public Provider<MediaDao> mediaRepositoryProvider;
+    public Provider<ResearchDao> articleRepositoryProvider;
+    public Provider<ResearchNotificationsApi> notesRepositoryProvider;
+    public Provider<NotificationsApi> profileRepositoryProvider;
+    public Provider<UserApi> cacheManagerProvider;
+    public Provider<UserRepository> preferenceManagerProvider;
+    public Provider<Resources> resourcesProvider;
+    public Provider<NotificationsRepository> userProfileProvider;
+    public Provider<ResearchNotificationsRepository> subscriptionProvider;
+    public Provider<ResearchAuthorRepository> watchlistProvider;
+    public Provider<ResearchRepository> researchRepoProvider;
+    public Provider<MediaRepository> mediaListProvider;
+    public Provider<ContentApi> contentMapperProvider;
+    public Provider<ContentDao> contentCacheProvider;
+    public Provider<CommentaryAuthorDataSource> contentDaoProvider;
+    public Provider<CommentaryAuthorRepository> articleDaoProvider;
+    public Provider<FeatureFlags> analyticsProvider;
+    public Provider<ContentRepository> bookmarkDaoProvider;
+    public Provider<VfcRepository> channelRepositoryProvider;
+    public Provider<SessionClearTask> syncProvider;
+    public Provider<SessionManager> featureFlagsProvider;
+    public Provider<CrashReporter> remoteConfigProvider;
+    public Provider<AuthApi> authTokenProvider;
+    public Provider<AppAuthConfig> localeProvider;
+    public Provider<DisclaimerApi> deviceIdProvider;
+    public Provider<DisclaimerRepository> pushTokenProvider;
+    public Provider<EditorialTopicDb> editorialTopicDbProvider;
+    public Provider<EditorialTopicBase> topicDaoProvider;
+    public Provider<EditorialTopicRepository> topicRepositoryProvider;
+    public Provider<LoggedInLifecycle> pdfCacheProvider;
+    public Provider<Lifecycle> gsonConverterProvider;
+    public Provider<Scarlet> retrofitBuilderProvider;
+    public Provider<LoggingApi> eventLoggerProvider;
+    public Provider<Function0<LoggingEventMeta>> loggingMetaProvider;
+    public Provider<SessionTimer> deepLinkProvider;
+    public Provider<LoggingManager> notificationProvider;
+    public Provider<ObdaNorApi> obdaNorDaoProvider;
+    public Provider<ObdaNorDao> monitorStoreRepositoryProvider;
+    public Provider<ZalnoNorRepository> monitorStoreProvider;
+    public Provider<ProductApi> searchProvider;
+    public Provider<ProductRepository> searchRepositoryProvider;
+    public Provider<VfcRepository> vfcRepositoryProvider;
+    public Provider<StreamRepository> streamProvider;
+    public Provider<SearchRepository> marketDataProvider;
+    public Provider<DataSetApi> tickerProvider;
+    public Provider<DataSetRepository> tickerRepositoryProvider;
+    public Provider<SharedPrefsHolder> sessionRepositoryProvider;
+    public Provider<AssetDataApi> assetDetailsProvider;
+    public Provider<MarketDataApi> httpClientProvider;
+    public Provider<AssetTimeSeriesService> websocketProvider;
+    public Provider<RaltaLorRepository> streamingProvider;
+    public Provider<AssetSummaryRepository> streamingRepositoryProvider;
+    public Provider<AssetDetailsRepository> assetRepositoryProvider;
 
     /**
      * Build order matters here. Each factory is handed the current value of the fields it reads,
@@ -365,317 +388,316 @@ public final class AppComponent implements n0.a.a {
         // A null application stops construction here with a NullPointerException carrying this
         // message, before any provider is built.
         Objects.requireNonNull(application, "instance cannot be null");
-        p0.a.a applicationFactory = new n0.b.b<>(application);
-        // marqueeApplicationProvider keeps the bare n0.b.b holding the application;
+        Provider applicationFactory = InstanceFactory.create(application);
+        // marqueeApplicationProvider keeps the bare InstanceFactory holding the application;
         // applicationProvider below gets the guarded form. Both reach the same application object.
         // ProfileViewModelFactory and HomeFragmentViewModelFactory take the bare one; every other
         // consumer takes applicationProvider.
         marqueeApplicationProvider = applicationFactory;
-        Object uninitialized = n0.b.a.a;
-        // This guard follows every factory in this file. A factory that already is an n0.b.a is
-        // stored unchanged; anything else is wrapped in exactly one new n0.b.a, so wrappers never
+        // This guard follows every factory in this file. A factory that already is a DoubleCheck is
+        // stored unchanged; anything else is wrapped in exactly one new DoubleCheck, so wrappers never
         // nest. Keep the same pattern when adding a provider.
-        if (!(applicationFactory instanceof n0.b.a)) {
-            applicationFactory = new n0.b.a<>(applicationFactory);
+        if (!(applicationFactory instanceof DoubleCheck)) {
+            applicationFactory = DoubleCheck.provider(applicationFactory);
         }
         this.applicationProvider = applicationFactory;
         // CacheProvider reads applicationProvider, the guarded form. Its result,
         // sharedStateProvider, is the first input of OkHttpClientProvider.
-        p0.a.a cacheFactory = new CacheProvider(applicationProvider);
-        this.sharedStateProvider = !(cacheFactory instanceof n0.b.a) ? new n0.b.a<>(cacheFactory) : cacheFactory;
+        Provider cacheFactory = new CacheProvider(applicationProvider);
+        this.sharedStateProvider = !(cacheFactory instanceof DoubleCheck) ? DoubleCheck.provider(cacheFactory) : cacheFactory;
         // InstanceHolder.INSTANCE factories take no inputs and come from a static field. The guard
-        // still gives this component its own wrapper unless INSTANCE already is an n0.b.a.
-        p0.a.a loggingFactory = HttpLoggingProvider.InstanceHolder.INSTANCE;
-        this.dispatcherProvider = !(loggingFactory instanceof n0.b.a) ? new n0.b.a<>(loggingFactory) : loggingFactory;
-        p0.a.a networkConfigFactory = AnalyticsTrackerProvider.AnalyticsHolder.INSTANCE;
+        // still gives this component its own wrapper unless INSTANCE already is a DoubleCheck.
+        Provider loggingFactory = HttpLoggingProvider.InstanceHolder.INSTANCE;
+        this.dispatcherProvider = !(loggingFactory instanceof DoubleCheck) ? DoubleCheck.provider(loggingFactory) : loggingFactory;
+        Provider networkConfigFactory = AnalyticsTrackerProvider.AnalyticsHolder.INSTANCE;
         this.networkInterceptorProvider =
-                !(networkConfigFactory instanceof n0.b.a) ? new n0.b.a<>(networkConfigFactory) : networkConfigFactory;
-        // (p0.a.a) casts applicationProvider to the raw type, so the compiler no longer checks its
+                !(networkConfigFactory instanceof DoubleCheck) ? DoubleCheck.provider(networkConfigFactory) : networkConfigFactory;
+        // (Provider) casts applicationProvider to the raw type, so the compiler no longer checks its
         // type argument against the parameter it is passed to. The same cast recurs wherever
         // applicationProvider is handed on below.
-        p0.a.a cookieJarFactory = new CookieJarProvider((p0.a.a) applicationProvider);
-        this.sessionProvider = !(cookieJarFactory instanceof n0.b.a) ? new n0.b.a<>(cookieJarFactory) : cookieJarFactory;
+        Provider cookieJarFactory = new CookieJarProvider((Provider) applicationProvider);
+        this.sessionProvider = !(cookieJarFactory instanceof DoubleCheck) ? DoubleCheck.provider(cookieJarFactory) : cookieJarFactory;
         // HeaderInterceptorProvider reads networkInterceptorProvider and sessionProvider, so both
         // assignments must stay above it. Its result is stored in clientProvider.
-        p0.a.a headerInterceptorFactory = new HeaderInterceptorProvider(networkInterceptorProvider, sessionProvider);
-        this.clientProvider = !(headerInterceptorFactory instanceof n0.b.a)
-                ? new n0.b.a<>(headerInterceptorFactory) : headerInterceptorFactory;
+        Provider headerInterceptorFactory = new HeaderInterceptorProvider(networkInterceptorProvider, sessionProvider);
+        this.clientProvider = !(headerInterceptorFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(headerInterceptorFactory) : headerInterceptorFactory;
         // OkHttpClientProvider takes the four providers built above, in this order:
         // sharedStateProvider, dispatcherProvider, clientProvider, then sessionProvider, which
         // holds the AppCookieJar.
-        p0.a.a httpClientFactory =
+        Provider httpClientFactory =
                 new OkHttpClientProvider(sharedStateProvider, dispatcherProvider, clientProvider, sessionProvider);
-        this.retrofitProvider = !(httpClientFactory instanceof n0.b.a) ? new n0.b.a<>(httpClientFactory) : httpClientFactory;
-        p0.a.a converterFactory = ConverterFactoryProvider.InstanceHolder.INSTANCE;
-        this.converterFactoryProvider = !(converterFactory instanceof n0.b.a) ? new n0.b.a<>(converterFactory) : converterFactory;
-        p0.a.a callAdapterFactory = CallAdapterFactoryProvider.RxJavaCallAdapterHolder.INSTANCE;
-        this.callAdapterProvider = !(callAdapterFactory instanceof n0.b.a) ? new n0.b.a<>(callAdapterFactory) : callAdapterFactory;
-        p0.a.a scalarsFactory = ScalarsConverterFactoryProvider.InstanceHolder.INSTANCE;
-        this.loggingInterceptorProvider = !(scalarsFactory instanceof n0.b.a) ? new n0.b.a<>(scalarsFactory) : scalarsFactory;
-        p0.a.a authInterceptorFactory = AuthInterceptorProvider.InstanceHolder.INSTANCE;
+        this.retrofitProvider = !(httpClientFactory instanceof DoubleCheck) ? DoubleCheck.provider(httpClientFactory) : httpClientFactory;
+        Provider converterFactory = NullableBodyConverterFactory.InstanceHolder.INSTANCE;
+        this.converterFactoryProvider = !(converterFactory instanceof DoubleCheck) ? DoubleCheck.provider(converterFactory) : converterFactory;
+        Provider callAdapterFactory = RxJavaCallAdapterProvider.RxJavaCallAdapterHolder.INSTANCE;
+        this.callAdapterProvider = !(callAdapterFactory instanceof DoubleCheck) ? DoubleCheck.provider(callAdapterFactory) : callAdapterFactory;
+        Provider scalarsFactory = RxCallAdapterProvider.InstanceHolder.INSTANCE;
+        this.loggingInterceptorProvider = !(scalarsFactory instanceof DoubleCheck) ? DoubleCheck.provider(scalarsFactory) : scalarsFactory;
+        Provider authInterceptorFactory = ConverterFactoryProvider.ConverterFactoryHolder.INSTANCE;
         this.authInterceptorProvider =
-                !(authInterceptorFactory instanceof n0.b.a) ? new n0.b.a<>(authInterceptorFactory) : authInterceptorFactory;
-        p0.a.a gsonFactory = GsonProvider.GsonHolder.INSTANCE;
-        this.gsonProvider = !(gsonFactory instanceof n0.b.a) ? new n0.b.a<>(gsonFactory) : gsonFactory;
+                !(authInterceptorFactory instanceof DoubleCheck) ? DoubleCheck.provider(authInterceptorFactory) : authInterceptorFactory;
+        Provider gsonFactory = GsonProvider.GsonHolder.INSTANCE;
+        this.gsonProvider = !(gsonFactory instanceof DoubleCheck) ? DoubleCheck.provider(gsonFactory) : gsonFactory;
         // GsonConverterFactoryProvider reads gsonProvider, so the Gson line must come first. The
         // result sits in cacheInterceptorProvider.
-        p0.a.a gsonConverterFactory = new GsonConverterFactoryProvider(gsonProvider);
+        Provider gsonConverterFactory = new GsonConverterFactoryProvider(gsonProvider);
         this.cacheInterceptorProvider =
-                !(gsonConverterFactory instanceof n0.b.a) ? new n0.b.a<>(gsonConverterFactory) : gsonConverterFactory;
+                !(gsonConverterFactory instanceof DoubleCheck) ? DoubleCheck.provider(gsonConverterFactory) : gsonConverterFactory;
         // Same guard as elsewhere, written as an explicit branch with retryFactory widened to
         // Object for the test. The local retryProvider, not the field, is handed to
         // RetrofitProvider; both refer to the same object.
-        RetryCallAdapterFactoryProvider retryFactory = RetryCallAdapterFactoryProvider.InstanceHolder.INSTANCE;
-        p0.a.a retryProvider;
-        if ((Object) retryFactory instanceof n0.b.a) {
+        SessionStateProvider retryFactory = SessionStateProvider.InstanceHolder.INSTANCE;
+        Provider retryProvider;
+        if ((Object) retryFactory instanceof DoubleCheck) {
             retryProvider = retryFactory;
         } else {
-            retryProvider = new n0.b.a<>(retryFactory);
+            retryProvider = DoubleCheck.provider(retryFactory);
         }
         this.tokenStoreProvider = retryProvider;
         // RetrofitProvider joins the OkHttpClientProvider result with the converter, call-adapter,
         // scalars, auth-interceptor, Gson-converter and retry providers, seven inputs in all. Its
         // result, okHttpClientProvider, is read by every API provider from here on, so it must be
         // assigned before the first of them.
-        p0.a.a retrofitFactory = new RetrofitProvider(retrofitProvider, converterFactoryProvider, callAdapterProvider,
+        Provider retrofitFactory = new RetrofitProvider(retrofitProvider, converterFactoryProvider, callAdapterProvider,
                 loggingInterceptorProvider, authInterceptorProvider, cacheInterceptorProvider, retryProvider);
-        this.okHttpClientProvider = !(retrofitFactory instanceof n0.b.a) ? new n0.b.a<>(retrofitFactory) : retrofitFactory;
-        p0.a.a activityApiFactory = new ActivityApiProvider(okHttpClientProvider);
-        this.apiProvider = !(activityApiFactory instanceof n0.b.a) ? new n0.b.a<>(activityApiFactory) : activityApiFactory;
-        p0.a.a activityRepositoryFactory = new ActivityRepositoryProvider(apiProvider);
-        this.repositoryProvider = !(activityRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(activityRepositoryFactory) : activityRepositoryFactory;
+        this.okHttpClientProvider = !(retrofitFactory instanceof DoubleCheck) ? DoubleCheck.provider(retrofitFactory) : retrofitFactory;
+        Provider activityApiFactory = new ActivityApiProvider(okHttpClientProvider);
+        this.apiProvider = !(activityApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(activityApiFactory) : activityApiFactory;
+        Provider activityRepositoryFactory = new ActivityRepositoryProvider(apiProvider);
+        this.repositoryProvider = !(activityRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(activityRepositoryFactory) : activityRepositoryFactory;
         // preferencesProvider, userSessionProvider and settingsProvider form a chain. Each of the
         // three lines reads the field set just before it.
-        p0.a.a preferencesFactory = new PreferencesProvider((p0.a.a) applicationProvider);
-        this.preferencesProvider = !(preferencesFactory instanceof n0.b.a) ? new n0.b.a<>(preferencesFactory) : preferencesFactory;
-        p0.a.a preferencesHelperFactory = new PreferencesStoreProvider(preferencesProvider);
-        this.userSessionProvider = !(preferencesHelperFactory instanceof n0.b.a)
-                ? new n0.b.a<>(preferencesHelperFactory) : preferencesHelperFactory;
-        p0.a.a tokenHandlerFactory = new TokenHandlerProvider(userSessionProvider);
-        this.settingsProvider = !(tokenHandlerFactory instanceof n0.b.a) ? new n0.b.a<>(tokenHandlerFactory) : tokenHandlerFactory;
+        Provider preferencesFactory = new PreferencesProvider((Provider) applicationProvider);
+        this.preferencesProvider = !(preferencesFactory instanceof DoubleCheck) ? DoubleCheck.provider(preferencesFactory) : preferencesFactory;
+        Provider preferencesHelperFactory = new PreferencesStoreProvider(preferencesProvider);
+        this.userSessionProvider = !(preferencesHelperFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(preferencesHelperFactory) : preferencesHelperFactory;
+        Provider tokenHandlerFactory = new TokenHandlerProvider(userSessionProvider);
+        this.settingsProvider = !(tokenHandlerFactory instanceof DoubleCheck) ? DoubleCheck.provider(tokenHandlerFactory) : tokenHandlerFactory;
         // Four separate databases, each built only from applicationProvider. RepositoryFactory
         // later takes all four, so none of them may move below it.
-        p0.a.a contentDbFactory = new DatabaseProvider(applicationProvider);
-        this.contentDbProvider = !(contentDbFactory instanceof n0.b.a) ? new n0.b.a<>(contentDbFactory) : contentDbFactory;
-        p0.a.a zalnoNorDbFactory = new ZalnoNorDbProvider(applicationProvider);
-        this.zalnoNorDbProvider = !(zalnoNorDbFactory instanceof n0.b.a)
-                ? new n0.b.a<>(zalnoNorDbFactory) : zalnoNorDbFactory;
-        p0.a.a researchDbFactory = new ResearchDatabaseFactory(applicationProvider);
-        this.researchDbProvider = !(researchDbFactory instanceof n0.b.a) ? new n0.b.a<>(researchDbFactory) : researchDbFactory;
-        p0.a.a mediaDbFactory = new MediaDbProvider(applicationProvider);
-        this.mediaDbProvider = !(mediaDbFactory instanceof n0.b.a) ? new n0.b.a<>(mediaDbFactory) : mediaDbFactory;
-        p0.a.a vfcApiFactory = new VfcApiProvider(okHttpClientProvider);
-        this.monitorRepositoryProvider = !(vfcApiFactory instanceof n0.b.a) ? new n0.b.a<>(vfcApiFactory) : vfcApiFactory;
-        p0.a.a researchApiFactory = new ResearchApiFactory(okHttpClientProvider);
-        this.researchApiProvider = !(researchApiFactory instanceof n0.b.a) ? new n0.b.a<>(researchApiFactory) : researchApiFactory;
-        p0.a.a searchApiFactory = new SearchApiProvider(okHttpClientProvider);
-        this.marketDataApiProvider = !(searchApiFactory instanceof n0.b.a) ? new n0.b.a<>(searchApiFactory) : searchApiFactory;
+        Provider contentDbFactory = new DatabaseProvider(applicationProvider);
+        this.contentDbProvider = !(contentDbFactory instanceof DoubleCheck) ? DoubleCheck.provider(contentDbFactory) : contentDbFactory;
+        Provider zalnoNorDbFactory = new ZalnoNorDbProvider(applicationProvider);
+        this.zalnoNorDbProvider = !(zalnoNorDbFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(zalnoNorDbFactory) : zalnoNorDbFactory;
+        Provider researchDbFactory = new ResearchDatabaseFactory(applicationProvider);
+        this.researchDbProvider = !(researchDbFactory instanceof DoubleCheck) ? DoubleCheck.provider(researchDbFactory) : researchDbFactory;
+        Provider mediaDbFactory = new MediaDbProvider(applicationProvider);
+        this.mediaDbProvider = !(mediaDbFactory instanceof DoubleCheck) ? DoubleCheck.provider(mediaDbFactory) : mediaDbFactory;
+        Provider vfcApiFactory = new VfcApiProvider(okHttpClientProvider);
+        this.monitorRepositoryProvider = !(vfcApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(vfcApiFactory) : vfcApiFactory;
+        Provider researchApiFactory = new ResearchApiFactory(okHttpClientProvider);
+        this.researchApiProvider = !(researchApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(researchApiFactory) : researchApiFactory;
+        Provider searchApiFactory = new SearchApiProvider(okHttpClientProvider);
+        this.marketDataApiProvider = !(searchApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(searchApiFactory) : searchApiFactory;
         // ResearchFollowDaoFactory and ResearchDaoFactory both read researchDbProvider, so both
         // DAOs come from the one research database provider.
-        p0.a.a researchFollowDaoFactory = new ResearchFollowDaoFactory(researchDbProvider);
-        this.researchRepositoryProvider = !(researchFollowDaoFactory instanceof n0.b.a)
-                ? new n0.b.a<>(researchFollowDaoFactory) : researchFollowDaoFactory;
-        p0.a.a mediaDaoFactory = new MediaDaoProvider(mediaDbProvider);
-        this.mediaRepositoryProvider = !(mediaDaoFactory instanceof n0.b.a) ? new n0.b.a<>(mediaDaoFactory) : mediaDaoFactory;
-        p0.a.a researchDaoFactory = new ResearchDaoFactory(researchDbProvider);
-        this.articleRepositoryProvider = !(researchDaoFactory instanceof n0.b.a) ? new n0.b.a<>(researchDaoFactory) : researchDaoFactory;
-        p0.a.a researchNotificationsApiFactory = new ResearchNotificationsApiFactory(okHttpClientProvider);
-        this.notesRepositoryProvider = !(researchNotificationsApiFactory instanceof n0.b.a)
-                ? new n0.b.a<>(researchNotificationsApiFactory) : researchNotificationsApiFactory;
-        p0.a.a notificationsApiFactory = new NotificationsApiFactory(okHttpClientProvider);
-        this.profileRepositoryProvider = !(notificationsApiFactory instanceof n0.b.a)
-                ? new n0.b.a<>(notificationsApiFactory) : notificationsApiFactory;
-        p0.a.a userApiFactory = new UserApiProvider(okHttpClientProvider);
-        this.cacheManagerProvider = !(userApiFactory instanceof n0.b.a) ? new n0.b.a<>(userApiFactory) : userApiFactory;
+        Provider researchFollowDaoFactory = new ResearchFollowDaoFactory(researchDbProvider);
+        this.researchRepositoryProvider = !(researchFollowDaoFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(researchFollowDaoFactory) : researchFollowDaoFactory;
+        Provider mediaDaoFactory = new MediaDaoProvider(mediaDbProvider);
+        this.mediaRepositoryProvider = !(mediaDaoFactory instanceof DoubleCheck) ? DoubleCheck.provider(mediaDaoFactory) : mediaDaoFactory;
+        Provider researchDaoFactory = new ResearchDaoFactory(researchDbProvider);
+        this.articleRepositoryProvider = !(researchDaoFactory instanceof DoubleCheck) ? DoubleCheck.provider(researchDaoFactory) : researchDaoFactory;
+        Provider researchNotificationsApiFactory = new ResearchNotificationsApiFactory(okHttpClientProvider);
+        this.notesRepositoryProvider = !(researchNotificationsApiFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(researchNotificationsApiFactory) : researchNotificationsApiFactory;
+        Provider notificationsApiFactory = new NotificationsApiFactory(okHttpClientProvider);
+        this.profileRepositoryProvider = !(notificationsApiFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(notificationsApiFactory) : notificationsApiFactory;
+        Provider userApiFactory = new UserApiProvider(okHttpClientProvider);
+        this.cacheManagerProvider = !(userApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(userApiFactory) : userApiFactory;
         // UserRepositoryProvider takes the UserApi held in cacheManagerProvider. The resulting
         // preferenceManagerProvider holds a UserRepository and is read by many later factories and
         // by fragment view models.
-        p0.a.a userRepositoryFactory = new UserRepositoryProvider(cacheManagerProvider, (p0.a.a) applicationProvider);
-        this.preferenceManagerProvider = !(userRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(userRepositoryFactory) : userRepositoryFactory;
-        p0.a.a resourcesFactory = new ResourcesProvider(applicationProvider);
-        this.resourcesProvider = !(resourcesFactory instanceof n0.b.a) ? new n0.b.a<>(resourcesFactory) : resourcesFactory;
+        Provider userRepositoryFactory = new UserRepositoryProvider(cacheManagerProvider, (Provider) applicationProvider);
+        this.preferenceManagerProvider = !(userRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(userRepositoryFactory) : userRepositoryFactory;
+        Provider resourcesFactory = new ResourcesProvider(applicationProvider);
+        this.resourcesProvider = !(resourcesFactory instanceof DoubleCheck) ? DoubleCheck.provider(resourcesFactory) : resourcesFactory;
         // NotificationsServiceFactory needs settingsProvider, profileRepositoryProvider,
         // preferenceManagerProvider and resourcesProvider, all set above. Its result,
         // userProfileProvider, is read by SessionFactory, UseCaseFactory, the editorial
         // RepositoryProvider and the notifications service injector.
-        p0.a.a notificationsServiceFactory = new NotificationsServiceFactory(settingsProvider, profileRepositoryProvider,
-                preferenceManagerProvider, resourcesProvider, (p0.a.a) applicationProvider);
-        this.userProfileProvider = !(notificationsServiceFactory instanceof n0.b.a)
-                ? new n0.b.a<>(notificationsServiceFactory) : notificationsServiceFactory;
+        Provider notificationsServiceFactory = new NotificationsServiceFactory(settingsProvider, profileRepositoryProvider,
+                preferenceManagerProvider, resourcesProvider, (Provider) applicationProvider);
+        this.userProfileProvider = !(notificationsServiceFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(notificationsServiceFactory) : notificationsServiceFactory;
         // SessionFactory builds the ResearchNotificationsRepository and reads userProfileProvider,
         // so it has to follow the NotificationsServiceFactory line.
-        p0.a.a researchNotificationsRepositoryFactory = new SessionFactory(notesRepositoryProvider, userProfileProvider,
-                userSessionProvider, repositoryProvider, (p0.a.a) applicationProvider);
-        this.subscriptionProvider = !(researchNotificationsRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(researchNotificationsRepositoryFactory) : researchNotificationsRepositoryFactory;
+        Provider researchNotificationsRepositoryFactory = new SessionFactory(notesRepositoryProvider, userProfileProvider,
+                userSessionProvider, repositoryProvider, (Provider) applicationProvider);
+        this.subscriptionProvider = !(researchNotificationsRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(researchNotificationsRepositoryFactory) : researchNotificationsRepositoryFactory;
         // ResearchCoordinatorFactory builds the ResearchAuthorRepository kept in
         // watchlistProvider, from the research DAO and subscriptionProvider.
-        p0.a.a researchAuthorRepositoryFactory = new ResearchCoordinatorFactory(articleRepositoryProvider, subscriptionProvider);
-        this.watchlistProvider = !(researchAuthorRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(researchAuthorRepositoryFactory) : researchAuthorRepositoryFactory;
+        Provider researchAuthorRepositoryFactory = new ResearchCoordinatorFactory(articleRepositoryProvider, subscriptionProvider);
+        this.watchlistProvider = !(researchAuthorRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(researchAuthorRepositoryFactory) : researchAuthorRepositoryFactory;
         // Six inputs. researchRepoProvider is reused by MediaRepositoryProvider,
         // DependencyFactory, SectionDataFactory, the PDF service and several fragment view-model
         // factories.
-        p0.a.a researchRepositoryFactory = new ResearchServiceFactory(researchApiProvider, marketDataApiProvider,
-                researchRepositoryProvider, mediaRepositoryProvider, watchlistProvider, (p0.a.a) applicationProvider);
-        this.researchRepoProvider = !(researchRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(researchRepositoryFactory) : researchRepositoryFactory;
-        p0.a.a mediaRepositoryFactory = new MediaRepositoryProvider(mediaRepositoryProvider, researchRepoProvider);
-        this.mediaListProvider = !(mediaRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(mediaRepositoryFactory) : mediaRepositoryFactory;
-        p0.a.a contentServiceFactory = new RetrofitApiProvider(okHttpClientProvider);
-        this.contentMapperProvider = !(contentServiceFactory instanceof n0.b.a)
-                ? new n0.b.a<>(contentServiceFactory) : contentServiceFactory;
-        p0.a.a contentDaoFactory = new ContentDaoProvider(contentDbProvider);
-        this.contentCacheProvider = !(contentDaoFactory instanceof n0.b.a) ? new n0.b.a<>(contentDaoFactory) : contentDaoFactory;
-        p0.a.a authorDaoFactory = new AuthorDaoProvider(contentDbProvider);
-        this.contentDaoProvider = !(authorDaoFactory instanceof n0.b.a) ? new n0.b.a<>(authorDaoFactory) : authorDaoFactory;
-        p0.a.a commentaryAuthorRepositoryFactory =
+        Provider researchRepositoryFactory = new ResearchServiceFactory(researchApiProvider, marketDataApiProvider,
+                researchRepositoryProvider, mediaRepositoryProvider, watchlistProvider, (Provider) applicationProvider);
+        this.researchRepoProvider = !(researchRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(researchRepositoryFactory) : researchRepositoryFactory;
+        Provider mediaRepositoryFactory = new MediaRepositoryProvider(mediaRepositoryProvider, researchRepoProvider);
+        this.mediaListProvider = !(mediaRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(mediaRepositoryFactory) : mediaRepositoryFactory;
+        Provider contentServiceFactory = new RetrofitApiProvider(okHttpClientProvider);
+        this.contentMapperProvider = !(contentServiceFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(contentServiceFactory) : contentServiceFactory;
+        Provider contentDaoFactory = new ContentDaoProvider(contentDbProvider);
+        this.contentCacheProvider = !(contentDaoFactory instanceof DoubleCheck) ? DoubleCheck.provider(contentDaoFactory) : contentDaoFactory;
+        Provider authorDaoFactory = new AuthorDaoProvider(contentDbProvider);
+        this.contentDaoProvider = !(authorDaoFactory instanceof DoubleCheck) ? DoubleCheck.provider(authorDaoFactory) : authorDaoFactory;
+        Provider commentaryAuthorRepositoryFactory =
                 new UseCaseFactory(userProfileProvider, watchlistProvider, cacheManagerProvider, contentDaoProvider);
-        this.articleDaoProvider = !(commentaryAuthorRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(commentaryAuthorRepositoryFactory) : commentaryAuthorRepositoryFactory;
+        this.articleDaoProvider = !(commentaryAuthorRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(commentaryAuthorRepositoryFactory) : commentaryAuthorRepositoryFactory;
         // analyticsProvider holds the FeatureFlags from ApplicationViewModelProvider. It must be
         // set before ServiceFactory, DependencyFactory and RepositoryFactory, which all take it.
-        p0.a.a featureFlagsFactory = new ApplicationViewModelProvider(applicationProvider, preferenceManagerProvider);
-        this.analyticsProvider = !(featureFlagsFactory instanceof n0.b.a) ? new n0.b.a<>(featureFlagsFactory) : featureFlagsFactory;
+        Provider featureFlagsFactory = new ApplicationViewModelProvider(applicationProvider, preferenceManagerProvider);
+        this.analyticsProvider = !(featureFlagsFactory instanceof DoubleCheck) ? DoubleCheck.provider(featureFlagsFactory) : featureFlagsFactory;
         // Eight inputs, ending with applicationProvider. The ContentRepository it yields is stored
         // in bookmarkDaoProvider.
-        p0.a.a contentRepositoryFactory = new ServiceFactory(contentMapperProvider, contentCacheProvider, contentDaoProvider,
-                articleDaoProvider, watchlistProvider, userSessionProvider, analyticsProvider, (p0.a.a) applicationProvider);
-        this.bookmarkDaoProvider = !(contentRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(contentRepositoryFactory) : contentRepositoryFactory;
+        Provider contentRepositoryFactory = new ServiceFactory(contentMapperProvider, contentCacheProvider, contentDaoProvider,
+                articleDaoProvider, watchlistProvider, userSessionProvider, analyticsProvider, (Provider) applicationProvider);
+        this.bookmarkDaoProvider = !(contentRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(contentRepositoryFactory) : contentRepositoryFactory;
         // DependencyFactory joins the VfcApi with the research, media and content repositories and
         // the feature flags. channelRepositoryProvider then feeds RepositoryFactory and most
         // fragment view models.
-        p0.a.a channelRepositoryFactory = new DependencyFactory(monitorRepositoryProvider, researchRepoProvider,
+        Provider channelRepositoryFactory = new DependencyFactory(monitorRepositoryProvider, researchRepoProvider,
                 mediaListProvider, bookmarkDaoProvider, analyticsProvider);
-        this.channelRepositoryProvider = !(channelRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(channelRepositoryFactory) : channelRepositoryFactory;
+        this.channelRepositoryProvider = !(channelRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(channelRepositoryFactory) : channelRepositoryFactory;
         // RepositoryFactory takes ten providers, including all four databases and
         // channelRepositoryProvider, so it sits after every one of them. syncProvider then goes to
         // ArrowControllerProvider, StateMapperFactory, ActivityServiceProvider and nearly every
         // fragment view-model factory.
-        p0.a.a syncFactory = new RepositoryFactory(userSessionProvider, sessionProvider, settingsProvider, contentDbProvider,
+        Provider syncFactory = new RepositoryFactory(userSessionProvider, sessionProvider, settingsProvider, contentDbProvider,
                 zalnoNorDbProvider, researchDbProvider, mediaDbProvider, channelRepositoryProvider,
-                (p0.a.a) applicationProvider, analyticsProvider);
-        this.syncProvider = !(syncFactory instanceof n0.b.a) ? new n0.b.a<>(syncFactory) : syncFactory;
-        p0.a.a arrowControllerFactory = new ArrowControllerProvider(repositoryProvider, syncProvider);
-        this.featureFlagsProvider = !(arrowControllerFactory instanceof n0.b.a)
-                ? new n0.b.a<>(arrowControllerFactory) : arrowControllerFactory;
-        p0.a.a crashReporterFactory = new CrashReporterProvider((p0.a.a) applicationProvider);
-        this.remoteConfigProvider = !(crashReporterFactory instanceof n0.b.a)
-                ? new n0.b.a<>(crashReporterFactory) : crashReporterFactory;
+                (Provider) applicationProvider, analyticsProvider);
+        this.syncProvider = !(syncFactory instanceof DoubleCheck) ? DoubleCheck.provider(syncFactory) : syncFactory;
+        Provider arrowControllerFactory = new ArrowControllerProvider(repositoryProvider, syncProvider);
+        this.featureFlagsProvider = !(arrowControllerFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(arrowControllerFactory) : arrowControllerFactory;
+        Provider crashReporterFactory = new SentryProvider((Provider) applicationProvider);
+        this.remoteConfigProvider = !(crashReporterFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(crashReporterFactory) : crashReporterFactory;
         // Same guard again, as an explicit branch. RepositoryProvider below receives the local
         // authApiProvider, which is the same object stored in authTokenProvider.
         AuthenticationApiProvider authApiFactory = new AuthenticationApiProvider(okHttpClientProvider);
-        p0.a.a authApiProvider;
-        if ((Object) authApiFactory instanceof n0.b.a) {
+        Provider authApiProvider;
+        if ((Object) authApiFactory instanceof DoubleCheck) {
             authApiProvider = authApiFactory;
         } else {
-            authApiProvider = new n0.b.a<>(authApiFactory);
+            authApiProvider = DoubleCheck.provider(authApiFactory);
         }
         this.authTokenProvider = authApiProvider;
-        p0.a.a authRepositoryFactory = new RepositoryProvider(authApiProvider, preferenceManagerProvider, gsonProvider,
+        Provider authRepositoryFactory = new RepositoryProvider(authApiProvider, preferenceManagerProvider, gsonProvider,
                 sessionProvider, resourcesProvider, userSessionProvider);
-        this.localeProvider = !(authRepositoryFactory instanceof n0.b.a) ? new n0.b.a<>(authRepositoryFactory) : authRepositoryFactory;
-        p0.a.a disclaimerApiFactory = new DisclaimerApiProvider(okHttpClientProvider);
-        this.deviceIdProvider = !(disclaimerApiFactory instanceof n0.b.a) ? new n0.b.a<>(disclaimerApiFactory) : disclaimerApiFactory;
-        p0.a.a disclaimerRepositoryFactory = new DisclaimerRepositoryProvider(deviceIdProvider);
-        this.pushTokenProvider = !(disclaimerRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(disclaimerRepositoryFactory) : disclaimerRepositoryFactory;
+        this.localeProvider = !(authRepositoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(authRepositoryFactory) : authRepositoryFactory;
+        Provider disclaimerApiFactory = new DisclaimerApiProvider(okHttpClientProvider);
+        this.deviceIdProvider = !(disclaimerApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(disclaimerApiFactory) : disclaimerApiFactory;
+        Provider disclaimerRepositoryFactory = new DisclaimerRepositoryProvider(deviceIdProvider);
+        this.pushTokenProvider = !(disclaimerRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(disclaimerRepositoryFactory) : disclaimerRepositoryFactory;
         // Written fully qualified because the simple name DatabaseProvider already refers to the
         // imported app.data.content class used for ContentDb. This one builds the
         // EditorialTopicDb.
-        p0.a.a editorialDbFactory = new app.editorial.DatabaseProvider(applicationProvider);
-        this.editorialTopicDbProvider = !(editorialDbFactory instanceof n0.b.a) ? new n0.b.a<>(editorialDbFactory) : editorialDbFactory;
-        p0.a.a topicDaoFactory = new DaoProvider(editorialTopicDbProvider);
-        this.topicDaoProvider = !(topicDaoFactory instanceof n0.b.a) ? new n0.b.a<>(topicDaoFactory) : topicDaoFactory;
+        Provider editorialDbFactory = new app.editorial.DatabaseProvider(applicationProvider);
+        this.editorialTopicDbProvider = !(editorialDbFactory instanceof DoubleCheck) ? DoubleCheck.provider(editorialDbFactory) : editorialDbFactory;
+        Provider topicDaoFactory = new DaoProvider(editorialTopicDbProvider);
+        this.topicDaoProvider = !(topicDaoFactory instanceof DoubleCheck) ? DoubleCheck.provider(topicDaoFactory) : topicDaoFactory;
         // Fully qualified for the same reason: RepositoryProvider alone names the imported
         // app.data.auth class used for AuthRepository above.
-        p0.a.a topicRepositoryFactory = new app.editorial.RepositoryProvider(userProfileProvider, topicDaoProvider,
+        Provider topicRepositoryFactory = new app.editorial.RepositoryProvider(userProfileProvider, topicDaoProvider,
                 preferenceManagerProvider, repositoryProvider);
-        this.topicRepositoryProvider = !(topicRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(topicRepositoryFactory) : topicRepositoryFactory;
-        // Stored without the n0.b.a guard used for its neighbours, so pdfCacheProvider is the
+        this.topicRepositoryProvider = !(topicRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(topicRepositoryFactory) : topicRepositoryFactory;
+        // Stored without the DoubleCheck guard used for its neighbours, so pdfCacheProvider is the
         // StateMapperFactory itself. ScarletLifecycleProvider on the next line receives that
         // object directly.
-        this.pdfCacheProvider = new StateMapperFactory((p0.a.a) syncProvider);
-        p0.a.a scarletLifecycleFactory = new ScarletLifecycleProvider(applicationProvider, pdfCacheProvider);
-        this.gsonConverterProvider = !(scarletLifecycleFactory instanceof n0.b.a)
-                ? new n0.b.a<>(scarletLifecycleFactory) : scarletLifecycleFactory;
+        this.pdfCacheProvider = new StateMapperFactory((Provider) syncProvider);
+        Provider scarletLifecycleFactory = new ScarletLifecycleProvider(applicationProvider, pdfCacheProvider);
+        this.gsonConverterProvider = !(scarletLifecycleFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(scarletLifecycleFactory) : scarletLifecycleFactory;
         // ScarletClientProvider reads retrofitProvider (the OkHttpClientProvider result),
         // gsonProvider and the ScarletLifecycleProvider result, so it must follow all three.
-        p0.a.a scarletFactory = new ScarletClientProvider(retrofitProvider, gsonProvider, gsonConverterProvider);
-        this.retrofitBuilderProvider = !(scarletFactory instanceof n0.b.a) ? new n0.b.a<>(scarletFactory) : scarletFactory;
-        p0.a.a loggingApiFactory = new ScarletServiceFactory(retrofitBuilderProvider);
-        this.eventLoggerProvider = !(loggingApiFactory instanceof n0.b.a) ? new n0.b.a<>(loggingApiFactory) : loggingApiFactory;
+        Provider scarletFactory = new ScarletClientProvider(retrofitProvider, gsonProvider, gsonConverterProvider);
+        this.retrofitBuilderProvider = !(scarletFactory instanceof DoubleCheck) ? DoubleCheck.provider(scarletFactory) : scarletFactory;
+        Provider loggingApiFactory = new ScarletServiceFactory(retrofitBuilderProvider);
+        this.eventLoggerProvider = !(loggingApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(loggingApiFactory) : loggingApiFactory;
         // Also stored without the guard. emptyHolder, the constructor's first argument, reaches
         // only this provider and ActivityServiceProvider.
         this.loggingMetaProvider = new NullProvider(emptyHolder);
-        p0.a.a sessionTimerFactory = new ActivityServiceProvider(emptyHolder, repositoryProvider, syncProvider);
-        this.deepLinkProvider = !(sessionTimerFactory instanceof n0.b.a) ? new n0.b.a<>(sessionTimerFactory) : sessionTimerFactory;
+        Provider sessionTimerFactory = new ActivityServiceProvider(emptyHolder, repositoryProvider, syncProvider);
+        this.deepLinkProvider = !(sessionTimerFactory instanceof DoubleCheck) ? DoubleCheck.provider(sessionTimerFactory) : sessionTimerFactory;
         // ScarletClientFactory yields the LoggingManager in notificationProvider from six inputs.
         // These include the unguarded loggingMetaProvider and deepLinkProvider, which holds a
         // SessionTimer.
-        p0.a.a loggingManagerFactory = new ScarletClientFactory(eventLoggerProvider, repositoryProvider, loggingMetaProvider,
+        Provider loggingManagerFactory = new ScarletClientFactory(eventLoggerProvider, repositoryProvider, loggingMetaProvider,
                 gsonProvider, deepLinkProvider, analyticsProvider);
-        this.notificationProvider = !(loggingManagerFactory instanceof n0.b.a)
-                ? new n0.b.a<>(loggingManagerFactory) : loggingManagerFactory;
-        p0.a.a obdaNorApiFactory = new ZalnoNorApiProvider(okHttpClientProvider);
-        this.obdaNorDaoProvider = !(obdaNorApiFactory instanceof n0.b.a)
-                ? new n0.b.a<>(obdaNorApiFactory) : obdaNorApiFactory;
-        p0.a.a obdaNorDaoFactory = new ZalnoNorDaoProvider(zalnoNorDbProvider);
-        this.monitorStoreRepositoryProvider = !(obdaNorDaoFactory instanceof n0.b.a)
-                ? new n0.b.a<>(obdaNorDaoFactory) : obdaNorDaoFactory;
-        p0.a.a zalnoNorRepositoryFactory = new ZalnoNorRepositoryProvider(obdaNorDaoProvider,
+        this.notificationProvider = !(loggingManagerFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(loggingManagerFactory) : loggingManagerFactory;
+        Provider obdaNorApiFactory = new ZalnoNorApiProvider(okHttpClientProvider);
+        this.obdaNorDaoProvider = !(obdaNorApiFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(obdaNorApiFactory) : obdaNorApiFactory;
+        Provider obdaNorDaoFactory = new ZalnoNorDaoProvider(zalnoNorDbProvider);
+        this.monitorStoreRepositoryProvider = !(obdaNorDaoFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(obdaNorDaoFactory) : obdaNorDaoFactory;
+        Provider zalnoNorRepositoryFactory = new ZalnoNorRepositoryProvider(obdaNorDaoProvider,
                 monitorStoreRepositoryProvider, preferenceManagerProvider, analyticsProvider);
-        this.monitorStoreProvider = !(zalnoNorRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(zalnoNorRepositoryFactory) : zalnoNorRepositoryFactory;
-        p0.a.a productApiFactory = new ProductApiProvider(okHttpClientProvider);
-        this.searchProvider = !(productApiFactory instanceof n0.b.a) ? new n0.b.a<>(productApiFactory) : productApiFactory;
-        p0.a.a productRepositoryFactory = new ApiServiceFactory(searchProvider);
-        this.searchRepositoryProvider = !(productRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(productRepositoryFactory) : productRepositoryFactory;
+        this.monitorStoreProvider = !(zalnoNorRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(zalnoNorRepositoryFactory) : zalnoNorRepositoryFactory;
+        Provider productApiFactory = new ProductApiProvider(okHttpClientProvider);
+        this.searchProvider = !(productApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(productApiFactory) : productApiFactory;
+        Provider productRepositoryFactory = new ApiServiceFactory(searchProvider);
+        this.searchRepositoryProvider = !(productRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(productRepositoryFactory) : productRepositoryFactory;
         // HandlerProvider builds the VfcRepository from userSessionProvider alone.
-        p0.a.a vfcRepositoryFactory = new HandlerProvider(userSessionProvider);
-        this.vfcRepositoryProvider = !(vfcRepositoryFactory instanceof n0.b.a) ? new n0.b.a<>(vfcRepositoryFactory) : vfcRepositoryFactory;
-        p0.a.a streamRepositoryFactory = new SectionDataFactory(researchRepoProvider, watchlistProvider, bookmarkDaoProvider,
+        Provider vfcRepositoryFactory = new HandlerProvider(userSessionProvider);
+        this.vfcRepositoryProvider = !(vfcRepositoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(vfcRepositoryFactory) : vfcRepositoryFactory;
+        Provider streamRepositoryFactory = new StreamRepositoryFactory(researchRepoProvider, watchlistProvider, bookmarkDaoProvider,
                 articleDaoProvider, channelRepositoryProvider, analyticsProvider);
-        this.streamProvider = !(streamRepositoryFactory instanceof n0.b.a) ? new n0.b.a<>(streamRepositoryFactory) : streamRepositoryFactory;
-        p0.a.a searchRepositoryFactory = new SearchRepositoryProvider(marketDataApiProvider, (p0.a.a) applicationProvider);
-        this.marketDataProvider = !(searchRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(searchRepositoryFactory) : searchRepositoryFactory;
-        p0.a.a dataSetApiFactory = new DataSetApiFactory(okHttpClientProvider);
-        this.tickerProvider = !(dataSetApiFactory instanceof n0.b.a) ? new n0.b.a<>(dataSetApiFactory) : dataSetApiFactory;
+        this.streamProvider = !(streamRepositoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(streamRepositoryFactory) : streamRepositoryFactory;
+        Provider searchRepositoryFactory = new SearchRepositoryProvider(marketDataApiProvider, (Provider) applicationProvider);
+        this.marketDataProvider = !(searchRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(searchRepositoryFactory) : searchRepositoryFactory;
+        Provider dataSetApiFactory = new DataSetApiFactory(okHttpClientProvider);
+        this.tickerProvider = !(dataSetApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(dataSetApiFactory) : dataSetApiFactory;
         // MediaDaoFactory yields the DataSetRepository here, built from the DataSetApi in
         // tickerProvider.
-        p0.a.a dataSetRepositoryFactory = new MediaDaoFactory(tickerProvider);
-        this.tickerRepositoryProvider = !(dataSetRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(dataSetRepositoryFactory) : dataSetRepositoryFactory;
-        p0.a.a prefsHolderFactory = new ScrollControllerProvider(userSessionProvider);
-        this.sessionRepositoryProvider = !(prefsHolderFactory instanceof n0.b.a) ? new n0.b.a<>(prefsHolderFactory) : prefsHolderFactory;
-        p0.a.a assetDataApiFactory = new AssetDetailsApiProvider(okHttpClientProvider);
-        this.assetDetailsProvider = !(assetDataApiFactory instanceof n0.b.a) ? new n0.b.a<>(assetDataApiFactory) : assetDataApiFactory;
+        Provider dataSetRepositoryFactory = new MediaDaoFactory(tickerProvider);
+        this.tickerRepositoryProvider = !(dataSetRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(dataSetRepositoryFactory) : dataSetRepositoryFactory;
+        Provider prefsHolderFactory = new ScrollControllerProvider(userSessionProvider);
+        this.sessionRepositoryProvider = !(prefsHolderFactory instanceof DoubleCheck) ? DoubleCheck.provider(prefsHolderFactory) : prefsHolderFactory;
+        Provider assetDataApiFactory = new AssetDetailsApiProvider(okHttpClientProvider);
+        this.assetDetailsProvider = !(assetDataApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(assetDataApiFactory) : assetDataApiFactory;
         // httpClientProvider holds the MarketDataApi from AssetCommonApiProvider.
         // RaltaLorViewModelProvider, RaltaLorPresenterProvider and
         // AssetDetailsViewModelFactory all read it.
-        p0.a.a marketDataApiFactory = new AssetCommonApiProvider(okHttpClientProvider);
-        this.httpClientProvider = !(marketDataApiFactory instanceof n0.b.a) ? new n0.b.a<>(marketDataApiFactory) : marketDataApiFactory;
-        p0.a.a timeSeriesFactory = new RaltaLorApiProvider(okHttpClientProvider);
-        this.websocketProvider = !(timeSeriesFactory instanceof n0.b.a) ? new n0.b.a<>(timeSeriesFactory) : timeSeriesFactory;
-        p0.a.a chartRepositoryFactory = new RaltaLorViewModelProvider(websocketProvider, httpClientProvider);
-        this.streamingProvider = !(chartRepositoryFactory instanceof n0.b.a) ? new n0.b.a<>(chartRepositoryFactory) : chartRepositoryFactory;
-        p0.a.a chartPresenterFactory = new RaltaLorPresenterProvider(httpClientProvider);
-        this.streamingRepositoryProvider = !(chartPresenterFactory instanceof n0.b.a)
-                ? new n0.b.a<>(chartPresenterFactory) : chartPresenterFactory;
+        Provider marketDataApiFactory = new AssetCommonApiProvider(okHttpClientProvider);
+        this.httpClientProvider = !(marketDataApiFactory instanceof DoubleCheck) ? DoubleCheck.provider(marketDataApiFactory) : marketDataApiFactory;
+        Provider timeSeriesFactory = new RaltaLorApiProvider(okHttpClientProvider);
+        this.websocketProvider = !(timeSeriesFactory instanceof DoubleCheck) ? DoubleCheck.provider(timeSeriesFactory) : timeSeriesFactory;
+        Provider chartRepositoryFactory = new RaltaLorViewModelProvider(websocketProvider, httpClientProvider);
+        this.streamingProvider = !(chartRepositoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(chartRepositoryFactory) : chartRepositoryFactory;
+        Provider chartPresenterFactory = new RaltaLorPresenterProvider(httpClientProvider);
+        this.streamingRepositoryProvider = !(chartPresenterFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(chartPresenterFactory) : chartPresenterFactory;
         // Last step of the constructor. AssetDetailsViewModelFactory needs the two chart providers
         // built just above, plus marketDataApiProvider, which holds the SearchApi.
-        p0.a.a assetDetailsRepositoryFactory = new AssetDetailsViewModelFactory(assetDetailsProvider, httpClientProvider,
+        Provider assetDetailsRepositoryFactory = new AssetDetailsViewModelFactory(assetDetailsProvider, httpClientProvider,
                 marketDataApiProvider, streamingProvider, streamingRepositoryProvider);
-        this.assetRepositoryProvider = !(assetDetailsRepositoryFactory instanceof n0.b.a)
-                ? new n0.b.a<>(assetDetailsRepositoryFactory) : assetDetailsRepositoryFactory;
+        this.assetRepositoryProvider = !(assetDetailsRepositoryFactory instanceof DoubleCheck)
+                ? DoubleCheck.provider(assetDetailsRepositoryFactory) : assetDetailsRepositoryFactory;
     }
 
     /**
@@ -683,53 +705,70 @@ public final class AppComponent implements n0.a.a {
      * ClassCastException on the cast below.
      */
     @Override
-    public void a(Object instance) {
+    public void inject(Object instance) {
         MarqueeApplication application = (MarqueeApplication) instance;
-        // serviceInjectorMap() is called twice, so serviceInjector and activityInjector receive
-        // two separately built maps. Both hold the same four entries: ExoPlayerService,
-        // MainActivity, NotificationsMessagingService and PDFDownloadService.
-        application.serviceInjector = serviceInjectorMap();
-        application.activityInjector = serviceInjectorMap();
+        // serviceInjectorMap() is called twice, so DaggerApplication's own injector and the
+        // application's androidInjector receive two separately built maps. Both hold the same four
+        // entries: ExoPlayerService, MainActivity, NotificationsMessagingService and
+        // PDFDownloadService.
+        DaggerApplication_MembersInjector.injectAndroidInjector(application, serviceInjectorMap());
+        application.androidInjector = serviceInjectorMap();
         // These two fields are filled by calling get() now, while the application itself is being
         // injected. ArrowControllerProvider's inputs, repositoryProvider and syncProvider, and
-        // CrashReporterProvider are therefore asked for values at this point rather than on first
-        // use.
-        application.arrowController = featureFlagsProvider.get();
-        application.crashReporter = remoteConfigProvider.get();
+        // SentryProvider are therefore asked for values at this point rather than on first use.
+        application.sessionManager = featureFlagsProvider.get();
+        application.crashManager = remoteConfigProvider.get();
+    }
+
+    /** Guava's CollectPreconditions.checkEntryNotNull, which is not public. */
+    static void checkEntryNotNull(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        } else if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
+    /** Guava's CollectPreconditions.checkNonnegative, which is not public. */
+    static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 
     /**
      * Builds the table of injector factories for the four app-level types: two services, the main
      * activity and the notifications service.
      */
-    public final n0.a.d<Object> serviceInjectorMap() {
-        // Each pair that goes into the map is passed to c.h.a.e.a.q first, in the same order. New
+    public final DispatchingAndroidInjector<Object> serviceInjectorMap() {
+        // Each pair that goes into the map is passed to checkEntryNotNull first, in the same order. New
         // pairs go in both places.
-        c.h.a.e.a.q(ExoPlayerService.class, exoPlayerServiceInjectorProvider);
-        c.h.a.e.a.q(MainActivity.class, mainActivityInjectorProvider);
-        c.h.a.e.a.q(NotificationsMessagingService.class, notificationsServiceInjectorProvider);
-        c.h.a.e.a.q(PDFDownloadService.class, pdfServiceInjectorProvider);
-        // k receives the pair count, 4, and an 8-element array laid out key, value, key, value.
-        // The same four class and provider pairs were passed one by one to c.h.a.e.a.q just above.
+        checkEntryNotNull(ExoPlayerService.class, exoPlayerServiceInjectorProvider);
+        checkEntryNotNull(MainActivity.class, mainActivityInjectorProvider);
+        checkEntryNotNull(NotificationsMessagingService.class, notificationsServiceInjectorProvider);
+        checkEntryNotNull(PDFDownloadService.class, pdfServiceInjectorProvider);
+        // ImmutableMap.of receives the four pairs as key, value, key, value.
+        // The same four class and provider pairs were passed one by one to checkEntryNotNull just above.
         // Keep both lists identical when adding a service or activity.
-        c.h.b.b.x injectorFactories = c.h.b.b.x.k(4, new Object[]{
+        ImmutableMap injectorFactories = ImmutableMap.of(
                 ExoPlayerService.class, exoPlayerServiceInjectorProvider,
                 MainActivity.class, mainActivityInjectorProvider,
                 NotificationsMessagingService.class, notificationsServiceInjectorProvider,
-                PDFDownloadService.class, pdfServiceInjectorProvider});
-        c.h.b.b.p emptyMap = c.h.b.b.x.k;
-        return new n0.a.d<>(injectorFactories, emptyMap);
+                PDFDownloadService.class, pdfServiceInjectorProvider);
+        ImmutableMap emptyMap = ImmutableMap.of();
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
     }
 
     /**
      * Creates an injector per ExoPlayerService instance. Same shape as every injector factory in
      * this file: cast, reject null, return a new injector.
      */
-    public final class ExoPlayerServiceInjectorFactory implements n0.a.a.a_2 {
+    public final class ExoPlayerServiceInjectorFactory implements AndroidInjector.Factory {
         public ExoPlayerServiceInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
         @Override
-        public n0.a.a a(Object instance) {
+        public AndroidInjector create(Object instance) {
             ExoPlayerService service = (ExoPlayerService) instance;
             // A null service throws NullPointerException here, before any injector exists. A wrong
             // type has already thrown ClassCastException on the cast.
@@ -738,22 +777,22 @@ public final class AppComponent implements n0.a.a {
         }
     }
 
-    public final class ExoPlayerServiceInjector implements n0.a.a {
+    public final class ExoPlayerServiceInjector implements AndroidInjector {
         public ExoPlayerServiceInjector(ExoPlayerService service) {}
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             // ExoPlayerService receives no fields from this component. The cast only confirms the
             // type and throws ClassCastException otherwise.
             ExoPlayerService service = (ExoPlayerService) instance;
         }
     }
 
-    public final class MainActivityInjectorFactory implements n0.a.a.a_2 {
+    public final class MainActivityInjectorFactory implements AndroidInjector.Factory {
         public MainActivityInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
         @Override
-        public n0.a.a a(Object instance) {
+        public AndroidInjector create(Object instance) {
             MainActivity activity = (MainActivity) instance;
             Objects.requireNonNull(activity);
             // Each call creates a new MainActivityInjector, so each MainActivity instance gets
@@ -764,54 +803,54 @@ public final class AppComponent implements n0.a.a {
         }
     }
 
-    public final class MainActivityInjector implements n0.a.a {
-        public p0.a.a<?> homeInjectorProvider = new HomeFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> loginInjectorProvider = new LoginFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> createPasswordInjectorProvider = new CreatePasswordFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> commentaryInjectorProvider = new CommentaryFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> researchInjectorProvider = new ResearchFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> vfcSectionInjectorProvider = new VfcSectionFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> vfcExtraInjectorProvider = new VfcSubSectionFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> vfcViewMoreInjectorProvider = new VfcSectionViewMoreFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> vfcListInjectorProvider = new VfcSectionListFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> streamInjectorProvider = new StreamFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> mediaInjectorProvider = new MediaFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> mediaDetailInjectorProvider = new MediaDetailFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> savedInjectorProvider = new SavedFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> savedListInjectorProvider = new SavedWordsFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> savedSectionInjectorProvider = new SavedMediaFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> historyInjectorProvider = new HistoryFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> vfcSearchInjectorProvider = new VfcSearchFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> searchResultInjectorProvider = new SearchCategoryFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> profileInjectorProvider = new ProfileFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> salesInjectorProvider = new SalesCoverageFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> termsInjectorProvider = new TermsOfUseFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> needHelpInjectorProvider = new NeedHelpFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> marqueeWebInjectorProvider = new MarqueeWebViewFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> researchArticleInjectorProvider =
+    public final class MainActivityInjector implements AndroidInjector {
+        public Provider<?> homeInjectorProvider = new HomeFragmentInjectorFactoryProvider(this);
+        public Provider<?> loginInjectorProvider = new LoginFragmentInjectorFactoryProvider(this);
+        public Provider<?> createPasswordInjectorProvider = new CreatePasswordFragmentInjectorFactoryProvider(this);
+        public Provider<?> commentaryInjectorProvider = new CommentaryFragmentInjectorFactoryProvider(this);
+        public Provider<?> researchInjectorProvider = new ResearchFragmentInjectorFactoryProvider(this);
+        public Provider<?> vfcSectionInjectorProvider = new VfcSectionFragmentInjectorFactoryProvider(this);
+        public Provider<?> vfcExtraInjectorProvider = new VfcSubSectionFragmentInjectorFactoryProvider(this);
+        public Provider<?> vfcViewMoreInjectorProvider = new VfcSectionViewMoreFragmentInjectorFactoryProvider(this);
+        public Provider<?> vfcListInjectorProvider = new VfcSectionListFragmentInjectorFactoryProvider(this);
+        public Provider<?> streamInjectorProvider = new StreamFragmentInjectorFactoryProvider(this);
+        public Provider<?> mediaInjectorProvider = new MediaFragmentInjectorFactoryProvider(this);
+        public Provider<?> mediaDetailInjectorProvider = new MediaDetailFragmentInjectorFactoryProvider(this);
+        public Provider<?> savedInjectorProvider = new SavedFragmentInjectorFactoryProvider(this);
+        public Provider<?> savedListInjectorProvider = new SavedWordsFragmentInjectorFactoryProvider(this);
+        public Provider<?> savedSectionInjectorProvider = new SavedMediaFragmentInjectorFactoryProvider(this);
+        public Provider<?> historyInjectorProvider = new HistoryFragmentInjectorFactoryProvider(this);
+        public Provider<?> vfcSearchInjectorProvider = new VfcSearchFragmentInjectorFactoryProvider(this);
+        public Provider<?> searchResultInjectorProvider = new SearchCategoryFragmentInjectorFactoryProvider(this);
+        public Provider<?> profileInjectorProvider = new ProfileFragmentInjectorFactoryProvider(this);
+        public Provider<?> salesInjectorProvider = new SalesCoverageFragmentInjectorFactoryProvider(this);
+        public Provider<?> termsInjectorProvider = new TermsOfUseFragmentInjectorFactoryProvider(this);
+        public Provider<?> needHelpInjectorProvider = new NeedHelpFragmentInjectorFactoryProvider(this);
+        public Provider<?> marqueeWebInjectorProvider = new MarqueeWebViewFragmentInjectorFactoryProvider(this);
+        public Provider<?> researchArticleInjectorProvider =
                 new ResearchArticleWebViewFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> researchWebInjectorProvider =
+        public Provider<?> researchWebInjectorProvider =
                 new ResearchArticleMarqueeFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> articleEditInjectorProvider =
+        public Provider<?> articleEditInjectorProvider =
                 new ArticleFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> articleViewPagerInjectorProvider =
+        public Provider<?> articleViewPagerInjectorProvider =
                 new ArticleViewPagerFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> topicInjectorProvider =
+        public Provider<?> topicInjectorProvider =
                 new CategoryFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> channelsInjectorProvider =
+        public Provider<?> channelsInjectorProvider =
                 new ChannelsFilterFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> alertsInjectorProvider =
+        public Provider<?> alertsInjectorProvider =
                 new AlertsFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> authorInjectorProvider =
+        public Provider<?> authorInjectorProvider =
                 new AuthorFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> zalnoNorInjectorProvider =
+        public Provider<?> zalnoNorInjectorProvider =
                 new ZalnoNorFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> monitorDetailInjectorProvider =
+        public Provider<?> monitorDetailInjectorProvider =
                 new ObdaNorDetailFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> assetDetailsInjectorProvider =
+        public Provider<?> assetDetailsInjectorProvider =
                 new AssetDetailsFragmentInjectorFactoryProvider(this);
-        public p0.a.a<?> pdfInjectorProvider = new PDFFragmentInjectorFactoryProvider(this);
-        public p0.a.a<MainActivityViewModel> sharedViewModelProvider;
+        public Provider<?> pdfInjectorProvider = new PDFFragmentInjectorFactoryProvider(this);
+        public Provider<MainActivityViewModel> sharedViewModelProvider;
 
         /**
          * Built once per MainActivityInjector. Every fragment injector nested in this instance
@@ -820,24 +859,23 @@ public final class AppComponent implements n0.a.a {
          * own.
          */
         public MainActivityInjector(MainActivity activity, ExoPlayerServiceInjectorFactoryProvider marker) {
-            p0.a.a viewModelFactory = new MainActivityViewModelProvider(localeProvider, pushTokenProvider,
+            Provider viewModelFactory = new MainActivityViewModelProvider(localeProvider, pushTokenProvider,
                     userSessionProvider, articleDaoProvider, watchlistProvider, topicRepositoryProvider, settingsProvider,
                     analyticsProvider, featureFlagsProvider, syncProvider, notificationProvider, repositoryProvider,
                     resourcesProvider);
-            Object uninitialized = n0.b.a.a;
-            sharedViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+            sharedViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
         }
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             MainActivity activity = (MainActivity) instance;
             // A new injector map is built on every injection. Its 39 entries include the four
             // app-level types as well as every fragment.
-            activity.androidInjector = fragmentInjectorMap();
-            // One pair, MainActivityViewModel, so k gets 1 and a 2-element array. Through
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjectorMap());
+            // One pair, MainActivityViewModel, so ImmutableMap.of gets one pair. Through
             // viewModelFactory the activity sees only its own view-model type.
-            c.h.a.e.a.q(MainActivityViewModel.class, sharedViewModelProvider);
-            c.h.b.b.x viewModels = c.h.b.b.x.k(1, new Object[]{MainActivityViewModel.class, sharedViewModelProvider});
+            checkEntryNotNull(MainActivityViewModel.class, sharedViewModelProvider);
+            ImmutableMap viewModels = ImmutableMap.of(MainActivityViewModel.class, sharedViewModelProvider);
             activity.viewModelFactory = new ViewModelFactory(viewModels);
         }
 
@@ -846,57 +884,57 @@ public final class AppComponent implements n0.a.a {
          * below calls this again and stores the result in the fragment's androidInjector, so every
          * fragment receives the same 39 entries as the activity.
          */
-        public final n0.a.d<Object> fragmentInjectorMap() {
-            // 39 is the number of builder.c calls below: the 4 entries that serviceInjectorMap
+        public final DispatchingAndroidInjector<Object> fragmentInjectorMap() {
+            // 39 is the number of builder.put calls below: the 4 entries that serviceInjectorMap
             // also registers, plus 35 fragment types. When a fragment entry is added or removed,
             // both 39 literals have to change with it.
-            c.h.a.e.a.r(39, "expectedSize");
+            checkNonnegative(39, "expectedSize");
             // The builder is sized for the same 39 entries counted above.
-            c.h.b.b.p.a builder = new c.h.b.b.p.a<>(39);
-            builder.c(ExoPlayerService.class, exoPlayerServiceInjectorProvider);
-            builder.c(MainActivity.class, mainActivityInjectorProvider);
-            builder.c(NotificationsMessagingService.class, notificationsServiceInjectorProvider);
-            builder.c(PDFDownloadService.class, pdfServiceInjectorProvider);
-            builder.c(HomeFragment.class, homeInjectorProvider);
-            builder.c(LoginFragment.class, loginInjectorProvider);
-            builder.c(CreatePasswordFragment.class, createPasswordInjectorProvider);
-            builder.c(CommentaryFragment.class, commentaryInjectorProvider);
-            builder.c(ResearchFragment.class, researchInjectorProvider);
-            builder.c(VfcSectionFragment.class, vfcSectionInjectorProvider);
-            builder.c(VfcSubSectionFragment.class, vfcExtraInjectorProvider);
-            builder.c(VfcSectionViewMoreFragment.class, vfcViewMoreInjectorProvider);
-            builder.c(VfcSectionListFragment.class, vfcListInjectorProvider);
-            builder.c(StreamFragment.class, streamInjectorProvider);
-            builder.c(MediaFragment.class, mediaInjectorProvider);
-            builder.c(MediaDetailFragment.class, mediaDetailInjectorProvider);
-            builder.c(SavedFragment.class, savedInjectorProvider);
-            builder.c(SavedWordsFragment.class, savedListInjectorProvider);
-            builder.c(SavedMediaFragment.class, savedSectionInjectorProvider);
-            builder.c(HistoryFragment.class, historyInjectorProvider);
-            builder.c(VfcSearchFragment.class, vfcSearchInjectorProvider);
-            builder.c(SearchCategoryFragment.class, searchResultInjectorProvider);
-            builder.c(ProfileFragment.class, profileInjectorProvider);
-            builder.c(SalesCoverageFragment.class, salesInjectorProvider);
-            builder.c(TermsOfUseFragment.class, termsInjectorProvider);
-            builder.c(NeedHelpFragment.class, needHelpInjectorProvider);
-            builder.c(MarqueeWebViewFragment.class, marqueeWebInjectorProvider);
-            builder.c(ResearchArticleWebViewFragment.class, researchArticleInjectorProvider);
-            builder.c(ResearchArticleMarqueeFragment.class, researchWebInjectorProvider);
-            builder.c(ArticleFragment.class, articleEditInjectorProvider);
-            builder.c(ArticleViewPagerFragment.class, articleViewPagerInjectorProvider);
-            builder.c(CategoryFragment.class, topicInjectorProvider);
-            builder.c(ChannelsFilterFragment.class, channelsInjectorProvider);
-            builder.c(AlertsFragment.class, alertsInjectorProvider);
-            builder.c(AuthorFragment.class, authorInjectorProvider);
-            builder.c(ZalnoNorFragment.class, zalnoNorInjectorProvider);
-            builder.c(ObdaNorDetailFragment.class, monitorDetailInjectorProvider);
-            builder.c(AssetDetailsFragment.class, assetDetailsInjectorProvider);
-            builder.c(PDFFragment.class, pdfInjectorProvider);
-            c.h.b.b.p injectorFactories = builder.a();
-            c.h.b.b.p emptyMap = c.h.b.b.x.k;
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(39);
+            builder.put(ExoPlayerService.class, exoPlayerServiceInjectorProvider);
+            builder.put(MainActivity.class, mainActivityInjectorProvider);
+            builder.put(NotificationsMessagingService.class, notificationsServiceInjectorProvider);
+            builder.put(PDFDownloadService.class, pdfServiceInjectorProvider);
+            builder.put(HomeFragment.class, homeInjectorProvider);
+            builder.put(LoginFragment.class, loginInjectorProvider);
+            builder.put(CreatePasswordFragment.class, createPasswordInjectorProvider);
+            builder.put(CommentaryFragment.class, commentaryInjectorProvider);
+            builder.put(ResearchFragment.class, researchInjectorProvider);
+            builder.put(VfcSectionFragment.class, vfcSectionInjectorProvider);
+            builder.put(VfcSubSectionFragment.class, vfcExtraInjectorProvider);
+            builder.put(VfcSectionViewMoreFragment.class, vfcViewMoreInjectorProvider);
+            builder.put(VfcSectionListFragment.class, vfcListInjectorProvider);
+            builder.put(StreamFragment.class, streamInjectorProvider);
+            builder.put(MediaFragment.class, mediaInjectorProvider);
+            builder.put(MediaDetailFragment.class, mediaDetailInjectorProvider);
+            builder.put(SavedFragment.class, savedInjectorProvider);
+            builder.put(SavedWordsFragment.class, savedListInjectorProvider);
+            builder.put(SavedMediaFragment.class, savedSectionInjectorProvider);
+            builder.put(HistoryFragment.class, historyInjectorProvider);
+            builder.put(VfcSearchFragment.class, vfcSearchInjectorProvider);
+            builder.put(SearchCategoryFragment.class, searchResultInjectorProvider);
+            builder.put(ProfileFragment.class, profileInjectorProvider);
+            builder.put(SalesCoverageFragment.class, salesInjectorProvider);
+            builder.put(TermsOfUseFragment.class, termsInjectorProvider);
+            builder.put(NeedHelpFragment.class, needHelpInjectorProvider);
+            builder.put(MarqueeWebViewFragment.class, marqueeWebInjectorProvider);
+            builder.put(ResearchArticleWebViewFragment.class, researchArticleInjectorProvider);
+            builder.put(ResearchArticleMarqueeFragment.class, researchWebInjectorProvider);
+            builder.put(ArticleFragment.class, articleEditInjectorProvider);
+            builder.put(ArticleViewPagerFragment.class, articleViewPagerInjectorProvider);
+            builder.put(CategoryFragment.class, topicInjectorProvider);
+            builder.put(ChannelsFilterFragment.class, channelsInjectorProvider);
+            builder.put(AlertsFragment.class, alertsInjectorProvider);
+            builder.put(AuthorFragment.class, authorInjectorProvider);
+            builder.put(ZalnoNorFragment.class, zalnoNorInjectorProvider);
+            builder.put(ObdaNorDetailFragment.class, monitorDetailInjectorProvider);
+            builder.put(AssetDetailsFragment.class, assetDetailsInjectorProvider);
+            builder.put(PDFFragment.class, pdfInjectorProvider);
+            ImmutableMap injectorFactories = builder.build();
+            ImmutableMap emptyMap = ImmutableMap.of();
             // Same two-argument shape as serviceInjectorMap: the built map first, then
-            // c.h.b.b.x.k.
-            return new n0.a.d<>(injectorFactories, emptyMap);
+            // ImmutableMap.of().
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
         }
 
         /**
@@ -904,11 +942,11 @@ public final class AppComponent implements n0.a.a {
          * NullPointerException on null, and returns a new injector with null as the second
          * argument, so each fragment instance gets its own injector.
          */
-        public final class PdfFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class PdfFragmentInjectorFactory implements AndroidInjector.Factory {
             public PdfFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 PDFFragment fragment = (PDFFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new PdfFragmentInjector(fragment, null);
@@ -917,228 +955,221 @@ public final class AppComponent implements n0.a.a {
 
         /**
          * Pattern shared by every fragment injector below. The constructor builds one per-fragment
-         * view-model provider from AppComponent fields. a(Object) then sets androidInjector and a
+         * view-model provider from AppComponent fields. inject(Object) then sets androidInjector and a
          * ViewModelFactory with exactly two keys: MainActivityViewModel.class for the
          * activity-wide provider, and the fragment's own view-model class.
          */
-        public final class PdfFragmentInjector implements n0.a.a {
-            public p0.a.a<PdfViewModel> pdfViewModelProvider;
+        public final class PdfFragmentInjector implements AndroidInjector {
+            public Provider<PdfViewModel> pdfViewModelProvider;
 
             public PdfFragmentInjector(PDFFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Like most fragment view-model factories, this argument list ends with
                 // repositoryProvider, resourcesProvider, syncProvider. SearchFactory and
                 // HomeFragmentViewModelFactory order them differently, so check each constructor
                 // rather than copying a list.
-                p0.a.a viewModelFactory = new PdfViewModelFactory((p0.a.a) applicationProvider, repositoryProvider,
+                Provider viewModelFactory = new PdfViewModelFactory((Provider) applicationProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                pdfViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                pdfViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 PDFFragment fragment = (PDFFragment) instance;
                 // The PdfViewModel provider built in the constructor is registered next to the
                 // activity's shared one.
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, PdfViewModel.class, pdfViewModelProvider));
             }
         }
 
-        public final class AssetDetailsFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class AssetDetailsFragmentInjectorFactory implements AndroidInjector.Factory {
             public AssetDetailsFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 AssetDetailsFragment fragment = (AssetDetailsFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new AssetDetailsFragmentInjector(fragment, null);
             }
         }
 
-        public final class AssetDetailsFragmentInjector implements n0.a.a {
-            public p0.a.a<AssetDetailsViewModel> assetDetailsViewModelProvider;
+        public final class AssetDetailsFragmentInjector implements AndroidInjector {
+            public Provider<AssetDetailsViewModel> assetDetailsViewModelProvider;
 
             public AssetDetailsFragmentInjector(AssetDetailsFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Six inputs. assetRepositoryProvider is the last provider set in the AppComponent
                 // constructor.
-                p0.a.a viewModelFactory = new AssetDetailsViewModelProvider(assetRepositoryProvider, preferenceManagerProvider,
+                Provider viewModelFactory = new AssetDetailsViewModelProvider(assetRepositoryProvider, preferenceManagerProvider,
                         channelRepositoryProvider, repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 assetDetailsViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AssetDetailsFragment fragment = (AssetDetailsFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, AssetDetailsViewModel.class, assetDetailsViewModelProvider));
             }
         }
 
-        public final class ObdaNorDetailInjectorFactory implements n0.a.a.a_2 {
+        public final class ObdaNorDetailInjectorFactory implements AndroidInjector.Factory {
             public ObdaNorDetailInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ObdaNorDetailFragment fragment = (ObdaNorDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ObdaNorDetailInjector(fragment, null);
             }
         }
 
-        public final class ObdaNorDetailInjector implements n0.a.a {
-            public p0.a.a<ZalnoNorViewModel> monitorDetailViewModelProvider;
+        public final class ObdaNorDetailInjector implements AndroidInjector {
+            public Provider<ZalnoNorViewModel> monitorDetailViewModelProvider;
 
             public ObdaNorDetailInjector(ObdaNorDetailFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // ObdaNorDetailInjector and ZalnoNorFragmentInjector build
                 // ObdaNorViewModelFactory from the same five providers. Both register it
                 // under ZalnoNorViewModel.class.
-                p0.a.a viewModelFactory = new ObdaNorViewModelFactory(monitorStoreProvider, preferenceManagerProvider,
+                Provider viewModelFactory = new ObdaNorViewModelFactory(monitorStoreProvider, preferenceManagerProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 monitorDetailViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ObdaNorDetailFragment fragment = (ObdaNorDetailFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, ZalnoNorViewModel.class, monitorDetailViewModelProvider));
             }
         }
 
-        public final class ZalnoNorFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class ZalnoNorFragmentInjectorFactory implements AndroidInjector.Factory {
             public ZalnoNorFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ZalnoNorFragment fragment = (ZalnoNorFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ZalnoNorFragmentInjector(fragment, null);
             }
         }
 
-        public final class ZalnoNorFragmentInjector implements n0.a.a {
-            public p0.a.a<ZalnoNorViewModel> zalnoNorViewModelProvider;
+        public final class ZalnoNorFragmentInjector implements AndroidInjector {
+            public Provider<ZalnoNorViewModel> zalnoNorViewModelProvider;
 
             public ZalnoNorFragmentInjector(ZalnoNorFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Same factory and inputs as the detail injector, but a separate provider per
                 // fragment instance.
-                p0.a.a viewModelFactory = new ObdaNorViewModelFactory(monitorStoreProvider, preferenceManagerProvider,
+                Provider viewModelFactory = new ObdaNorViewModelFactory(monitorStoreProvider, preferenceManagerProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 zalnoNorViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ZalnoNorFragment fragment = (ZalnoNorFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, ZalnoNorViewModel.class, zalnoNorViewModelProvider));
             }
         }
 
-        public final class AuthorFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class AuthorFragmentInjectorFactory implements AndroidInjector.Factory {
             public AuthorFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 AuthorFragment fragment = (AuthorFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new AuthorFragmentInjector(fragment, null);
             }
         }
 
-        public final class AuthorFragmentInjector implements n0.a.a {
-            public p0.a.a<AuthorViewModel> authorViewModelProvider;
+        public final class AuthorFragmentInjector implements AndroidInjector {
+            public Provider<AuthorViewModel> authorViewModelProvider;
 
             public AuthorFragmentInjector(AuthorFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Same four inputs as ChannelsFilterFactory and CommentaryViewModelFactory: the
                 // content repository, then the usual trailing three.
-                p0.a.a viewModelFactory = new AuthorViewModelFactory(bookmarkDaoProvider, repositoryProvider,
+                Provider viewModelFactory = new AuthorViewModelFactory(bookmarkDaoProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                authorViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                authorViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AuthorFragment fragment = (AuthorFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, AuthorViewModel.class, authorViewModelProvider));
             }
         }
 
-        public final class AlertsFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class AlertsFragmentInjectorFactory implements AndroidInjector.Factory {
             public AlertsFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 AlertsFragment fragment = (AlertsFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new AlertsFragmentInjector(fragment, null);
             }
         }
 
-        public final class AlertsFragmentInjector implements n0.a.a {
-            public p0.a.a<AuthorAlertsViewModel> alertsViewModelProvider;
+        public final class AlertsFragmentInjector implements AndroidInjector {
+            public Provider<AuthorAlertsViewModel> alertsViewModelProvider;
 
             public AlertsFragmentInjector(AlertsFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Nine providers. topicRepositoryProvider holds the EditorialTopicRepository built
                 // from the editorial database chain.
-                p0.a.a viewModelFactory = new AlertsViewModelFactory(articleDaoProvider, watchlistProvider,
+                Provider viewModelFactory = new AlertsViewModelFactory(articleDaoProvider, watchlistProvider,
                         topicRepositoryProvider, researchRepoProvider, bookmarkDaoProvider, analyticsProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                alertsViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                alertsViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 AlertsFragment fragment = (AlertsFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, AuthorAlertsViewModel.class, alertsViewModelProvider));
             }
         }
 
-        public final class ChannelsFilterFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class ChannelsFilterFragmentInjectorFactory implements AndroidInjector.Factory {
             public ChannelsFilterFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ChannelsFilterFragment fragment = (ChannelsFilterFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ChannelsFilterFragmentInjector(fragment, null);
             }
         }
 
-        public final class ChannelsFilterFragmentInjector implements n0.a.a {
-            public p0.a.a<ChannelsFilterViewModel> channelsViewModelProvider;
+        public final class ChannelsFilterFragmentInjector implements AndroidInjector {
+            public Provider<ChannelsFilterViewModel> channelsViewModelProvider;
 
             public ChannelsFilterFragmentInjector(ChannelsFilterFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // The ChannelsFilterViewModel gets the content repository held in
                 // bookmarkDaoProvider, then the usual trailing three.
-                p0.a.a viewModelFactory = new ChannelsFilterFactory(bookmarkDaoProvider, repositoryProvider,
+                Provider viewModelFactory = new ChannelsFilterFactory(bookmarkDaoProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                channelsViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                channelsViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ChannelsFilterFragment fragment = (ChannelsFilterFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, ChannelsFilterViewModel.class, channelsViewModelProvider));
             }
         }
@@ -1146,43 +1177,42 @@ public final class AppComponent implements n0.a.a {
         /**
          * Handles CategoryFragment, whose view model is keyed as CategoryViewModel.class.
          */
-        public final class TopicFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class TopicFragmentInjectorFactory implements AndroidInjector.Factory {
             public TopicFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CategoryFragment fragment = (CategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new TopicFragmentInjector(fragment, null);
             }
         }
 
-        public final class TopicFragmentInjector implements n0.a.a {
-            public p0.a.a<CategoryViewModel> topicViewModelProvider;
+        public final class TopicFragmentInjector implements AndroidInjector {
+            public Provider<CategoryViewModel> topicViewModelProvider;
 
             public TopicFragmentInjector(CategoryFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Five inputs: the content repository, the commentary author repository in
                 // articleDaoProvider, then the usual trailing three.
-                p0.a.a viewModelFactory = new CategoryViewModelFactory(bookmarkDaoProvider, articleDaoProvider,
+                Provider viewModelFactory = new CategoryViewModelFactory(bookmarkDaoProvider, articleDaoProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                topicViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                topicViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 CategoryFragment fragment = (CategoryFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, CategoryViewModel.class, topicViewModelProvider));
             }
         }
 
-        public final class ArticleViewPagerFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class ArticleViewPagerFragmentInjectorFactory implements AndroidInjector.Factory {
             public ArticleViewPagerFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ArticleViewPagerFragment fragment = (ArticleViewPagerFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ArticleViewPagerFragmentInjector(fragment, null);
@@ -1193,26 +1223,25 @@ public final class AppComponent implements n0.a.a {
          * Injects ArticleViewPagerFragment. Besides the two standard fields it also sets
          * activityRepository.
          */
-        public final class ArticleViewPagerFragmentInjector implements n0.a.a {
-            public p0.a.a<ArticleViewModel> articleViewPagerViewModelProvider;
+        public final class ArticleViewPagerFragmentInjector implements AndroidInjector {
+            public Provider<ArticleViewModel> articleViewPagerViewModelProvider;
 
             public ArticleViewPagerFragmentInjector(ArticleViewPagerFragment fragment,
                     ExoPlayerServiceInjectorFactoryProvider marker) {
                 // The same ArticleViewModelFactory.create call with the same ten inputs appears in
                 // ArticleDetailInjector. The two fragments still get separate providers.
-                p0.a.a viewModelFactory = ArticleViewModelFactory.create(bookmarkDaoProvider, preferenceManagerProvider,
+                Provider viewModelFactory = ArticleViewModelFactory.create(bookmarkDaoProvider, preferenceManagerProvider,
                         articleDaoProvider, featureFlagsProvider, sessionRepositoryProvider, searchRepositoryProvider,
                         analyticsProvider, repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 articleViewPagerViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ArticleViewPagerFragment fragment = (ArticleViewPagerFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, ArticleViewModel.class, articleViewPagerViewModelProvider));
                 // ArticleViewPagerFragment also receives the ActivityRepository from
                 // repositoryProvider, read with get() at injection time.
@@ -1224,35 +1253,34 @@ public final class AppComponent implements n0.a.a {
          * Handles ArticleFragment, keyed under ArticleViewModel.class like the view-pager
          * fragment.
          */
-        public final class ArticleDetailInjectorFactory implements n0.a.a.a_2 {
+        public final class ArticleDetailInjectorFactory implements AndroidInjector.Factory {
             public ArticleDetailInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ArticleFragment fragment = (ArticleFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ArticleDetailInjector(fragment, null);
             }
         }
 
-        public final class ArticleDetailInjector implements n0.a.a {
-            public p0.a.a<ArticleViewModel> articleViewModelProvider;
+        public final class ArticleDetailInjector implements AndroidInjector {
+            public Provider<ArticleViewModel> articleViewModelProvider;
 
             public ArticleDetailInjector(ArticleFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Identical arguments to ArticleViewPagerFragmentInjector; keep the two lists in
                 // step.
-                p0.a.a viewModelFactory = ArticleViewModelFactory.create(bookmarkDaoProvider, preferenceManagerProvider,
+                Provider viewModelFactory = ArticleViewModelFactory.create(bookmarkDaoProvider, preferenceManagerProvider,
                         articleDaoProvider, featureFlagsProvider, sessionRepositoryProvider, searchRepositoryProvider,
                         analyticsProvider, repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                articleViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                articleViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ArticleFragment fragment = (ArticleFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, ArticleViewModel.class, articleViewModelProvider));
                 // spotLightHelper is the SharedPrefsHolder in sessionRepositoryProvider, which
                 // ScrollControllerProvider fills. It is read at injection time.
@@ -1263,44 +1291,43 @@ public final class AppComponent implements n0.a.a {
         /**
          * Handles ResearchArticleMarqueeFragment.
          */
-        public final class ResearchWebInjectorFactory implements n0.a.a.a_2 {
+        public final class ResearchWebInjectorFactory implements AndroidInjector.Factory {
             public ResearchWebInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ResearchArticleMarqueeFragment fragment = (ResearchArticleMarqueeFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ResearchWebInjector(fragment, null);
             }
         }
 
-        public final class ResearchWebInjector implements n0.a.a {
-            public p0.a.a<MarqueeWebViewScreen> researchWebViewModelProvider;
+        public final class ResearchWebInjector implements AndroidInjector {
+            public Provider<MarqueeWebViewScreen> researchWebViewModelProvider;
 
             public ResearchWebInjector(ResearchArticleMarqueeFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // MarqueeViewModelFactory with these three inputs is also used by
                 // ResearchArticleWebViewFragmentInjector and MarqueeWebViewFragmentInjector. All
                 // three register it under MarqueeWebViewScreen.class.
-                p0.a.a viewModelFactory = new MarqueeViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
+                Provider viewModelFactory = new MarqueeViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
                 researchWebViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ResearchArticleMarqueeFragment fragment = (ResearchArticleMarqueeFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, MarqueeWebViewScreen.class, researchWebViewModelProvider));
             }
         }
 
-        public final class ResearchArticleWebViewFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class ResearchArticleWebViewFragmentInjectorFactory implements AndroidInjector.Factory {
             public ResearchArticleWebViewFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ResearchArticleWebViewFragment fragment = (ResearchArticleWebViewFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ResearchArticleWebViewFragmentInjector(fragment, null);
@@ -1310,197 +1337,191 @@ public final class AppComponent implements n0.a.a {
         /**
          * The only fragment injector holding two view-model providers.
          */
-        public final class ResearchArticleWebViewFragmentInjector implements n0.a.a {
-            public p0.a.a<MarqueeWebViewScreen> researchArticleViewModelProvider;
-            public p0.a.a<ResearchArticleWebViewViewModel> researchArticlePresenterProvider;
+        public final class ResearchArticleWebViewFragmentInjector implements AndroidInjector {
+            public Provider<MarqueeWebViewScreen> researchArticleViewModelProvider;
+            public Provider<ResearchArticleWebViewViewModel> researchArticlePresenterProvider;
 
             public ResearchArticleWebViewFragmentInjector(ResearchArticleWebViewFragment fragment,
                     ExoPlayerServiceInjectorFactoryProvider marker) {
                 // The MarqueeWebViewScreen provider is built exactly as in
                 // MarqueeWebViewFragmentInjector. The second provider below is specific to this
                 // fragment.
-                p0.a.a webViewModelFactory = new MarqueeViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
+                Provider webViewModelFactory = new MarqueeViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
                 researchArticleViewModelProvider =
-                        !(webViewModelFactory instanceof n0.b.a) ? new n0.b.a<>(webViewModelFactory) : webViewModelFactory;
-                p0.a.a articleViewModelFactory = new ResearchArticleWebViewViewModelFactory(researchRepoProvider,
+                        !(webViewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(webViewModelFactory) : webViewModelFactory;
+                Provider articleViewModelFactory = new ResearchArticleWebViewViewModelFactory(researchRepoProvider,
                         featureFlagsProvider, preferenceManagerProvider, searchRepositoryProvider, analyticsProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
                 researchArticlePresenterProvider =
-                        !(articleViewModelFactory instanceof n0.b.a) ? new n0.b.a<>(articleViewModelFactory) : articleViewModelFactory;
+                        !(articleViewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(articleViewModelFactory) : articleViewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ResearchArticleWebViewFragment fragment = (ResearchArticleWebViewFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                c.h.a.e.a.q(MainActivityViewModel.class, sharedViewModelProvider);
-                c.h.a.e.a.q(MarqueeWebViewScreen.class, researchArticleViewModelProvider);
-                c.h.a.e.a.q(ResearchArticleWebViewViewModel.class, researchArticlePresenterProvider);
-                // This fragment gets three pairs, so k is called with 3 and a 6-element key, value
-                // array, after each pair goes through c.h.a.e.a.q. Every other fragment gets a
-                // two-entry map from c.h.b.b.p.j. This one adds both MarqueeWebViewScreen and
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                checkEntryNotNull(MainActivityViewModel.class, sharedViewModelProvider);
+                checkEntryNotNull(MarqueeWebViewScreen.class, researchArticleViewModelProvider);
+                checkEntryNotNull(ResearchArticleWebViewViewModel.class, researchArticlePresenterProvider);
+                // This fragment gets three pairs, so ImmutableMap.of is called with three key, value
+                // pairs, after each pair goes through checkEntryNotNull. Every other fragment gets a
+                // two-entry map from ImmutableMap.of. This one adds both MarqueeWebViewScreen and
                 // ResearchArticleWebViewViewModel next to the activity's view model.
-                c.h.b.b.x viewModels = c.h.b.b.x.k(3, new Object[]{
+                ImmutableMap viewModels = ImmutableMap.of(
                         MainActivityViewModel.class, sharedViewModelProvider,
                         MarqueeWebViewScreen.class, researchArticleViewModelProvider,
-                        ResearchArticleWebViewViewModel.class, researchArticlePresenterProvider});
+                        ResearchArticleWebViewViewModel.class, researchArticlePresenterProvider);
                 fragment.viewModelFactory = new ViewModelFactory(viewModels);
             }
         }
 
-        public final class MarqueeWebViewFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class MarqueeWebViewFragmentInjectorFactory implements AndroidInjector.Factory {
             public MarqueeWebViewFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 MarqueeWebViewFragment fragment = (MarqueeWebViewFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new MarqueeWebViewFragmentInjector(fragment, null);
             }
         }
 
-        public final class MarqueeWebViewFragmentInjector implements n0.a.a {
-            public p0.a.a<MarqueeWebViewScreen> marqueeWebViewModelProvider;
+        public final class MarqueeWebViewFragmentInjector implements AndroidInjector {
+            public Provider<MarqueeWebViewScreen> marqueeWebViewModelProvider;
 
             public MarqueeWebViewFragmentInjector(MarqueeWebViewFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Same three inputs as the other MarqueeViewModelFactory uses.
-                p0.a.a viewModelFactory = new MarqueeViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
+                Provider viewModelFactory = new MarqueeViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
                 marqueeWebViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 MarqueeWebViewFragment fragment = (MarqueeWebViewFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, MarqueeWebViewScreen.class, marqueeWebViewModelProvider));
             }
         }
 
-        public final class NeedHelpFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class NeedHelpFragmentInjectorFactory implements AndroidInjector.Factory {
             public NeedHelpFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 NeedHelpFragment fragment = (NeedHelpFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new NeedHelpFragmentInjector(fragment, null);
             }
         }
 
-        public final class NeedHelpFragmentInjector implements n0.a.a {
-            public p0.a.a<NeedHelpViewModel> needHelpViewModelProvider;
+        public final class NeedHelpFragmentInjector implements AndroidInjector {
+            public Provider<NeedHelpViewModel> needHelpViewModelProvider;
 
             public NeedHelpFragmentInjector(NeedHelpFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Only the usual trailing three inputs.
-                p0.a.a viewModelFactory = new NeedHelpViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                needHelpViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                Provider viewModelFactory = new NeedHelpViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
+                needHelpViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 NeedHelpFragment fragment = (NeedHelpFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, NeedHelpViewModel.class, needHelpViewModelProvider));
             }
         }
 
-        public final class TermsOfUseFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class TermsOfUseFragmentInjectorFactory implements AndroidInjector.Factory {
             public TermsOfUseFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 TermsOfUseFragment fragment = (TermsOfUseFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new TermsOfUseFragmentInjector(fragment, null);
             }
         }
 
-        public final class TermsOfUseFragmentInjector implements n0.a.a {
-            public p0.a.a<TermsOfUseViewModel> termsViewModelProvider;
+        public final class TermsOfUseFragmentInjector implements AndroidInjector {
+            public Provider<TermsOfUseViewModel> termsViewModelProvider;
 
             public TermsOfUseFragmentInjector(TermsOfUseFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // The order here is pushTokenProvider, syncProvider, repositoryProvider,
                 // resourcesProvider, unlike the trailing repository, resources, sync order of its
                 // siblings. pushTokenProvider holds the DisclaimerRepository.
-                p0.a.a viewModelFactory = new SearchFactory(pushTokenProvider, syncProvider, repositoryProvider, resourcesProvider);
-                Object uninitialized = n0.b.a.a;
-                termsViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                Provider viewModelFactory = new SearchFactory(pushTokenProvider, syncProvider, repositoryProvider, resourcesProvider);
+                termsViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TermsOfUseFragment fragment = (TermsOfUseFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, TermsOfUseViewModel.class, termsViewModelProvider));
             }
         }
 
-        public final class SalesCoverageFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class SalesCoverageFragmentInjectorFactory implements AndroidInjector.Factory {
             public SalesCoverageFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 SalesCoverageFragment fragment = (SalesCoverageFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new SalesCoverageFragmentInjector(fragment, null);
             }
         }
 
-        public final class SalesCoverageFragmentInjector implements n0.a.a {
-            public p0.a.a<SalesCoverageViewModel> salesViewModelProvider;
+        public final class SalesCoverageFragmentInjector implements AndroidInjector {
+            public Provider<SalesCoverageViewModel> salesViewModelProvider;
 
             public SalesCoverageFragmentInjector(SalesCoverageFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // ProfileDependenciesFactory yields the SalesCoverageViewModel registered below.
-                p0.a.a viewModelFactory = new ProfileDependenciesFactory(repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                salesViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                Provider viewModelFactory = new ProfileDependenciesFactory(repositoryProvider, resourcesProvider, syncProvider);
+                salesViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 SalesCoverageFragment fragment = (SalesCoverageFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, SalesCoverageViewModel.class, salesViewModelProvider));
             }
         }
 
-        public final class ProfileFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class ProfileFragmentInjectorFactory implements AndroidInjector.Factory {
             public ProfileFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ProfileFragmentInjector(fragment, null);
             }
         }
 
-        public final class ProfileFragmentInjector implements n0.a.a {
-            public p0.a.a<ProfileFragmentViewModel> profileViewModelProvider;
+        public final class ProfileFragmentInjector implements AndroidInjector {
+            public Provider<ProfileFragmentViewModel> profileViewModelProvider;
 
             public ProfileFragmentInjector(ProfileFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Uses marqueeApplicationProvider, the bare application provider, rather than
                 // applicationProvider. localeProvider holds the AuthRepository.
-                p0.a.a viewModelFactory = new ProfileViewModelFactory(localeProvider, preferenceManagerProvider,
+                Provider viewModelFactory = new ProfileViewModelFactory(localeProvider, preferenceManagerProvider,
                         userProfileProvider, subscriptionProvider, marqueeApplicationProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                profileViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                profileViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ProfileFragment fragment = (ProfileFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, ProfileFragmentViewModel.class, profileViewModelProvider));
             }
         }
@@ -1508,365 +1529,354 @@ public final class AppComponent implements n0.a.a {
         /**
          * Handles SearchCategoryFragment.
          */
-        public final class SearchHostInjectorFactory implements n0.a.a.a_2 {
+        public final class SearchHostInjectorFactory implements AndroidInjector.Factory {
             public SearchHostInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 SearchCategoryFragment fragment = (SearchCategoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new SearchHostInjector(fragment, null);
             }
         }
 
-        public final class SearchHostInjector implements n0.a.a {
-            public p0.a.a<VfcSearchViewModel> searchHostViewModelProvider;
+        public final class SearchHostInjector implements AndroidInjector {
+            public Provider<VfcSearchViewModel> searchHostViewModelProvider;
 
             public SearchHostInjector(SearchCategoryFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // The same SearchViewModelFactory.create call as in VfcSearchFragmentInjector.
                 // Both fragments register the result under VfcSearchViewModel.class.
-                p0.a.a viewModelFactory = SearchViewModelFactory.create(marketDataProvider, tickerRepositoryProvider,
+                Provider viewModelFactory = SearchViewModelFactory.create(marketDataProvider, tickerRepositoryProvider,
                         monitorStoreProvider, watchlistProvider, channelRepositoryProvider, analyticsProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 searchHostViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 SearchCategoryFragment fragment = (SearchCategoryFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, VfcSearchViewModel.class, searchHostViewModelProvider));
             }
         }
 
-        public final class VfcSearchFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class VfcSearchFragmentInjectorFactory implements AndroidInjector.Factory {
             public VfcSearchFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VfcSearchFragment fragment = (VfcSearchFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VfcSearchFragmentInjector(fragment, null);
             }
         }
 
-        public final class VfcSearchFragmentInjector implements n0.a.a {
-            public p0.a.a<VfcSearchViewModel> vfcSearchViewModelProvider;
+        public final class VfcSearchFragmentInjector implements AndroidInjector {
+            public Provider<VfcSearchViewModel> vfcSearchViewModelProvider;
 
             public VfcSearchFragmentInjector(VfcSearchFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Keep this list in step with SearchHostInjector; the two are identical.
-                p0.a.a viewModelFactory = SearchViewModelFactory.create(marketDataProvider, tickerRepositoryProvider,
+                Provider viewModelFactory = SearchViewModelFactory.create(marketDataProvider, tickerRepositoryProvider,
                         monitorStoreProvider, watchlistProvider, channelRepositoryProvider, analyticsProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 vfcSearchViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VfcSearchFragment fragment = (VfcSearchFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, VfcSearchViewModel.class, vfcSearchViewModelProvider));
             }
         }
 
-        public final class HistoryFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class HistoryFragmentInjectorFactory implements AndroidInjector.Factory {
             public HistoryFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 HistoryFragment fragment = (HistoryFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new HistoryFragmentInjector(fragment, null);
             }
         }
 
-        public final class HistoryFragmentInjector implements n0.a.a {
-            public p0.a.a<HistoryViewModel> historyViewModelProvider;
+        public final class HistoryFragmentInjector implements AndroidInjector {
+            public Provider<HistoryViewModel> historyViewModelProvider;
 
             public HistoryFragmentInjector(HistoryFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // PresenterFactory yields the HistoryViewModel from seven inputs: four
                 // repositories, then the usual trailing three.
-                p0.a.a viewModelFactory = new PresenterFactory(bookmarkDaoProvider, researchRepoProvider, mediaListProvider,
+                Provider viewModelFactory = new PresenterFactory(bookmarkDaoProvider, researchRepoProvider, mediaListProvider,
                         channelRepositoryProvider, repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                historyViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                historyViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 HistoryFragment fragment = (HistoryFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, HistoryViewModel.class, historyViewModelProvider));
             }
         }
 
-        public final class SavedSectionInjectorFactory implements n0.a.a.a_2 {
+        public final class SavedSectionInjectorFactory implements AndroidInjector.Factory {
             public SavedSectionInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 SavedMediaFragment fragment = (SavedMediaFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new SavedSectionInjector(fragment, null);
             }
         }
 
-        public final class SavedSectionInjector implements n0.a.a {
-            public p0.a.a<SavedMediaViewModel> savedSectionViewModelProvider;
+        public final class SavedSectionInjector implements AndroidInjector {
+            public Provider<SavedMediaViewModel> savedSectionViewModelProvider;
 
             public SavedSectionInjector(SavedMediaFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // SavedViewModel_Factory yields the provider registered below under
                 // SavedMediaViewModel.class.
-                p0.a.a viewModelFactory = new SavedViewModel_Factory(mediaListProvider, channelRepositoryProvider,
+                Provider viewModelFactory = new SavedViewModel_Factory(mediaListProvider, channelRepositoryProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 savedSectionViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 SavedMediaFragment fragment = (SavedMediaFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, SavedMediaViewModel.class, savedSectionViewModelProvider));
             }
         }
 
-        public final class SavedListInjectorFactory implements n0.a.a.a_2 {
+        public final class SavedListInjectorFactory implements AndroidInjector.Factory {
             public SavedListInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 SavedWordsFragment fragment = (SavedWordsFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new SavedListInjector(fragment, null);
             }
         }
 
-        public final class SavedListInjector implements n0.a.a {
-            public p0.a.a<SavedStandaloneViewModel> savedListViewModelProvider;
+        public final class SavedListInjector implements AndroidInjector {
+            public Provider<SavedStandaloneViewModel> savedListViewModelProvider;
 
             public SavedListInjector(SavedWordsFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // SavedWordsFragment gets a SavedStandaloneViewModel from six inputs.
-                p0.a.a viewModelFactory = new SavedStandaloneViewModelFactory(bookmarkDaoProvider, researchRepoProvider,
+                Provider viewModelFactory = new SavedStandaloneViewModelFactory(bookmarkDaoProvider, researchRepoProvider,
                         channelRepositoryProvider, repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 savedListViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 SavedWordsFragment fragment = (SavedWordsFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, SavedStandaloneViewModel.class, savedListViewModelProvider));
             }
         }
 
-        public final class SavedFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class SavedFragmentInjectorFactory implements AndroidInjector.Factory {
             public SavedFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 SavedFragment fragment = (SavedFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new SavedFragmentInjector(fragment, null);
             }
         }
 
-        public final class SavedFragmentInjector implements n0.a.a {
-            public p0.a.a<SavedEmptyViewModel> savedViewModelProvider;
+        public final class SavedFragmentInjector implements AndroidInjector {
+            public Provider<SavedEmptyViewModel> savedViewModelProvider;
 
             public SavedFragmentInjector(SavedFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // SavedFragment gets a SavedEmptyViewModel from the usual trailing three only.
-                p0.a.a viewModelFactory = new SavedEmptyViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                savedViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                Provider viewModelFactory = new SavedEmptyViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
+                savedViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 SavedFragment fragment = (SavedFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, SavedEmptyViewModel.class, savedViewModelProvider));
             }
         }
 
-        public final class MediaDetailFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class MediaDetailFragmentInjectorFactory implements AndroidInjector.Factory {
             public MediaDetailFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 MediaDetailFragment fragment = (MediaDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new MediaDetailFragmentInjector(fragment, null);
             }
         }
 
-        public final class MediaDetailFragmentInjector implements n0.a.a {
-            public p0.a.a<MediaDetailViewModel> mediaDetailViewModelProvider;
+        public final class MediaDetailFragmentInjector implements AndroidInjector {
+            public Provider<MediaDetailViewModel> mediaDetailViewModelProvider;
 
             public MediaDetailFragmentInjector(MediaDetailFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Seven inputs, including featureFlagsProvider, which holds the ArrowController.
-                p0.a.a viewModelFactory = new MediaViewModelFactory(mediaListProvider, researchRepoProvider,
+                Provider viewModelFactory = new MediaViewModelFactory(mediaListProvider, researchRepoProvider,
                         featureFlagsProvider, channelRepositoryProvider, repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 mediaDetailViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 MediaDetailFragment fragment = (MediaDetailFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, MediaDetailViewModel.class, mediaDetailViewModelProvider));
             }
         }
 
-        public final class MediaFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class MediaFragmentInjectorFactory implements AndroidInjector.Factory {
             public MediaFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 MediaFragment fragment = (MediaFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new MediaFragmentInjector(fragment, null);
             }
         }
 
-        public final class MediaFragmentInjector implements n0.a.a {
-            public p0.a.a<MediaTabNavigator> mediaViewModelProvider;
+        public final class MediaFragmentInjector implements AndroidInjector {
+            public Provider<MediaTabNavigator> mediaViewModelProvider;
 
             public MediaFragmentInjector(MediaFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // MediaVfcFactory yields the provider registered below under
                 // MediaTabNavigator.class.
-                p0.a.a viewModelFactory = new MediaVfcFactory(channelRepositoryProvider, repositoryProvider,
+                Provider viewModelFactory = new MediaVfcFactory(channelRepositoryProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                mediaViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                mediaViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 MediaFragment fragment = (MediaFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, MediaTabNavigator.class, mediaViewModelProvider));
             }
         }
 
-        public final class StreamFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class StreamFragmentInjectorFactory implements AndroidInjector.Factory {
             public StreamFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 StreamFragment fragment = (StreamFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new StreamFragmentInjector(fragment, null);
             }
         }
 
-        public final class StreamFragmentInjector implements n0.a.a {
-            public p0.a.a<StreamFragmentViewModel> streamViewModelProvider;
+        public final class StreamFragmentInjector implements AndroidInjector {
+            public Provider<StreamFragmentViewModel> streamViewModelProvider;
 
             public StreamFragmentInjector(StreamFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Seven inputs. streamProvider holds the StreamRepository from SectionDataFactory.
-                p0.a.a viewModelFactory = new StreamViewModelProvider(channelRepositoryProvider, mediaListProvider,
+                Provider viewModelFactory = new StreamViewModelProvider(channelRepositoryProvider, mediaListProvider,
                         streamProvider, analyticsProvider, repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                streamViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                streamViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 StreamFragment fragment = (StreamFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, StreamFragmentViewModel.class, streamViewModelProvider));
             }
         }
 
-        public final class VfcSectionListFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class VfcSectionListFragmentInjectorFactory implements AndroidInjector.Factory {
             public VfcSectionListFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VfcSectionListFragment fragment = (VfcSectionListFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VfcSectionListFragmentInjector(fragment, null);
             }
         }
 
-        public final class VfcSectionListFragmentInjector implements n0.a.a {
-            public p0.a.a<VfcSubSectionFragmentViewModel> vfcListViewModelProvider;
+        public final class VfcSectionListFragmentInjector implements AndroidInjector {
+            public Provider<VfcSubSectionFragmentViewModel> vfcListViewModelProvider;
 
             public VfcSectionListFragmentInjector(VfcSectionListFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // VfcSectionListFragment gets a VfcSubSectionFragmentViewModel from seven inputs.
-                p0.a.a viewModelFactory = new VfcSubSectionFragmentViewModelFactory(channelRepositoryProvider,
+                Provider viewModelFactory = new VfcSubSectionFragmentViewModelFactory(channelRepositoryProvider,
                         vfcRepositoryProvider, preferenceManagerProvider, analyticsProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                vfcListViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                vfcListViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VfcSectionListFragment fragment = (VfcSectionListFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, VfcSubSectionFragmentViewModel.class, vfcListViewModelProvider));
             }
         }
 
-        public final class VfcSectionViewMoreFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class VfcSectionViewMoreFragmentInjectorFactory implements AndroidInjector.Factory {
             public VfcSectionViewMoreFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VfcSectionViewMoreFragment fragment = (VfcSectionViewMoreFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VfcSectionViewMoreFragmentInjector(fragment, null);
             }
         }
 
-        public final class VfcSectionViewMoreFragmentInjector implements n0.a.a {
-            public p0.a.a<SectionViewMoreViewModel> vfcViewMoreViewModelProvider;
+        public final class VfcSectionViewMoreFragmentInjector implements AndroidInjector {
+            public Provider<SectionViewMoreViewModel> vfcViewMoreViewModelProvider;
 
             public VfcSectionViewMoreFragmentInjector(VfcSectionViewMoreFragment fragment,
                     ExoPlayerServiceInjectorFactoryProvider marker) {
                 // SubSectionViewModelFactory yields the SectionViewMoreViewModel registered below.
-                p0.a.a viewModelFactory = new SubSectionViewModelFactory(channelRepositoryProvider, repositoryProvider,
+                Provider viewModelFactory = new SubSectionViewModelFactory(channelRepositoryProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 vfcViewMoreViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VfcSectionViewMoreFragment fragment = (VfcSectionViewMoreFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, SectionViewMoreViewModel.class, vfcViewMoreViewModelProvider));
             }
         }
 
-        public final class VfcSectionsInjectorFactory implements n0.a.a.a_2 {
+        public final class VfcSectionsInjectorFactory implements AndroidInjector.Factory {
             public VfcSectionsInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VfcSubSectionFragment fragment = (VfcSubSectionFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VfcSectionsInjector(fragment, null);
@@ -1876,128 +1886,125 @@ public final class AppComponent implements n0.a.a {
         /**
          * Injects VfcSubSectionFragment. Its view model is keyed as VfcSubSectionViewModel.class.
          */
-        public final class VfcSectionsInjector implements n0.a.a {
-            public p0.a.a<VfcSubSectionViewModel> vfcSectionsViewModelProvider;
-            public p0.a.a<k0.q.p0_2> vfcSectionsProvider;
+        public final class VfcSectionsInjector implements AndroidInjector {
+            public Provider<VfcSubSectionViewModel> vfcSectionsViewModelProvider;
+            public Provider<androidx.lifecycle.ViewModel> vfcSectionsProvider;
 
             public VfcSectionsInjector(VfcSubSectionFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Unlike the other fragment injectors, the SectionAdapterFactory is stored as is
                 // in vfcSectionsViewModelProvider, with no instanceof guard. vfcSectionsProvider
-                // holds what n0.b.a.a returns for it. The view-model map in a(Object) reads
+                // holds what DoubleCheck.provider returns for it. The view-model map in inject(Object) reads
                 // vfcSectionsProvider, so that is the field to follow when the factory changes.
-                vfcSectionsProvider = n0.b.a.a(vfcSectionsViewModelProvider = new SectionAdapterFactory(
+                vfcSectionsProvider = DoubleCheck.provider(vfcSectionsViewModelProvider = new SectionAdapterFactory(
                         channelRepositoryProvider, repositoryProvider, resourcesProvider, syncProvider));
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VfcSubSectionFragment fragment = (VfcSubSectionFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, VfcSubSectionViewModel.class, vfcSectionsProvider));
             }
         }
 
-        public final class VfcSectionFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class VfcSectionFragmentInjectorFactory implements AndroidInjector.Factory {
             public VfcSectionFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VfcSectionFragment fragment = (VfcSectionFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VfcSectionFragmentInjector(fragment, null);
             }
         }
 
-        public final class VfcSectionFragmentInjector implements n0.a.a {
-            public p0.a.a<VfcSectionFragmentViewModel> vfcViewModelProvider;
+        public final class VfcSectionFragmentInjector implements AndroidInjector {
+            public Provider<VfcSectionFragmentViewModel> vfcViewModelProvider;
 
             public VfcSectionFragmentInjector(VfcSectionFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Five inputs, including vfcRepositoryProvider, which holds the VfcRepository from
                 // HandlerProvider.
-                p0.a.a viewModelFactory = new VfcViewModelProvider(channelRepositoryProvider, vfcRepositoryProvider,
+                Provider viewModelFactory = new VfcViewModelProvider(channelRepositoryProvider, vfcRepositoryProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                vfcViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                vfcViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VfcSectionFragment fragment = (VfcSectionFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, VfcSectionFragmentViewModel.class, vfcViewModelProvider));
             }
         }
 
-        public final class ResearchFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class ResearchFragmentInjectorFactory implements AndroidInjector.Factory {
             public ResearchFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 ResearchFragment fragment = (ResearchFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ResearchFragmentInjector(fragment, null);
             }
         }
 
-        public final class ResearchFragmentInjector implements n0.a.a {
-            public p0.a.a<ResearchViewModel> researchViewModelProvider;
+        public final class ResearchFragmentInjector implements AndroidInjector {
+            public Provider<ResearchViewModel> researchViewModelProvider;
 
             public ResearchFragmentInjector(ResearchFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Six inputs, starting with vfcRepositoryProvider and channelRepositoryProvider.
-                p0.a.a viewModelFactory = new ResearchViewModel_Factory(vfcRepositoryProvider, channelRepositoryProvider,
+                Provider viewModelFactory = new ResearchViewModel_Factory(vfcRepositoryProvider, channelRepositoryProvider,
                         analyticsProvider, repositoryProvider, resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
-                researchViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                researchViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ResearchFragment fragment = (ResearchFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, ResearchViewModel.class, researchViewModelProvider));
             }
         }
 
-        public final class CommentaryFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class CommentaryFragmentInjectorFactory implements AndroidInjector.Factory {
             public CommentaryFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CommentaryFragment fragment = (CommentaryFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new CommentaryFragmentInjector(fragment, null);
             }
         }
 
-        public final class CommentaryFragmentInjector implements n0.a.a {
-            public p0.a.a<CommentaryFragmentViewModel> commentaryViewModelProvider;
+        public final class CommentaryFragmentInjector implements AndroidInjector {
+            public Provider<CommentaryFragmentViewModel> commentaryViewModelProvider;
 
             public CommentaryFragmentInjector(CommentaryFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Same four inputs as AuthorViewModelFactory and ChannelsFilterFactory.
-                p0.a.a viewModelFactory = new CommentaryViewModelFactory(bookmarkDaoProvider, repositoryProvider,
+                Provider viewModelFactory = new CommentaryViewModelFactory(bookmarkDaoProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
-                Object uninitialized = n0.b.a.a;
                 commentaryViewModelProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 CommentaryFragment fragment = (CommentaryFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, CommentaryFragmentViewModel.class, commentaryViewModelProvider));
             }
         }
 
-        public final class CreatePasswordFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class CreatePasswordFragmentInjectorFactory implements AndroidInjector.Factory {
             public CreatePasswordFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CreatePasswordFragment fragment = (CreatePasswordFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new CreatePasswordFragmentInjector(fragment, null);
@@ -2008,50 +2015,49 @@ public final class AppComponent implements n0.a.a {
          * Holds three providers, because the LoginViewModel factory needs the client and parser
          * providers built here first.
          */
-        public final class CreatePasswordFragmentInjector implements n0.a.a {
-            public p0.a.a<ClientProviderFactory> createPasswordViewModelProvider;
-            public p0.a.a<ParserProviderFactory> createPasswordPresenterProvider;
-            public p0.a.a<LoginViewModel> createPasswordUseCaseProvider;
+        public final class CreatePasswordFragmentInjector implements AndroidInjector {
+            public Provider<ClientProviderFactory> createPasswordViewModelProvider;
+            public Provider<ParserProviderFactory> createPasswordPresenterProvider;
+            public Provider<LoginViewModel> createPasswordUseCaseProvider;
 
             public CreatePasswordFragmentInjector(CreatePasswordFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // ClientProviderFactoryProvider and ParserProviderFactoryProvider come from static
                 // INSTANCE fields shared with LoginFragmentInjector. Unless INSTANCE already is an
-                // n0.b.a, each injector creates its own wrapper around it.
-                p0.a.a clientFactory = ClientProviderFactoryProvider.InstanceHolder.INSTANCE;
-                Object uninitialized = n0.b.a.a;
-                createPasswordViewModelProvider = !(clientFactory instanceof n0.b.a) ? new n0.b.a<>(clientFactory) : clientFactory;
+                // DoubleCheck, each injector creates its own wrapper around it.
+                Provider clientFactory = ClientProviderFactoryProvider.InstanceHolder.INSTANCE;
+                createPasswordViewModelProvider = !(clientFactory instanceof DoubleCheck) ? DoubleCheck.provider(clientFactory) : clientFactory;
                 ParserProviderFactoryProvider parserFactory = ParserProviderFactoryProvider.InstanceHolder.INSTANCE;
-                p0.a.a parserProvider;
-                if ((Object) parserFactory instanceof n0.b.a) {
+                Provider parserProvider;
+                if ((Object) parserFactory instanceof DoubleCheck) {
                     parserProvider = parserFactory;
                 } else {
-                    parserProvider = new n0.b.a<>(parserFactory);
+                    parserProvider = DoubleCheck.provider(parserFactory);
                 }
                 createPasswordPresenterProvider = parserProvider;
                 // The same MediaSessionFactory.create call and argument order as in
                 // LoginFragmentInjector. parserProvider is the same object as
                 // createPasswordPresenterProvider.
-                p0.a.a viewModelFactory = MediaSessionFactory.create(localeProvider, createPasswordViewModelProvider,
+                Provider viewModelFactory = MediaSessionFactory.create(localeProvider, createPasswordViewModelProvider,
                         parserProvider, userSessionProvider, sessionProvider, repositoryProvider, resourcesProvider,
                         syncProvider);
                 createPasswordUseCaseProvider =
-                        !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                        !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 CreatePasswordFragment fragment = (CreatePasswordFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, LoginViewModel.class, createPasswordUseCaseProvider));
             }
         }
 
-        public final class LoginFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class LoginFragmentInjectorFactory implements AndroidInjector.Factory {
             public LoginFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 LoginFragment fragment = (LoginFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new LoginFragmentInjector(fragment, null);
@@ -2059,36 +2065,35 @@ public final class AppComponent implements n0.a.a {
         }
 
         /**
-         * Same three providers as CreatePasswordFragmentInjector. In addition, a(Object) sets
+         * Same three providers as CreatePasswordFragmentInjector. In addition, inject(Object) sets
          * sharedPreferencesHelper.
          */
-        public final class LoginFragmentInjector implements n0.a.a {
-            public p0.a.a<ClientProviderFactory> loginViewModelProvider;
-            public p0.a.a<ParserProviderFactory> loginPresenterProvider;
-            public p0.a.a<LoginViewModel> loginUseCaseProvider;
+        public final class LoginFragmentInjector implements AndroidInjector {
+            public Provider<ClientProviderFactory> loginViewModelProvider;
+            public Provider<ParserProviderFactory> loginPresenterProvider;
+            public Provider<LoginViewModel> loginUseCaseProvider;
 
             public LoginFragmentInjector(LoginFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
-                p0.a.a clientFactory = ClientProviderFactoryProvider.InstanceHolder.INSTANCE;
-                Object uninitialized = n0.b.a.a;
-                loginViewModelProvider = !(clientFactory instanceof n0.b.a) ? new n0.b.a<>(clientFactory) : clientFactory;
+                Provider clientFactory = ClientProviderFactoryProvider.InstanceHolder.INSTANCE;
+                loginViewModelProvider = !(clientFactory instanceof DoubleCheck) ? DoubleCheck.provider(clientFactory) : clientFactory;
                 ParserProviderFactoryProvider parserFactory = ParserProviderFactoryProvider.InstanceHolder.INSTANCE;
-                p0.a.a parserProvider;
-                if ((Object) parserFactory instanceof n0.b.a) {
+                Provider parserProvider;
+                if ((Object) parserFactory instanceof DoubleCheck) {
                     parserProvider = parserFactory;
                 } else {
-                    parserProvider = new n0.b.a<>(parserFactory);
+                    parserProvider = DoubleCheck.provider(parserFactory);
                 }
                 loginPresenterProvider = parserProvider;
-                p0.a.a viewModelFactory = MediaSessionFactory.create(localeProvider, loginViewModelProvider, parserProvider,
+                Provider viewModelFactory = MediaSessionFactory.create(localeProvider, loginViewModelProvider, parserProvider,
                         userSessionProvider, sessionProvider, repositoryProvider, resourcesProvider, syncProvider);
-                loginUseCaseProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                loginUseCaseProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 LoginFragment fragment = (LoginFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, LoginViewModel.class, loginUseCaseProvider));
                 // sharedPreferencesHelper is the SharedPreferencesHelper from userSessionProvider,
                 // read at injection time. CreatePasswordFragmentInjector sets no such field.
@@ -2096,11 +2101,11 @@ public final class AppComponent implements n0.a.a {
             }
         }
 
-        public final class HomeFragmentInjectorFactory implements n0.a.a.a_2 {
+        public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
             public HomeFragmentInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
             @Override
-            public n0.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new HomeFragmentInjector(fragment, null);
@@ -2111,27 +2116,26 @@ public final class AppComponent implements n0.a.a {
          * Injects HomeFragment, whose view-model factory takes more inputs than any other in this
          * file.
          */
-        public final class HomeFragmentInjector implements n0.a.a {
-            public p0.a.a<HomeViewModel> homeViewModelProvider;
+        public final class HomeFragmentInjector implements AndroidInjector {
+            public Provider<HomeViewModel> homeViewModelProvider;
 
             public HomeFragmentInjector(HomeFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // 17 positional providers, the longest list here. It takes
                 // marqueeApplicationProvider rather than applicationProvider, and puts
                 // syncProvider in the middle rather than last.
-                p0.a.a viewModelFactory = new HomeFragmentViewModelFactory(bookmarkDaoProvider, preferenceManagerProvider,
+                Provider viewModelFactory = new HomeFragmentViewModelFactory(bookmarkDaoProvider, preferenceManagerProvider,
                         pushTokenProvider, localeProvider, articleDaoProvider, watchlistProvider, topicRepositoryProvider,
                         monitorStoreProvider, marqueeApplicationProvider, featureFlagsProvider, userSessionProvider,
                         userProfileProvider, syncProvider, searchRepositoryProvider, analyticsProvider, repositoryProvider,
                         resourcesProvider);
-                Object uninitialized = n0.b.a.a;
-                homeViewModelProvider = !(viewModelFactory instanceof n0.b.a) ? new n0.b.a<>(viewModelFactory) : viewModelFactory;
+                homeViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
-                fragment.androidInjector = fragmentInjectorMap();
-                fragment.viewModelFactory = new ViewModelFactory(c.h.b.b.p.j(MainActivityViewModel.class,
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
+                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, HomeViewModel.class, homeViewModelProvider));
             }
         }
@@ -2141,11 +2145,11 @@ public final class AppComponent implements n0.a.a {
      * Creates an injector per NotificationsMessagingService instance; a null service throws
      * NullPointerException.
      */
-    public final class NotificationsMessagingServiceInjectorFactory implements n0.a.a.a_2 {
+    public final class NotificationsMessagingServiceInjectorFactory implements AndroidInjector.Factory {
         public NotificationsMessagingServiceInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
         @Override
-        public n0.a.a a(Object instance) {
+        public AndroidInjector create(Object instance) {
             NotificationsMessagingService service = (NotificationsMessagingService) instance;
             Objects.requireNonNull(service);
             return new NotificationsMessagingServiceInjector(service);
@@ -2155,11 +2159,11 @@ public final class AppComponent implements n0.a.a {
     /**
      * Sets two fields, each read with get() at injection time.
      */
-    public final class NotificationsMessagingServiceInjector implements n0.a.a {
+    public final class NotificationsMessagingServiceInjector implements AndroidInjector {
         public NotificationsMessagingServiceInjector(NotificationsMessagingService service) {}
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             NotificationsMessagingService service = (NotificationsMessagingService) instance;
             // userProfileProvider carries the NotificationsService built by
             // NotificationsServiceFactory. subscriptionProvider carries the
@@ -2174,11 +2178,11 @@ public final class AppComponent implements n0.a.a {
      * Creates an injector per PDFDownloadService instance; a null service throws
      * NullPointerException.
      */
-    public final class PDFDownloadServiceInjectorFactory implements n0.a.a.a_2 {
+    public final class PDFDownloadServiceInjectorFactory implements AndroidInjector.Factory {
         public PDFDownloadServiceInjectorFactory(ExoPlayerServiceInjectorFactoryProvider marker) {}
 
         @Override
-        public n0.a.a a(Object instance) {
+        public AndroidInjector create(Object instance) {
             PDFDownloadService service = (PDFDownloadService) instance;
             Objects.requireNonNull(service);
             return new PDFDownloadServiceInjector(service);
@@ -2188,11 +2192,11 @@ public final class AppComponent implements n0.a.a {
     /**
      * Sets httpClient and downloadRepository, each read with get() at injection time.
      */
-    public final class PDFDownloadServiceInjector implements n0.a.a {
+    public final class PDFDownloadServiceInjector implements AndroidInjector {
         public PDFDownloadServiceInjector(PDFDownloadService service) {}
 
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             PDFDownloadService service = (PDFDownloadService) instance;
             // retrofitProvider is the field filled from OkHttpClientProvider. researchRepoProvider
             // is the ResearchRepository from ResearchServiceFactory.

@@ -9,16 +9,21 @@ import app.trader.NoOpLogTree
 import c.b.a.b.e.cookie.CookieHelper
 import app.home.controls.SessionManager
 import com.jakewharton.threetenabp.AndroidThreeTen
+import app.di.providers.AppComponent
+import app.di.providers.network.EmptyHolder
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import io.reactivex.internal.functions.Functions
+import io.reactivex.plugins.RxJavaPlugins
 import javax.inject.Inject
-import n0.a.b
-import n0.a.d
-import n0.a.e
 import timber.log.Timber
 
-class MarqueeApplication : b(), e, LifecycleObserver {
+class MarqueeApplication : DaggerApplication(), HasAndroidInjector, LifecycleObserver {
 
     @set:Inject
-    lateinit var androidInjector: d<Any>
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
     @set:Inject
     lateinit var sessionManager: SessionManager
@@ -65,7 +70,10 @@ class MarqueeApplication : b(), e, LifecycleObserver {
         inForeground = true
     }
 
-    override fun b(): n0.a.a<Any> = androidInjector
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
+
+    /** The app's object graph; DaggerApplication.onCreate injects this application through it. */
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> = AppComponent(EmptyHolder(), this, null)
 
     override fun onCreate() {
         super.onCreate()
@@ -77,7 +85,7 @@ class MarqueeApplication : b(), e, LifecycleObserver {
 
         AndroidThreeTen.init(this)
 
-        o0.b.v.a.a_5 = o0.b.t.b.a.d
+        RxJavaPlugins.setErrorHandler(Functions.emptyConsumer())
 
         CookieHelper.applyCookies(null)
 
