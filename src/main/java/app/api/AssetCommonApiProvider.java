@@ -1,21 +1,23 @@
 package app.api;
 
-import u0.c0;
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
 
 import app.text.builders.TextHelpers;
 
 /**
  * Nothing is kept here, so any reuse of the API depends on the retrofit provider.
  */
-public final class AssetCommonApiProvider implements p0.a.a {
-    public final p0.a.a<c0> retrofitProvider;
+public final class AssetCommonApiProvider implements Provider {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public AssetCommonApiProvider(p0.a.a<c0> retrofitProvider) {
+    public AssetCommonApiProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // p0.a.a
+    @Override
     public Object get() {
-        return (AssetCommonApi) TextHelpers.getBeanFromContainer(this.retrofitProvider.get(), "retrofit", AssetCommonApi.class, "retrofit.create(AssetCommonApi::class.java)");
+        return (MarketDataApi) TextHelpers.getBeanFromContainer(this.retrofitProvider.get(), "retrofit", MarketDataApi.class, "retrofit.create(MarketDataApi::class.java)");
     }
 }

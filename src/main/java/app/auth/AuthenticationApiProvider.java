@@ -1,20 +1,21 @@
 package app.auth;
 
-import u0.c0;
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
 
 import app.text.builders.TextHelpers;
 
-public final class AuthenticationApiProvider implements p0.a.a {
-    public final p0.a.a<c0> retrofitProvider;
+public final class AuthenticationApiProvider implements Provider {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public AuthenticationApiProvider(p0.a.a<c0> retrofitProvider) {
+    public AuthenticationApiProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // p0.a.a
+    @Override
     public Object get() {
-        // Throws ClassCastException if the helper returns something other than an
-        // AuthenticationApi.
-        return (AuthenticationApi) TextHelpers.getBeanFromContainer(this.retrofitProvider.get(), "retrofit", AuthenticationApi.class, "retrofit.create(AuthenticationApi::class.java)");
+        // Throws ClassCastException if the helper returns something other than an AuthApi.
+        return (AuthApi) TextHelpers.getBeanFromContainer(this.retrofitProvider.get(), "retrofit", AuthApi.class, "retrofit.create(AuthApi::class.java)");
     }
 }

@@ -4,17 +4,17 @@ import javax.inject.Provider;
 
 import app.injection.adapter.ProductApi;
 import app.text.builders.TextHelpers;
-import u0.c0;
+import retrofit2.Retrofit;
 
 /**
- * Provides ProductApi from the c0 instance that retrofitProvider returns, asking that provider
+ * Provides ProductApi from the Retrofit instance that retrofitProvider returns, asking that provider
  * again on each get call.
  */
 public final class ProductApiProvider implements Provider {
     
-    public final Provider<c0> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
     
-    public ProductApiProvider(Provider<c0> retrofitProvider) {
+    public ProductApiProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
     

@@ -1,6 +1,6 @@
 package app.vfc.retrofit;
 
-import app.client.core.main.features.vfc.repository.VfcApi;
+import app.vfc.repository.VfcSectionApi;
 import app.text.builders.TextHelpers;
 
 import javax.inject.Provider;
@@ -17,8 +17,8 @@ public final class VfcApiProvider implements Provider {
 
    @Override
    public Object get() {
-      // A Retrofit instance is fetched on each call. The result is cast to VfcApi, so any other
+      // A Retrofit instance is fetched on each call. The result is cast to VfcSectionApi, so any other
       // type fails here with ClassCastException.
-      return (VfcApi) TextHelpers.getBeanFromContainer(this.retrofit.get(), "retrofit", VfcApi.class, "retrofit.create(VfcApi::class.java)");
+      return (VfcSectionApi) TextHelpers.getBeanFromContainer(this.retrofit.get(), "retrofit", VfcSectionApi.class, "retrofit.create(VfcSectionApi::class.java)");
    }
 }

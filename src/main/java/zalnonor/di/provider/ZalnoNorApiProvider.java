@@ -1,16 +1,16 @@
 package zalnonor.di.provider;
 
-import u0.c0;
+import retrofit2.Retrofit;
 
 import app.obdanor.api.ObdaNorApi;
 import app.text.builders.TextHelpers;
-import p0.a.a;
+import javax.inject.Provider;
 
-public final class ZalnoNorApiProvider implements a {
+public final class ZalnoNorApiProvider implements Provider {
 
-    public final a<c0> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public ZalnoNorApiProvider(a<c0> retrofit) {
+    public ZalnoNorApiProvider(Provider<Retrofit> retrofit) {
         this.retrofitProvider = retrofit;
     }
 

@@ -6,13 +6,14 @@ import com.gs.mobile.gsnow.features.zalnonor.repository.db.ZalnoNorDbModule;
 
 import java.util.Objects;
 
-import o.z.c.j;
-import p0.a.a;
+import javax.inject.Provider;
 
-public final class ZalnoNorDaoProvider implements a {
-    public final a<ZalnoNorDbModule> dbModuleProvider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ZalnoNorDaoProvider(a<ZalnoNorDbModule> dbModuleProvider) {
+public final class ZalnoNorDaoProvider implements Provider {
+    public final Provider<ZalnoNorDbModule> dbModuleProvider;
+
+    public ZalnoNorDaoProvider(Provider<ZalnoNorDbModule> dbModuleProvider) {
         this.dbModuleProvider = dbModuleProvider;
     }
 
@@ -24,7 +25,7 @@ public final class ZalnoNorDaoProvider implements a {
     public Object get() {
         // The database module is fetched from its provider on every call.
         ZalnoNorDbModule db = dbModuleProvider.get();
-        j.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         ObdaNorDao dao = db.obdaNorDao();
         // A null DAO fails here with a NullPointerException carrying this message instead of
         // reaching consumers.

@@ -4,15 +4,16 @@ import android.app.Application;
 
 import com.gs.mobile.gsnow.features.zalnonor.repository.db.ZalnoNorDbModule;
 
-import k0.x.k;
+import javax.inject.Provider;
 
-import o.z.c.j;
-import p0.a.a;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ZalnoNorDbProvider implements a {
-    public final a<Application> appProvider;
+public final class ZalnoNorDbProvider implements Provider {
+    public final Provider<Application> appProvider;
 
-   public ZalnoNorDbProvider(a<Application> appProvider) {
+   public ZalnoNorDbProvider(Provider<Application> appProvider) {
         this.appProvider = appProvider;
     }
 
@@ -24,11 +25,11 @@ public final class ZalnoNorDbProvider implements a {
     @Override
     public Object get() {
         Application app = appProvider.get();
-        j.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         // Every call runs the builder again and returns a new database object. Keep the file name
         // unchanged, or stored data is no longer found.
-        k database = k0.v.a.e(app, ZalnoNorDbModule.class, "obdanor.db").b();
-        j.d(database, "databaseBuilder(app, ZalnoNorDbModule::class.java, \"obdanor.db\")\n                .build()");
+        RoomDatabase database = Room.databaseBuilder(app, ZalnoNorDbModule.class, "obdanor.db").build();
+        Intrinsics.checkNotNullExpressionValue(database, "databaseBuilder(app, ZalnoNorDbModule::class.java, \"obdanor.db\")\n                .build()");
         return (ZalnoNorDbModule) database;
     }
 }
