@@ -27,6 +27,10 @@ import kotlinx.coroutines.withContext
 import okhttp3.Cookie
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.jsoup.Jsoup
+import raltalor.repository.authorize
+import raltalor.repository.isEmulator
+import raltalor.repository.mapAsyncState
+import raltalor.repository.runCatchingSuspend
 
 /**
  * Shared login flow; subclasses supply the auth level, device id, entitlement check and the
@@ -48,7 +52,7 @@ abstract class BaseAuthenticationRepository constructor(
     private val lazyError = lazy(LoginErrorFactory(this))
 
     suspend fun startLogin(): AsyncState<AuthResult> {
-        cookieJar.c()
+        cookieJar.clear()
         initAuthInteractions()
         if (!isEmulator()) {
             return runCatchingSuspend(dispatcher) {
@@ -97,7 +101,7 @@ abstract class BaseAuthenticationRepository constructor(
         } else {
             val error = Error(resources.getString(R.string.msg_invalid_auth_session))
             // An empty path fails at once without a network call.
-            addAuthInteraction(none, oauth2start, AuthMessage.MissingDynamicPath.value)
+            recordAuthStep(none, oauth2start, AuthMessage.MissingDynamicPath.value)
             return AsyncState.Failure(error, AuthResult.Failed(error))
         }
     }
@@ -113,7 +117,7 @@ abstract class BaseAuthenticationRepository constructor(
             val level = getAuthLevel()
             val loginDrawerOptionTapped = getAuthLevel()
             val authlevel = "https://portal.example/l/?authlevel=${loginDrawerOptionTapped.level}"
-            val accountId = sharedPreferencesHelper.getAccountUsername()
+            val accountId = sharedPreferencesHelper.accountUsername
             val deviceId = getDeviceId()
             val android = "Android"
             val sdkVer = Build.VERSION.SDK_INT.toString()
@@ -134,13 +138,13 @@ abstract class BaseAuthenticationRepository constructor(
     private suspend fun runAuthFlow(response: String?, step: AuthStep): AuthResult {
         when {
             response == null -> {
-                addAuthInteraction(step, stopRunning, MissingData.value)
+                recordAuthStep(step, stopRunning, MissingData.value)
                 return AuthResult.Failed(lazyError.value)
             }
             // Order matters: the hidden access_token form is checked first, and any body Gson can
             // parse is treated as a next-step prompt before the "Page Expired" check runs.
             response.isHtmlDocument && response.contains("type=\"hidden\"") && response.contains("name=\"access_token\"") -> {
-                addAuthInteraction(step, validateAccessToken, OauthDone.value)
+                recordAuthStep(step, validateAccessToken, OauthDone.value)
                 val token = getIdfsAccessToken(response)
                 return validateAccessToken(token)
             }
@@ -150,7 +154,7 @@ abstract class BaseAuthenticationRepository constructor(
             } catch (e: JsonSyntaxException) {
                 false
             } -> {
-                addAuthInteraction(
+                recordAuthStep(
                     step,
                     oauth2NeedUserInput,
                     NeedsUserInput.value
@@ -158,14 +162,14 @@ abstract class BaseAuthenticationRepository constructor(
                 return AuthResult.NextStep(getLoginNextStep(response))
             }
             response.isHtmlDocument && response.contains("<title>Page Expired</title>") -> {
-                addAuthInteraction(step, oauth2start, AuthPathExpired.value)
+                recordAuthStep(step, oauth2start, AuthPathExpired.value)
                 // Expiry is reset to 0 so a later session check doesn't treat the dead session as
                 // live.
                 clearBiometricExpiry()
                 return AuthResult.Started()
             }
             else -> {
-                addAuthInteraction(step, stopRunning, NetworkFailure.value)
+                recordAuthStep(step, stopRunning, NetworkFailure.value)
                 return AuthResult.Failed(lazyError.value)
             }
         }
@@ -173,7 +177,7 @@ abstract class BaseAuthenticationRepository constructor(
 
     suspend fun validateAccessToken(accessToken: String): AuthResult {
         authenticationApi.validateToken(ValidateTokenRequest(accessToken))
-        addAuthInteraction(validateAccessToken, checkIsTokenExpired, AuthMessage.HasMQToken.value)
+        recordAuthStep(validateAccessToken, checkIsTokenExpired, AuthMessage.HasMQToken.value)
         val expiry = authenticationApi.getAuthStatus().expiresIn
         // expiresIn is keyed by the subclass's auth level; a missing entry becomes 0 and counts as
         // expired. Example: 900 gives expiresAt = now + 900000 ms.
@@ -186,7 +190,7 @@ abstract class BaseAuthenticationRepository constructor(
         sharedPreferencesHelper.prefs.edit {
             putLong("SharedPreferencesHelper:biometricExpiresAt", expiresAt)
         }
-        addAuthInteraction(
+        recordAuthStep(
             checkIsTokenExpired,
             loadProfile,
             if (isTokenExpired) MqTokenExpired.value else MqTokenNotExpired.value
@@ -197,7 +201,7 @@ abstract class BaseAuthenticationRepository constructor(
         } else {
             if (!checkEntitlement()) {
                 val userId = userRepository.getCurrentUserProfile()?.id
-                addAuthInteraction(
+                recordAuthStep(
                     loadProfile,
                     startLaunchDarkly,
                     AuthMessage.NotEntitled.value,
@@ -208,14 +212,14 @@ abstract class BaseAuthenticationRepository constructor(
                 return AuthResult.Failed(Error(resources.getString(this.getErrorResId())))
             } else {
                 val userId = userRepository.getCurrentUserProfile()?.id
-                addAuthInteraction(
+                recordAuthStep(
                     loadProfile,
                     startLaunchDarkly,
                     AuthMessage.IsEntitled.value,
                     userId
                 )
                 // Two reports are sent for success: entitled, then logged in.
-                addAuthInteraction(
+                recordAuthStep(
                     loadProfile,
                     startLaunchDarkly,
                     AuthMessage.LoggedIn.value,
@@ -235,7 +239,7 @@ abstract class BaseAuthenticationRepository constructor(
     }
 
     /** Reports a step transition; skipped while no interaction session is open. */
-    private suspend fun addAuthInteraction(
+    suspend fun recordAuthStep(
         currentStep: AuthStep,
         nextStep: AuthStep,
         reason: String,
@@ -246,7 +250,7 @@ abstract class BaseAuthenticationRepository constructor(
         // report never changes the login outcome.
         if (sessionId?.isNotEmpty() == true) {
             val status = currentStep.status
-            val accountId = sharedPreferencesHelper.getAccountUsername()
+            val accountId = sharedPreferencesHelper.accountUsername
             // Step names are reported with a leading slash.
             val step = "/${currentStep.name}"
             val interactions = listOf(AuthInteractionHistory(accountId, step, reason, nextStep.name))
@@ -273,6 +277,10 @@ abstract class BaseAuthenticationRepository constructor(
             gson.fromJson(jsonNextStepResponse, LoginNextStep::class.java)
         }
     }
+
+    /** A page is an HTML document when it opens with a doctype or an html tag. */
+    private val String.isHtmlDocument: Boolean
+        get() = trimStart().let { it.startsWith("<!DOCTYPE html", true) || it.startsWith("<html", true) }
 
     abstract fun getAuthLevel(): AuthLevel
 

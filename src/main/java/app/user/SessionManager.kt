@@ -53,7 +53,7 @@ abstract class SessionManager constructor(
      * helper's apply-based setters.
      */
     open fun clearSession() {
-        cookieJar.reset()
+        cookieJar.clear()
 
         // Clear shared preferences
         sharedPreferencesHelper.prefs.edit().clear().commit()

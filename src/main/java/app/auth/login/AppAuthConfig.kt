@@ -10,9 +10,9 @@ import com.google.gson.Gson
 import com.gs.mobile.gscommon.shared.commonrepository.auth.AuthLevel
 import com.gs.mobile.gsnow.R
 
-internal class AppAuthConfig(
+class AppAuthConfig(
     authenticationApi: AuthApi,
-    private val userRepository: UserRepository,
+    userRepository: UserRepository,
     gson: Gson,
     cookieJar: AppCookieJar,
     resources: Resources,
@@ -20,8 +20,8 @@ internal class AppAuthConfig(
 ) : BaseAuthenticationRepository(
     authenticationApi, gson, cookieJar, resources, sharedPreferencesHelper, userRepository
 ) {
-    override val authLevel = AuthLevel.LONG_LIVED
-    override val errorResId: Int = R.string.msg_not_authorized_app
+    override fun getAuthLevel() = AuthLevel.LONG_LIVED
+    override fun getErrorResId(): Int = R.string.msg_not_authorized_app
 
     /**
      * A fixed string is returned as the device ID, so every install reports the same value.

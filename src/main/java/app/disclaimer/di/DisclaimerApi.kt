@@ -3,10 +3,10 @@ package app.disclaimer.di
 import app.cookies.retry.Retry
 import com.gs.mobile.mpp.gscommon.repository.disclaimer.AcceptDisclaimerRequest
 import com.gs.mobile.mpp.gscommon.repository.disclaimer.DisclaimerApiModel
-import u0.j0.a
-import u0.j0.f
-import u0.j0.k
-import u0.j0.o_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
 /**
  * Plain disclaimers and EAA company confirmations use separate endpoints for get, accept and
@@ -15,32 +15,32 @@ import u0.j0.o_2
  */
 interface DisclaimerApi {
     @Retry
-    @k("Content-Type: application/json;charset=utf-8")
-    @f("/rest/core/disclaimers/get-disclaimers")
+    @Headers("Content-Type: application/json;charset=utf-8")
+    @GET("/rest/core/disclaimers/get-disclaimers")
     suspend fun getDisclaimers(): List<DisclaimerApiModel>
 
     @Retry
-    @k("Content-Type: application/json;charset=utf-8")
-    @o_2("/rest/core/disclaimers/accept-disclaimer")
-    suspend fun acceptDisclaimer(@a request: AcceptDisclaimerRequest)
+    @Headers("Content-Type: application/json;charset=utf-8")
+    @POST("/rest/core/disclaimers/accept-disclaimer")
+    suspend fun acceptDisclaimer(@Body request: AcceptDisclaimerRequest)
 
     @Retry
-    @k("Content-Type: application/json;charset=utf-8")
-    @f("/rest/core/disclaimers/review-disclaimers")
+    @Headers("Content-Type: application/json;charset=utf-8")
+    @GET("/rest/core/disclaimers/review-disclaimers")
     suspend fun getReviewDisclaimers(): List<DisclaimerApiModel>
 
     @Retry
-    @k("Content-Type: application/json;charset=utf-8")
-    @f("/rest/core/disclaimers/get-eaa-company-confirmation")
+    @Headers("Content-Type: application/json;charset=utf-8")
+    @GET("/rest/core/disclaimers/get-eaa-company-confirmation")
     suspend fun getEaaCompanyConfirmation(): List<DisclaimerApiModel>
 
     @Retry
-    @k("Content-Type: application/json;charset=utf-8")
-    @o_2("/rest/core/disclaimers/accept-eaa-company-confirmation")
-    suspend fun acceptEaaCompanyConfirmation(@a request: AcceptDisclaimerRequest)
+    @Headers("Content-Type: application/json;charset=utf-8")
+    @POST("/rest/core/disclaimers/accept-eaa-company-confirmation")
+    suspend fun acceptEaaCompanyConfirmation(@Body request: AcceptDisclaimerRequest)
 
     @Retry
-    @k("Content-Type: application/json;charset=utf-8")
-    @f("/rest/core/disclaimers/review-eaa-company-confirmation")
+    @Headers("Content-Type: application/json;charset=utf-8")
+    @GET("/rest/core/disclaimers/review-eaa-company-confirmation")
     suspend fun reviewEaaCompanyConfirmation(): List<DisclaimerApiModel>
 }

@@ -4,7 +4,7 @@ import app.activity.observers.AsyncState
 import raltalor.repository.runCatchingSuspend
 import com.gs.mobile.mpp.gscommon.repository.disclaimer.AcceptDisclaimerRequest
 import com.gs.mobile.mpp.gscommon.repository.disclaimer.DisclaimerApiModel
-import q0.a.m0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One cache backs both getDisclaimers and reviewDisclaimers, so whichever fills it first also
@@ -19,7 +19,7 @@ class DisclaimerRepository(private val disclaimerApi: DisclaimerApi) {
             if (disclaimers.isNotEmpty() && !forceNetwork) {
                 return AsyncState.Loading(disclaimers)
             } else {
-                runCatchingSuspend(m0_2.b_4) {
+                runCatchingSuspend(Dispatchers.IO) {
                     // Both requests run one after the other in a single block, so a failure in
                     // either one fails the combined result.
                     disclaimerApi.getDisclaimers() + disclaimerApi.getEaaCompanyConfirmation()
@@ -43,7 +43,7 @@ class DisclaimerRepository(private val disclaimerApi: DisclaimerApi) {
     }
 
     suspend fun acceptDisclaimer(disclaimerApiModel: DisclaimerApiModel): AsyncState<Unit> {
-        val response = runCatchingSuspend(m0_2.b_4) {
+        val response = runCatchingSuspend(Dispatchers.IO) {
             val request = AcceptDisclaimerRequest(
                 disclaimerApiModel.name,
                 disclaimerApiModel.version,
@@ -69,7 +69,7 @@ class DisclaimerRepository(private val disclaimerApi: DisclaimerApi) {
         if (disclaimers.isNotEmpty()) {
             return AsyncState.Loading(disclaimers)
         }
-        val response = runCatchingSuspend(m0_2.b_4) {
+        val response = runCatchingSuspend(Dispatchers.IO) {
             disclaimerApi.getReviewDisclaimers() + disclaimerApi.reviewEaaCompanyConfirmation()
         }
         response.value?.let {

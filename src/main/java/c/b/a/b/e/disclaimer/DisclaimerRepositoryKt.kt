@@ -1,9 +1,9 @@
 package c.b.a.b.e.disclaimer
 
 import com.gs.mobile.mpp.gscommon.repository.disclaimer.DisclaimerApiModel
-import shared.common.repository.disclaimer.DisclaimerRepository
+import app.disclaimer.di.DisclaimerRepository
 import app.activity.observers.AsyncState
-import shared.util.coroutines.state.ext.mapAsyncState
+import raltalor.repository.mapAsyncState
 
 val disclaimerTitles = listOf("Marquee User Agreement Disclaimer")
 
@@ -18,7 +18,7 @@ fun isPendingDisclaimer(disclaimerApiModel: DisclaimerApiModel): Boolean =
  * A null list stays null, and only the list contents are filtered.
  */
 suspend fun DisclaimerRepository.getPendingDisclaimers(): AsyncState<List<DisclaimerApiModel>> {
-    return getDisclaimers(isPending = true)
+    return getDisclaimers(forceNetwork = true)
             .mapAsyncState { list -> list?.filter { d -> isPendingDisclaimer(d) } }
 }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class AcceptDisclaimerRequest(
+data class AcceptDisclaimerRequest(
     var name: String,
     var version: Int,
     var companyversion: Int? = null

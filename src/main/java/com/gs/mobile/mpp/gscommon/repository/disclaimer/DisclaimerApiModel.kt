@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Keep
 @Serializable
-internal data class DisclaimerApiModel(
+data class DisclaimerApiModel(
     val name: String,
     val version: Int,
     val title: String,
