@@ -1,0 +1,92 @@
+/*
+ * Stand-in server for the app's own backends: the sign-in service (login.example), the portal's
+ * sign-in callback (portal.example) and the API host (api.example). It replaces servers that can't
+ * be had, for runs and tests on this machine. One HTTP server (okhttp's MockWebServer with a
+ * dispatcher) answers every host from the data it holds; each area of the app has its own file
+ * (StandInLogin.kt: sign-in, authentication, users; StandInDisclaimers.kt: terms of use).
+ *
+ * The app reaches it through StandInHosts (the `gsnow.standin` system property), which sends the
+ * `*.example` hosts to this server as an HTTP proxy, so URLs and cookies keep their own hosts.
+ */
+package standin
+
+import com.google.gson.Gson
+import okhttp3.Cookie
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.net.InetAddress
+
+/** One request as an area sees it: the URL with the host the app asked for, and its cookies. */
+class StandInRequest(val method: String, val url: HttpUrl, val recorded: RecordedRequest, val body: String) {
+    val path: String get() = url.encodedPath
+    fun cookie(name: String): String? =
+        recorded.getHeader("Cookie")?.split(';')?.map { it.trim() }
+            ?.firstOrNull { it.startsWith("$name=") }?.substringAfter('=')
+    fun <T> json(type: Class<T>): T? = runCatching { gson.fromJson(body, type) }.getOrNull()
+}
+
+/** An area answers the requests it knows, or null to let the next one try. */
+interface StandInArea {
+    fun answer(request: StandInRequest): MockResponse?
+}
+
+internal val gson = Gson()
+
+internal fun json(value: Any?, code: Int = 200): MockResponse =
+    MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(gson.toJson(value))
+
+internal fun html(body: String, code: Int = 200): MockResponse =
+    MockResponse().setResponseCode(code).setHeader("Content-Type", "text/html; charset=utf-8").setBody(body)
+
+internal fun MockResponse.withCookie(url: HttpUrl, name: String, value: String): MockResponse =
+    addHeader("Set-Cookie", Cookie.Builder().name(name).value(value).hostOnlyDomain(url.host).path("/").build().toString())
+
+class StandInServer(val login: StandInLogin = StandInLogin(), val disclaimers: StandInDisclaimers = StandInDisclaimers(login)) {
+    private val server = MockWebServer()
+    private val areas: List<StandInArea> = listOf(login, disclaimers)
+
+    init {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = targetUrl(request) ?: return MockResponse().setResponseCode(400)
+                val standInRequest = StandInRequest(request.method ?: "GET", url, request, request.body.readUtf8())
+                return areas.firstNotNullOfOrNull { it.answer(standInRequest) }
+                    ?: json(mapOf("error" to "no such endpoint: ${standInRequest.method} ${url.host}${url.encodedPath}"), 404)
+            }
+        }
+    }
+
+    /** host:port to put in the `gsnow.standin` property. */
+    val address: String get() = "${server.hostName}:${server.port}"
+
+    fun start(): StandInServer = apply { server.start(InetAddress.getLoopbackAddress(), 0) }
+
+    /** Starts the server and points the app's hosts at it (see StandInHosts). */
+    fun startForApp(): StandInServer = start().apply { System.setProperty(StandInHosts.PROPERTY, address) }
+
+    fun shutdown() {
+        if (System.getProperty(StandInHosts.PROPERTY) == address) System.clearProperty(StandInHosts.PROPERTY)
+        server.shutdown()
+    }
+
+    /** Requests come through the proxy in absolute form ("GET http://login.example/x HTTP/1.1"). */
+    private fun targetUrl(request: RecordedRequest): HttpUrl? {
+        val target = request.requestLine.split(' ').getOrNull(1) ?: return null
+        return target.toHttpUrlOrNull() ?: request.getHeader("Host")?.let { "http://$it$target".toHttpUrlOrNull() }
+    }
+
+    companion object {
+        /** Runs the server on its own and prints the value for `-Dgsnow.standin=`. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = StandInServer().start()
+            println("gsnow.standin=${server.address}")
+            println("users: " + server.login.accounts.values.joinToString { "${it.userName} / ${it.password}" })
+            Thread.currentThread().join()
+        }
+    }
+}
