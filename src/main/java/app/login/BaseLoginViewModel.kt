@@ -122,11 +122,8 @@ abstract class BaseLoginViewModel(
      */
     class LoginInputTransform(private val index: Int, val owner: BaseLoginViewModel) : Function<String?, ValidationResult> {
         override fun apply(input: String?): ValidationResult = when (index) {
-            0 -> {
-                // a user name must not be blank or contain spaces
-                val isValid = !input.isNullOrBlank() && !input.contains(" ")
-                ValidationResult(isValid, if (isValid) "" else "Invalid User Name")
-            }
+            // a user name must not be blank or contain spaces
+            0 -> with(owner) { userNameValidator.validate(input) }
             1 -> with(owner) { passwordValidator.checkNotEmpty(input) }
             2 -> with(owner) { passwordValidator.checkNotEmpty(input) }
             // A mismatch is reported only once the repeat field is filled, and only after the

@@ -2,19 +2,19 @@ package c.b.a.b.e.cookie
 
 import android.net.Uri
 import android.webkit.CookieManager
-import r0.o_2
+import okhttp3.Cookie
 
 object CookieHelper {
     private val baseHost: String? = Uri.parse("https://webapp.example").host
 
-    fun applyCookies(otherCookie: o_2?) {
+    fun applyCookies(otherCookie: Cookie?) {
         val cookieManager = CookieManager.getInstance()
 
         // Skipped when the URL gives no host. This cookie is set before otherCookie, and a null
         // otherCookie only skips the second cookie.
         baseHost?.let {
             val disableHeaderCookie =
-                o_2.a().b(it).d("mq_disable_header").f("true").e("/").apply { f = true }.a()
+                Cookie.Builder().domain(it).name("mq_disable_header").value("true").path("/").secure().build()
             cookieManager.setCookie("https://webapp.example", disableHeaderCookie.toString())
         }
 

@@ -28,9 +28,9 @@ class ForgotPasswordFragment : Fragment() {
     savedInstanceState: Bundle?
   ): View? {
     val rootView = inflater.inflate(R.layout.fragment_forgot_password, container, false)
-    val mProgressBar: ProgressBar = rootView.findViewById(R.id.forgot_password_webview_progress)
-    val webView: WebView = rootView.findViewById(R.id.forgot_password_webview)
-    val swipeRefresh: SwipeRefreshLayout = rootView.findViewById(R.id.forgot_password_webview_swipe)
+    val mProgressBar: ProgressBar = rootView.findViewById<ProgressBar>(R.id.forgot_password_webview_progress)!!
+    val webView: WebView = rootView.findViewById<WebView>(R.id.forgot_password_webview)!!
+    val swipeRefresh: SwipeRefreshLayout = rootView.findViewById<SwipeRefreshLayout>(R.id.forgot_password_webview_swipe)!!
 
     // onPageFinished is the only place the pull-to-refresh spinner stops, so a reload keeps it
     // spinning until the page loads.
