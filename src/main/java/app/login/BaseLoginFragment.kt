@@ -47,10 +47,10 @@ abstract class BaseLoginFragment<VM : BaseLoginViewModel> : BaseHomeFragment<VM>
      * Exposing the Lazy lets isInitialized() be checked without creating the helper.
      * biometricHelper below creates it on first read.
      */
-    val biometricHelperLazy: Lazy<BiometricPromptHelper> = lazy {
-        BiometricPromptHelper(this)
+    val biometricHelperLazy: Lazy<BiometricHelper> = lazy {
+        BiometricHelper(this)
     }
-    val biometricHelper: BiometricPromptHelper by biometricHelperLazy
+    val biometricHelper: BiometricHelper by biometricHelperLazy
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -45,7 +45,7 @@ abstract class BaseLoginViewModel(
      * Pre-filled from the stored account username, read once when the view model is built.
      */
     val userNameInput: MutableLiveData<String?> = run {
-        val settingsUserName = sharedPreferencesHelper.getAccountUsername() // just do it once
+        val settingsUserName = sharedPreferencesHelper.accountUsername // just do it once
         MutableLiveData<String?>().apply { value = settingsUserName }
     }
     /**
@@ -159,7 +159,7 @@ abstract class BaseLoginViewModel(
                     response.value?.run { toResultState(false) }
                 )
                 is AsyncState.Failure -> {
-                    cookieJar.clearCookies()
+                    cookieJar.clear()
                     startLoginResult.postValue(response)
                 }
                 else -> {}
@@ -178,7 +178,7 @@ abstract class BaseLoginViewModel(
                     response.value?.run { toResultState(true) }
                 )
                 is AsyncState.Failure -> {
-                    cookieJar.clearCookies()
+                    cookieJar.clear()
                     loginResult.postValue(response)
                 }
                 else -> {}
@@ -229,10 +229,11 @@ abstract class BaseLoginViewModel(
             return
         }
 
-        // The confirmation field is sent as oldPassword and the secondary input as password.
+        // The secondary input (the temporary password) is sent as password, the confirmation as
+        // newPassword and the repeat as confirmPassword.
         val signUpRequest = LoginRequest(
-            passwordRepeat = passwordRepeatInput.value,
-            oldPassword = passwordConfirmInput.value,
+            confirmPassword = passwordRepeatInput.value,
+            newPassword = passwordConfirmInput.value,
             password = secondaryInput.value
         )
         performLogin(signUpRequest)

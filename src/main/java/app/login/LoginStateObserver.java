@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.activity.LoginEvent;
 import app.activity.observers.AsyncState;
-import raltalor.repository.AssetTimeSeriesService;
 import com.gs.mobile.gscommon.shared.commonrepository.auth.LoginNextStep;
 import com.gs.mobile.gsnow.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +42,7 @@ public final class LoginStateObserver implements k0.q.e0 {
             Context context = loginFragment2.t();
             // A null context means the fragment is detached. That case is treated like no network
             // and shows the check-connection message.
-            if (context == null ? false : AssetTimeSeriesService.UtilsKt.isNetworkConnected(context)) {
+            if (context == null ? false : raltalor.repository.UtilsKt.isNetworkConnected(context)) {
                 String message = error.getMessage();
                 // Each known warning code maps to its own localized message, so the raw error text
                 // is never shown for these codes.

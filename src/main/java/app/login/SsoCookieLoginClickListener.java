@@ -6,10 +6,10 @@ import app.activity.LoginEvent;
 import kotlin.text.Charsets;
 
 public final class SsoCookieLoginClickListener implements DialogInterface.OnClickListener {
-    public final r0.o_2 cookie;
+    public final okhttp3.Cookie cookie;
     public final BaseLoginFragment fragment;
 
-    public SsoCookieLoginClickListener(BaseLoginFragment baseLoginFragment, r0.o_2 cookie) {
+    public SsoCookieLoginClickListener(BaseLoginFragment baseLoginFragment, okhttp3.Cookie cookie) {
         this.fragment = baseLoginFragment;
         this.cookie = cookie;
     }
@@ -17,7 +17,7 @@ public final class SsoCookieLoginClickListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         BaseLoginFragment baseLoginFragment = this.fragment;
-        r0.o_2 cookie = this.cookie;
+        okhttp3.Cookie cookie = this.cookie;
         int noFlags = BaseLoginFragment.NO_FLAGS;
         // Dismisses first, then records the enable-biometric event before encryption starts.
         dialogInterface.dismiss();
@@ -25,6 +25,6 @@ public final class SsoCookieLoginClickListener implements DialogInterface.OnClic
         // The cookie's string form is encoded as UTF-8 and passed to encrypt with success, issue
         // and restart-login callbacks. The final argument is null.
         byte[] bytes = cookie.toString().getBytes(Charsets.UTF_8);
-        baseLoginFragment.getViewModel2().encrypt(bytes, new BiometricEnableHandler(baseLoginFragment), new BiometricIssueActionThree(baseLoginFragment), new StartLoginActionThree(baseLoginFragment), null);
+        baseLoginFragment.getBiometricHelper().encrypt(bytes, new BiometricEnableHandler(baseLoginFragment), new BiometricIssueActionThree(baseLoginFragment), new StartLoginActionThree(baseLoginFragment), null);
     }
 }
