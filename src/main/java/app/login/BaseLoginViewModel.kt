@@ -45,7 +45,7 @@ abstract class BaseLoginViewModel(
      * Pre-filled from the stored account username, read once when the view model is built.
      */
     val userNameInput: MutableLiveData<String?> = run {
-        val settingsUserName = sharedPreferencesHelper.getAccountUsername() // just do it once
+        val settingsUserName = sharedPreferencesHelper.accountUsername // just do it once
         MutableLiveData<String?>().apply { value = settingsUserName }
     }
     /**
@@ -122,11 +122,8 @@ abstract class BaseLoginViewModel(
      */
     class LoginInputTransform(private val index: Int, val owner: BaseLoginViewModel) : Function<String?, ValidationResult> {
         override fun apply(input: String?): ValidationResult = when (index) {
-            0 -> {
-                // a user name must not be blank or contain spaces
-                val isValid = !input.isNullOrBlank() && !input.contains(" ")
-                ValidationResult(isValid, if (isValid) "" else "Invalid User Name")
-            }
+            // a user name must not be blank or contain spaces
+            0 -> with(owner) { userNameValidator.validate(input) }
             1 -> with(owner) { passwordValidator.checkNotEmpty(input) }
             2 -> with(owner) { passwordValidator.checkNotEmpty(input) }
             // A mismatch is reported only once the repeat field is filled, and only after the
@@ -162,7 +159,7 @@ abstract class BaseLoginViewModel(
                     response.value?.run { toResultState(false) }
                 )
                 is AsyncState.Failure -> {
-                    cookieJar.clearCookies()
+                    cookieJar.clear()
                     startLoginResult.postValue(response)
                 }
                 else -> {}
@@ -181,7 +178,7 @@ abstract class BaseLoginViewModel(
                     response.value?.run { toResultState(true) }
                 )
                 is AsyncState.Failure -> {
-                    cookieJar.clearCookies()
+                    cookieJar.clear()
                     loginResult.postValue(response)
                 }
                 else -> {}
@@ -232,10 +229,11 @@ abstract class BaseLoginViewModel(
             return
         }
 
-        // The confirmation field is sent as oldPassword and the secondary input as password.
+        // The secondary input (the temporary password) is sent as password, the confirmation as
+        // newPassword and the repeat as confirmPassword.
         val signUpRequest = LoginRequest(
-            passwordRepeat = passwordRepeatInput.value,
-            oldPassword = passwordConfirmInput.value,
+            confirmPassword = passwordRepeatInput.value,
+            newPassword = passwordConfirmInput.value,
             password = secondaryInput.value
         )
         performLogin(signUpRequest)
