@@ -24,6 +24,6 @@ sealed class LoginEvent(action: ActivityAction = ActivityAction.Clicked, tag: Kp
     class LoggedInEvent(method: LoginMethod) : LoginEvent(
         action = ActivityAction.LoggedIn,
         tag = KpiEvent.MobileLogIns,
-        parameters = ActivityParameters(Parameter = method.name)
+        parameters = ActivityParameters(parameter = method.name)
     )
 }
