@@ -51,8 +51,8 @@ class ChannelsFilterAdapter constructor(private val context: Context?) : BaseExp
 
         val item = getChild(groupPosition, childPosition) as Channel
 
-        val filterListItemContainer = rowView.findViewById<LinearLayout>(R.id.channels_filter_list_item_container)
-        val filterListItem = rowView.findViewById<CheckedTextView>(R.id.channels_filter_list_item)
+        val filterListItemContainer = rowView.requireViewById<LinearLayout>(R.id.channels_filter_list_item_container)
+        val filterListItem = rowView.requireViewById<CheckedTextView>(R.id.channels_filter_list_item)
 
         // Every field is set on each call because recycled rows keep the previous channel's
         // values.
@@ -95,9 +95,9 @@ class ChannelsFilterAdapter constructor(private val context: Context?) : BaseExp
 
         val category = Category.valueOf(groups[groupPosition])
 
-        val channelsFilterGroupContainer = rowView.findViewById<CoordinatorLayout>(R.id.channels_filter_group_container)
-        val channelsFilterGroupListTitle = rowView.findViewById<TextView>(R.id.channels_filter_list_title)
-        val channelsFilterGroupListCount = rowView.findViewById<TextView>(R.id.channels_filter_list_count)
+        val channelsFilterGroupContainer = rowView.requireViewById<CoordinatorLayout>(R.id.channels_filter_group_container)
+        val channelsFilterGroupListTitle = rowView.requireViewById<TextView>(R.id.channels_filter_list_title)
+        val channelsFilterGroupListCount = rowView.requireViewById<TextView>(R.id.channels_filter_list_count)
 
         // Unlike getChildrenCount, this uses a nullable lookup. A group missing from the map
         // leaves the count text unchanged.
