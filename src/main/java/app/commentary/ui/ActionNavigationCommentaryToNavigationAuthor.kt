@@ -10,9 +10,9 @@ import java.io.Serializable
 data class ActionNavigationCommentaryToNavigationAuthor(
   val author: Author
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_navigation_commentary_to_navigation_author
+  override val actionId: Int get() = R.id.action_navigation_commentary_to_navigation_author
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Unlike the article action, an author that is neither Parcelable nor Serializable throws here
     // when the arguments are built.
