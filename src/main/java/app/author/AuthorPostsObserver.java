@@ -10,33 +10,33 @@ import com.gs.mobile.gsnow.ui.main.author.AuthorFragment;
 
 import java.util.List;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits author posts to the adapter and hides the recent-posts list when there are none.
  */
-public final class AuthorPostsObserver implements e0 {
+public final class AuthorPostsObserver implements Observer {
     public final AuthorFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AuthorFragment fragment = this.fragment;
         AsyncState state = (AsyncState)obj;
         int defaultMode = AuthorFragment.defaultMode;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null state or null value leaves both the list and its visibility untouched.
         if (state != null) {
             List models = (List)state.value;
             if (models != null) {
                 AuthorProfileBinding binding = fragment.binding;
                 if (binding == null) {
-                    j.l("binding");
+                    Intrinsics.l("binding");
                     throw null;
                 }
                 View recentPosts = binding.recentPosts;
-                j.d(recentPosts, "binding.authorRecentPostsRecyclerView");
+                Intrinsics.checkNotNullExpressionValue(recentPosts, "binding.authorRecentPostsRecyclerView");
                 // 0 is VISIBLE and 8 is GONE, so an empty result takes no layout space.
                 recentPosts.setVisibility(!models.isEmpty() ? 0 : 8);
                 SectioningAdapter adapter = fragment.adapter;

@@ -11,7 +11,7 @@ import app.tracking.events.AuthorActivity;
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.ui.main.author.AuthorFragment;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the dialer with the author's phone number after recording a call-button click.
@@ -25,17 +25,17 @@ public final class DialPhoneClickListener implements View.OnClickListener {
         AuthorFragment fragment = this.fragment;
         String phoneNumber = this.phone;
         int defaultMode = AuthorFragment.defaultMode;
-        j.e(fragment, "this$0");
-        j.e(phoneNumber, "$phone");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(phoneNumber, "$phone");
         // Tracking happens before the context check, so the click is recorded even when nothing
         // opens.
         fragment.getViewModel().track(new AuthorActivity.CallButtonClick(fragment.getViewModel().getAuthor().getId()));
         Context context = fragment.t();
-        j.e(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         if (context != null) {
             Intent intent = new Intent("android.intent.action.DIAL");
             boolean z2 = false;
-            intent.setData(Uri.parse(j.j("tel:", phoneNumber)));
+            intent.setData(Uri.parse(Intrinsics.j("tel:", phoneNumber)));
             // The activity is started only if some app resolves the DIAL intent, which avoids an
             // ActivityNotFoundException. Otherwise a short toast says there is no client.
             if (intent.resolveActivity(context.getPackageManager()) != null) {

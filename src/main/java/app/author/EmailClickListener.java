@@ -11,7 +11,7 @@ import app.tracking.events.AuthorActivity;
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.ui.main.author.AuthorFragment;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens an email composer addressed to the author through a chooser, after recording an
@@ -25,7 +25,7 @@ public final class EmailClickListener implements View.OnClickListener {
         AuthorFragment fragment = this.fragment;
         int defaultMode = AuthorFragment.defaultMode;
         boolean z2 = false;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getViewModel().track(new AuthorActivity.EmailButtonClick(fragment.getViewModel().getAuthor().getId()));
         Context context = fragment.t();
         String authorEmail = fragment.getViewModel().getAuthor().getEmail();

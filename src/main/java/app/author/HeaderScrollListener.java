@@ -6,7 +6,7 @@ import app.ui.binding.AuthorProfileBinding;
 
 import com.gs.mobile.gsnow.ui.main.author.AuthorFragment;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts the author's name in the action bar once the name label scrolls up under the header, and
@@ -21,7 +21,7 @@ public final class HeaderScrollListener implements View.OnScrollChangeListener {
         AuthorFragment fragment2 = this.fragment;
         int headerHeight = this.headerHeight;
         int defaultMode = AuthorFragment.defaultMode;
-        j.e(fragment2, "this$0");
+        Intrinsics.checkNotNullParameter(fragment2, "this$0");
         int[] location = new int[2];
         AuthorProfileBinding binding = fragment2.binding;
         String fullName;
@@ -40,7 +40,7 @@ public final class HeaderScrollListener implements View.OnScrollChangeListener {
                 }
                 // The action bar is refreshed only when the title actually changes, not on every
                 // scroll event.
-                boolean z2 = !j.a(fragment2.title, fullName);
+                boolean z2 = !Intrinsics.areEqual(fragment2.title, fullName);
                 fragment2.title = fullName;
                 if (z2) {
                     fragment2.updateActionBar();
@@ -49,10 +49,10 @@ public final class HeaderScrollListener implements View.OnScrollChangeListener {
                 return;
             }
             // A null binding ends in an exception instead of being skipped.
-            j.l("binding");
+            Intrinsics.l("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.l("binding");
         throw null;
     }
 

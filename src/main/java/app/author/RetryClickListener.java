@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.gs.mobile.gsnow.ui.main.author.AuthorListFragment;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click to the list fragment's Q0; the clicked view is not used.
@@ -16,7 +16,7 @@ public final class RetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AuthorListFragment fragment = this.fragment;
         int defaultMode = AuthorListFragment.defaultMode;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.Q0();
     }
 

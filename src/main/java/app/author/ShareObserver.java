@@ -6,28 +6,28 @@ import app.activity.observers.AsyncState;
 
 import raltalor.repository.AssetTimeSeriesService;
 
-import k0.q.d0;
-import k0.q.e0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Republishes every incoming state on authorArticles after mapping it with an ArticleListMapper
  * bound to this view model and context.
  */
-public final class ShareObserver implements e0 {
+public final class ShareObserver implements Observer {
     public final AuthorViewModel viewModel;
     public final Context context;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AuthorViewModel viewModel = this.viewModel;
         Context context = this.context;
         AsyncState state = (AsyncState)obj;
-        j.e(viewModel, "this$0");
-        j.e(context, "$context");
-        d0 authorArticles = viewModel.authorArticles;
-        j.d(state, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        MutableLiveData authorArticles = viewModel.authorArticles;
+        Intrinsics.checkNotNullExpressionValue(state, "it");
         authorArticles.j(AssetTimeSeriesService.UtilsKt.mapAsyncState(state, new ArticleListMapper(viewModel, context)));
     }
 

@@ -1,5 +1,7 @@
 package app.author;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
@@ -9,13 +11,13 @@ import app.data.tasks.SessionClearTask;
 /**
  * Builds a fresh AuthorViewModel on every get call and queries each provider once per call.
  */
-public final class ViewModelFactory implements p0.a.a {
-    public final p0.a.a<ContentRepository> repositoryProvider;
-    public final p0.a.a<ActivityRepository> useCaseProvider;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> analyticsProvider;
+public final class ViewModelFactory implements Provider {
+    public final Provider<ContentRepository> repositoryProvider;
+    public final Provider<ActivityRepository> useCaseProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> analyticsProvider;
 
-    public ViewModelFactory(p0.a.a<ContentRepository> repositoryProvider, p0.a.a<ActivityRepository> useCaseProvider, p0.a.a<Resources> resourcesProvider, p0.a.a<SessionClearTask> analyticsProvider) {
+    public ViewModelFactory(Provider<ContentRepository> repositoryProvider, Provider<ActivityRepository> useCaseProvider, Provider<Resources> resourcesProvider, Provider<SessionClearTask> analyticsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;
         this.resourcesProvider = resourcesProvider;

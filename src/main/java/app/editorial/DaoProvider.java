@@ -1,5 +1,7 @@
 package app.editorial;
 
+import javax.inject.Provider;
+
 import com.gs.mobile.gsnow.shared.editorial.EditorialTopicDb;
 
 import java.util.Objects;
@@ -8,10 +10,10 @@ import java.util.Objects;
  * Supplies the DAO from the database. A null DAO throws NullPointerException here instead of being
  * injected.
  */
-public final class DaoProvider implements p0.a.a {
-  public final p0.a.a<EditorialTopicDb> dbProvider;
+public final class DaoProvider implements Provider {
+  public final Provider<EditorialTopicDb> dbProvider;
 
-  public DaoProvider(p0.a.a<EditorialTopicDb> dbProvider) {
+  public DaoProvider(Provider<EditorialTopicDb> dbProvider) {
     this.dbProvider = dbProvider;
   }
 

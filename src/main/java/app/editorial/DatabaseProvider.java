@@ -1,13 +1,15 @@
 package app.editorial;
 
+import javax.inject.Provider;
+
 import android.app.Application;
 
 import com.gs.mobile.gsnow.shared.editorial.EditorialTopicDb;
 
-public final class DatabaseProvider implements p0.a.a {
-  public final p0.a.a<Application> appProvider;
+public final class DatabaseProvider implements Provider {
+  public final Provider<Application> appProvider;
 
-  public DatabaseProvider(p0.a.a<Application> appProvider) {
+  public DatabaseProvider(Provider<Application> appProvider) {
     this.appProvider = appProvider;
   }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class NotificationsRepository(
     private val firebaseHelper: FirebaseTokenManager,
-    private val notificationsApi: NotificationsApi,
+    val notificationsApi: NotificationsApi,
     private val userRepository: UserRepository,
     private val resources: Resources,
     applicationContext: Context

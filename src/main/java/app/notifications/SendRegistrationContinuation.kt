@@ -7,5 +7,5 @@ import com.gs.mobile.gsnow.data.notifications.NotificationsMessagingService
  */
 public suspend fun NotificationsMessagingService.sendRegistrationContinuation(token: String) {
     notificationsRepository.subscribeToDistributionChannel(token)
-    researchNotificationsRepository.subscribeToMobileDistributionChannel()
+    channelManager.subscribeToMobileDistributionChannel()
 }

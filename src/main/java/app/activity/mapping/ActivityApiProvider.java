@@ -1,20 +1,22 @@
 package app.activity.mapping;
 
-import u0.c0;
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
 
 import app.text.builders.TextHelpers;
 
 /**
  * Looks up the ActivityApi through the retrofit provider on every get call.
  */
-public final class ActivityApiProvider implements p0.a.a {
-    public final p0.a.a<c0> retrofitProvider;
+public final class ActivityApiProvider implements Provider {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public ActivityApiProvider(p0.a.a<c0> retrofitProvider) {
+    public ActivityApiProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // p0.a.a
+    @Override // Provider
     public Object get() {
         // The cast throws ClassCastException if the helper returns something other than an
         // ActivityApi.

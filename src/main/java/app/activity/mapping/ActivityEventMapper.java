@@ -2,26 +2,26 @@ package app.activity.mapping;
 
 import java.util.List;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0.b.s.d;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a list of activity entries to whatever the repository returns for sending them.
  */
-public final class ActivityEventMapper implements d<List<ActivityInfo>, o0.b.d> {
+public final class ActivityEventMapper implements Function<List<ActivityInfo>, o0.b.d> {
     public final ActivityRepository repository;
 
     public ActivityEventMapper(ActivityRepository activityRepository) {
         this.repository = activityRepository;
     }
 
-    @Override // o0.b.s.d
+    @Override // Function
     public final o0.b.d apply(List<ActivityInfo> list) {
         ActivityRepository activityRepository = this.repository;
         List<ActivityInfo> activityEventList = list;
-        j.e(activityRepository, "this$0");
-        j.e(activityEventList, "activityEventList");
+        Intrinsics.checkNotNullParameter(activityRepository, "this$0");
+        Intrinsics.checkNotNullParameter(activityEventList, "activityEventList");
         // The whole list goes to a single sendEvents call, one call per emitted list.
         return activityRepository.sendEvents(activityEventList);
     }

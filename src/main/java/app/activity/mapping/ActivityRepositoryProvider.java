@@ -1,16 +1,18 @@
 package app.activity.mapping;
 
+import javax.inject.Provider;
+
 /**
  * Each get builds a new ActivityRepository over the API from the provider.
  */
-public final class ActivityRepositoryProvider implements p0.a.a {
-    public final p0.a.a<ActivityApi> apiProvider;
+public final class ActivityRepositoryProvider implements Provider {
+    public final Provider<ActivityApi> apiProvider;
 
-    public ActivityRepositoryProvider(p0.a.a<ActivityApi> apiProvider) {
+    public ActivityRepositoryProvider(Provider<ActivityApi> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    @Override // p0.a.a
+    @Override // Provider
     public Object get() {
         ActivityApi activityApi = this.apiProvider.get();
         return new ActivityRepository(activityApi);

@@ -2,20 +2,20 @@ package app.activity.mapping;
 
 import java.util.List;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o0.b.s.f;
+import io.reactivex.functions.Predicate;
 
-public final class NonEmptyListFilter implements f<List<ActivityInfo>> {
+public final class NonEmptyListFilter implements Predicate<List<ActivityInfo>> {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
     public static final NonEmptyListFilter INSTANCE = new NonEmptyListFilter();
 
-    @Override // o0.b.s.f
+    @Override // Predicate
     public final boolean test(List<ActivityInfo> list) {
         List<ActivityInfo> items = list;
-        j.e(items, "it");
+        Intrinsics.checkNotNullParameter(items, "it");
         // Empty lists fail the test and are dropped; any list with at least one entry passes.
         return items.size() > 0;
     }

@@ -2,14 +2,14 @@ package app.activity.observers;
 
 import androidx.lifecycle.LiveData;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an operation and its database source until that source emits a value.
  */
-public final class DbSourceObserver implements e0 {
+public final class DbSourceObserver implements Observer {
     public final AsyncOperation operation;
     public final LiveData dbSource;
 
@@ -18,12 +18,12 @@ public final class DbSourceObserver implements e0 {
         this.dbSource = liveData;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object obj) {
+    @Override // Observer
+    public final void onChanged(Object obj) {
         AsyncOperation asyncOperation = this.operation;
         LiveData dbSource = this.dbSource;
-        j.e(asyncOperation, "this$0");
-        j.e(dbSource, "$dbSource");
+        Intrinsics.checkNotNullParameter(asyncOperation, "this$0");
+        Intrinsics.checkNotNullParameter(dbSource, "$dbSource");
         // Replace the database source with the live data produced by the fetch block.
         asyncOperation.mediator.n(dbSource);
         // The emitted value obj goes into FetchBlock, and each state the fetch produces is passed

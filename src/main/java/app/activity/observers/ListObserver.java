@@ -1,25 +1,25 @@
 package app.activity.observers;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each state it observes on to the operation's mediator.
  */
-public final class ListObserver implements e0 {
+public final class ListObserver implements Observer {
     public final AsyncOperation operation;
 
     public ListObserver(AsyncOperation asyncOperation) {
         this.operation = asyncOperation;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object obj) {
+    @Override // Observer
+    public final void onChanged(Object obj) {
         AsyncOperation asyncOperation = this.operation;
         // Throws ClassCastException if anything other than an AsyncState is emitted.
         AsyncState state = (AsyncState) obj;
-        j.e(asyncOperation, "this$0");
+        Intrinsics.checkNotNullParameter(asyncOperation, "this$0");
         asyncOperation.mediator.j(state);
     }
 }

@@ -4,15 +4,15 @@ import android.widget.Toast;
 
 import com.gs.mobile.gsnow.R;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts only to true: it ends the loading state and shows the API error toast. On false the
  * button is left as it is.
  */
-public final class ApiErrorObserver implements e0 {
+public final class ApiErrorObserver implements Observer {
     public final FollowButton view;
 
     public ApiErrorObserver(FollowButton followButton) {
@@ -21,11 +21,11 @@ public final class ApiErrorObserver implements e0 {
 
     // Receives each new value of the observed data
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         FollowButton followButton = this.view;
         Boolean isApiError = (Boolean) obj;
-        j.e(followButton, "this$0");
-        j.d(isApiError, "isApiError");
+        Intrinsics.checkNotNullParameter(followButton, "this$0");
+        Intrinsics.checkNotNullExpressionValue(isApiError, "isApiError");
         if (isApiError) {
             followButton.hideLoading();
             // Toast duration 0 is LENGTH_SHORT. A null value fails when it is unboxed for the if.

@@ -4,15 +4,15 @@ import android.widget.Toast;
 
 import com.gs.mobile.gsnow.R;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts only to true. On false nothing changes, and a loading indicator that is already shown
  * stays up.
  */
-public final class BlacklistObserver implements e0 {
+public final class BlacklistObserver implements Observer {
     public final FollowButton view;
 
     public BlacklistObserver(FollowButton followButton) {
@@ -21,11 +21,11 @@ public final class BlacklistObserver implements e0 {
 
     // Receives each new value of the observed data
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         FollowButton followButton = this.view;
         Boolean isBlacklisted = (Boolean) obj;
-        j.e(followButton, "this$0");
-        j.d(isBlacklisted, "isBlacklisted");
+        Intrinsics.checkNotNullParameter(followButton, "this$0");
+        Intrinsics.checkNotNullExpressionValue(isBlacklisted, "isBlacklisted");
         if (isBlacklisted) {
             followButton.hideLoading();
             // Toast duration 0 is LENGTH_SHORT. A null value fails when it is unboxed for the if.

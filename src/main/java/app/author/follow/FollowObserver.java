@@ -9,15 +9,15 @@ import com.gs.mobile.gsnow.shared.editorial.EditorialTopic;
 
 import java.util.Locale;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.b.l;
-import o.z.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restyles the follow button from each Followable it receives. A null value is ignored.
  */
-public final class FollowObserver implements e0 {
+public final class FollowObserver implements Observer {
     public final FollowButton view;
 
     public FollowObserver(FollowButton followButton) {
@@ -26,10 +26,10 @@ public final class FollowObserver implements e0 {
 
     // Receives each new value of the observed data
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         FollowButton followButton = this.view;
         Followable followable = (Followable) obj;
-        j.e(followButton, "this$0");
+        Intrinsics.checkNotNullParameter(followButton, "this$0");
         if (followable == null) {
             return;
         }
@@ -49,17 +49,17 @@ public final class FollowObserver implements e0 {
                     int ordinal = followButton.type.ordinal();
                     if (ordinal == 0) {
                         String string = followButton.getContext().getString(R.string.txt_alerts_on);
-                        j.d(string, "context.getString(R.string.txt_alerts_on)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.txt_alerts_on)");
                         // Type 0 shows the label uppercased with the device's default locale and
                         // no icon. Type 1 keeps the label's case and adds an icon.
                         Locale locale = Locale.getDefault();
-                        j.d(locale, "getDefault()");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                         String upperCase = string.toUpperCase(locale);
-                        j.d(upperCase, "(this as java.lang.String).toUpperCase(locale)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "(this as java.lang.String).toUpperCase(locale)");
                         followButton.applyStyle(R.drawable.rounded_corners_border_button_blue, upperCase, R.color.author_card_white, null);
                     } else if (ordinal == 1) {
                         String string = followButton.getContext().getString(R.string.txt_alerts_on);
-                        j.d(string, "context.getString(R.string.txt_alerts_on)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.txt_alerts_on)");
                         followButton.applyStyle(R.drawable.rounded_corners_border_button_blue, string, R.color.author_profile_blue, Integer.valueOf(R.drawable.ic_follow_on));
                     }
                 } else {
@@ -68,24 +68,24 @@ public final class FollowObserver implements e0 {
                     int ordinal = followButton.type.ordinal();
                     if (ordinal == 0) {
                         String string = followButton.getContext().getString(R.string.txt_turn_alerts_on);
-                        j.d(string, "context.getString(R.string.txt_turn_alerts_on)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.txt_turn_alerts_on)");
                         Locale locale = Locale.getDefault();
-                        j.d(locale, "getDefault()");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                         String upperCase = string.toUpperCase(locale);
-                        j.d(upperCase, "(this as java.lang.String).toUpperCase(locale)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "(this as java.lang.String).toUpperCase(locale)");
                         followButton.applyStyle(R.drawable.rounded_corners_border_button, upperCase, R.color.author_card_blue, null);
                     } else if (ordinal == 1) {
                         String string = followButton.getContext().getString(R.string.txt_alerts_off);
-                        j.d(string, "context.getString(R.string.txt_alerts_off)");
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.txt_alerts_off)");
                         followButton.applyStyle(R.drawable.rounded_corners_border_button, string, R.color.author_profile_blue, Integer.valueOf(R.drawable.ic_follow_off));
                     }
                 }
             }
             // Reports the final visibility, true only for VISIBLE, including when the item turned
             // out not to be followable. A null handler is skipped.
-            l visibleHandler = followButton.visibleHandler;
+            Function1 visibleHandler = followButton.visibleHandler;
             if (visibleHandler != null) {
-                visibleHandler.o(followButton.getVisibility() == 0);
+                visibleHandler.invoke(followButton.getVisibility() == 0);
             }
         }
     }

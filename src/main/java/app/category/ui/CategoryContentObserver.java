@@ -13,17 +13,17 @@ import com.google.android.material.snackbar.Snackbar;
 import java.util.Collection;
 import java.util.List;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
 /**
  * Applies each content AsyncState to the adapter, the item list, the empty view, the shimmer and
  * the error snackbar.
  */
-public final class CategoryContentObserver implements e0 {
+public final class CategoryContentObserver implements Observer {
     public final CategoryFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CategoryFragment categoryFragment = this.fragment;
         AsyncState asyncState = (AsyncState) obj;
         int defaultPosition = CategoryFragment.DEFAULT_POSITION;

@@ -7,17 +7,17 @@ import app.activity.observers.AsyncState;
 import app.cards.sectioning.SectioningAdapter;
 import app.ui.media.model.ImageUiModel;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
 /**
  * Pushes a new commentary model into the adapter, paired with whatever content list the view model
  * holds now.
  */
-public final class CategoryFilterObserver implements e0 {
+public final class CategoryFilterObserver implements Observer {
     public final CategoryFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         List list;
         CategoryFragment categoryFragment = this.fragment;
         AsyncState asyncState = (AsyncState) obj;

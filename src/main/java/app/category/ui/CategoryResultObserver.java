@@ -3,20 +3,20 @@ package app.category.ui;
 import app.activity.observers.AsyncState;
 import raltalor.repository.UtilsKt;
 
-import k0.q.d0;
-import k0.q.e0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Maps each commentary AsyncState with ContentItemMapper and stores the result in commentaryItems.
  */
-public final class CategoryResultObserver implements e0 {
+public final class CategoryResultObserver implements Observer {
     public final CategoryViewModel viewModel;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CategoryViewModel categoryViewModel = this.viewModel;
         AsyncState asyncState = (AsyncState) obj;
-        d0 commentaryItems = categoryViewModel.commentaryItems;
+        MutableLiveData commentaryItems = categoryViewModel.commentaryItems;
         // mapAsyncState is given a new mapper on every call.
         commentaryItems.j(UtilsKt.mapAsyncState(asyncState, new ContentItemMapper(categoryViewModel)));
     }

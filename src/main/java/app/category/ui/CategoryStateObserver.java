@@ -5,13 +5,13 @@ import android.content.Context;
 import app.activity.observers.AsyncState;
 import raltalor.repository.UtilsKt;
 
-import k0.q.d0;
-import k0.q.e0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Maps each content AsyncState with ContentItemsMapper and stores the result in contentItems.
  */
-public final class CategoryStateObserver implements e0 {
+public final class CategoryStateObserver implements Observer {
     /**
      * Held for as long as this observer lives, because every mapping needs it.
      */
@@ -19,11 +19,11 @@ public final class CategoryStateObserver implements e0 {
     public final CategoryViewModel viewModel;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CategoryViewModel categoryViewModel = this.viewModel;
         Context context = this.context;
         AsyncState asyncState = (AsyncState) obj;
-        d0 contentItems = categoryViewModel.contentItems;
+        MutableLiveData contentItems = categoryViewModel.contentItems;
         contentItems.j(UtilsKt.mapAsyncState(asyncState, new ContentItemsMapper(categoryViewModel, context)));
     }
 

@@ -1,5 +1,7 @@
 package app.category.ui;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
@@ -10,14 +12,14 @@ import app.data.tasks.SessionClearTask;
 /**
  * Builds a new CategoryViewModel on every get() call. Nothing is cached between calls.
  */
-public final class CategoryViewModelFactory implements p0.a.a {
-    public final p0.a.a<ActivityRepository> activityRepositoryProvider;
-    public final p0.a.a<CommentaryAuthorRepository> commentaryAuthorRepositoryProvider;
-    public final p0.a.a<ContentRepository> contentRepositoryProvider;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> sessionClearTaskProvider;
+public final class CategoryViewModelFactory implements Provider {
+    public final Provider<ActivityRepository> activityRepositoryProvider;
+    public final Provider<CommentaryAuthorRepository> commentaryAuthorRepositoryProvider;
+    public final Provider<ContentRepository> contentRepositoryProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> sessionClearTaskProvider;
 
-    public CategoryViewModelFactory(p0.a.a<ContentRepository> contentRepositoryProvider, p0.a.a<CommentaryAuthorRepository> commentaryAuthorRepositoryProvider, p0.a.a<ActivityRepository> activityRepositoryProvider, p0.a.a<Resources> resourcesProvider, p0.a.a<SessionClearTask> sessionClearTaskProvider) {
+    public CategoryViewModelFactory(Provider<ContentRepository> contentRepositoryProvider, Provider<CommentaryAuthorRepository> commentaryAuthorRepositoryProvider, Provider<ActivityRepository> activityRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SessionClearTask> sessionClearTaskProvider) {
         this.contentRepositoryProvider = contentRepositoryProvider;
         this.commentaryAuthorRepositoryProvider = commentaryAuthorRepositoryProvider;
         this.activityRepositoryProvider = activityRepositoryProvider;

@@ -4,17 +4,17 @@ import android.view.View;
 
 import app.ui.binding.CategoryBinding;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows or hides the category page's content and its two empty-state views from the follow flags
  * of each FollowingState it receives.
  */
-public final class CategoryVisibilityObserver implements e0 {
+public final class CategoryVisibilityObserver implements Observer {
     public final CategoryFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CategoryFragment categoryFragment = this.fragment;
         FollowingState followingState = (FollowingState) obj;
 

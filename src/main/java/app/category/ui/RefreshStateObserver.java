@@ -4,16 +4,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.binding.CategoryBinding;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors a Boolean refreshing flag onto the swipe-refresh spinner.
  */
-public final class RefreshStateObserver implements e0 {
+public final class RefreshStateObserver implements Observer {
     public final CategoryFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CategoryFragment categoryFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int i = CategoryFragment.DEFAULT_POSITION;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import k0.q.b0;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Toggles the follow flag of a tapped channel and records the change.
@@ -71,7 +71,7 @@ public final class ChannelChildClickListener implements ExpandableListView.OnChi
             return false;
         }
         channel2.setFollowing(!channel2.getFollowing());
-        b0 channelsLiveData = viewModel.channelsLiveData;
+        MediatorLiveData channelsLiveData = viewModel.channelsLiveData;
         // The list was changed in place, so the same value object is passed back to j.
         channelsLiveData.j(channelsLiveData.d());
         // The click is never reported as consumed, including when the channel is found and

@@ -1,5 +1,7 @@
 package app.channels.ui;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
@@ -9,13 +11,13 @@ import app.data.tasks.SessionClearTask;
 /**
  * Builds a new ChannelsFilterViewModel on every get() call.
  */
-public final class ChannelsFilterFactory implements p0.a.a {
-    public final p0.a.a<ActivityRepository> activityRepositoryProvider;
-    public final p0.a.a<ContentRepository> contentRepositoryProvider;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> sessionClearTaskProvider;
+public final class ChannelsFilterFactory implements Provider {
+    public final Provider<ActivityRepository> activityRepositoryProvider;
+    public final Provider<ContentRepository> contentRepositoryProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> sessionClearTaskProvider;
 
-    public ChannelsFilterFactory(p0.a.a<ContentRepository> contentRepositoryProvider, p0.a.a<ActivityRepository> activityRepositoryProvider, p0.a.a<Resources> resourcesProvider, p0.a.a<SessionClearTask> sessionClearTaskProvider) {
+    public ChannelsFilterFactory(Provider<ContentRepository> contentRepositoryProvider, Provider<ActivityRepository> activityRepositoryProvider, Provider<Resources> resourcesProvider, Provider<SessionClearTask> sessionClearTaskProvider) {
         this.contentRepositoryProvider = contentRepositoryProvider;
         this.activityRepositoryProvider = activityRepositoryProvider;
         this.resourcesProvider = resourcesProvider;

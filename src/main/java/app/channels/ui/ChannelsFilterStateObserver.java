@@ -8,17 +8,17 @@ import app.activity.observers.AsyncState;
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.ui.main.channels.ChannelsFilterFragment;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
 /**
  * Reacts to the channels load state: Loading goes to the nav controller, and Failure shows the
  * error dialog.
  */
-public final class ChannelsFilterStateObserver implements e0 {
+public final class ChannelsFilterStateObserver implements Observer {
     public final ChannelsFilterFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ChannelsFilterFragment channelsFilterFragment = this.fragment;
         AsyncState asyncState = (AsyncState) obj;
         int i = ChannelsFilterFragment.defaultMode;

@@ -14,16 +14,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
 /**
  * Groups the loaded channels by category and hands the groups to the expandable adapter.
  */
-public final class ChannelsListObserver implements e0 {
+public final class ChannelsListObserver implements Observer {
     public final ChannelsFilterFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ChannelsFilterFragment channelsFilterFragment = this.fragment;
         AsyncState asyncState = (AsyncState) obj;
         int i = ChannelsFilterFragment.defaultMode;

@@ -2,16 +2,16 @@ package app.channels.ui;
 
 import app.activity.observers.AsyncState;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
 /**
  * Copies each received channels AsyncState as is into channelsLiveData.
  */
-public final class FilterStateObserver implements e0 {
+public final class FilterStateObserver implements Observer {
     public final ChannelsFilterViewModel viewModel;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ChannelsFilterViewModel channelsFilterViewModel = this.viewModel;
         AsyncState asyncState = (AsyncState) obj;
         channelsFilterViewModel.channelsLiveData.j(asyncState);

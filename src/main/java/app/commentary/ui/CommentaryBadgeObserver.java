@@ -4,24 +4,24 @@ import app.ui.binding.CommentaryBinding;
 
 import com.gs.mobile.gsnow.ui.main.commentary.CommentaryFragment;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to an unread count. A positive count goes to newPostBadge.b together with the fragment's
  * compositeDisposable. Zero or a negative count goes to newPostBadge.a.
  */
-public final class CommentaryBadgeObserver implements e0 {
+public final class CommentaryBadgeObserver implements Observer {
     public final CommentaryFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CommentaryFragment fragment = this.fragment;
         Integer num = (Integer) obj;
         int initialPage = CommentaryFragment.INITIAL_PAGE;
-        j.e(fragment, "this$0");
-        j.d(num, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(num, "it");
         int unReadCount = num.intValue();
         if (unReadCount > 0) {
             CommentaryBinding commentaryBinding = fragment.binding;
@@ -30,14 +30,14 @@ public final class CommentaryBadgeObserver implements e0 {
                 return;
             }
             // Getting here means binding is null, and the call ends in a throw.
-            j.l("binding");
+            Intrinsics.l("binding");
             throw null;
         }
         CommentaryBinding commentaryBinding2 = fragment.binding;
         if (commentaryBinding2 != null) {
             commentaryBinding2.newPostBadge.a(fragment.compositeDisposable);
         } else {
-            j.l("binding");
+            Intrinsics.l("binding");
             throw null;
         }
     }

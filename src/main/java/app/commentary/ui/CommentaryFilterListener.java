@@ -6,7 +6,7 @@ import android.view.View;
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.ui.main.commentary.CommentaryFragment;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click navigates from commentary to the channels filter action, passing an empty Bundle and
@@ -19,7 +19,7 @@ public final class CommentaryFilterListener implements View.OnClickListener {
     public final void onClick(View view) {
         CommentaryFragment fragment = this.fragment;
         int i = CommentaryFragment.INITIAL_PAGE;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getNavController().h(R.id.action_navigation_commentary_to_navigation_channels_filter, new Bundle(), null);
     }
 

@@ -1,20 +1,20 @@
 package app.commentary.ui;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes each observed Integer, without unboxing, to j on the view model's selected-index holder.
+ * Passes each observed Integer, without unboxing, to Intrinsics on the view model's selected-index holder.
  */
-public final class CommentaryStateObserver implements e0 {
+public final class CommentaryStateObserver implements Observer {
     public final CommentaryFragmentViewModel viewModel;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CommentaryFragmentViewModel viewModel = this.viewModel;
         Integer num = (Integer) obj;
-        j.e(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.getSelectedIndex().j(num);
     }
 

@@ -1,5 +1,7 @@
 package app.commentary.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.material.tabs.TabLayout;
 import com.gs.mobile.gsnow.data.content.model.Category;
 import com.gs.mobile.gsnow.ui.main.commentary.CommentaryFragment;
@@ -16,8 +18,8 @@ public final class CommentaryTabConfigurator implements c.h.a.e.b0.c_2.b {
     public final void a(TabLayout.g tab, int i) {
         CommentaryFragment fragment = this.fragment;
         int initialPage = CommentaryFragment.INITIAL_PAGE;
-        o.z.c.j.e(fragment, "this$0");
-        o.z.c.j.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // The name list is rebuilt on every call. An i outside 0..categories.length-1 makes get
         // throw IndexOutOfBoundsException.
         ArrayList tabNames = new ArrayList(fragment.categories.length);

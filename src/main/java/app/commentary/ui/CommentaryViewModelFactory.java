@@ -1,5 +1,7 @@
 package app.commentary.ui;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
@@ -11,13 +13,13 @@ import app.data.tasks.SessionClearTask;
  * constructor. The other three dependencies are assigned to fields afterwards, before the model is
  * returned.
  */
-public final class CommentaryViewModelFactory implements p0.a.a {
-    public final p0.a.a<ContentRepository> repositoryProvider;
-    public final p0.a.a<ActivityRepository> serviceProvider;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> preferencesProvider;
+public final class CommentaryViewModelFactory implements Provider {
+    public final Provider<ContentRepository> repositoryProvider;
+    public final Provider<ActivityRepository> serviceProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> preferencesProvider;
 
-    public CommentaryViewModelFactory(p0.a.a<ContentRepository> repositoryProvider, p0.a.a<ActivityRepository> serviceProvider, p0.a.a<Resources> resourcesProvider, p0.a.a<SessionClearTask> preferencesProvider) {
+    public CommentaryViewModelFactory(Provider<ContentRepository> repositoryProvider, Provider<ActivityRepository> serviceProvider, Provider<Resources> resourcesProvider, Provider<SessionClearTask> preferencesProvider) {
         this.repositoryProvider = repositoryProvider;
         this.serviceProvider = serviceProvider;
         this.resourcesProvider = resourcesProvider;

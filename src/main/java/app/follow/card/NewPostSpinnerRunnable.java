@@ -1,15 +1,17 @@
 package app.follow.card;
 
+import io.reactivex.functions.Action;
+
 import android.view.View;
 
 import com.gs.mobile.gsnow.ui.core.customviews.NewPostBadgeView;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reverse of NewPostTextRunnable: it empties and hides the text (GONE), then shows the spinner.
  */
-public final class NewPostSpinnerRunnable implements o0.b.s.a {
+public final class NewPostSpinnerRunnable implements Action {
     public final NewPostBadgeView view;
 
     public NewPostSpinnerRunnable(NewPostBadgeView view) {
@@ -20,15 +22,15 @@ public final class NewPostSpinnerRunnable implements o0.b.s.a {
     public final void run() {
         NewPostBadgeView view = this.view;
         int i = NewPostBadgeView.DEFAULT_VALUE;
-        j.e(view, "this$0");
+        Intrinsics.checkNotNullParameter(view, "this$0");
         // The text is cleared first so an old value cannot reappear if the text is made visible
         // again.
         view.getBinding().newPostText.setText("");
         View newPostText = view.getBinding().newPostText;
-        j.d(newPostText, "binding.newPostText");
+        Intrinsics.checkNotNullExpressionValue(newPostText, "binding.newPostText");
         newPostText.setVisibility(8);
         View spinner = view.getBinding().newPostSpinner;
-        j.d(spinner, "binding.newPostSpinner");
+        Intrinsics.checkNotNullExpressionValue(spinner, "binding.newPostSpinner");
         spinner.setVisibility(0);
     }
 }

@@ -1,16 +1,18 @@
 package app.follow.card;
 
+import io.reactivex.functions.Action;
+
 import android.view.View;
 
 import com.gs.mobile.gsnow.ui.core.customviews.NewPostBadgeView;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the badge from loading to the finished state. It stops the spinner, hides it (8 is
  * GONE) and shows the new-post text (0 is VISIBLE).
  */
-public final class NewPostTextRunnable implements o0.b.s.a {
+public final class NewPostTextRunnable implements Action {
     public final NewPostBadgeView view;
     public final String text;
 
@@ -24,17 +26,17 @@ public final class NewPostTextRunnable implements o0.b.s.a {
         NewPostBadgeView view = this.view;
         String text = this.text;
         int i = NewPostBadgeView.DEFAULT_VALUE;
-        j.e(view, "this$0");
-        j.e(text, "$newPostText");
+        Intrinsics.checkNotNullParameter(view, "this$0");
+        Intrinsics.checkNotNullParameter(text, "$newPostText");
         // The spinner's animation is cleared before the spinner is hidden, so it is no longer
         // running once the text takes its place.
         view.getBinding().newPostSpinner.clearAnimation();
         View spinner = view.getBinding().newPostSpinner;
-        j.d(spinner, "binding.newPostSpinner");
+        Intrinsics.checkNotNullExpressionValue(spinner, "binding.newPostSpinner");
         spinner.setVisibility(8);
         view.getBinding().newPostText.setText(text);
         View newPostText = view.getBinding().newPostText;
-        j.d(newPostText, "binding.newPostText");
+        Intrinsics.checkNotNullExpressionValue(newPostText, "binding.newPostText");
         newPostText.setVisibility(0);
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts.ui.observers;
 
+import androidx.lifecycle.MutableLiveData;
+
 import androidx.lifecycle.Observer;
 
 import app.activity.observers.AsyncState;
@@ -29,7 +31,7 @@ public final class AuthorsStateObserver implements Observer {
         AsyncState asyncState = (AsyncState) obj;
         // Loading and failure states leave the combined list as it was.
         if (asyncState instanceof AsyncState.Success) {
-            k0.q.d0 d0Var = authorAlertsViewModel.combinedAuthorsLiveData;
+            MutableLiveData d0Var = authorAlertsViewModel.combinedAuthorsLiveData;
             Iterable iterable = (List) asyncState.value;
             // A null success value publishes null, not an empty list.
             ArrayList arrayList = null;

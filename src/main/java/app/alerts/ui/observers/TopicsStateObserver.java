@@ -1,5 +1,7 @@
 package app.alerts.ui.observers;
 
+import androidx.lifecycle.MutableLiveData;
+
 import androidx.lifecycle.Observer;
 
 import app.activity.observers.AsyncState;
@@ -27,7 +29,7 @@ public final class TopicsStateObserver implements Observer {
         AsyncState asyncState = (AsyncState) obj;
         // Only success updates the topics; other states keep the previous list.
         if (asyncState instanceof AsyncState.Success) {
-            k0.q.d0 d0Var = authorAlertsViewModel.editorialTopicsLiveData;
+            MutableLiveData d0Var = authorAlertsViewModel.editorialTopicsLiveData;
             List list = (List) asyncState.value;
             // A null success value is forwarded as null rather than as an empty list.
             ArrayList arrayList = null;

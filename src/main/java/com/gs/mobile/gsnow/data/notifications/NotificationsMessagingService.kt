@@ -12,10 +12,11 @@ import android.os.Build
 
 import androidx.core.app.NotificationCompat
 
-import app.content.repository.inject
+import dagger.android.AndroidInjection
 import app.data.research.ResearchNotificationsRepository
 import app.notifications.NotificationsRepository
-import app.notifications.retryDelays
+import app.notifications.sendRegistrationContinuation
+import app.notifications.RetryDelays.retryDelays
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -134,14 +135,14 @@ class NotificationsMessagingService : FirebaseMessagingService() {
         // Tokens that arrive before the subscription is initialized are not sent from here.
         if (notificationsRepository.isFirebaseSubscriptionInitialized()) {
             scope.launch {
-                notificationsRepository.sendRegistration(token)
+                sendRegistrationContinuation(token)
             }
         }
     }
 
     override fun onCreate() {
         // Injection runs before super.onCreate so the repositories are set before any callback.
-        inject()
+        AndroidInjection.inject(this)
         super.onCreate()
     }
 

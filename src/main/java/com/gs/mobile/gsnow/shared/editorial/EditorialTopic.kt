@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.auth.config.AuthHolder
-import app.content.repository.followBatch
 import app.editorial.EditorialTopicRepositoryHolder
 import app.follow.FollowAttemptResponse
 import app.follow.Followable
@@ -26,16 +25,16 @@ data class EditorialTopic(
         return FollowAttemptResponse(result.completed, result.blacklisted ?: false)
     }
 
-    override suspend fun toggleFollowStatus(batchInMs: Int): FollowAttemptResponse = followBatch(this, batchInMs)
+    override suspend fun toggleFollowStatus(batchInMs: Int): FollowAttemptResponse = super.toggleFollowStatus(batchInMs)
 
     override fun trackChangeInFollowStatusEvent() {
-        val activityRepository = AuthHolder.repository
+        val activityRepository = AuthHolder.sharedClient
         // The event is chosen from the state before the toggle. A topic that is currently followed
         // logs an unfollow click.
         if (isFollowing) {
-            activityRepository.track(AuthorActivity.UnfollowClick(id, AuthorActivity.FollowType.EDITORIAL))
+            activityRepository?.track(AuthorActivity.UnfollowClick(id, AuthorActivity.AuthorSource.EDITORIAL))
         } else {
-            activityRepository.track(AuthorActivity.FollowClick(id, AuthorActivity.FollowType.EDITORIAL))
+            activityRepository?.track(AuthorActivity.FollowClick(id, AuthorActivity.AuthorSource.EDITORIAL))
         }
     }
 
