@@ -15,11 +15,11 @@ class AssetDetailsActivity(
     assetListID: String?
 ) :
     ActivityEvent(
-        category = EventCategory.ZalnoNor,
+        resource = EventCategory.ZalnoNor,
         action = ActivityAction.Opened,
-        params = ActivityParameters(
+        parameters = ActivityParameters(
             name = "AssetDetails",
-            assetID = assetId,
+            assetId = assetId,
             source = source?.name,
             detail = assetListID
         )

@@ -12,11 +12,11 @@ sealed class AuthorActivity(
     authorID: String,
     source: AuthorSource?
 ) : ActivityEvent(
-    category = EventCategory.Author,
+    resource = EventCategory.Author,
     action = ActivityAction.Clicked,
-    params = ActivityParameters(
+    parameters = ActivityParameters(
         name = nameOfTap,
-        authorID = authorID,
+        authorId = authorID,
         type = "uiElement",
         source = source?.name
     )

@@ -14,9 +14,9 @@ sealed class CommentaryActivity(
     element: String? = null,
     label: String? = null
 ) : ActivityEvent(
-    category = EventCategory.Commentary,
+    resource = EventCategory.Commentary,
     action = action,
-    params = ActivityParameters(
+    parameters = ActivityParameters(
         name = eventName,
         label = label,
         type = element,

@@ -12,10 +12,10 @@ sealed class DeepLinkActivity(
     type: DocumentType,
     source: String
 ) : ActivityEvent(
-    category = EventCategory.DeepLink,
+    resource = EventCategory.DeepLink,
     action = ActivityAction.Opened,
-    params = ActivityParameters(
-        documentID = id,
+    parameters = ActivityParameters(
+        documentId = id,
         source = type.name,
         type = source
     )

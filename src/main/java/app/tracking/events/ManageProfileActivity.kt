@@ -8,9 +8,9 @@ import com.gs.mobile.mpp.gscommon.ActivityParameters
  * Logged under Research with no id or detail attached.
  */
 class ManageProfileActivity : ActivityEvent(
-    category = EventCategory.Research,
+    resource = EventCategory.Research,
     action = ActivityAction.Clicked,
-    params = ActivityParameters(
+    parameters = ActivityParameters(
         name = "ManageProfileRow",
         type = "uiElement",
     )

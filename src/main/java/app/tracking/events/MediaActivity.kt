@@ -17,11 +17,11 @@ sealed class MediaActivity(
     action: ActivityAction = ActivityAction.Clicked,
     detail: String? = null
 ) : ActivityEvent(
-    category = EventCategory.Media,
+    resource = EventCategory.Media,
     action = action,
-    params = ActivityParameters(
+    parameters = ActivityParameters(
         name = eventName,
-        documentID = id,
+        documentId = id,
         subtitle = subtitle,
         type = element,
         source = type?.name?.lowercase(),

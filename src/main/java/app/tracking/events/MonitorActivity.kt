@@ -15,13 +15,13 @@ sealed class MonitorActivity(
     action: ActivityAction = ActivityAction.Opened,
     detail: String? = null
 ) : ActivityEvent(
-    category = EventCategory.ZalnoNor,
+    resource = EventCategory.ZalnoNor,
     action = action,
-    params = ActivityParameters(
+    parameters = ActivityParameters(
         name = eventName,
-        monitorID = id,
+        monitorId = id,
         type = "uiElement",
-        assetID = assetId,
+        assetId = assetId,
         count = size,
         detail = detail
     )

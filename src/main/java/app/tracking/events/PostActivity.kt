@@ -15,11 +15,11 @@ sealed class PostActivity(
     source: PostSource? = null,
     element: String? = "uiElement"
 ) : ActivityEvent(
-    category = EventCategory.Commentary,
+    resource = EventCategory.Commentary,
     action = action,
-    params = ActivityParameters(
+    parameters = ActivityParameters(
         name = eventName,
-        documentID = documentId,
+        documentId = documentId,
         source = source?.name,
         type = element,
         detail = name

@@ -8,9 +8,9 @@ import com.gs.mobile.mpp.gscommon.ActivityParameters
  * The promo name travels in detail. The event name is always Promo.
  */
 class PromoActivity(promoName: String) : ActivityEvent(
-    category = EventCategory.Commentary,
+    resource = EventCategory.Commentary,
     action = ActivityAction.Clicked,
-    params = ActivityParameters(
+    parameters = ActivityParameters(
         name = "Promo",
         type = "uiElement",
         detail = promoName

@@ -11,9 +11,9 @@ sealed class TabActivity(
     eventName: String,
     name: String? = null
 ) : ActivityEvent(
-    category = EventCategory.Commentary,
+    resource = EventCategory.Commentary,
     action = ActivityAction.Clicked,
-    params = ActivityParameters(
+    parameters = ActivityParameters(
         name = eventName,
         detail = name,
         type = "uiElement"

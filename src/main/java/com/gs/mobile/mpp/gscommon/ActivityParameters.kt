@@ -34,5 +34,20 @@ data class ActivityParameters(
 	var title: String? = null,
 	var viewType: String? = null,
 	var searchResultPosition: String? = null,
-	var searchResultType: String? = null
+	var searchResultType: String? = null,
+	var eventName: String? = null,
+	var pageName: String? = null,
+	var articleId: String? = null,
+	var articleTitle: String? = null,
+	var sectionId: String? = null,
+	var sectionPosition: String? = null,
+	var selectedNumber: String? = null,
+	var modelType: String? = null,
+	var sharedId: String? = null,
+	var uiElementName: String? = null,
+	var uiElementType: String? = null,
+	var label: String? = null,
+	var subtitle: String? = null,
+	var detail: String? = null,
+	var count: Int? = null
 )

@@ -4,7 +4,7 @@ import android.text.format.DateUtils
 import androidx.annotation.Keep
 import androidx.databinding.BaseObservable
 import com.gs.mobile.gsnow.shared.author.Author
-import common.base.app.asset.chart.repository.date.util.isOlderThanHours
+import raltalor.repository.isOlderThanHours
 import app.reading.tracking.ReadTimestamps
 import java.text.DateFormat
 
@@ -79,7 +79,7 @@ open class ResearchArticle(
     fun getTime(): String {
         val publicationTime = publicationDateTime
         // publicationDateTime is read as epoch milliseconds, as DateUtils and DateFormat expect.
-        return if (isOlderThanHours(publicationTime, 1)) {
+        return if (publicationTime.isOlderThanHours(1)) {
             DateUtils.getRelativeTimeSpanString(publicationTime).toString()
         } else {
             DateFormat.getDateInstance(

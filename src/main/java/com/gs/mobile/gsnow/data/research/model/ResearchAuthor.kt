@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import app.follow.FollowAttemptResponse
 import app.data.research.ResearchAuthorRepositoryHolder
-import app.core.shared.data.repository.tracking.TrackingRepositoryHolder
+import app.auth.config.AuthHolder
 import app.tracking.events.AuthorActivity
 import com.gs.mobile.gsnow.shared.author.Author
 
@@ -27,15 +27,15 @@ data class ResearchAuthor constructor(
         // unfollow.
         val event = when (isFollowing) {
             true -> AuthorActivity.UnfollowClick(
-                authorId = id,
+                authorID = id,
                 source = AuthorActivity.AuthorSource.GIR
             )
             false -> AuthorActivity.FollowClick(
-                authorId = id,
+                authorID = id,
                 source = AuthorActivity.AuthorSource.GIR
             )
         }
-        TrackingRepositoryHolder.repository.track(event)
+        AuthHolder.sharedClient?.track(event)
     }
 
     // Authors with a GMD id use the markets profile and user image; the others fall back to research
@@ -66,7 +66,7 @@ data class ResearchAuthor constructor(
      */
     override suspend fun attemptToToggleFollowStatus(): FollowAttemptResponse {
         val attempt = ResearchAuthorRepositoryHolder.repository
-            .setAuthorFollowingStatus(this, !isFollowing)
+            .setResearchAuthorFollowingStatus(this, !isFollowing)
         return FollowAttemptResponse(
             attempt.completed,
             attempt.blacklisted ?: false
