@@ -1,14 +1,14 @@
 package app.data.research
 
 import androidx.lifecycle.LiveData
-import data.research.model.ArticleAuthorCrossRef
+import data.research.model.ResearchArticleAuthorCrossRef
 import data.research.model.ResearchArticleWithAuthor
 import com.gs.mobile.gsnow.data.research.model.ResearchArticle
 import com.gs.mobile.gsnow.data.research.model.ResearchAuthor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal abstract class ResearchDao {
+abstract class ResearchDao {
 
     suspend fun storeResearchArticle(article: ResearchArticle) = withContext(Dispatchers.IO) {
         // If a path is in both lists, associateBy keeps the last one, so the getArticleList entry
@@ -28,7 +28,7 @@ internal abstract class ResearchDao {
 
         // Authors with blank ids get neither a row nor a link, so every cross-ref names a stored
         // author.
-        val authorRefs = article.authors.filter { it.id.isNotBlank() }.map { ArticleAuthorCrossRef(article.uuid, it.id) }
+        val authorRefs = article.authors.filter { it.id.isNotBlank() }.map { ResearchArticleAuthorCrossRef(article.uuid, it.id) }
         // The article and authors are inserted before the cross-refs that point at them.
         insertArticles(listOf(article))
         insertAuthors(article.authors.filter { it.id.isNotBlank() })
@@ -53,7 +53,7 @@ internal abstract class ResearchDao {
 
     abstract suspend fun insertAuthors(authors: List<ResearchAuthor>)
 
-    abstract suspend fun insertArticleAuthors(articleAuthors: List<ArticleAuthorCrossRef>)
+    abstract suspend fun insertArticleAuthors(articleAuthors: List<ResearchArticleAuthorCrossRef>)
 
     abstract fun observeArticles(): LiveData<List<ResearchArticleWithAuthor>>
 

@@ -2,7 +2,7 @@ package app.data.research
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import app.activity.observers.AsyncState
 import app.content.repository.researchArticleToMedia
@@ -35,7 +35,7 @@ class ResearchRepository(
     ) = liveData(ioDispatcher) { emit(runCatchingSuspend(ioDispatcher) { researchApi.getResearchQuery(query, exclude) }) }
 
     fun getArticlesByPaths(paths: List<String>): LiveData<List<ResearchArticle?>> =
-        Transformations.map(researchDao.observeArticlesByPaths(paths), ResearchArticleMapper())
+        researchDao.observeArticlesByPaths(paths).map(ResearchArticleMapper()::apply)
 
     suspend fun getResearchArticlesForStream(
         offset: Int,
@@ -44,7 +44,7 @@ class ResearchRepository(
         ttl: Int
     ): AsyncState<List<ItemData>> {
 
-        researchAuthorRepository.authorDao.getAuthorIds()
+        researchAuthorRepository.researchAuthorDao.getAuthorIds()
 
         return runCatchingSuspend(ioDispatcher) {
             researchApi.getResearchStream(offset, limit, getNewResults, ttl)

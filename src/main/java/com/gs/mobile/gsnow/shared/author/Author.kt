@@ -23,6 +23,5 @@ interface Author : Parcelable, Followable {
     override var isFollowing: Boolean
 
     override suspend fun attemptToToggleFollowStatus(): FollowAttemptResponse
-    override suspend fun toggleFollowStatus(topicTypeId: Int): FollowAttemptResponse
     override fun trackChangeInFollowStatusEvent()
 }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.content.repository.followBatch
-import app.content.repository.getFullName2
+import app.content.repository.getFullName
 import app.content.repository.getInitials
 import app.follow.FollowAttemptResponse
 
@@ -24,7 +24,7 @@ class EmptyAuthor constructor(
 ) : Author {
 
     override val fullName: String
-        get() = getFullName2()
+        get() = getFullName()
     override val initials: String
         get() = getInitials()
 

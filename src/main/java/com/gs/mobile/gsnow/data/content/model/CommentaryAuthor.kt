@@ -58,10 +58,10 @@ data class CommentaryAuthor(
         }
 
     override val fullName: String
-        get() = getFullName(this)
+        get() = getFullName()
 
     override val initials: String
-        get() = getInitials(this)
+        get() = getInitials()
 
     override val imageUrl: String
         get() = "https://content.example/documents/userimages/$id"

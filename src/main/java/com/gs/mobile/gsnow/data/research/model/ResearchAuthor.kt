@@ -3,6 +3,8 @@ package com.gs.mobile.gsnow.data.research.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import app.content.repository.getFullName
+import app.content.repository.getInitials
 import app.follow.FollowAttemptResponse
 import app.data.research.ResearchAuthorRepositoryHolder
 import app.auth.config.AuthHolder
@@ -21,6 +23,12 @@ data class ResearchAuthor constructor(
     override var isFollowable: Boolean = true,
     override var isFollowing: Boolean = false
 ) : Author {
+
+    override val fullName: String
+        get() = getFullName()
+
+    override val initials: String
+        get() = getInitials()
 
     override fun trackChangeInFollowStatusEvent() {
         // The event describes the click about to happen, so a currently followed author logs an
