@@ -3,9 +3,11 @@ package com.gs.mobile.gsnow.data.research.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import app.content.repository.getFullName
+import app.content.repository.getInitials
 import app.follow.FollowAttemptResponse
 import app.data.research.ResearchAuthorRepositoryHolder
-import app.core.shared.data.repository.tracking.TrackingRepositoryHolder
+import app.auth.config.AuthHolder
 import app.tracking.events.AuthorActivity
 import com.gs.mobile.gsnow.shared.author.Author
 
@@ -22,20 +24,26 @@ data class ResearchAuthor constructor(
     override var isFollowing: Boolean = false
 ) : Author {
 
+    override val fullName: String
+        get() = getFullName()
+
+    override val initials: String
+        get() = getInitials()
+
     override fun trackChangeInFollowStatusEvent() {
         // The event describes the click about to happen, so a currently followed author logs an
         // unfollow.
         val event = when (isFollowing) {
             true -> AuthorActivity.UnfollowClick(
-                authorId = id,
+                authorID = id,
                 source = AuthorActivity.AuthorSource.GIR
             )
             false -> AuthorActivity.FollowClick(
-                authorId = id,
+                authorID = id,
                 source = AuthorActivity.AuthorSource.GIR
             )
         }
-        TrackingRepositoryHolder.repository.track(event)
+        AuthHolder.sharedClient?.track(event)
     }
 
     // Authors with a GMD id use the markets profile and user image; the others fall back to research
@@ -66,7 +74,7 @@ data class ResearchAuthor constructor(
      */
     override suspend fun attemptToToggleFollowStatus(): FollowAttemptResponse {
         val attempt = ResearchAuthorRepositoryHolder.repository
-            .setAuthorFollowingStatus(this, !isFollowing)
+            .setResearchAuthorFollowingStatus(this, !isFollowing)
         return FollowAttemptResponse(
             attempt.completed,
             attempt.blacklisted ?: false
