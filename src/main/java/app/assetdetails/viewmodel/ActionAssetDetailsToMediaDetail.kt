@@ -5,7 +5,7 @@ import androidx.navigation.NavDirections
 import com.gs.mobile.gsnow.R
 
 data class ActionAssetDetailsToMediaDetail(val uuid: String, val relatedUuids: Array<String>?, val parentTitle: String) : NavDirections{
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("uuid", this.uuid)
 			// relatedUuids may be null; the key is still written and holds null.
@@ -14,7 +14,7 @@ data class ActionAssetDetailsToMediaDetail(val uuid: String, val relatedUuids: A
 			return result
 		}
 
-		override fun getActionId(): Int {
+		override val actionId: Int get() {
 			return R.id.action_asset_details_to_media_detail
 		}
 	}

@@ -9,7 +9,7 @@ import com.gs.mobile.gsnow.R
  */
 data class ActionAssetDetailsToResearchArticleWebViewFragment(val url: String, val parentCategory: String,
                                                               val breadcrumbCount: Int, val year: String?, val month: String?, val day: String?, val disableUphandler: Boolean, val showAuthorToolbar: Boolean, val redirectIfMedia: Boolean) : NavDirections {
-	override fun getArguments(): Bundle {
+	override val arguments: Bundle get() {
 		val result = Bundle()
 		result.putString("url", this.url)
 		result.putString("parentCategory", this.parentCategory)
@@ -24,7 +24,7 @@ data class ActionAssetDetailsToResearchArticleWebViewFragment(val url: String, v
 		return result
 	}
 
-	override fun getActionId(): Int {
+	override val actionId: Int get() {
 		return R.id.action_asset_details_to_research_article_web_view_fragment
 	}
 }

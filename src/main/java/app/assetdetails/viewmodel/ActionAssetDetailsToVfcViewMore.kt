@@ -8,7 +8,7 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
 import java.io.Serializable
 
 data class ActionAssetDetailsToVfcViewMore(val packageData: VfcPackageData) : NavDirections {
-	override fun getArguments(): Bundle {
+	override val arguments: Bundle get() {
 		val result = Bundle()
 		// Parcelable is checked first, so a type implementing both interfaces is stored as
 		// Parcelable.
@@ -25,7 +25,7 @@ data class ActionAssetDetailsToVfcViewMore(val packageData: VfcPackageData) : Na
 		return result
 	}
 
-	override fun getActionId(): Int {
+	override val actionId: Int get() {
 		return R.id.action_asset_details_to_vfc_view_more
 	}
 }

@@ -16,9 +16,9 @@ class AssetDetailsNavAction(
     val parentCategory: String? = parentCategory
     val sourceId: MQEventGSNow.AssetDetails.Source = sourceId
 
-    override fun getActionId(): Int = R.id.action_navigation_asset_details_to_asset_details
+    override val actionId: Int get() = R.id.action_navigation_asset_details_to_asset_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val __result = Bundle()
         __result.putString("assetId", this.assetId)
         __result.putString("parentCategory", this.parentCategory)

@@ -19,12 +19,12 @@ class ActionSavedToArticle(
   val author: CommentaryAuthor? = null,
   val division: String? = null,
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_navigation_saved_to_navigation_article
+  override val actionId: Int get() = R.id.action_navigation_saved_to_navigation_article
 
   /**
    * Bundle keys are field names. Renaming one changes what the receiving screen has to read.
    */
-  override fun toBundle(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putString("id", this.id)
     result.putStringArray("ids", this.ids)

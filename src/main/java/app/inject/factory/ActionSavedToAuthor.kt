@@ -11,9 +11,9 @@ import java.io.Serializable
  * author is non-null, so a bundle built from this action always carries the author key.
  */
 class ActionSavedToAuthor(val author: Author) : NavDirections {
-  override fun getActionId(): Int = R.id.action_navigation_saved_to_navigation_author
+  override val actionId: Int get() = R.id.action_navigation_saved_to_navigation_author
 
-  override fun toBundle(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The check is on Author's class, so if it implements neither interface every call throws,
     // whatever the instance. Parcelable is chosen when both apply.

@@ -13,12 +13,12 @@ class ActionSavedToMediaDetail(
   val relatedUuids: Array<String>? = null,
   val parentTitle: String,
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_navigation_saved_to_navigation_media_detail
+  override val actionId: Int get() = R.id.action_navigation_saved_to_navigation_media_detail
 
   /**
    * Bundle keys are field names and have to match what the media detail screen reads.
    */
-  override fun toBundle(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putString("uuid", this.uuid)
     result.putStringArray("relatedUuids", this.relatedUuids)

@@ -19,9 +19,9 @@ data class ActionToArticle(
     val division: String?
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_navigation_history_to_navigation_article
+    override val actionId: Int get() = R.id.action_navigation_history_to_navigation_article
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         // Each key must match the argument name the destination reads.
         val result = Bundle()
         result.putString("id", this.id)

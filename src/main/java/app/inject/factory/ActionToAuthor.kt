@@ -11,9 +11,9 @@ data class ActionToAuthor(
     val author: Author
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_navigation_history_to_navigation_author
+    override val actionId: Int get() = R.id.action_navigation_history_to_navigation_author
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // The check is on the declared Author class, so an Author that is neither Parcelable nor
         // Serializable throws on every call.

@@ -13,9 +13,9 @@ data class ActionToMediaDetail(
     val parentTitle: String
 ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_navigation_history_to_navigation_media_detail
+    override val actionId: Int get() = R.id.action_navigation_history_to_navigation_media_detail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("uuid", this.uuid)
         // A null relatedUuids is stored as null under its key.

@@ -13,9 +13,9 @@ public data class ActionMediaTabToCommentary(
 {
     // Resolves to the commentary action in the navigation graph; categoryTab falls back to
     // Category.ALL when the caller passes nothing.
-    public override fun getActionId(): Int = R.id.action_media_tab_to_commentary
+    public override val actionId: Int get() = R.id.action_media_tab_to_commentary
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
         val result = Bundle()
         // Parcelable is checked first. If Category implements neither interface, the bundle is
         // returned without a categoryTab entry and no error is raised.

@@ -16,9 +16,9 @@ public data class ActionMediaTabToCommentaryArticle(
     public val division: String?
 ) : NavDirections
 {
-    public override fun getActionId(): Int = R.id.action_media_tab_to_commentary_article
+    public override val actionId: Int get() = R.id.action_media_tab_to_commentary_article
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("id", this.id)
         // A null ids array is still written under its key, so the destination sees the key with a

@@ -11,9 +11,9 @@ public data class ActionMediaTabToVfcSection(
     public val sectionInfo: VfcSectionInfo? = null
 ) : NavDirections
 {
-    public override fun getActionId(): Int = R.id.action_media_tab_to_vfc_section
+    public override val actionId: Int get() = R.id.action_media_tab_to_vfc_section
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
         val result = Bundle()
         // With the default null sectionInfo, the key is still written with a null value. If
         // VfcSectionInfo implements neither interface, no entry is written.

@@ -11,9 +11,9 @@ public data class ActionMediaTabToVfcViewMore(
     public val packageData: VfcPackageData
 ) : NavDirections
 {
-    public override fun getActionId(): Int = R.id.action_media_tab_to_vfc_view_more
+    public override val actionId: Int get() = R.id.action_media_tab_to_vfc_view_more
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
         val result = Bundle()
         // packageData is required, so a type that cannot go into a Bundle fails here with an
         // exception instead of silently dropping the argument.

@@ -14,10 +14,10 @@ public data class ActionNavigationMediaToNavigationMediaDetail(
     public val parentTitle: String
 ) : NavDirections
 {
-    public override fun getActionId(): Int =
+    public override val actionId: Int get() =
             R.id.action_navigation_media_to_navigation_media_detail
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
         val result = Bundle()
         result.putString("uuid", this.uuid)
         result.putStringArray("relatedUuids", this.relatedUuids)
