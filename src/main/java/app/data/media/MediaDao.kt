@@ -12,14 +12,17 @@ import kotlinx.coroutines.withContext
 @Dao
 abstract class MediaDao {
 
-    @Query("SELECT * FROM media_items ORDER BY publicationDateTime DESC")
-    abstract fun getAllMediaItems(): LiveData<List<MediaDbItem>>
+    /**
+     * Previously viewed items, most recently read first.
+     */
+    @Query("SELECT * FROM media_items WHERE _readDateTime IS NOT NULL ORDER BY _readDateTime DESC")
+    abstract fun loadMedia(): LiveData<List<MediaDbItem>>
 
     /**
-     * An item whose uuid already exists replaces the whole row, including its saved and read
+     * An item whose uuid already exists is skipped, so the stored row keeps its saved and read
      * timestamps.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract suspend fun insertMediaItems(items: List<MediaDbItem>): Unit
 
     @Query("UPDATE media_items SET _savedDateTime = :savedDateTime WHERE uuid = :uuid")
@@ -40,7 +43,7 @@ abstract class MediaDao {
     @Query("SELECT * FROM media_items WHERE uuid IN (:uuids)")
     abstract fun getItemsByUuids(uuids: List<String>): LiveData<List<MediaDbItem>>
 
-    @Query("SELECT * FROM media_items WHERE _savedDateTime IS NOT NULL ORDER BY publicationDateTime DESC")
+    @Query("SELECT * FROM media_items WHERE _savedDateTime IS NOT NULL ORDER BY _savedDateTime DESC")
     abstract fun getSavedMediaItems(): LiveData<List<MediaDbItem>>
 
     /**
@@ -52,4 +55,10 @@ abstract class MediaDao {
 
     @Query("DELETE FROM media_items")
     abstract suspend fun clearMediaItems()
+
+    @Query("UPDATE media_items SET isPlaying = :isPlaying WHERE uuid = :uuid")
+    abstract suspend fun updatePlaying(uuid: String, isPlaying: Boolean)
+
+    @Query("UPDATE media_items SET isPlaying = 0 WHERE isPlaying = 1")
+    abstract suspend fun clearPlaying()
 }

@@ -17,7 +17,7 @@ public final class MediaDaoProvider implements Provider {
     @Override
     public Object get() {
         MediaDb db = this.mediaDbProvider.get();
-        o.z.c.j.e( db, "db" );
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter( db, "db" );
         MediaDao mediaDao = db.getMediaDao();
         // Throws NullPointerException with this message when getMediaDao() returns null, so a null
         // MediaDao is never injected.

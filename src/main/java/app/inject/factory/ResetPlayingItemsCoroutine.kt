@@ -4,5 +4,5 @@ package app.inject.factory
  * Resets every playing item through the DAO; must be called from a coroutine.
  */
 suspend fun resetPlayingItems(viewModel: SavedMediaFragmentViewModel) {
-    viewModel.mediaRepository.mediaDao.resetAllPlayingItems()
+    viewModel.mediaRepository.mediaDao.clearPlaying()
 }

@@ -48,7 +48,7 @@ class SavedMediaFragment : BaseFragment<SavedMediaViewModel>() {
             if (viewModel.savedMediaLiveData.value == null) {
                 with(viewModel) {
                     savedMediaLiveData.addSource(
-                        mediaRepository.mediaDao.getSavedList(),
+                        mediaRepository.mediaDao.getSavedMediaItems(),
                         MediaItemsObserver(this, this@run)
                     )
                 }

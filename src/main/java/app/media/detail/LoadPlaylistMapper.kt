@@ -12,6 +12,6 @@ internal class LoadPlaylistMapper<I, O>(
         // A copy of the requested order is stored before the query so results can be sorted to
         // match it.
         newUuids.element = networkResults.toList()
-        return viewModel.mediaRepository.mediaDao.getByUuids(networkResults) as O
+        return viewModel.mediaRepository.mediaDao.getItemsByUuids(networkResults) as O
     }
 }

@@ -8,7 +8,7 @@ internal class MarkMediaAsPlayingContinuation(
 ) {
     suspend fun markPlaying() {
         viewModel.mediaRepository.run {
-            mediaDao.updateWatched(vfcMediaData.uuid, true)
+            mediaDao.updateReadState(vfcMediaData.uuid, true)
             // All playing flags are cleared before this one is set, so only this uuid stays
             // playing.
             mediaDao.clearPlaying()

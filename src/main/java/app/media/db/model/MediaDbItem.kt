@@ -33,7 +33,7 @@ class MediaDbItem(
     var isVideo: Boolean = false,
 
     var isFeatured: Boolean = false
-) : k0.l.a(), ReadTimestamps {
+) : androidx.databinding.BaseObservable(), ReadTimestamps {
 
     override val savedDateTime: Long?
         get() = _savedDateTime

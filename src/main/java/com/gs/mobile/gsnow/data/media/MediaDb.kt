@@ -1,11 +1,11 @@
 package com.gs.mobile.gsnow.data.media
 
 import app.data.media.MediaDao
-import k0.x.k
+import androidx.room.RoomDatabase
 
 /**
  * Declares only the DAO accessor; the concrete subclass provides its implementation.
  */
-abstract class MediaDb : k() {
+abstract class MediaDb : RoomDatabase() {
     abstract val mediaDao: MediaDao
 }

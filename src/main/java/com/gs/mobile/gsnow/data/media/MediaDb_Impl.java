@@ -11,9 +11,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import k0.x.i;
-import k0.x.k;
-import k0.x.r;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Each table layout lives in three places: the CREATE statement in a(...), the column map in
@@ -28,127 +33,127 @@ public final class MediaDb_Impl extends MediaDb {
   public volatile MediaDao _mediaDao;
 
   @Override
-  public k0.a0.a.c_2 g(final k0.x.c_2 config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // The first string after the callback is the same value that a(...) writes into
     // room_master_table under id 42.
-    final r _openCallback = new r(config, new r.a(4) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(4) {
       @Override
-      public void a(final k0.a0.a.b _db) {
-        ((k0.a0.a.f.a) _db).i.execSQL("CREATE TABLE IF NOT EXISTS `media_items` (`uuid` TEXT NOT NULL, `title` TEXT, `division` TEXT, `publicationDateTime` INTEGER NOT NULL, `duration` TEXT, `body` TEXT, `reportUrl` TEXT, `contentUrl` TEXT, `isPlaying` INTEGER NOT NULL, `thumbnailUrl` TEXT, `_savedDateTime` INTEGER, `_readDateTime` INTEGER, `isVideo` INTEGER NOT NULL, `isFeatured` INTEGER NOT NULL, PRIMARY KEY(`uuid`))");
-          ((k0.a0.a.f.a) _db).i.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-          ((k0.a0.a.f.a) _db).i.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ee8c5a2693fc6a7cc95302405a35168a')");
+      public void createAllTables(final SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `media_items` (`uuid` TEXT NOT NULL, `title` TEXT, `division` TEXT, `publicationDateTime` INTEGER NOT NULL, `duration` TEXT, `body` TEXT, `reportUrl` TEXT, `contentUrl` TEXT, `isPlaying` INTEGER NOT NULL, `thumbnailUrl` TEXT, `_savedDateTime` INTEGER, `_readDateTime` INTEGER, `isVideo` INTEGER NOT NULL, `isFeatured` INTEGER NOT NULL, PRIMARY KEY(`uuid`))");
+          _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+          _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ee8c5a2693fc6a7cc95302405a35168a')");
       }
 
       @Override
-      public void b(final k0.a0.a.b _db) {
-        ((k0.a0.a.f.a) _db).i.execSQL("DROP TABLE IF EXISTS `media_items`");
+      public void dropAllTables(final SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `media_items`");
         // A null entry in h makes this loop throw NullPointerException. A null h skips the loop.
-        final List<k.b> _callbacks = MediaDb_Impl.this.h;
+        final List<? extends RoomDatabase.Callback> _callbacks = MediaDb_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(MediaDb_Impl.this.h.get(_i));
+            Objects.requireNonNull(MediaDb_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void c(final k0.a0.a.b _db) {
-        final List<k.b> _callbacks = MediaDb_Impl.this.h;
+      public void onCreate(final SupportSQLiteDatabase _db) {
+        final List<? extends RoomDatabase.Callback> _callbacks = MediaDb_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(MediaDb_Impl.this.h.get(_i));
+            Objects.requireNonNull(MediaDb_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void d(final k0.a0.a.b _db) {
-        MediaDb_Impl.this.a_5 = _db;
-        MediaDb_Impl.this.j(_db);
-        final List<k.b> _callbacks = MediaDb_Impl.this.h;
+      public void onOpen(final SupportSQLiteDatabase _db) {
+        MediaDb_Impl.this.mDatabase = _db;
+        MediaDb_Impl.this.internalInitInvalidationTracker(_db);
+        final List<? extends RoomDatabase.Callback> _callbacks = MediaDb_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (int _i = 0, _size = _callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(MediaDb_Impl.this.h.get(_i));
+            Objects.requireNonNull(MediaDb_Impl.this.mCallbacks.get(_i));
           }
         }
       }
 
       @Override
-      public void e(final k0.a0.a.b _db) {
+      public void onPreMigrate(final SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(final k0.a0.a.b _db) {
-        k0.x.z.b.a(_db);
+      public void onPostMigrate(final SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares the expected table layout with the one found in the database.
       @Override
-      public r.b g(final k0.a0.a.b _db) {
-        final HashMap<String, k0.x.z.d.a> _columns = new HashMap<String, k0.x.z.d.a>(14);
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
+        final HashMap<String, TableInfo.Column> _columns = new HashMap<String, TableInfo.Column>(14);
         // The true flags follow the NOT NULL markers in the CREATE statement. uuid is the only
         // primary key column and the only entry with 1.
-        _columns.put("uuid", new k0.x.z.d.a("uuid", "TEXT", true, 1, null, 1));
-        _columns.put("title", new k0.x.z.d.a("title", "TEXT", false, 0, null, 1));
-        _columns.put("division", new k0.x.z.d.a("division", "TEXT", false, 0, null, 1));
-        _columns.put("publicationDateTime", new k0.x.z.d.a("publicationDateTime", "INTEGER", true, 0, null, 1));
-        _columns.put("duration", new k0.x.z.d.a("duration", "TEXT", false, 0, null, 1));
-        _columns.put("body", new k0.x.z.d.a("body", "TEXT", false, 0, null, 1));
-        _columns.put("reportUrl", new k0.x.z.d.a("reportUrl", "TEXT", false, 0, null, 1));
-        _columns.put("contentUrl", new k0.x.z.d.a("contentUrl", "TEXT", false, 0, null, 1));
-        _columns.put("isPlaying", new k0.x.z.d.a("isPlaying", "INTEGER", true, 0, null, 1));
-        _columns.put("thumbnailUrl", new k0.x.z.d.a("thumbnailUrl", "TEXT", false, 0, null, 1));
-        _columns.put("_savedDateTime", new k0.x.z.d.a("_savedDateTime", "INTEGER", false, 0, null, 1));
-        _columns.put("_readDateTime", new k0.x.z.d.a("_readDateTime", "INTEGER", false, 0, null, 1));
-        _columns.put("isVideo", new k0.x.z.d.a("isVideo", "INTEGER", true, 0, null, 1));
-        _columns.put("isFeatured", new k0.x.z.d.a("isFeatured", "INTEGER", true, 0, null, 1));
-        final HashSet<k0.x.z.d.b> _foreignKeys = new HashSet<k0.x.z.d.b>(0);
-        final HashSet<k0.x.z.d.d_2> _indices = new HashSet<k0.x.z.d.d_2>(0);
-        final k0.x.z.d _infoMediaItems = new k0.x.z.d("media_items", _columns, _foreignKeys, _indices);
-        final k0.x.z.d _existingMediaItems = k0.x.z.d.a(_db, "media_items");
+        _columns.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 1, null, 1));
+        _columns.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columns.put("division", new TableInfo.Column("division", "TEXT", false, 0, null, 1));
+        _columns.put("publicationDateTime", new TableInfo.Column("publicationDateTime", "INTEGER", true, 0, null, 1));
+        _columns.put("duration", new TableInfo.Column("duration", "TEXT", false, 0, null, 1));
+        _columns.put("body", new TableInfo.Column("body", "TEXT", false, 0, null, 1));
+        _columns.put("reportUrl", new TableInfo.Column("reportUrl", "TEXT", false, 0, null, 1));
+        _columns.put("contentUrl", new TableInfo.Column("contentUrl", "TEXT", false, 0, null, 1));
+        _columns.put("isPlaying", new TableInfo.Column("isPlaying", "INTEGER", true, 0, null, 1));
+        _columns.put("thumbnailUrl", new TableInfo.Column("thumbnailUrl", "TEXT", false, 0, null, 1));
+        _columns.put("_savedDateTime", new TableInfo.Column("_savedDateTime", "INTEGER", false, 0, null, 1));
+        _columns.put("_readDateTime", new TableInfo.Column("_readDateTime", "INTEGER", false, 0, null, 1));
+        _columns.put("isVideo", new TableInfo.Column("isVideo", "INTEGER", true, 0, null, 1));
+        _columns.put("isFeatured", new TableInfo.Column("isFeatured", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeys = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indices = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMediaItems = new TableInfo("media_items", _columns, _foreignKeys, _indices);
+        final TableInfo _existingMediaItems = TableInfo.read(_db, "media_items");
         if (!_infoMediaItems.equals(_existingMediaItems)) {
-          return new r.b(false, "media_items(com.gs.mobile.gsnow.data.media.model.MediaDbItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "media_items(com.gs.mobile.gsnow.data.media.model.MediaDbItem).\n"
                   + " Expected:\n" + _infoMediaItems + "\n"
                   + " Found:\n" + _existingMediaItems);
         }
-        return new r.b(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "ee8c5a2693fc6a7cc95302405a35168a", "f17778dd25186c06e263c8191f2ebd86");
-    final Context _context = config.b;
-    final String _name = config.c;
+    final Context _context = config.context;
+    final String _name = config.name;
     // A null context throws here, after the callback is built but before any helper exists.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final k0.a0.a.c_2.b _sqliteConfig = new k0.a0.a.c_2.b(_context, _name, _openCallback);
-    final k0.a0.a.c_2 _helper = config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public i f() {
+  protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Names the same single table that a(...) creates and d() clears.
-    return new i(this, _shadowTablesMap, _viewTables, "media_items");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "media_items");
   }
 
   // Deletes all rows, then checkpoints the WAL and vacuums outside the transaction.
   @Override
-  public void d() {
-    super.a();
-    final k0.a0.a.b _db = super.d_3.getWritableDatabase();
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.c();
-      ((k0.a0.a.f.a) _db).i.execSQL("DELETE FROM `media_items`");
-      super.m();
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `media_items`");
+      super.setTransactionSuccessful();
     } finally {
-      super.h();
-      ((k0.a0.a.f.a) _db).e(new k0.a0.a.a("PRAGMA wal_checkpoint(FULL)")).close();
-      // VACUUM has to stay after super.h(), since SQLite refuses VACUUM while a transaction is
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM has to stay after super.endTransaction(), since SQLite refuses VACUUM while a transaction is
       // open.
-      if (!((k0.a0.a.f.a) _db).d()) {
-        ((k0.a0.a.f.a) _db).i.execSQL("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
