@@ -11,41 +11,41 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The monitor list is read from market_monitor_table, while a single monitor is looked up in
- * market_monitor.
+ * Monitors live in the monitor table, keyed by id, and their rows in monitor_data.
  */
 @Dao
 abstract class ObdaNorDao {
 
-    @Query("Select * FROM market_monitor_table")
+    @Query("SELECT * FROM monitor ORDER BY `order`")
     abstract fun observeMonitors(): LiveData<List<ObdaNorDb>>
 
-    @Query("Select * FROM market_monitor_table")
+    @Query("SELECT * FROM monitor ORDER BY `order`")
     abstract suspend fun getAllMonitors(): List<ObdaNorDb>
 
-    @Query("SELECT * FROM market_monitor WHERE name = :name")
+    @Query("SELECT * FROM monitor WHERE id = :name")
     abstract suspend fun getMonitorByName(name: String): ObdaNorDb?
 
-    @Query("SELECT * FROM market_monitor_data WHERE obdaNorName = :name ")
+    @Query("SELECT * FROM monitor_data WHERE obdaNorId = :name ORDER BY `order`")
     abstract fun observeDataByName(name: String): LiveData<List<ObdaNorDataDb>>
 
     /**
-     * REPLACE deletes any existing row with the same key and inserts the new one; the returned
-     * Long is the new row id.
+     * IGNORE keeps an existing row with the same id unchanged; the returned Long is the new row
+     * id, or -1 when the row was skipped.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract suspend fun insertMonitor(monitor: ObdaNorDb): Long
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     abstract suspend fun insertData(data: List<ObdaNorDataDb>)
 
     /**
-     * An empty list deletes nothing.
+     * Keeps only the listed monitors: every monitor whose id is not in names is deleted, so an
+     * empty list deletes them all.
      */
-    @Query("DELETE FROM market_monitor_table WHERE name IN (:names)")
+    @Query("DELETE FROM monitor WHERE id NOT IN (:names)")
     abstract suspend fun deleteMonitorsByNames(names: List<String>)
 
-    @Query("DELETE FROM market_monitor_data WHERE obdaNorName = :name ")
+    @Query("DELETE FROM monitor_data WHERE obdaNorId = :name")
     abstract suspend fun deleteDataByName(name: String)
 
     @Delete

@@ -79,11 +79,11 @@ public final class MediaDb_Impl extends MediaDb {
       }
 
       @Override
-      public void onPreMigrate(final SupportSQLiteDatabase _db) {
+      public void onPostMigrate(final SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void onPostMigrate(final SupportSQLiteDatabase _db) {
+      public void onPreMigrate(final SupportSQLiteDatabase _db) {
         DBUtil.dropFtsSyncTriggers(_db);
       }
 

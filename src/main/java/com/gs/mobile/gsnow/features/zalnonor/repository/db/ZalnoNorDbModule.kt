@@ -1,8 +1,9 @@
 package com.gs.mobile.gsnow.features.zalnonor.repository.db
 
-import k0.x.k
+import androidx.room.RoomDatabase
+import app.obdanor.db.ObdaNorDao
 
-public abstract class ZalnoNorDbModule : k() {
+public abstract class ZalnoNorDbModule : RoomDatabase() {
     /**
      * The return type is nullable, so callers must handle a missing DAO.
      */
