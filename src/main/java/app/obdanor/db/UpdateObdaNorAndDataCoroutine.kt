@@ -1,7 +1,7 @@
 package app.obdanor.db
 
 class UpdateObdaNorAndDataCoroutine(
-    private val dao: ZalnoNorDao,
+    private val dao: ObdaNorDao,
     private val obdaNor: ObdaNorDb,
     private val obdaNorDataList: List<ObdaNorDataDb>
 ) {

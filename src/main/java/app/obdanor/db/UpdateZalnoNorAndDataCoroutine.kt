@@ -1,7 +1,7 @@
 package app.obdanor.db
 
 class UpdateZalnoNorAndDataCoroutine(
-    private val dao: ZalnoNorDao,
+    private val dao: ObdaNorDao,
     private val zalnoNor: List<ObdaNorDb>,
     private val obdaNorDataList: List<ObdaNorDataDb>
 ) {

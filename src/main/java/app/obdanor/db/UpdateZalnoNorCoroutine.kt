@@ -1,7 +1,7 @@
 package app.obdanor.db
 
 class UpdateZalnoNorCoroutine(
-    private val dao: ZalnoNorDao,
+    private val dao: ObdaNorDao,
     private val zalnoNor: List<ObdaNorDb>
 ) {
     suspend operator fun invoke() {

@@ -21,7 +21,7 @@ class ZalnoNorPagerAdapter(
      * so the same monitor id always maps to the same fragment.
      */
     override fun getItemId(position: Int): Long {
-        return monitors[position].monitorId.toCharArray()
+        return monitors[position].id.toCharArray()
                 .map { it.code }
                 .joinToString("")
                 .toBigDecimal()
@@ -29,7 +29,7 @@ class ZalnoNorPagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        val obdaNorId = monitors[position].monitorId
+        val obdaNorId = monitors[position].id
         return ObdaNorDetailFragment().apply {
             arguments = Bundle().apply {
                 putString("mmKey", obdaNorId)
