@@ -3,7 +3,7 @@ package com.gs.mobile.gsnow.features.assetdetails.repository
 import androidx.annotation.Keep
 
 @Keep
-internal data class AssetDataResponse(
+data class AssetDataResponse(
     val totalResults: Int,
     val results: List<AssetDataResponseResult>
 )

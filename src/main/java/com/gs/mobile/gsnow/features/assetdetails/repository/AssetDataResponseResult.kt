@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Every field is a non-null String, and listed is text rather than a Boolean.
  */
 @Keep
-internal data class AssetDataResponseResult(
+data class AssetDataResponseResult(
     val id: String,
     val name: String,
     val shortName: String,

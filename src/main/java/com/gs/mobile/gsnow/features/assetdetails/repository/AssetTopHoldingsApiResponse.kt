@@ -7,7 +7,7 @@ import com.gs.mobile.gscommon.shared.commonrepository.asset.AssetTimeSeriesCurve
  * Kept from shrinking; grossWeight is a plain Double, and both price lists may be empty.
  */
 @Keep
-internal data class AssetTopHoldingsApiResponse(
+data class AssetTopHoldingsApiResponse(
     val previousClosePrice: List<AssetTimeSeriesCurveDataRealTimePrice>,
     val underlyingAssetId: String,
     val grossWeight: Double,

@@ -6,6 +6,6 @@ import androidx.annotation.Keep
  * Kept so the data field name survives shrinking; the list may be empty.
  */
 @Keep
-internal data class FundamentalsApiResponse(
+data class FundamentalsApiResponse(
     val data: List<FundamentalsApiResponseData>
 )

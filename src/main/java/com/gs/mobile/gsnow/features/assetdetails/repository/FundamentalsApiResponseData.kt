@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * Each row holds one Double value; date, metric and period stay unparsed Strings.
  */
 @Keep
-internal data class FundamentalsApiResponseData(
+data class FundamentalsApiResponseData(
     val date: String,
     val assetId: String,
     val metric: String,
