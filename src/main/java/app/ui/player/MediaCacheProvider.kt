@@ -3,12 +3,12 @@ package app.ui.player
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import c.h.a.b.f2.h0.b
-import c.h.a.b.f2.h0.p
-import c.h.a.b.f2.h0.r
-import c.h.a.b.f2.u
-import c.h.a.b.r1.c_2
-import c.h.a.b.z1.k
+import com.google.android.exoplayer2.database.ExoDatabaseProvider
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.upstream.cache.Cache
+import com.google.android.exoplayer2.upstream.cache.CacheEvictor
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.gs.mobile.gsnow.R
 import java.io.File
 
@@ -16,19 +16,19 @@ import java.io.File
  * Holds one shared instance of each object for the whole process.
  */
 object MediaCacheProvider {
-    private var databaseProvider: c_2? = null
-    private var mediaCache: b? = null
-    private var cacheEvictor: k? = null
+    private var databaseProvider: ExoDatabaseProvider? = null
+    private var mediaCache: Cache? = null
+    private var cacheEvictor: CacheEvictor? = null
 
     @Synchronized
-    fun getDatabaseProvider(context: Context): c_2 {
+    fun getDatabaseProvider(context: Context): ExoDatabaseProvider {
         if (databaseProvider == null) {
-            databaseProvider = c_2(context)
+            databaseProvider = ExoDatabaseProvider(context)
         }
         return databaseProvider!!
     }
 
-    fun createHttpDataSourceFactory(context: Context): u {
+    fun createHttpDataSourceFactory(context: Context): DefaultHttpDataSourceFactory {
         val appName = context.getString(R.string.app_name)
         // Gives e.g. "Name/1.2 (Linux;Android 11)" plus the fixed library tag; an unknown package
         // yields "?" as version.
@@ -39,16 +39,16 @@ object MediaCacheProvider {
                 "?"
             }
         }} (Linux;Android ${Build.VERSION.RELEASE}) ${"ExoPlayerLib/2.12.2"}"
-        return u(userAgentStr, null)
+        return DefaultHttpDataSourceFactory(userAgentStr, null)
     }
 
     @Synchronized
-    fun getMediaCache(context: Context): b {
+    fun getMediaCache(context: Context): Cache {
         // Created on the first call only; later calls return it whatever context is passed.
         if (mediaCache == null) {
-            mediaCache = r(
+            mediaCache = SimpleCache(
                 getDownloadDirectory(context),
-                p(),
+                NoOpCacheEvictor(),
                 getDatabaseProvider(context)
             )
         }
