@@ -1,3 +1,6 @@
+@file:JvmName("UtilsKt")
+@file:JvmMultifileClass
+
 package raltalor.repository
 
 import android.content.Context

@@ -1,14 +1,11 @@
 package com.gs.mobile.mpp.gsnow
 
 /**
- * Tracking event model of the GS Now app. Only the asset details source is used: the screen that
- * opened asset details, sent by name as the event's source.
+ * Tracking event model of the app. Its asset-details source names where asset details were opened
+ * from; the enum name is what the tracking event sends.
  */
-object MQEventGSNow {
-    object AssetDetails {
-        enum class Source {
-            ObdaNor,
-            Search
-        }
+class MQEventGSNow {
+    class AssetDetails {
+        enum class Source { AssetDetails, ObdaNor, Search }
     }
 }
