@@ -20,7 +20,7 @@ public final class DaoProvider implements Provider {
   @Override
   public Object get() {
     EditorialTopicDb db = dbProvider.get();
-    EditorialTopicBase dao = db.editorialTopicDao();
+    EditorialTopicBase dao = db.topicDao();
     Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
     return dao;
   }

@@ -4,6 +4,9 @@ import javax.inject.Provider;
 
 import android.app.Application;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.gs.mobile.gsnow.shared.editorial.EditorialTopicDb;
 
 public final class DatabaseProvider implements Provider {
@@ -18,7 +21,7 @@ public final class DatabaseProvider implements Provider {
     Application app = appProvider.get();
     // Every get() runs the builder chain again for the file editorial_topics.db. Nothing here
     // caches the result.
-    k0.x.k database = k0.v.a.e(app, EditorialTopicDb.class, "editorial_topics.db").b();
+    RoomDatabase database = Room.databaseBuilder(app, EditorialTopicDb.class, "editorial_topics.db").build();
     return (EditorialTopicDb) database;
   }
 }

@@ -13,7 +13,7 @@ abstract class EditorialTopicBase {
 
     abstract fun getTopics(): List<EditorialTopic>
 
-    abstract fun getDefaultTopics(): List<EditorialTopic>
+    abstract fun getFollowedTopics(): List<EditorialTopic>
 
     abstract suspend fun replaceTopics(newTopics: List<EditorialTopic>)
 
@@ -23,16 +23,16 @@ abstract class EditorialTopicBase {
      * Calls setFollowed once per id in list order; the Int results are discarded, and an empty
      * list does nothing.
      */
-    open fun setTopicsFollowed(ids: List<String>, followed: Boolean){
+    open fun setFollowable(ids: List<String>, followed: Boolean){
         ids.forEach {
             setFollowed(it, followed)
         }
     }
 
     /**
-     * Works like setTopicsFollowed, but for the hidden flag.
+     * Works like setFollowable, but for the hidden flag.
      */
-    open fun setTopicsHidden(ids: List<String>, hidden: Boolean){
+    open fun setFollowing(ids: List<String>, hidden: Boolean){
         ids.forEach {
             setHidden(it, hidden)
         }

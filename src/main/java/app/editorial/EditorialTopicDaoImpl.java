@@ -10,85 +10,94 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k0.x.v;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import o.s;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rows are EditorialTopic values with columns id, title, isFollowable and isFollowing. Both flags
  * are stored as the integers 1 or 0.
  */
 public final class EditorialTopicDaoImpl extends EditorialTopicBase {
-  public final k0.x.k db;
+  public final RoomDatabase db;
 
-  public final k0.x.e<EditorialTopic> insertionAdapter;
+  public final EntityInsertionAdapter<EditorialTopic> insertionAdapter;
 
-  public final k0.x.d<EditorialTopic> deletionAdapter;
+  public final EntityDeletionOrUpdateAdapter<EditorialTopic> deletionAdapter;
 
-  public final v updateFollowingAdapter;
+  public final SharedSQLiteStatement updateFollowingAdapter;
 
-  public final v updateFollowableAdapter;
+  public final SharedSQLiteStatement updateFollowableAdapter;
 
-  public EditorialTopicDaoImpl(k0.x.k db) {
+  public EditorialTopicDaoImpl(RoomDatabase db) {
     this.db = db;
-    this.insertionAdapter = new k0.x.e<EditorialTopic>(db) {
+    this.insertionAdapter = new EntityInsertionAdapter<EditorialTopic>(db) {
       @Override
-      public void d(k0.a0.a.f.f stmt, EditorialTopic value) {
+      public void bind(SupportSQLiteStatement stmt, EditorialTopic value) {
         // Parameter indices follow the column list in the INSERT text: 1 id, 2 title, 3
         // isFollowable, 4 isFollowing. A null id or title is bound as SQL NULL.
         if (value.getId() == null) {
-          stmt.h.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          stmt.h.bindString(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getTitle() == null) {
-          stmt.h.bindNull(2);
+          stmt.bindNull(2);
         } else {
-          stmt.h.bindString(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         final int _tmp;
         _tmp = value.isFollowable() ? 1 : 0;
-        stmt.h.bindLong(3, _tmp);
+        stmt.bindLong(3, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isFollowing() ? 1 : 0;
-        stmt.h.bindLong(4, _tmp_1);
+        stmt.bindLong(4, _tmp_1);
       }
 
       @Override
-      public String b() {
+      public String createQuery() {
         // OR IGNORE skips any row that would break a uniqueness constraint, so the row already
         // stored keeps its old values.
         return "INSERT OR IGNORE INTO `editorial_topics` (`id`,`title`,`isFollowable`,`isFollowing`) VALUES (?,?,?,?)";
       }
     };
-    this.deletionAdapter = new k0.x.d<EditorialTopic>(db) {
+    this.deletionAdapter = new EntityDeletionOrUpdateAdapter<EditorialTopic>(db) {
       @Override
-      public void d(k0.a0.a.f.f stmt, EditorialTopic value) {
+      public void bind(SupportSQLiteStatement stmt, EditorialTopic value) {
         // Only the id is bound, matching the single placeholder in the DELETE text.
         if (value.getId() == null) {
-          stmt.h.bindNull(1);
+          stmt.bindNull(1);
         } else {
-          stmt.h.bindString(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
       }
 
       @Override
-      public String b() {
+      public String createQuery() {
         return "DELETE FROM `editorial_topics` WHERE `id` = ?";
       }
     };
-    this.updateFollowingAdapter = new v(db) {
+    this.updateFollowingAdapter = new SharedSQLiteStatement(db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // Parameter 1 is the new flag as 1 or 0 and parameter 2 is the id. Callers must bind both,
         // in that order.
         final String _query = "UPDATE editorial_topics SET isFollowing = ? WHERE id = ?";
         return _query;
       }
     };
-    this.updateFollowableAdapter = new v(db) {
+    this.updateFollowableAdapter = new SharedSQLiteStatement(db) {
       @Override
-      public String b() {
+      public String createQuery() {
         final String _query = "UPDATE editorial_topics SET isFollowable = ? WHERE id = ?";
         return _query;
       }
@@ -97,19 +106,19 @@ public final class EditorialTopicDaoImpl extends EditorialTopicBase {
 
   @Override
   public Object insertTopics(final List<EditorialTopic> topics,
-      o.w.d<? super s> continuation) {
-    return k0.x.b.a(db, true, new Callable<s>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
-      public s call() throws Exception {
-        // db.m() comes after the batch, so an exception skips it, while db.h() in finally runs
+      public Unit call() throws Exception {
+        // setTransactionSuccessful() comes after the batch, so an exception skips it, while endTransaction() in finally runs
         // either way.
-        db.c();
+        db.beginTransaction();
         try {
-          deletionAdapter.f(topics);
-          db.m();
-          return s.a;
+          deletionAdapter.handleMultiple(topics);
+          db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          db.h();
+          db.endTransaction();
         }
       }
     }, continuation);
@@ -118,16 +127,16 @@ public final class EditorialTopicDaoImpl extends EditorialTopicBase {
   @Override
   public LiveData<List<EditorialTopic>> observeTopics() {
     final String _sql = "SELECT * FROM editorial_topics";
-    final k0.x.s _statement = k0.x.s.e(_sql, 0);
-    return db.e.b(new String[]{"editorial_topics"}, false, new Callable<List<EditorialTopic>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return db.getInvalidationTracker().createLiveData(new String[]{"editorial_topics"}, false, new Callable<List<EditorialTopic>>() {
       @Override
       public List<EditorialTopic> call() throws Exception {
-        final Cursor _cursor = k0.x.z.b.c(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = k0.v.a.h(_cursor, "id");
-          final int _cursorIndexOfTitle = k0.v.a.h(_cursor, "title");
-          final int _cursorIndexOfIsFollowable = k0.v.a.h(_cursor, "isFollowable");
-          final int _cursorIndexOfIsFollowing = k0.v.a.h(_cursor, "isFollowing");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfIsFollowable = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowable");
+          final int _cursorIndexOfIsFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
           // The list is presized to the row count. An empty table yields an empty list, never
           // null.
           final List<EditorialTopic> _result = new ArrayList<EditorialTopic>(_cursor.getCount());
@@ -159,7 +168,7 @@ public final class EditorialTopicDaoImpl extends EditorialTopicBase {
       // only finalize() releases it.
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }
@@ -167,14 +176,14 @@ public final class EditorialTopicDaoImpl extends EditorialTopicBase {
   @Override
   public List<EditorialTopic> getTopics() {
     final String _sql = "SELECT * FROM editorial_topics";
-    final k0.x.s _statement = k0.x.s.e(_sql, 0);
-    db.b();
-    final Cursor _cursor = k0.x.z.b.c(db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = k0.v.a.h(_cursor, "id");
-      final int _cursorIndexOfTitle = k0.v.a.h(_cursor, "title");
-      final int _cursorIndexOfIsFollowable = k0.v.a.h(_cursor, "isFollowable");
-      final int _cursorIndexOfIsFollowing = k0.v.a.h(_cursor, "isFollowing");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfIsFollowable = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowable");
+      final int _cursorIndexOfIsFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
       final List<EditorialTopic> _result = new ArrayList<EditorialTopic>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final EditorialTopic _item;
@@ -196,23 +205,23 @@ public final class EditorialTopicDaoImpl extends EditorialTopicBase {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 
   @Override
-  public List<EditorialTopic> getDefaultTopics() {
+  public List<EditorialTopic> getFollowedTopics() {
     // A row matches only when isFollowing is stored exactly as 1, while the read below treats any
     // non-zero value as true.
     final String _sql = "SELECT * FROM editorial_topics WHERE isFollowing = 1";
-    final k0.x.s _statement = k0.x.s.e(_sql, 0);
-    db.b();
-    final Cursor _cursor = k0.x.z.b.c(db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = k0.v.a.h(_cursor, "id");
-      final int _cursorIndexOfTitle = k0.v.a.h(_cursor, "title");
-      final int _cursorIndexOfIsFollowable = k0.v.a.h(_cursor, "isFollowable");
-      final int _cursorIndexOfIsFollowing = k0.v.a.h(_cursor, "isFollowing");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfIsFollowable = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowable");
+      final int _cursorIndexOfIsFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
       final List<EditorialTopic> _result = new ArrayList<EditorialTopic>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final EditorialTopic _item;
@@ -234,7 +243,7 @@ public final class EditorialTopicDaoImpl extends EditorialTopicBase {
       return _result;
     } finally {
       _cursor.close();
-      _statement.i();
+      _statement.release();
     }
   }
 
@@ -242,18 +251,18 @@ public final class EditorialTopicDaoImpl extends EditorialTopicBase {
   public LiveData<EditorialTopic> observeTopic(final String id) {
     final String _sql = "SELECT * FROM editorial_topics where id=?";
     // The id is bound once, when the LiveData is built, so every later read looks up that same id.
-    final k0.x.s _statement = k0.x.s.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.h(_argIndex, id);
-    return db.e.b(new String[]{"editorial_topics"}, false, new Callable<EditorialTopic>() {
+    _statement.bindString(_argIndex, id);
+    return db.getInvalidationTracker().createLiveData(new String[]{"editorial_topics"}, false, new Callable<EditorialTopic>() {
       @Override
       public EditorialTopic call() throws Exception {
-        final Cursor _cursor = k0.x.z.b.c(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = k0.v.a.h(_cursor, "id");
-          final int _cursorIndexOfTitle = k0.v.a.h(_cursor, "title");
-          final int _cursorIndexOfIsFollowable = k0.v.a.h(_cursor, "isFollowable");
-          final int _cursorIndexOfIsFollowing = k0.v.a.h(_cursor, "isFollowing");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfIsFollowable = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowable");
+          final int _cursorIndexOfIsFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
           final EditorialTopic _result;
           // Only the first matching row is used. No match yields null rather than an exception.
           if(_cursor.moveToFirst()) {
@@ -281,26 +290,26 @@ public final class EditorialTopicDaoImpl extends EditorialTopicBase {
 
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object replaceTopics(final List<EditorialTopic> topics,
-      o.w.d<? super s> continuation) {
-    return k0.x.b.a(db, true, new Callable<s>() {
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
-      public s call() throws Exception {
-        db.c();
+      public Unit call() throws Exception {
+        db.beginTransaction();
         try {
           // Inserts go through the OR IGNORE statement, so a topic whose row already exists keeps
           // its stored title and flags.
-          insertionAdapter.e(topics);
-          db.m();
-          return s.a;
+          insertionAdapter.insert(topics);
+          db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          db.h();
+          db.endTransaction();
         }
       }
     }, continuation);
@@ -308,84 +317,80 @@ public final class EditorialTopicDaoImpl extends EditorialTopicBase {
 
   @Override
   public int setFollowed(final String id, final boolean follow) {
-    db.b();
-    final k0.a0.a.f.f _stmt = updateFollowableAdapter.a();
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateFollowableAdapter.acquire();
     int _argIndex = 1;
     final int _tmp;
     // follow is written as 1 or 0 into isFollowable. A null id binds NULL, which matches no row,
     // because `id = NULL` is never true in SQL.
     _tmp = follow ? 1 : 0;
-    _stmt.h.bindLong(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
     if (id == null) {
-      _stmt.h.bindNull(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h.bindString(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
-    db.c();
+    db.beginTransaction();
     try {
-      final int _result = _stmt.d();
-      db.m();
+      final int _result = _stmt.executeUpdateDelete();
+      db.setTransactionSuccessful();
       return _result;
     } finally {
-      db.h();
+      db.endTransaction();
       // hand the shared statement back for reuse
-      if (_stmt == updateFollowableAdapter.c_4) {
-        updateFollowableAdapter.a_5.set(false);
-      }
+      updateFollowableAdapter.release(_stmt);
     }
   }
 
   @Override
-  public void setTopicsFollowed(final List<String> ids, final boolean follow) {
-    // db.m() is reached only when the base call returns normally for the whole list; db.h() runs
+  public void setFollowable(final List<String> ids, final boolean follow) {
+    // setTransactionSuccessful() is reached only when the base call returns normally for the whole list; endTransaction() runs
     // either way.
-    db.c();
+    db.beginTransaction();
     try {
-      super.setTopicsFollowed(ids, follow);
-      db.m();
+      super.setFollowable(ids, follow);
+      db.setTransactionSuccessful();
     } finally {
-      db.h();
+      db.endTransaction();
     }
   }
 
   @Override
   public int setHidden(final String id, final boolean hidden) {
-    db.b();
-    final k0.a0.a.f.f _stmt = updateFollowingAdapter.a();
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = updateFollowingAdapter.acquire();
     int _argIndex = 1;
     final int _tmp;
     // hidden is written as 1 or 0 into isFollowing, with the same null-id rule as setFollowed.
     _tmp = hidden ? 1 : 0;
-    _stmt.h.bindLong(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
     if (id == null) {
-      _stmt.h.bindNull(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.h.bindString(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
-    db.c();
+    db.beginTransaction();
     try {
-      final int _result = _stmt.d();
-      db.m();
+      final int _result = _stmt.executeUpdateDelete();
+      db.setTransactionSuccessful();
       return _result;
     } finally {
-      db.h();
+      db.endTransaction();
       // hand the shared statement back for reuse
-      if (_stmt == updateFollowingAdapter.c_4) {
-        updateFollowingAdapter.a_5.set(false);
-      }
+      updateFollowingAdapter.release(_stmt);
     }
   }
 
   @Override
-  public void setTopicsHidden(final List<String> ids, final boolean hidden) {
-    db.c();
+  public void setFollowing(final List<String> ids, final boolean hidden) {
+    db.beginTransaction();
     try {
-      super.setTopicsHidden(ids, hidden);
-      db.m();
+      super.setFollowing(ids, hidden);
+      db.setTransactionSuccessful();
     } finally {
-      db.h();
+      db.endTransaction();
     }
   }
 }

@@ -7,10 +7,10 @@ import com.gs.mobile.gsnow.shared.editorial.EditorialTopic
 class EditorialTopicDataSourceAdapter(
     private val repository: EditorialTopicRepository,
     private val enabled: Boolean
-) : AsyncOperation<List<EditorialTopic>>() {
-    override suspend fun sync() = repository.fetchEditorialTopics()
+) : AsyncOperation<List<EditorialTopic>, List<EditorialTopic>>() {
+    override suspend fun fetchRemote() = repository.syncTopics()
 
-    override fun observeTopics(): LiveData<List<EditorialTopic>> {
+    override fun observeLocal(): LiveData<List<EditorialTopic>> {
         return repository.editorialTopicDao.observeTopics()
     }
 
@@ -18,14 +18,14 @@ class EditorialTopicDataSourceAdapter(
      * Writes go to the same DAO that observeTopics reads from, so observers see the replaced
      * topics.
      */
-    override suspend fun replaceTopics(topics: List<EditorialTopic>) {
-        repository.editorialTopicDao.replaceTopics(topics)
+    override suspend fun storeResult(response: List<EditorialTopic>) {
+        repository.editorialTopicDao.replaceTopics(response)
     }
 
     /**
      * The list is ignored; the result depends only on the constructor flag.
      */
-    override suspend fun isEnabled(list: List<EditorialTopic>): Boolean {
+    override suspend fun shouldFetch(data: List<EditorialTopic>): Boolean {
         return enabled
     }
 }

@@ -1,10 +1,12 @@
 package app.editorial
 
 import app.activity.mapping.ActivityRepository
-import app.raltalor.api.letBoth
+import raltalor.repository.letBoth
+import raltalor.repository.runCatchingSuspend
 import app.content.repository.isCommentaryReader
 import app.data.research.AuthorSubscribeStatus
 import app.notifications.NotificationsRepository
+import app.notifications.getFollowedEditorialTopics
 import app.tracking.events.SubscriptionEvent
 import app.user.UserRepository
 import com.gs.mobile.gsnow.shared.editorial.EditorialTopic
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class EditorialTopicRepository(
     private val notificationsRepository: NotificationsRepository,
-    private val editorialTopicDao: EditorialTopicDao,
+    val editorialTopicDao: EditorialTopicBase,
     private val userRepository: UserRepository,
     private val activityRepository: ActivityRepository,
 ) {
@@ -41,7 +43,7 @@ class EditorialTopicRepository(
 
         // Null data gives an empty list, so every stored followed topic is then set to not
         // following. Entries where letBoth yields null are dropped.
-        val followedTopics = notificationsRepository.getFollowedEditorialTopics().data
+        val followedTopics = runCatchingSuspend(dispatcher) { notificationsRepository.getFollowedEditorialTopics() }.value
             ?.mapNotNull { notificationsTopic ->
                 letBoth(notificationsTopic.key, notificationsTopic.displayName) { id, name ->
                     EditorialTopic(id, name, true, true)

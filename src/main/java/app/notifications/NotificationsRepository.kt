@@ -54,9 +54,9 @@ class NotificationsRepository(
 
         val subscriptionResponse = runCatchingSuspend(Dispatchers.IO) {
             val request = SubscribeToChannelRequest(
-                from = FirebaseInstanceId.getInstance().id,
-                channelName = resources.getString(R.string.app_name),
-                application = DeviceRegistrationRequest(firebaseHelper.getFirebaseToken())
+                externalId = FirebaseInstanceId.getInstance().id,
+                displayName = resources.getString(R.string.app_name),
+                subscription = DeviceRegistrationRequest(firebaseHelper.getFirebaseToken())
             )
 
             // Only the first returned id is stored; an empty ids list leaves any previously stored

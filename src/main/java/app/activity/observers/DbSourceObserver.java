@@ -1,5 +1,6 @@
 package app.activity.observers;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.Observer;
@@ -25,9 +26,9 @@ public final class DbSourceObserver implements Observer {
         Intrinsics.checkNotNullParameter(asyncOperation, "this$0");
         Intrinsics.checkNotNullParameter(dbSource, "$dbSource");
         // Replace the database source with the live data produced by the fetch block.
-        asyncOperation.mediator.n(dbSource);
+        asyncOperation.mediator.removeSource(dbSource);
         // The emitted value obj goes into FetchBlock, and each state the fetch produces is passed
         // on through ListObserver.
-        asyncOperation.mediator.m(k0.n.a.j(asyncOperation.scope, 0L, new FetchBlock(obj, asyncOperation, dbSource, null), 2), new ListObserver(asyncOperation));
+        asyncOperation.mediator.addSource(CoroutineLiveDataKt.liveData(asyncOperation.scope, 0L, new FetchBlock(obj, asyncOperation, dbSource)), new ListObserver(asyncOperation));
     }
 }

@@ -20,6 +20,6 @@ public final class ListObserver implements Observer {
         // Throws ClassCastException if anything other than an AsyncState is emitted.
         AsyncState state = (AsyncState) obj;
         Intrinsics.checkNotNullParameter(asyncOperation, "this$0");
-        asyncOperation.mediator.j(state);
+        asyncOperation.mediator.setValue(state);
     }
 }

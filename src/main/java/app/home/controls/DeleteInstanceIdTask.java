@@ -16,15 +16,13 @@ public final class DeleteInstanceIdTask implements Runnable {
     // original exception.
     try {
       FirebaseTokenManager manager = this.owner;
-      FirebaseInstanceId instanceId = FirebaseInstanceId.a();
-      FirebaseInstanceId.e(instanceId.e);
+      FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
       // On the main thread the delete is refused with IOException, before anything is deleted.
       if (Looper.getMainLooper() == Looper.myLooper()) {
         throw new IOException("MAIN_THREAD");
       }
-      instanceId.c(instanceId.j.delete());
-      instanceId.p();
-      // The token is refreshed only after the delete and p() both finish without throwing.
+      instanceId.deleteInstanceId();
+      // The token is refreshed only after the delete finishes without throwing.
       manager.refreshFirebaseToken();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -7,21 +7,21 @@ import com.google.firebase.iid.FirebaseInstanceId
  * Tracks the Firebase token for the device
  */
 
-class FirebaseTokenManager(private val sharedPreferencesHelper: SharedPreferencesHelper) {
+class FirebaseTokenManager(val sharedPreferencesHelper: SharedPreferencesHelper) {
 
     /**
      * Requests the Firebase token and hands the result of the task to [TokenTaskListener]
      */
     fun refreshFirebaseToken() {
-        val instanceId = FirebaseInstanceId.a()
-        instanceId.b(c.h.d.l.t.c(instanceId.e), "*")
-            .b(TokenTaskListener(this))
+        val instanceId = FirebaseInstanceId.getInstance()
+        instanceId.instanceId
+            .addOnCompleteListener(TokenTaskListener(this))
     }
 
     /**
      * Returns the stored Firebase token, if one exists
      */
-    fun getFirebaseToken(): String? {
+    fun getFirebaseToken(): String {
         return sharedPreferencesHelper.getString("SharedPreferencesHelper:firebaseRegistrationToken")
     }
 
