@@ -4,12 +4,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.activity.ActivityEvent;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 /**
  * Maps a list of activity entries to whatever the repository returns for sending them.
  */
-public final class ActivityEventMapper implements Function<List<ActivityInfo>, o0.b.d> {
+public final class ActivityEventMapper implements Function<List<ActivityEvent>, ObservableSource<Void>> {
     public final ActivityRepository repository;
 
     public ActivityEventMapper(ActivityRepository activityRepository) {
@@ -17,9 +19,9 @@ public final class ActivityEventMapper implements Function<List<ActivityInfo>, o
     }
 
     @Override // Function
-    public final o0.b.d apply(List<ActivityInfo> list) {
+    public final ObservableSource<Void> apply(List<ActivityEvent> list) {
         ActivityRepository activityRepository = this.repository;
-        List<ActivityInfo> activityEventList = list;
+        List<ActivityEvent> activityEventList = list;
         Intrinsics.checkNotNullParameter(activityRepository, "this$0");
         Intrinsics.checkNotNullParameter(activityEventList, "activityEventList");
         // The whole list goes to a single sendEvents call, one call per emitted list.
