@@ -8,6 +8,8 @@ Map whose entries expire once ttlMillis have passed since they were inserted.
  */
 class ExpiringMap<K, V>(private val ttlMillis: Long) : MutableMap<K, V> {
     private val valueStore = mutableMapOf<K, V>()
+    /** The entries as stored, expired or not; callers drop expired keys first with removeIfExpired. */
+    val backingMap: Map<K, V> get() = valueStore
     private val insertTimes = mutableMapOf<K, Long>()
     /**
      * Zero makes the first unforced prune scan right away.
@@ -36,7 +38,7 @@ class ExpiringMap<K, V>(private val ttlMillis: Long) : MutableMap<K, V> {
         }
     }
 
-    private fun removeIfExpired(key: K) {
+    fun removeIfExpired(key: K) {
         prune(false)
         valueStore[key]?.let {
             val now = Date().time

@@ -17,7 +17,7 @@ fun createPlayStoreDialog(application: Context?, activity: FragmentActivity?): A
         with(MaterialAlertDialogBuilder(application)) {
             setTitle(application.getString(R.string.install_marquee_trader))
             setMessage(application.getString(R.string.marquee_trader_play_store))
-            setNegativeButton(application.getString(R.string.dismiss), NoOpClickListener)
+            setNegativeButton(application.getString(R.string.dismiss), NoOpClickListener.INSTANCE)
             setPositiveButton(application.getString(R.string.open_play_store), OpenStoreListener(
                 activity,
                 "https://play.google.com/store/apps/details?id=com.gs.mobile.trader"

@@ -1,20 +1,20 @@
 package raltalor.repository
 
 import app.activity.observers.AsyncState
-import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.LiveDataScope
 
-internal class ChartDataFetchLambda(
+class ChartDataFetchLambda(
      private val repository: RaltaLorRepository,
      private val id: String,
      private val timeFrame: TimeFrame) {
-     suspend operator fun invoke(collector: FlowCollector<AsyncState<RaltaLorData?>>) {
+     suspend operator fun invoke(collector: LiveDataScope<AsyncState<RaltaLorData?>>) {
 
           // Cache entries are per asset id and time frame.
           val cacheKey = id to timeFrame
 
           // drop an expired entry, then emit whatever is cached (null when absent)
           repository.cache.removeIfExpired(cacheKey)
-          repository.cache.items[cacheKey].also {
+          repository.cache.backingMap[cacheKey].also {
                // The first emission is always Success, carrying null on a cache miss.
                collector.emit(AsyncState.Success(it))
 
@@ -23,7 +23,7 @@ internal class ChartDataFetchLambda(
                     // Relies on TimeFrame ordering. DAY_1 or shorter uses the day endpoints. A
                     // cache hit emits Loading with the cached value and stops.
                     if (timeFrame <= TimeFrame.DAY_1 && it == null) {
-                         repository.getChartDataForDayOrLessTimeFrame(id, timeFrame).also { fresh ->
+                         repository.fetchChart(id, timeFrame).also { fresh ->
                               collector.emit(fresh)
                          }
                     } else {
@@ -33,7 +33,7 @@ internal class ChartDataFetchLambda(
                }
 
                // Longer time frames use the time-series endpoint instead.
-               repository.getChartDataForLargerThanDayTimeFrame(id, timeFrame).also { fresh ->
+               repository.fetchPreviousChart(id, timeFrame).also { fresh ->
                     collector.emit(fresh)
                }
           }

@@ -14,11 +14,9 @@ internal class DayEndpointFetchLambda(private val repository: RaltaLorRepository
           // end of the range is one day (in millis) after the start
           val endDate = toIsoString(Date(TimeFrame.DAY_1.dateInMillis() + 86400000L))
 
-          val spotPrice = fetchSpotPrice(
-               repository.assetCommonApi, id, null, null,
-                    null, "Curve", 0, "1m", startDate, endDate)
-          val performance = fetchPerformance(repository.assetCommonApi, id, null, null,
-               1, false)
+          val spotPrice = repository.assetCommonApi.fetchMarketData(
+               assetIds = id, measures = "Curve", intervals = 0, interval = "1m", startTime = startDate, endTime = endDate)
+          val performance = repository.assetCommonApi.fetchAssetTimeSeries(id, intervals = 1, includeStats = false)
 
           return Pair(spotPrice, performance)
      }

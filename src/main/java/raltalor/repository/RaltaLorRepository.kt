@@ -14,9 +14,10 @@ class RaltaLorRepository(
     val raltaLorApi: AssetTimeSeriesService,
     val assetCommonApi: MarketDataApi
 ) {
-    private val scope: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val scope: CoroutineDispatcher = dispatcher
     // entries expire after 15 minutes
-    private val cache = ExpiringMap<Pair<String, TimeFrame>, RaltaLorData?>(900000L)
+    internal val cache = ExpiringMap<Pair<String, TimeFrame>, RaltaLorData?>(900000L)
 
     /**
      * Chart will be loaded thus
@@ -32,7 +33,7 @@ class RaltaLorRepository(
         // sliced from it.
         if ((assetId to TimeFrame.DAY_1) !in cache) {
             cache[assetId to TimeFrame.DAY_1] = runCatchingSuspend(scope) {
-                raltaLorApi.getDayTimeSeries(assetId) to assetId
+                DayEndpointFetchLambda(this, assetId)()
             }.mapAsyncState(ResponseToChartDataMapper(this, assetId)).value
         }
         // This compares by declaration order, so only MIN_THIRTY, HOUR_1 and HOUR_4 are sliced
@@ -47,7 +48,7 @@ class RaltaLorRepository(
                         id = chartData.id,
                         exchangeOpenTime = chartData.exchangeOpenTime,
                         exchangeCloseTime = chartData.exchangeCloseTime,
-                        dataPoints = chartData.dataPoints?.filter {
+                        data = chartData.data?.filter {
                             // This keeps points at or after the window start. For example, HOUR_4
                             // at 15:00 keeps points from 11:00 onward.
                             it.time.time >= timeFrame.dateInMillis()
@@ -84,7 +85,7 @@ class RaltaLorRepository(
         if (closestTimeframeThatContainsThis != null) {
             cache.removeIfExpired(closestTimeframeThatContainsThis)
             val dataPoints = cache.backingMap[closestTimeframeThatContainsThis]
-                .let { it?.dataPoints ?: listOf() }
+                .let { it?.data ?: listOf() }
                 .let { dataPoints ->
                     val index = dataPoints.binarySearch(
                         comparison = PointTimeDistanceMapper(timeFrame)
@@ -110,10 +111,8 @@ class RaltaLorRepository(
         }
         // When no cached chart covers the frame, it is fetched. Whatever value results is cached,
         // null included.
-        val state = runCatchingSuspend(scope) {
-            raltaLorApi.getLargerThanDayPerformanceCurve(
-                assetId, timeFrame.toAssetDate()
-            ) to assetId
+        val state: AsyncState<RaltaLorData?> = runCatchingSuspend(scope) {
+            LargerThanDayResponseLambda(this, assetId, timeFrame)()
         }.mapAsyncState(PerformanceCurveMapper(this, timeFrame))
         cache[assetId to timeFrame] = state.value
         return state

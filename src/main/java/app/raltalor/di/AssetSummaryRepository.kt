@@ -1,18 +1,18 @@
 package app.raltalor.di
 
-import com.gs.mobile.gscommon.components.raltalor.repository.util.fetchPerformance
-import com.gs.mobile.gscommon.components.raltalor.repository.util.mapAsyncState
-import com.gs.mobile.gscommon.components.raltalor.repository.util.runCatchingSuspend
+import raltalor.repository.mapAsyncState
+import raltalor.repository.runCatchingSuspend
 import app.api.MarketDataApi
 import app.activity.observers.AsyncState
 import app.trader.ExpiringMap
-import q0.a.b0
-import q0.a.m0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class AssetSummaryRepository(private val assetCommonApi: MarketDataApi) {
 
-    private val scope: b0 = m0_2.b_4
-    private val cache = ExpiringMap<String, AssetSummaryData>(900_000L)
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val scope: CoroutineDispatcher = dispatcher
+    val cache = ExpiringMap<String, AssetSummaryData>(900_000L)
 
     /**
      * Retrieves the summary data for a given security.
@@ -22,7 +22,7 @@ class AssetSummaryRepository(private val assetCommonApi: MarketDataApi) {
     suspend fun getSummaryData(id: String): AsyncState<AssetSummaryData?> =
         runCatchingSuspend(scope) {
             // Runs on scope; a failure of the call is returned in the AsyncState.
-            assetCommonApi.fetchPerformance(id)
+            assetCommonApi.fetchAssetTimeSeries(id)
         }.mapAsyncState {
             // extract performance numbers from the summary performance data endpoint
             it?.let {

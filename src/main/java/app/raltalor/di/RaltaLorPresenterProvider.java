@@ -2,14 +2,16 @@ package app.raltalor.di;
 
 import app.api.MarketDataApi;
 
-public final class RaltaLorPresenterProvider implements p0.a.a {
-    public final p0.a.a<MarketDataApi> repositoryProvider;
+import javax.inject.Provider;
 
-    public RaltaLorPresenterProvider(p0.a.a<MarketDataApi> repositoryProvider) {
+public final class RaltaLorPresenterProvider implements Provider {
+    public final Provider<MarketDataApi> repositoryProvider;
+
+    public RaltaLorPresenterProvider(Provider<MarketDataApi> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    @Override // p0.a.a
+    @Override
     public Object get() {
         // Every call builds a new AssetSummaryRepository; nothing is cached between calls.
         return new AssetSummaryRepository(this.repositoryProvider.get());
