@@ -3,7 +3,8 @@
  * sign-in callback (portal.example) and the API host (api.example). It replaces servers that can't
  * be had, for runs and tests on this machine. One HTTP server (okhttp's MockWebServer with a
  * dispatcher) answers every host from the data it holds; each area of the app has its own file
- * (StandInLogin.kt: sign-in, authentication, users; StandInDisclaimers.kt: terms of use).
+ * (StandInLogin.kt: sign-in, authentication, users; StandInDisclaimers.kt: terms of use;
+ * StandInMarkets.kt: market data for the asset charts).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
  * `*.example` hosts to this server as an HTTP proxy, so URLs and cookies keep their own hosts.
@@ -47,9 +48,13 @@ internal fun html(body: String, code: Int = 200): MockResponse =
 internal fun MockResponse.withCookie(url: HttpUrl, name: String, value: String): MockResponse =
     addHeader("Set-Cookie", Cookie.Builder().name(name).value(value).hostOnlyDomain(url.host).path("/").build().toString())
 
-class StandInServer(val login: StandInLogin = StandInLogin(), val disclaimers: StandInDisclaimers = StandInDisclaimers(login)) {
+class StandInServer(
+    val login: StandInLogin = StandInLogin(),
+    val disclaimers: StandInDisclaimers = StandInDisclaimers(login),
+    val markets: StandInMarkets = StandInMarkets(login),
+) {
     private val server = MockWebServer()
-    private val areas: List<StandInArea> = listOf(login, disclaimers)
+    private val areas: List<StandInArea> = listOf(login, disclaimers, markets)
 
     init {
         server.dispatcher = object : Dispatcher() {
