@@ -23,13 +23,13 @@ interface AssetDataApi {
      */
     @GET("/v1/assets/data")
     suspend fun loadAssetData(@Query("id") id: List<String>,
-                              @Query("field") fieldId: String,
-                              @Query("field") fieldShortName: String,
-                              @Query("field") exchange: String,
-                              @Query("field") currency: String,
-                              @Query("field") name: String,
-                              @Query("field") type: String,
-                              @Query("field") listed: String): AssetDataResponse
+                              @Query("field") fieldId: String = "id",
+                              @Query("field") fieldShortName: String = "shortName",
+                              @Query("field") exchange: String = "exchange",
+                              @Query("field") currency: String = "currency",
+                              @Query("field") name: String = "name",
+                              @Query("field") type: String = "type",
+                              @Query("field") listed: String = "listed"): AssetDataResponse
 
     /**
      * startDate goes through Retrofit's query string conversion, which falls back to toString

@@ -6,7 +6,8 @@ import app.data.search.SearchApi
 import app.trader.ExpiringMap
 import raltalor.repository.RaltaLorRepository
 import com.gs.mobile.gsnow.data.search.model.ResearchAdvancedSearchResponse
-import q0.a.m0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Holds the APIs and sub-repositories the asset details screen reads from, plus its own per-asset
@@ -20,7 +21,7 @@ class AssetDetailsRepository(
     val assetSummaryRepository: AssetSummaryRepository
 ) {
 
-    val dispatcher = m0_2.b_4
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     // caching 15 mins
     val assetNameCache = ExpiringMap<String, AssetNameData>(900000L)

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  */
 public final class AssetDetailsViewModelFactory implements Provider {
 
-   public final Provider<AssetDetailsApi> detailsProvider;
+   public final Provider<AssetDataApi> detailsProvider;
 
    public final Provider<MarketDataApi> repositoryProvider;
 
@@ -22,7 +22,7 @@ public final class AssetDetailsViewModelFactory implements Provider {
 
    public final Provider<AssetSummaryRepository> chartProvider;
 
-   public AssetDetailsViewModelFactory(Provider<AssetDetailsApi> detailsProvider, Provider<MarketDataApi> repositoryProvider, Provider<SearchApi> analyticsProvider, Provider<RaltaLorRepository> chartRepositoryProvider, Provider<AssetSummaryRepository> chartProvider) {
+   public AssetDetailsViewModelFactory(Provider<AssetDataApi> detailsProvider, Provider<MarketDataApi> repositoryProvider, Provider<SearchApi> analyticsProvider, Provider<RaltaLorRepository> chartRepositoryProvider, Provider<AssetSummaryRepository> chartProvider) {
       this.detailsProvider = detailsProvider;
       this.repositoryProvider = repositoryProvider;
       this.analyticsProvider = analyticsProvider;
@@ -34,7 +34,7 @@ public final class AssetDetailsViewModelFactory implements Provider {
    public Object get() {
       // Field names do not describe the types they hold. Rewire by type, keeping the argument
       // order AssetDetailsRepository's constructor expects.
-      AssetDetailsApi details = this.detailsProvider.get();
+      AssetDataApi details = this.detailsProvider.get();
       MarketDataApi repository = this.repositoryProvider.get();
       SearchApi analytics = this.analyticsProvider.get();
       RaltaLorRepository chartRepository = this.chartRepositoryProvider.get();

@@ -1,7 +1,6 @@
 package app.assetdetails.model
 
 import app.activity.observers.AsyncState
-import app.content.repository.getQuotesDefault
 import raltalor.repository.mapAsyncState
 import raltalor.repository.runCatchingSuspend
 import com.gs.mobile.gsnow.features.assetdetails.repository.AssetDataResponse
@@ -9,7 +8,7 @@ import com.gs.mobile.gsnow.features.assetdetails.repository.AssetDataResponse
 class AssetNameDataForIdCoroutine(internal val repository: AssetDetailsRepository){
     suspend operator fun invoke(assetId: String): AsyncState<AssetNameData?> {
         val result = runCatchingSuspend(repository.dispatcher) {
-            repository.detailsApi.getQuotesDefault(listOf(assetId))
+            repository.detailsApi.loadAssetData(listOf(assetId))
         }
         return result.mapAsyncState { mapAssetName(it) }
     }

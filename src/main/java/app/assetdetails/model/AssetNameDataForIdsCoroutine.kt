@@ -2,7 +2,6 @@ package app.assetdetails.model
 
 import androidx.lifecycle.LiveDataScope
 import app.activity.observers.AsyncState
-import app.content.repository.getQuotesDefault
 import raltalor.repository.mapAsyncState
 import raltalor.repository.runCatchingSuspend
 import com.gs.mobile.gsnow.features.assetdetails.repository.AssetDataResponse
@@ -34,7 +33,7 @@ class AssetNameDataForIdsCoroutine(
 
         // Only ids absent from the cache are sent.
         val result = runCatchingSuspend(repository.dispatcher) {
-            repository.detailsApi.getQuotesDefault(assetOut.map { it.first })
+            repository.detailsApi.loadAssetData(assetOut.map { it.first })
         }
 
         emit(result.mapAsyncState { mapAssetNames(it, cachedInstruments) })

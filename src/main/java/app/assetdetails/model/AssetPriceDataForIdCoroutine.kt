@@ -2,7 +2,6 @@ package app.assetdetails.model
 
 import androidx.lifecycle.LiveDataScope
 import app.activity.observers.AsyncState
-import raltalor.repository.fetchSpotPrice
 import raltalor.repository.mapAsyncState
 import raltalor.repository.parseInstantToDate
 import raltalor.repository.runCatchingSuspend
@@ -11,7 +10,7 @@ import com.gs.mobile.gscommon.shared.commonrepository.asset.CurrentPriceApiRespo
 class AssetPriceDataForIdCoroutine(private val repository: AssetDetailsRepository) {
     suspend operator fun LiveDataScope<AsyncState<AssetPriceData?>>.invoke(id: String) {
         val result = runCatchingSuspend(repository.dispatcher) {
-            repository.assetCommonApi.fetchSpotPrice(id = id)
+            repository.assetCommonApi.fetchMarketData(assetIds = id)
         }
         emit(result.mapAsyncState { mapAssetPrice(it) })
     }
@@ -25,9 +24,9 @@ class AssetPriceDataForIdCoroutine(private val repository: AssetDetailsRepositor
         val data =
             response.responses.firstOrNull()?.queryResponse?.firstOrNull()?.response?.data?.firstOrNull()
         return AssetPriceData(
-            assetId = data?.assetId,
-            date = data?.time?.parseInstantToDate(),
-            spot = data?.spot
+            id = data?.assetId,
+            timestamp = data?.time?.parseInstantToDate(),
+            price = data?.spot
         )
     }
 }

@@ -14,7 +14,7 @@ import java.util.Date
  * transformed, the surrounding state comes from runCatchingSuspend.
  */
 suspend fun AssetDetailsRepository.getFundamentalsData(id: String, weekEarlierDate: Date): AsyncState<AssetDetailsFundamentalsData?> =
-    runCatchingSuspend(dispatchers) { detailsApi.loadFundamentals(id, AssetDate(weekEarlierDate)) }.mapAsyncState { response ->
+    runCatchingSuspend(dispatcher) { detailsApi.loadFundamentals(id, AssetDate(weekEarlierDate)) }.mapAsyncState { response ->
         response?.run {
             // This order must match the indexes 0 to 3 read below; reordering the list swaps which
             // period lands in which field.
@@ -35,7 +35,7 @@ suspend fun AssetDetailsRepository.getFundamentalsData(id: String, weekEarlierDa
                         // Each period and metric scans the whole response, so a metric missing for
                         // a period is left null rather than borrowed from another period.
                         data.run {
-                            AssetFundamentalMetricsData(
+                            AssetDetailsFundamentalMetricsData(
                                 priceToEarnings = filteredValue(FundamentalMetric.PRICE_TO_EARNINGS),
                                 dividendYield = filteredValue(FundamentalMetric.DIVIDEND_YIELD),
                                 netDebt = filteredValue(FundamentalMetric.NET_DEBT_TO_EBITDA),

@@ -1,32 +1,31 @@
 package app.assetdetails.model
 
 import app.activity.observers.AsyncState
-import app.content.repository.emptyToNull
 import raltalor.repository.resolveAsyncStates
-import app.raltalor.di.AssetSummary
+import app.raltalor.di.AssetSummaryData
 
 /**
  * Builds the header from name, price and summary states; a null source, or one without a value,
  * leaves its fields at their defaults.
  */
 class FundamentalsMergeFunction(private val id: String) :
-    Function3<AsyncState<AssetNameData?>?, AsyncState<AssetPriceData?>?, AsyncState<AssetSummary?>?, AsyncState<AssetDetailsHeaderData>> {
+    Function3<AsyncState<AssetNameData?>?, AsyncState<AssetPriceData?>?, AsyncState<AssetSummaryData?>?, AsyncState<AssetDetailsHeaderData>> {
     override fun invoke(
         nameSource: AsyncState<AssetNameData?>?,
         priceSource: AsyncState<AssetPriceData?>?,
-        summarySource: AsyncState<AssetSummary?>?
+        summarySource: AsyncState<AssetSummaryData?>?
     ): AsyncState<AssetDetailsHeaderData> {
         val mergedValue = AssetDetailsHeaderData(id = id).apply {
             nameSource?.value?.also {
-                name = emptyToNull(it.name)
-                shortName = emptyToNull(it.shortName)
-                exchange = emptyToNull(it.exchange)
-                currency = emptyToNull(it.currency)
+                name = it.name?.ifEmpty { null }
+                shortName = it.shortName?.ifEmpty { null }
+                exchange = it.exchange?.ifEmpty { null }
+                currency = it.currency?.ifEmpty { null }
                 isListed = it.isListed
             }
             priceSource?.value?.also {
                 timestamp = it.timestamp
-                marketData = it.marketData
+                price = it.price
             }
             summarySource?.value?.also { closedPrice = it.prevClose }
         }

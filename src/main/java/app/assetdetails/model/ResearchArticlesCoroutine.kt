@@ -4,8 +4,8 @@ import raltalor.repository.runCatchingSuspend
 import java.net.URLEncoder
 
 suspend fun AssetDetailsRepository.getResearchArticlesForAsset(searchTerm: String) =
-    runCatchingSuspend(dispatchers) {
-        searchApi.search(
+    runCatchingSuspend(dispatcher) {
+        searchApi.advancedSearch(
             1,
             "time",
             "[\"en\"]",

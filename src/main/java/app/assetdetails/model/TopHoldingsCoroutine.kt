@@ -11,7 +11,7 @@ import raltalor.repository.runCatchingSuspend
  */
 suspend fun AssetDetailsRepository.getTopHoldingDataForId(id: String): AsyncState<List<AssetTopHoldingDatum>?> =
     runCatchingSuspend(
-        dispatchers
+        dispatcher
     ) { detailsApi.loadTopHoldings(id,7,30) }
         .mapAsyncState { response ->
             response?.map {
@@ -22,9 +22,9 @@ suspend fun AssetDetailsRepository.getTopHoldingDataForId(id: String): AsyncStat
                     weight = it.grossWeight,
                     previousClosePrice = it.previousClosePrice.firstOrNull()?.price ?: 0.0,
                     dayPrices = it.intradayPrice.mapNotNull { price ->
-                        parseInstantToDate(price.time)?.let { date ->
+                        price.time.parseInstantToDate()?.let { date ->
                             RaltaLorDataPoint(
-                                date = date, price = price.price
+                                time = date, value = price.price
                             )
                         }
                     }

@@ -20,8 +20,8 @@ class TopHoldingsLiveDataMapper(
         }.orEmpty()
         // The result follows the names request's state, not the input's; a holding with no
         // matching name gets a null symbol.
-        return liveData(repository.dispatchers) {
-            emit(repository.getTopHoldingNames(assetIds))
+        return liveData(repository.dispatcher) {
+            with(AssetNameDataForIdsCoroutine(repository)) { invoke(assetIds) }
         }.map { namesResponse ->
             namesResponse.mapAsyncState { names ->
                 AssetDetailsTopHoldingsData(

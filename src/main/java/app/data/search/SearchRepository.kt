@@ -3,7 +3,7 @@ package app.data.search
 import android.content.Context
 import androidx.lifecycle.liveData
 import app.activity.observers.AsyncState
-import app.raltalor.api.runCatchingSuspend
+import raltalor.repository.runCatchingSuspend
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.data.search.model.SearchResult
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ class SearchRepository(
 
         // Each source is caught on its own, so a partial result is still a Success; the error
         // shows only when all three fail.
-        if (listOf(neonResults, researchResults, researchAutoSuggestResults).all { it is AsyncState.Failure }) {
+        if (listOf(neonResults, researchResults, researchAutoSuggestResults).all { it is AsyncState.Failure<*> }) {
             emit(
                 AsyncState.Failure(
                     Error(applicationContext.getString(R.string.msg_search_data_source_failure)),

@@ -71,15 +71,15 @@ data class ResearchSearchArticleMetadata(
         // Only the first media item is used. isVideo needs an exact, case-sensitive "Video" entry
         // in the report types for the article's language.
         return MediaDbItem(
-            id = id,
+            uuid = id,
             title = distributionHeadline,
-            channel = sourceDisplayName,
-            created = publicationDateTime,
-            length = media?.firstOrNull()?.length,
-            description = synopsis,
-            digitalPath = digitalPath,
-            imageUrl = thumbnailUrl,
-            mediaUrl = media?.firstOrNull()?.url,
+            source = sourceDisplayName,
+            publicationDateTime = publicationDateTime,
+            duration = media?.firstOrNull()?.length,
+            body = synopsis,
+            reportUrl = digitalPath,
+            thumbnailUrl = thumbnailUrl,
+            contentUrl = media?.firstOrNull()?.url,
             isVideo = reportTypesDisplayName.contains("Video")
         )
     }
