@@ -4,10 +4,11 @@
  * be had, for runs and tests on this machine. One HTTP server (okhttp's MockWebServer with a
  * dispatcher) answers every host from the data it holds; each area of the app has its own file
  * (StandInLogin.kt: sign-in, authentication, users; StandInDisclaimers.kt: terms of use;
- * StandInNotifications.kt: push channel subscriptions and topic follows).
+ * StandInNotifications.kt: push channel subscriptions and topic follows; StandInMarkets.kt: market
+ * data for the asset charts).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
- * `*.example` hosts to this server as an HTTP proxy, so URLs and cookies keep their own hosts.
+ * `*.example` hosts to this server, keeping their host names, so cookies keep their own hosts.
  */
 package standin
 
@@ -52,9 +53,10 @@ class StandInServer(
     val login: StandInLogin = StandInLogin(),
     val disclaimers: StandInDisclaimers = StandInDisclaimers(login),
     val notifications: StandInNotifications = StandInNotifications(login),
+    val markets: StandInMarkets = StandInMarkets(login),
 ) {
     private val server = MockWebServer()
-    private val areas: List<StandInArea> = listOf(login, disclaimers, notifications)
+    private val areas: List<StandInArea> = listOf(login, disclaimers, notifications, markets)
 
     init {
         server.dispatcher = object : Dispatcher() {
