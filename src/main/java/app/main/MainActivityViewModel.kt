@@ -90,10 +90,10 @@ class MainActivityViewModel(
                     )
                     LoggingBridge.metaProvider = metaProvider
                     // set userId to logging library
-                    LoggingBridge.sink?.encoder?.userId = this@MainActivityViewModel.sessionManager.userId
+                    LoggingBridge.sink?.encoder?.sessionId = this@MainActivityViewModel.sessionManager.userId
                     // Forwards collected events from the logging API into the collector bound to
                     // this manager.
-                    loggingApi.events().send(EventCollector(this))
+                    loggingApi.events().collect(EventCollector(this))
                 }
             }
         }

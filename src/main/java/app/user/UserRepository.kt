@@ -20,7 +20,8 @@ class UserRepository constructor(
 ) {
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    private var cachedProfile: UserProfile? = null;
+    var cachedProfile: UserProfile? = null
+        private set
 
     /**
      * Exact match on the staging package name; any other package counts as non-staging.

@@ -17,7 +17,7 @@ class FeatureFlags(
     private val application: Application,
     private val userRepository: UserRepository
 ) {
-    private var client: LDClient? = null
+    var client: LDClient? = null
     private val featureFlagListeners = mutableMapOf<String, MutableList<FeatureFlagChangeListener>>()
 
     private val appVersionCode: Long by lazy {
@@ -63,7 +63,7 @@ class FeatureFlags(
             .customString("roles", userProfile.roles)
             .build()
 
-        setClient(
+        attachClient(
             try {
                 // Blocks the calling thread for up to 5 seconds while the client starts.
                 LDClient.init(application, ldConfig, user).get(5, TimeUnit.SECONDS)
@@ -77,7 +77,7 @@ class FeatureFlags(
         )
     }
 
-    private fun setClient(ldClient: LDClient?) {
+    private fun attachClient(ldClient: LDClient?) {
         client = ldClient
         if (ldClient == null) return
 

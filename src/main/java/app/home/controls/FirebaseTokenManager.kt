@@ -13,9 +13,9 @@ class FirebaseTokenManager(private val sharedPreferencesHelper: SharedPreference
      * Requests the Firebase token and hands the result of the task to [TokenTaskListener]
      */
     fun refreshFirebaseToken() {
-        val instanceId = FirebaseInstanceId.a()
-        instanceId.b(c.h.d.l.t.c(instanceId.e), "*")
-            .b(TokenTaskListener(this))
+        val instanceId = FirebaseInstanceId.getInstance()
+        instanceId.instanceId
+            .addOnCompleteListener(TokenTaskListener(this))
     }
 
     /**

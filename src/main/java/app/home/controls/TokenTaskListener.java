@@ -1,16 +1,20 @@
 package app.home.controls;
 
-public final class TokenTaskListener implements c.h.a.d.l.c_2 {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
+
+public final class TokenTaskListener implements OnCompleteListener<InstanceIdResult> {
 
   public final FirebaseTokenManager owner;
 
   @Override
-  public final void a(c.h.a.d.l.g task) {
+  public final void onComplete(Task<InstanceIdResult> task) {
     FirebaseTokenManager manager = this.owner;
-    // A token is saved only when task.m() holds and both the result and its token are non-null.
+    // A token is saved only when the task succeeded and both the result and its token are non-null.
     // Otherwise nothing happens.
-    if (task.m()) {
-      c.h.d.l.a result = (c.h.d.l.a) task.i();
+    if (task.isSuccessful()) {
+      InstanceIdResult result = task.getResult();
       String token = null;
       if (result != null) {
          token = result.getToken();

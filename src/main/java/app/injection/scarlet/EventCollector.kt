@@ -6,6 +6,7 @@ import app.logging.batch.ScheduledTask
 import com.tinder.scarlet.Event
 import com.tinder.scarlet.State
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 import java.util.Timer
 
 /**
@@ -16,21 +17,21 @@ class EventCollector(
     private val manager: LoggingManager
 ) : FlowCollector<Event> {
     override suspend fun emit(value: Event) {
-        Logger.d("Logging WS Event: $value")
+        Timber.d("Logging WS Event: $value")
         when (value) {
-            is Event.OnStateChange -> {
+            is Event.OnStateChange<*> -> {
                 when (value.state) {
                     is State.Connected -> {
                         val flushTimeMillis = manager.flushTimeMillis
                         // With no sink set, a connection change schedules nothing.
                         LoggingBridge.sink?.let { sink ->
-                            val scheduler = sink.scheduler
+                            val scheduler = sink.encoder
                             val block = FlushCallback(sink)
                             // cancel the running flush task before scheduling a new one
-                            scheduler.task?.let { running ->
+                            scheduler.timer?.let { running ->
                                 running.timer?.cancel()
                                 running.timer = null
-                                scheduler.task = null
+                                scheduler.timer = null
                             }
                             // The first flush comes after flushTimeMillis, then one every
                             // flushTimeMillis; the 5 s default gives 5 s, 10 s, 15 s.
@@ -39,23 +40,23 @@ class EventCollector(
                                 // This is a non-daemon timer thread, so it stays alive until it is
                                 // cancelled here or on Disconnecting.
                                 val timer = Timer(false)
-                                timer.schedule(FlushTimerTask(task), task.delay, task.period)
+                                timer.schedule(FlushTimerTask(task), task.delayMillis, task.periodMillis)
                                 task.timer = timer
                             }
-                            scheduler.task = task
+                            scheduler.timer = task
                         }
                     }
                     is State.Disconnecting -> {
-                        LoggingBridge.sink?.stop(false)
+                        LoggingBridge.sink?.flush(false)
                         LoggingBridge.sink?.let { sink ->
-                            val scheduler = sink.scheduler
-                            scheduler.task?.let { running ->
+                            val scheduler = sink.encoder
+                            scheduler.timer?.let { running ->
                                 running.timer?.cancel()
                                 running.timer = null
                             }
                             // This is cleared even when no task ran, so the next Connected always
                             // schedules a new one.
-                            scheduler.task = null
+                            scheduler.timer = null
                         }
                     }
                     else -> {

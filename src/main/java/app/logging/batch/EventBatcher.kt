@@ -14,7 +14,7 @@ import java.time.ZonedDateTime
  */
 open class EventBatcher(private val loggerName: String, sendEventCallback: (List<String>) -> Boolean) {
     internal val eventQueue: StateSet<String> = StateSet()
-    private val encoder: EventEncoder = EventEncoder(sendEventCallback)
+    internal val encoder: EventEncoder = EventEncoder(sendEventCallback)
     private val compressor: ((String) -> ByteArray)? = null
 
     fun flush(flushAll: Boolean): Boolean {

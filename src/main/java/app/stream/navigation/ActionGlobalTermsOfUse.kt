@@ -8,9 +8,9 @@ import com.gs.mobile.gsnow.R
  * viewOnly defaults to false and is always written to the bundle.
  */
 data class ActionGlobalTermsOfUse(val viewOnly: Boolean = false) : NavDirections {
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         putBoolean("viewOnly", viewOnly)
     }
 
-    override fun getActionId(): Int = R.id.action_global_terms_of_use
+    override val actionId: Int get() = R.id.action_global_terms_of_use
 }

@@ -3,9 +3,9 @@ package app.ui.player
 import android.content.Context
 import android.view.View
 import androidx.media2.session.MediaSession
-import c.h.a.b.c1
-import c.h.a.b.e2.c0
-import c.h.a.b.k1
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 
 /**
@@ -17,7 +17,7 @@ object PlayerHost {
      * A global, application-scoped holder for the player instance and its related state.
      */
     // This class will be a singleton because it's defined as an 'object'.
-    lateinit var player: k1
+    lateinit var player: SimpleExoPlayer
 
     lateinit var mediaSession: MediaSession
 
@@ -25,11 +25,11 @@ object PlayerHost {
     lateinit var context: Context
 
     // Holds the media notification manager.
-    lateinit var notificationManager: c0
+    lateinit var notificationManager: PlayerNotificationManager
 
     var isActive: Boolean = false
 
-    lateinit var playerListener: c1.b
+    lateinit var playerListener: Player.EventListener
 
     // Callbacks for the player view.
     abstract class ViewListener {
