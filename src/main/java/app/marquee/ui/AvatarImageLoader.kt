@@ -38,7 +38,7 @@ object AvatarImageLoader {
     fun buildGlideUrl(url: String) : GlideUrl {
         val glideUrl = GlideUrl(
             url,
-            LazyHeaders.Builder().addHeader("Cookie", userManager.getMarqueeLoginCookie().toString()).build()
+            LazyHeaders.Builder().addHeader("Cookie", userManager.marqueeLoginCookie.toString()).build()
         )
         return glideUrl
     }
@@ -81,7 +81,7 @@ object AvatarImageLoader {
             .buildRound(fallbackInitials, textCircleSettings.backgroundColor)
 
         // The border paint is a private field of the drawable, reached by its field name
-        val paintFallback = TextDrawable::class.java.getDeclaredField("c")
+        val paintFallback = TextDrawable::class.java.getDeclaredField("borderPaint")
         // The field is private, so reading it needs access turned off. A rename of the field in
         // the library makes getDeclaredField throw NoSuchFieldException.
         paintFallback.isAccessible = true
