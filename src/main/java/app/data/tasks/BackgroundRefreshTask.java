@@ -13,6 +13,6 @@ public final class BackgroundRefreshTask implements Runnable {
 
     public final void run() {
         SessionClearTask owner = this.owner;
-        owner.zalnoNorDb.d();
+        owner.zalnoNorDb.clearAllTables();
     }
 }

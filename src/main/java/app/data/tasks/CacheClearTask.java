@@ -1,5 +1,8 @@
 package app.data.tasks;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.util.Util;
+
 public final class CacheClearTask implements Runnable {
     public final SessionClearTask owner;
 
@@ -10,12 +13,12 @@ public final class CacheClearTask implements Runnable {
     public final void run() {
         SessionClearTask owner = this.owner;
         // Clears the image disk cache; this must not run on the main thread.
-        c.f.a.b imageLoader = c.f.a.b.b(owner.applicationContext);
+        Glide imageLoader = Glide.get(owner.applicationContext);
         // This check runs after the loader is obtained but before clear(). When it fails, nothing
         // is cleared and the caller gets IllegalArgumentException.
-        if (!c.f.a.t.j.g()) {
+        if (!Util.isOnBackgroundThread()) {
             throw new IllegalArgumentException("You must call this method on a background thread");
         }
-        imageLoader.j_2.g.a().clear();
+        imageLoader.clearDiskCache();
     }
 }

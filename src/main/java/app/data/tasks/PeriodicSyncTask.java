@@ -13,6 +13,6 @@ public final class PeriodicSyncTask implements Runnable {
 
     public final void run() {
         SessionClearTask owner = this.owner;
-        owner.mediaDb.d();
+        owner.mediaDb.clearAllTables();
     }
 }

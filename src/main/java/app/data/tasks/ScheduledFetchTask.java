@@ -13,6 +13,6 @@ public final class ScheduledFetchTask implements Runnable {
 
     public final void run() {
         SessionClearTask owner = this.owner;
-        owner.researchDb.d();
+        owner.researchDb.clearAllTables();
     }
 }

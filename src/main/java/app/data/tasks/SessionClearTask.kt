@@ -23,7 +23,7 @@ import com.gs.mobile.gsnow.ui.core.mediaplayer.MediaDownloadService
 import java.util.concurrent.Executors
 import r0.o_2
 
-public class SessionClearTask(sharedPreferencesHelper: SharedPreferencesHelper, cookieJar: AppCookieJar, public val firebaseHelper: app.home.controls.FirebaseTokenManager, public val contentDb: ContentDb, public val zalnoNorDb: ZalnoNorDbModule, public val researchDb: ResearchDb, public val mediaDb: MediaDb, public val vfcRepository: app.vfc.repository.VfcRepository, public val applicationContext: Context, public val launchDarklyManager: app.cache.live.FeatureFlags) : app.user.SessionManager(sharedPreferencesHelper, cookieJar) 
+public class SessionClearTask(sharedPreferencesHelper: SharedPreferencesHelper, cookieJar: AppCookieJar, public val firebaseHelper: app.home.controls.FirebaseTokenManager, public val contentDb: ContentDb, public val zalnoNorDb: ZalnoNorDbModule, public val researchDb: ResearchDb, public val mediaDb: MediaDb, public val vfcRepository: app.vfc.repository.VfcRepository, public val applicationContext: Context, public val launchDarklyManager: app.cache.live.FeatureFlags) : app.user.manager.UserManager(sharedPreferencesHelper, cookieJar) 
 {
     override fun clearSession()
     {
@@ -111,7 +111,7 @@ public class SessionClearTask(sharedPreferencesHelper: SharedPreferencesHelper, 
         }
 
         val singleThreadExecutor = Executors.newSingleThreadExecutor()
-        singleThreadExecutor.execute(SessionCleanupTask(this))
+        singleThreadExecutor.execute(CacheClearTask(this))
 
         // Delete the firebase instance ID
         val firebase = firebaseHelper

@@ -13,6 +13,6 @@ public final class StartupLoadTask implements Runnable {
 
     public final void run() {
         SessionClearTask owner = this.owner;
-        owner.contentDb.d();
+        owner.contentDb.clearAllTables();
     }
 }
