@@ -2,7 +2,7 @@ package app.data.research
 
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.author2.AuthorFrequency
 
 class AuthorIdsTransform(private val repository: ResearchRepository) :
@@ -15,9 +15,7 @@ class AuthorIdsTransform(private val repository: ResearchRepository) :
     override fun apply(authorCounts: List<Pair<String, Int?>>): LiveData<List<AuthorFrequency>> {
         val repo = repository.researchAuthorRepository
         val authorIds = authorCounts.map { it.first }
-        return Transformations.map(
-            authorIds.let(repo.authorDao::getAuthorsByIdsLive),
-            AuthorWithCountMapper(authorCounts)
-        )
+        return authorIds.let(repo.researchAuthorDao::getAuthorsByIdsLive)
+            .map(AuthorWithCountMapper(authorCounts)::apply)
     }
 }

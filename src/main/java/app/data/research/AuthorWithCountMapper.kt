@@ -17,6 +17,6 @@ class AuthorWithCountMapper(
                 ?.second
                 ?: 0
             AuthorFrequency(author, count)
-        }.sortedBy { it: AuthorFrequency -> it.score }
+        }.sortedBy { it: AuthorFrequency -> it.count }
     }
 }

@@ -5,7 +5,7 @@ suspend fun ResearchRepository.fetchAndSaveMediaArticlesMetadata(ids: List<Strin
     // One request per id, in order; any failure aborts before anything is saved.
     val metaList = ids.map { searchApi.documentMetadata(it) }
 
-    val (media, nonMedia) = metaList.partition { it.isMedia() }
+    val (media, nonMedia) = metaList.partition { it.isMedia }
 
     val mediaItems = media.map { it.toMediaDbItem() }
     val articles = nonMedia.map { it.toResearchDbArticle(researchAuthorRepository) }

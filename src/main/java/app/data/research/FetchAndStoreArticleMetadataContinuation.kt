@@ -9,7 +9,7 @@ suspend fun ResearchRepository.fetchAndStoreArticleMetadata(
 
     // Non-media documents are always stored as articles; media is kept separate only when
     // treatMediaAsMedia is set.
-    if (!doc.isMedia() || !treatMediaAsMedia) {
+    if (!doc.isMedia || !treatMediaAsMedia) {
         researchDao.storeResearchArticle(doc.toResearchDbArticle(researchAuthorRepository))
         return true
     } else {

@@ -12,7 +12,7 @@ class GmdIdSyncTask(private val repository: ResearchAuthorRepository) {
             val gmdId = repository.gmdIdsByAuthorId[author.id]
 
             if (author.gmdId != gmdId) {
-                repository.researchAuthorDao.renameAuthor(author.id, gmdId)
+                repository.researchAuthorDao.updateGmdId(author.id, gmdId)
             }
         }
     }

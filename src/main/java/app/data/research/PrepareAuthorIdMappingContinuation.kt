@@ -1,6 +1,9 @@
 package app.data.research
 
+import raltalor.repository.runCatchingSuspend
+
 /**
- * Returns the API result directly; nothing is cached or stored here.
+ * The research author id to GMD id map, as the API returns it; nothing is cached or stored here.
  */
-suspend fun ResearchNotificationsRepository.prepareAuthorIdMapping() = api.getGirGmdAuthorMap()
+suspend fun ResearchNotificationsRepository.getAllAuthorIdMapping() =
+    runCatchingSuspend(ioDispatcher) { researchNotificationsApi.getGirGmdAuthorMap() }

@@ -49,6 +49,6 @@ abstract class ResearchAuthorDataSource {
         }
     }
 
-    abstract fun renameAuthor(id: String, name: String)
+    abstract fun updateGmdId(id: String, gmdId: String?)
 
 }

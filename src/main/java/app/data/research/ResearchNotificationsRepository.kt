@@ -18,13 +18,13 @@ import kotlinx.coroutines.Dispatchers
  * A helper repository to interact with the notification api for the Research Author Subscriptions.
  */
 class ResearchNotificationsRepository(
-    private val researchNotificationsApi: ResearchApi2,
+    val researchNotificationsApi: ResearchApi2,
     private val notificationsRepository: NotificationsRepository,
     private val sharedPreferencesHelper: SharedPreferencesHelper,
     private val activityRepository: ActivityRepository,
     private val applicationContext: Context
 ) {
-    private val ioDispatcher = Dispatchers.IO
+    val ioDispatcher = Dispatchers.IO
     /**
      * The holder is read only when the first followed author is mapped.
      */
@@ -37,7 +37,7 @@ class ResearchNotificationsRepository(
         if(!notificationChannelSubscribed){
             return AsyncState.Failure(Error(applicationContext.getString(R.string.msg_notification_channel_not_enabled)), null)
         }
-        val result = runCatchingSuspend(ioDispatcher) { researchNotificationsApi.getFollowedEntities(tagType = "authors") }
+        val result = runCatchingSuspend(ioDispatcher) { researchNotificationsApi.getFollowedEntities(entityType = "authors") }
         return result.mapAsyncState {
             it?.map {
                 // firstName is text before the first space and lastName is text before the first
@@ -61,7 +61,7 @@ class ResearchNotificationsRepository(
             return AsyncState.Failure(Error(applicationContext.getString(R.string.msg_notification_channel_not_enabled)), null)
         }
         val result = runCatchingSuspend(ioDispatcher) {
-            researchNotificationsApi.subscribeToEntity(entityId = author.id)
+            researchNotificationsApi.subscribeToEntity(guid = author.id)
         }
         return result
     }
@@ -89,7 +89,7 @@ class ResearchNotificationsRepository(
             return AsyncState.Failure(Error(applicationContext.getString(R.string.msg_notification_channel_not_enabled)), null)
         }
         val result = runCatchingSuspend(ioDispatcher) {
-            researchNotificationsApi.unfollowEntity(entityId = author.id)
+            researchNotificationsApi.unfollowEntity(guid = author.id)
         }
         return result
     }

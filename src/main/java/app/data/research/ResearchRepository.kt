@@ -76,15 +76,12 @@ class ResearchRepository(
         // A non-zero count means a local row existed and already holds state.
         if(hadEntry != 0) return
 
-        // No local entry yet: fetch the article's metadata and store it as saved
+        // No local entry yet: fetch the article's metadata and store it as an article
         val fetchResult = runCatchingSuspend(ioDispatcher) {
-            val article = researchApi.getResearchArticle(path)
-            researchDao.insertArticle(article, true)
-            true
+            fetchAndStoreArticleMetadata(articleId, false)
         }
         if (fetchResult is AsyncState.Loading && fetchResult.value == true) {
-            // Applies state again after the insert, because insertArticle was given true whatever
-            // state is.
+            // The stored row has no saved date yet: apply state to it.
             researchDao.updateSavedState(articleId, state)
         }
     }

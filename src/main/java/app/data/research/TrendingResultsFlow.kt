@@ -3,8 +3,8 @@ package app.data.research
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import app.activity.observers.AsyncState
-import app.raltalor.repository.mapAsyncState
-import app.raltalor.repository.runCatchingSuspend
+import raltalor.repository.mapAsyncState
+import raltalor.repository.runCatchingSuspend
 import com.gs.mobile.gsnow.BuildConfig
 import com.gs.mobile.gsnow.data.research.ResearchResult
 import com.gs.mobile.gsnow.data.research.ResearchResults

@@ -33,24 +33,24 @@ public data class VfcStandardData(
     }
 
     fun toDisplayModel(context: Context): VfcStandardUiModel {
-        // The source string fills both the timestamp field and the division lookup; saved state
+        // The source string fills both the source text and the division lookup; saved state
         // comes only from savedDateTime being non-null.
         return VfcStandardUiModel(
             uuid = uuid,
             title = title,
-            timestamp = source,
-            division = ReportCardDivision.fromString(source),
-            date =
+            sourceText = source,
+            sourceType = ReportCardDivision.fromString(source),
+            displayDate =
             publicationDateTime?.let {
-                RelativeTime.formatRelativeTimeOrDefault(it, context, false)
+                RelativeTime.formatRelativeTime(it, context, false)
             },
-            summary = body,
-            authors = authors?.getAuthorsLabel(context),
+            body = body,
+            displayAuthors = authors?.getAuthorsLabel(context),
             isSaved = savedDateTime != null,
-            isViewed = isRead,
-            onPlayClick = null,
-            onSaveClick = null,
-            onShareClick = { defaultOnShareClick(context) },
+            isRead = isRead,
+            itemClickHandler = null,
+            saveClickHandler = null,
+            shareClickHandler = { defaultOnShareClick(context) },
         )
     }
 }

@@ -28,7 +28,7 @@ data class VfcStandardUiModel(
         override var saveClickHandler: ((VfcUiModel) -> Unit)? = null,
         override var shareClickHandler: ((VfcUiModel) -> Unit)? = null
 
-) {
+) : VfcUiModel() {
     /**
      * Compares the text fields and sourceType; rawTime and the click handlers take no part.
      */

@@ -38,16 +38,16 @@ interface ResearchApi {
     : List<ResearchApiArticleStream>
 
     /**
-     * Retrofit omits the filter parameter when applyFilters is null.
+     * Retrofit omits each parameter that is null (audience, region, filter, language).
      */
     @Retry
     @Headers("Cache-control: no-cache")
     @GET("https://publishing.example/research/recommendations/user-recommendations")
-    suspend fun getRecommendedContent(@Query("ring") audience:String,
-                                      @Query("region") region:String,
+    suspend fun getRecommendedContent(@Query("ring") audience:String?,
+                                      @Query("region") region:String?,
                                       @Query("numResults") resultsLimit:Int,
                                       @Query("filter") applyFilters:Boolean?,
-                                      @Query("language") language:String) : RecommendedResults
+                                      @Query("language") language:String?) : RecommendedResults
 
     /**
      * The caller supplies the whole JSON request body as one String.

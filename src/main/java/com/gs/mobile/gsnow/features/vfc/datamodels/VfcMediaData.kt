@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.content.repository.ContentShareRepository
+import app.content.repository.shareContent
 import app.home.controls.ContentPathType
 import app.research.vfc.ItemData
 import app.time.RelativeTime
@@ -43,7 +43,7 @@ data class VfcMediaData(
      * becomes an empty string.
      */
     fun defaultOnShareClick(context: Context): String {
-        return ContentShareRepository.shareContent(
+        return shareContent(
             context = context,
             contentPathType = ContentPathType.MEDIA_ARTICLE,
             id = path,
@@ -57,10 +57,7 @@ data class VfcMediaData(
      */
     fun getDisplayDate(context: Context?): String? = this.publicationDateTime?.let {
         context?.let { context ->
-            RelativeTime.formatRelativeTimeOrDefault(
-                epochKotlinTimeMs = it,
-                context = context
-            )
+            RelativeTime.formatRelativeTime(it, context)
         }
     }
 
@@ -70,27 +67,24 @@ data class VfcMediaData(
      */
     fun toVfcFeaturedMediaUiModelDefault(context: Context): MediaFeaturedUiModel {
         return MediaFeaturedUiModel(
-            archiveUuid = uuid,
+            uuid = uuid,
             title = title,
-            source = source,
-            reportCardDivision = ReportCardDivision.fromString(name = source),
-            date = this.publicationDateTime?.let {
-                RelativeTime.formatRelativeTimeOrDefault(
-                    epochKotlinTimeMs = it,
-                    context = context,
-                )
+            sourceText = source,
+            sourceType = ReportCardDivision.fromString(source),
+            displayDate = this.publicationDateTime?.let {
+                RelativeTime.formatRelativeTime(it, context)
             },
             thumbnailUrl = thumbnailUrl,
             duration = duration,
             isVideo = isVideo,
-            cardType = CardType.MediaFeatured,
+            type = CardType.MediaFeatured,
             false,
             isSaved = this.savedDateTime != null,
             false,
             isRead = this.readDateTime != null,
             null,
             null,
-            onShareClick = { _ ->
+            shareClickHandler = { _ ->
                 this.defaultOnShareClick(context)
             }
         )
@@ -102,28 +96,25 @@ data class VfcMediaData(
      */
     fun toVfcSlimMediaUiModelDefault(context: Context): MediaSlimUiModel {
         return MediaSlimUiModel(
-            archiveUuid = uuid,
+            uuid = uuid,
             title = title,
-            source = source,
-            reportCardDivision = ReportCardDivision.fromString(name = source),
-            date = this.publicationDateTime?.let {
-                RelativeTime.formatRelativeTimeOrDefault(
-                    epochKotlinTimeMs = it,
-                    context = context,
-                )
+            sourceText = source,
+            sourceType = ReportCardDivision.fromString(source),
+            displayDate = this.publicationDateTime?.let {
+                RelativeTime.formatRelativeTime(it, context)
             },
             0L,
             thumbnailUrl = thumbnailUrl,
             duration = duration,
             isVideo = isVideo,
-            cardType = CardType.MediaSlim,
+            type = CardType.MediaSlim,
             false,
             isSaved = this.isSaved(),
             false,
             isRead = this.isRead(),
             null,
             null,
-            onShareClick = {
+            shareClickHandler = {
                 defaultOnShareClick(context)
             }
         )
