@@ -9,7 +9,7 @@ class LoadResearchArticleAction(
      * The flag is read only for users entitled to the trader app, because && short-circuits.
      */
     suspend operator fun invoke() {
-        viewModel.isMediaArticle = viewModel.userRepository.isCurrentUserEntitledForTraderApp() &&
+        viewModel.showTradeSpeedDial = viewModel.userRepository.isCurrentUserEntitledForTraderApp() &&
             isTraderDeeplinkEnabled(viewModel.launchDarklyManager)
     }
 }

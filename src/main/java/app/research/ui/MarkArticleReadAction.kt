@@ -1,5 +1,6 @@
 package app.research.ui
 
+import app.data.research.markArticleAsRead
 import com.gs.mobile.gsnow.data.research.model.ResearchArticle
 
 class MarkArticleReadAction(
@@ -11,7 +12,7 @@ class MarkArticleReadAction(
      */
     suspend operator fun invoke() {
         if (article != null) {
-            viewModel.researchRepository.markArticleRead(article.path)
+            viewModel.researchRepository.markArticleAsRead(article.path)
         }
     }
 }

@@ -31,9 +31,10 @@ class ResearchArticleWebViewViewModel constructor(
      */
     val articleId: LiveData<String?> = mutableArticleId
     /**
-     * Set by LoadResearchArticleAction.
+     * Set by LoadResearchArticleAction: trader users (with the trader deep link on) get the trade
+     * speed dial.
      */
-    var isMediaArticle: Boolean = false
+    var showTradeSpeedDial: Boolean = false
     var isSavingArticle: Boolean = false
     var isLoadingArticle: Boolean = false
 }

@@ -8,8 +8,8 @@ class SaveArticleAction(
 ) {
     suspend operator fun invoke() {
         val path = article.path
-        val repository = viewModel.researchRepository
+        val repository = viewModel.researchRepository.researchDao
         // Flips the saved state held in this snapshot. A stale article flips it the wrong way.
-        repository.updateSavedState(path, !article.isSaved)
+        repository.updateSavedState(path, !article.isSaved())
     }
 }

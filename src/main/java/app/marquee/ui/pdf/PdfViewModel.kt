@@ -9,6 +9,9 @@ class PdfViewModel(private val applicationContext: Context) : BaseUserFragment()
 
     private var localPdfFilePath: String? = null
 
+    /** The download URL of the PDF shown; set by PDFFragment before downloads are observed. */
+    lateinit var pdfUrl: String
+
     /**
      * 다운로드 상태를 나타내는 [PDFDownloadState]를 모아서 처리하는 라이브 데이터.
      */
