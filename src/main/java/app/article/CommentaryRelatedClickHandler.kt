@@ -23,7 +23,8 @@ class CommentaryRelatedClickHandler(
                 contentPiece.getId(),
                 trackingLocation = TrackingLocation.CommentaryRelated,
                 title = contentPiece.getTitle(),
-                url = context.shareContent(
+                url = shareContent(
+                    context,
                     ContentPathType.ARTICLE,
                     contentPiece.getId(),
                     contentPiece.getTitle(),

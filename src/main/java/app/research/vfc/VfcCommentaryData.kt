@@ -63,7 +63,7 @@ data class VfcCommentaryData(
             RelativeTime.formatRelativeTimeOrDefault(it,context)
         }
         // A null list gives a null label. Otherwise all authors are formatted, not just the first.
-        val formattedAuthor = authors?.let { getAuthorsLabel(it,context) }
+        val formattedAuthor = authors?.getAuthorsLabel(context)
 
         return VfcStandardUiModel(
             itemUuid = uuid,
@@ -91,10 +91,10 @@ data class VfcCommentaryData(
         val company = source ?: ""
         return shareContent(
             context = context,
-            contentType = ContentPathType.ARTICLE,
-            uuid = uuid,
-            summary = summary,
-            company = company
+            contentPathType = ContentPathType.ARTICLE,
+            id = uuid,
+            title = summary,
+            source = company
         )
     }
 }
