@@ -1,32 +1,32 @@
 package app.trader
 
-import c.n.c.k
-import c.n.c.l
+import com.tinder.scarlet.Stream
+import com.tinder.scarlet.StreamAdapter
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import java.lang.reflect.Type
-import app.content.repository.getRawClass
+import com.tinder.scarlet.utils.getRawType
 
 /**
- * Adapts a `k` stream into a cold `Flow<T>` by bridging
+ * Adapts a Scarlet `Stream` into a cold `Flow<T>` by bridging
  * its callbacks with `callbackFlow`.
  */
-class FlowStreamAdapter<T> : l<T, Flow<T>> {
+class FlowStreamAdapter<T> : StreamAdapter<T, Flow<T>> {
 
     /**
      * The block runs once per collection, so each collector subscribes to the stream separately.
      */
-    override fun a(stream: k): Flow<T> = callbackFlow {
+    override fun adapt(stream: Stream<T>): Flow<T> = callbackFlow {
         // Subscribe to the stream
-        stream.f(object : k.b {
-            override fun a() {
+        stream.start(object : Stream.Observer<T> {
+            override fun onComplete() {
                 // Stream completed -> stop the flow
                 cancel()
             }
 
-            override fun c(value: Any?) {
+            override fun onNext(value: T) {
                 @Suppress("UNCHECKED_CAST")
                 if (!isClosedForSend) {
                     // trySend drops a value when the buffer is full, and the cast is unchecked, so
@@ -44,15 +44,15 @@ class FlowStreamAdapter<T> : l<T, Flow<T>> {
         awaitClose { /* no-op */ }
     }
 
-    object FlowStreamAdapterFactory : l.a {
-        override fun a(type: Type): l<Any, Any> {
+    object FlowStreamAdapterFactory : StreamAdapter.Factory {
+        override fun create(type: Type): StreamAdapter<Any, Any> {
             // Only Flow return types are accepted; anything else throws without a message.
-            if (getRawClass(type) != Flow::class.java) {
+            if (type.getRawType() != Flow::class.java) {
                 throw IllegalArgumentException()
             }
 
             @Suppress("UNCHECKED_CAST")
-            return FlowStreamAdapter<Any>() as l<Any, Any>
+            return FlowStreamAdapter<Any>() as StreamAdapter<Any, Any>
         }
     }
 }

@@ -1,17 +1,19 @@
 package app.user;
 
-import u0.c0;
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
 
 import app.text.builders.TextHelpers;
 
-public final class UserApiProvider implements p0.a.a {
-    public final p0.a.a<c0> retrofitProvider;
+public final class UserApiProvider implements Provider {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public UserApiProvider(p0.a.a<c0> retrofitProvider) {
+    public UserApiProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // p0.a.a
+    @Override
     public Object get() {
         // Retrofit is fetched on each call, and the result is cast to UserApi.
         return (UserApi) TextHelpers.getBeanFromContainer(this.retrofitProvider.get(), "retrofit", UserApi.class, "retrofit.create(UserApi::class.java)");

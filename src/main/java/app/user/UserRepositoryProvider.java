@@ -1,20 +1,22 @@
 package app.user;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class UserRepositoryProvider implements p0.a.a {
-    public final p0.a.a<Context> contextProvider;
-    public final p0.a.a<UserApi> apiProvider;
+public final class UserRepositoryProvider implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<UserApi> apiProvider;
 
     /**
      * Takes the API first and the context second, the reverse of the field order.
      */
-    public UserRepositoryProvider(p0.a.a<UserApi> apiProvider, p0.a.a<Context> contextProvider) {
+    public UserRepositoryProvider(Provider<UserApi> apiProvider, Provider<Context> contextProvider) {
         this.apiProvider = apiProvider;
         this.contextProvider = contextProvider;
     }
 
-    @Override // p0.a.a
+    @Override
     public Object get() {
         UserApi userApi = this.apiProvider.get();
         Context context = this.contextProvider.get();

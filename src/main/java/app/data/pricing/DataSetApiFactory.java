@@ -16,9 +16,9 @@ public final class DataSetApiFactory implements Provider {
 
     @Override
     public Object get() {
-        // The result is cast to DataSetApi. If createService returns any other type, this throws
+        // The result is cast to DataSetApi. If getBeanFromContainer returns any other type, this throws
         // ClassCastException.
-        return (DataSetApi) TextHelpers.createService( this.retrofitProvider.get(), "retrofit", DataSetApi.class,
+        return (DataSetApi) TextHelpers.getBeanFromContainer( this.retrofitProvider.get(), "retrofit", DataSetApi.class,
                 "retrofit.create(DataSetApi::class.java)" );
     }
 }

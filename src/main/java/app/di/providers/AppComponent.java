@@ -110,7 +110,7 @@ import app.injection.network.PreferencesProvider;
 import app.injection.network.ResourcesProvider;
 import app.injection.network.SessionStateProvider;
 import app.injection.network.RxCallAdapterProvider;
-import app.injection.network.NullableBodyConverterFactory;
+import app.injection.network.ConnectionStateProvider;
 import app.injection.network.ScarletClientProvider;
 import app.injection.network.ScarletLifecycleProvider;
 import app.login.factory.ClientProviderFactory;
@@ -428,7 +428,7 @@ public final class AppComponent implements AndroidInjector {
         Provider httpClientFactory =
                 new OkHttpClientProvider(sharedStateProvider, dispatcherProvider, clientProvider, sessionProvider);
         this.retrofitProvider = !(httpClientFactory instanceof DoubleCheck) ? DoubleCheck.provider(httpClientFactory) : httpClientFactory;
-        Provider converterFactory = NullableBodyConverterFactory.InstanceHolder.INSTANCE;
+        Provider converterFactory = ConnectionStateProvider.InstanceHolder.INSTANCE;
         this.converterFactoryProvider = !(converterFactory instanceof DoubleCheck) ? DoubleCheck.provider(converterFactory) : converterFactory;
         Provider callAdapterFactory = RxJavaCallAdapterProvider.RxJavaCallAdapterHolder.INSTANCE;
         this.callAdapterProvider = !(callAdapterFactory instanceof DoubleCheck) ? DoubleCheck.provider(callAdapterFactory) : callAdapterFactory;

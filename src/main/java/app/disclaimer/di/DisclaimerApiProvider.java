@@ -1,6 +1,8 @@
 package app.disclaimer.di;
 
-import u0.c0;
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
 
 import app.text.builders.TextHelpers;
 
@@ -8,14 +10,14 @@ import app.text.builders.TextHelpers;
  * Same pattern as the other API providers: a fresh lookup through the retrofit provider on each
  * get.
  */
-public final class DisclaimerApiProvider implements p0.a.a {
-    public final p0.a.a<c0> retrofitProvider;
+public final class DisclaimerApiProvider implements Provider {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public DisclaimerApiProvider(p0.a.a<c0> retrofitProvider) {
+    public DisclaimerApiProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // p0.a.a
+    @Override
     public Object get() {
         return (DisclaimerApi) TextHelpers.getBeanFromContainer(this.retrofitProvider.get(), "retrofit", DisclaimerApi.class, "retrofit.create(DisclaimerApi::class.java)");
     }

@@ -3,13 +3,14 @@ package app.injection.network;
 import javax.inject.Provider;
 
 /**
- * Returns a new ConnectionState on every get call. INSTANCE is the shared provider.
+ * Returns a new NullableBodyConverterFactory, the converter factory Retrofit asks first, on every
+ * get call. INSTANCE is the shared provider.
  */
 public final class ConnectionStateProvider implements Provider {
 
     @Override
     public Object get() {
-        return new ConnectionState();
+        return new NullableBodyConverterFactory();
     }
 
     public static final class InstanceHolder {

@@ -3,8 +3,6 @@ package app.injection.network;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import javax.inject.Provider;
-
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -17,9 +15,5 @@ public final class NullableBodyConverterFactory extends Converter.Factory {
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         return new NullableBodyConverter(retrofit.nextResponseBodyConverter(this, type, annotations));
-    }
-
-    public static final class InstanceHolder {
-        public static final Provider<Converter.Factory> INSTANCE = NullableBodyConverterFactory::new;
     }
 }

@@ -2,6 +2,9 @@ package app.injection.network;
 
 import android.app.Application;
 
+import com.tinder.scarlet.Lifecycle;
+import com.tinder.scarlet.lifecycle.android.AndroidLifecycle;
+
 import javax.inject.Provider;
 
 import app.injection.state.LoggedInLifecycle;
@@ -21,13 +24,9 @@ public final class ScarletLifecycleProvider implements Provider {
     public Object get() {
         Application application = this.applicationProvider.get();
         LoggedInLifecycle loggedInLifecycle = this.loggedInLifecycleProvider.get();
-        // The 1000L value goes unchanged into c.n.c.o.f for the application lifecycle.
-        c.n.c.o.j.a applicationLifecycle = new c.n.c.o.j.a(application, new c.n.c.o.f(1000L));
-        c.n.c.c_2[] others = {new c.n.c.o.j.b(application, null, 2)};
-        // The two application lifecycles are combined first, then the logged-in one is added. The
-        // cast throws if g returns something other than c.n.c.o.b.
-        c.n.c.c_2 combined = applicationLifecycle.h.g(others);
-        c.n.c.c_2[] loggedIn = {loggedInLifecycle};
-        return ((c.n.c.o.b) combined).a(loggedIn);
+        // The application lifecycle (app in the foreground, throttled by 1000 ms) is combined with
+        // the connectivity lifecycle first, then the logged-in one is added.
+        Lifecycle combined = AndroidLifecycle.ofApplicationForeground(application, 1000L);
+        return combined.combineWith(loggedInLifecycle);
     }
 }

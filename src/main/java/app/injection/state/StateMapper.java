@@ -1,28 +1,30 @@
 package app.injection.state;
 
+import com.tinder.scarlet.Lifecycle;
+import com.tinder.scarlet.ShutdownReason;
+
+import io.reactivex.functions.Function;
 import kotlin.NoWhenBranchMatchedException;
 
-import o0.b.s.d;
-
-public final class StateMapper implements d {
+public final class StateMapper implements Function<Boolean, Lifecycle.State> {
     
     public static final StateMapper INSTANCE = new StateMapper();
     
     /**
-     * true maps to c.n.c.c_2.a.b.a and false to a new c.n.c.c_2.a.c_3.b. null throws
-     * NoWhenBranchMatchedException, and a non-Boolean fails the cast.
+     * true maps to Lifecycle.State.Started and false to a new Stopped.WithReason(GRACEFUL). null
+     * throws NoWhenBranchMatchedException.
      */
     @Override
-    public final Object apply(Object it) {
-        Boolean loggedIn = (Boolean) it;
-        c.n.c.c_2.a state;
+    public final Lifecycle.State apply(Boolean it) {
+        Boolean loggedIn = it;
+        Lifecycle.State state;
         if (Boolean.TRUE.equals(loggedIn)) {
-            state = c.n.c.c_2.a.b.a;
+            state = Lifecycle.State.Started.INSTANCE;
         } else {
             if (!Boolean.FALSE.equals(loggedIn)) {
                 throw new NoWhenBranchMatchedException();
             }
-            state = new c.n.c.c_2.a.c_3.b(c.n.c.i.a_5);
+            state = new Lifecycle.State.Stopped.WithReason(ShutdownReason.GRACEFUL);
         }
         return state;
     }

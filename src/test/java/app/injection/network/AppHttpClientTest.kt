@@ -51,7 +51,7 @@ class AppHttpClientTest {
         ).get() as OkHttpClient
         val retrofit = RetrofitProvider(
             { client },
-            NullableBodyConverterFactory.InstanceHolder.INSTANCE,
+            { ConnectionStateProvider().get() as retrofit2.Converter.Factory },
             { RxJavaCallAdapterProvider().get() as retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory },
             { RxCallAdapterProvider().get() as retrofit2.converter.scalars.ScalarsConverterFactory },
             { ConverterFactoryProvider().get() as retrofit2.converter.protobuf.ProtoConverterFactory },
