@@ -1,6 +1,6 @@
 package app.assetdetails.retrofit;
 
-import app.client.core.main.features.assetdetails.model.AssetDetailsApi;
+import app.assetdetails.model.AssetDataApi;
 import app.text.builders.TextHelpers;
 
 import javax.inject.Provider;
@@ -17,8 +17,8 @@ public final class AssetDetailsApiProvider implements Provider {
 
    @Override
    public Object get() {
-      // A Retrofit instance is fetched per call. The result is cast to AssetDetailsApi, so any
+      // A Retrofit instance is fetched per call. The result is cast to AssetDataApi, so any
       // other returned type fails here with ClassCastException.
-      return (AssetDetailsApi) TextHelpers.getBeanFromContainer(this.retrofit.get(), "retrofit", AssetDetailsApi.class, "retrofit.create(AssetDetailsApi::class.java)");
+      return (AssetDataApi) TextHelpers.getBeanFromContainer(this.retrofit.get(), "retrofit", AssetDataApi.class, "retrofit.create(AssetDataApi::class.java)");
    }
 }

@@ -1,5 +1,7 @@
 package app.di.factories;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
@@ -9,12 +11,12 @@ import app.data.tasks.SessionClearTask;
  * Each get() builds a new NeedHelpFragment2 and fills its repository, resources and session-clear
  * task from the three providers, in that order.
  */
-public final class SharedDependenciesFactory implements p0.a.a {
-    public final p0.a.a<ActivityRepository> healthService;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> preferencesProvider;
+public final class SharedDependenciesFactory implements Provider {
+    public final Provider<ActivityRepository> healthService;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> preferencesProvider;
 
-    public SharedDependenciesFactory(p0.a.a<ActivityRepository> healthService, p0.a.a<Resources> resourcesProvider, p0.a.a<SessionClearTask> preferencesProvider) {
+    public SharedDependenciesFactory(Provider<ActivityRepository> healthService, Provider<Resources> resourcesProvider, Provider<SessionClearTask> preferencesProvider) {
         this.healthService = healthService;
         this.resourcesProvider = resourcesProvider;
         this.preferencesProvider = preferencesProvider;

@@ -1,9 +1,11 @@
 package app.inject.factory;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
-import app.main.data.content.ContentRepository;
+import app.content.repository.ContentRepository;
 import app.data.media.MediaRepository;
 import app.data.research.ResearchRepository;
 import app.data.tasks.SessionClearTask;
@@ -14,23 +16,23 @@ import app.vfc.repository.VfcRepository;
  * in the order config, scope, media, connectivity. Swapping two providers of different types would
  * not compile, but the order must still match the constructor.
  */
-public final class PresenterFactory implements p0.a.a {
-    public final p0.a.a<ContentRepository> configProvider;
-    public final p0.a.a<ResearchRepository> scopeProvider;
-    public final p0.a.a<MediaRepository> repositoryProvider;
-    public final p0.a.a<VfcRepository> connectivityProvider;
-    public final p0.a.a<ActivityRepository> historyProvider;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> imageLoaderProvider;
+public final class PresenterFactory implements Provider {
+    public final Provider<ContentRepository> configProvider;
+    public final Provider<ResearchRepository> scopeProvider;
+    public final Provider<MediaRepository> repositoryProvider;
+    public final Provider<VfcRepository> connectivityProvider;
+    public final Provider<ActivityRepository> historyProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> imageLoaderProvider;
 
     public PresenterFactory(
-            p0.a.a<ContentRepository> configProvider,
-            p0.a.a<ResearchRepository> scopeProvider,
-            p0.a.a<MediaRepository> repositoryProvider,
-            p0.a.a<VfcRepository> connectivityProvider,
-            p0.a.a<ActivityRepository> historyProvider,
-            p0.a.a<Resources> resourcesProvider,
-            p0.a.a<SessionClearTask> imageLoaderProvider) {
+            Provider<ContentRepository> configProvider,
+            Provider<ResearchRepository> scopeProvider,
+            Provider<MediaRepository> repositoryProvider,
+            Provider<VfcRepository> connectivityProvider,
+            Provider<ActivityRepository> historyProvider,
+            Provider<Resources> resourcesProvider,
+            Provider<SessionClearTask> imageLoaderProvider) {
         this.configProvider = configProvider;
         this.scopeProvider = scopeProvider;
         this.repositoryProvider = repositoryProvider;

@@ -1,9 +1,11 @@
 package app.inject.factory;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
-import app.main.data.content.ContentRepository;
+import app.content.repository.ContentRepository;
 import app.data.research.ResearchRepository;
 import app.data.tasks.SessionClearTask;
 import app.vfc.repository.VfcRepository;
@@ -12,21 +14,21 @@ import app.vfc.repository.VfcRepository;
  * Builds a new SavedStandaloneViewModel on every get() call. The three repositories go through the
  * constructor and the other three dependencies are assigned as fields afterwards.
  */
-public final class SessionFactory implements p0.a.a {
-    public final p0.a.a<ContentRepository> sessionProvider;
-    public final p0.a.a<ResearchRepository> scopeProvider;
-    public final p0.a.a<VfcRepository> connectivityProvider;
-    public final p0.a.a<ActivityRepository> historyProvider;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> imageLoaderProvider;
+public final class SessionFactory implements Provider {
+    public final Provider<ContentRepository> sessionProvider;
+    public final Provider<ResearchRepository> scopeProvider;
+    public final Provider<VfcRepository> connectivityProvider;
+    public final Provider<ActivityRepository> historyProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> imageLoaderProvider;
 
     public SessionFactory(
-            p0.a.a<ContentRepository> sessionProvider,
-            p0.a.a<ResearchRepository> scopeProvider,
-            p0.a.a<VfcRepository> connectivityProvider,
-            p0.a.a<ActivityRepository> historyProvider,
-            p0.a.a<Resources> resourcesProvider,
-            p0.a.a<SessionClearTask> imageLoaderProvider) {
+            Provider<ContentRepository> sessionProvider,
+            Provider<ResearchRepository> scopeProvider,
+            Provider<VfcRepository> connectivityProvider,
+            Provider<ActivityRepository> historyProvider,
+            Provider<Resources> resourcesProvider,
+            Provider<SessionClearTask> imageLoaderProvider) {
         this.sessionProvider = sessionProvider;
         this.scopeProvider = scopeProvider;
         this.connectivityProvider = connectivityProvider;

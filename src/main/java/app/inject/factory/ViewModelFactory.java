@@ -1,5 +1,7 @@
 package app.inject.factory;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
@@ -9,15 +11,15 @@ import app.data.tasks.SessionClearTask;
  * Builds a SavedEmptyViewModel with a no-argument constructor. All three dependencies arrive only
  * as fields after construction, and every get() returns a new instance.
  */
-public final class ViewModelFactory implements p0.a.a {
-    public final p0.a.a<ActivityRepository> historyProvider;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> imageLoaderProvider;
+public final class ViewModelFactory implements Provider {
+    public final Provider<ActivityRepository> historyProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> imageLoaderProvider;
 
     public ViewModelFactory(
-            p0.a.a<ActivityRepository> historyProvider,
-            p0.a.a<Resources> resourcesProvider,
-            p0.a.a<SessionClearTask> imageLoaderProvider) {
+            Provider<ActivityRepository> historyProvider,
+            Provider<Resources> resourcesProvider,
+            Provider<SessionClearTask> imageLoaderProvider) {
         this.historyProvider = historyProvider;
         this.resourcesProvider = resourcesProvider;
         this.imageLoaderProvider = imageLoaderProvider;

@@ -41,8 +41,8 @@ class ProductRepository(private val productApi: ProductApi) {
                 *response?.results?.map {
                     it.name to it.tags
                 }?.asSequence()
-                    ?.filter(ExecutionTagFilter.instance)
-                    ?.flatMap(CodeTagMapper.instance)
+                    ?.filter(ExecutionTagFilter::invoke)
+                    ?.flatMap(CodeTagMapper::invoke)
                     ?.toList().orEmpty().toTypedArray()
             )
         }

@@ -8,24 +8,25 @@ import javax.inject.Provider;
 import app.activity.mapping.ActivityRepository;
 import app.cache.live.FeatureFlags;
 import app.session.SessionTimer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each get call takes a fresh value from all six providers. It passes them to
- * GetTraderCookiesSocketRequest in constructor order.
+ * LoggingManager in constructor order.
  */
 public final class ScarletClientFactory
   implements Provider
 {
-  public final Provider<LogStreamService> serviceProvider;
+  public final Provider<LoggingApi> serviceProvider;
   public final Provider<ActivityRepository> repositoryProvider;
-  public final Provider<o.z.b.a<LoggingEventMeta>> loggingMetaProvider;
+  public final Provider<Function0<LoggingEventMeta>> loggingMetaProvider;
   public final Provider<Gson> gsonProvider;
   public final Provider<SessionTimer> preferencesProvider;
   public final Provider<FeatureFlags> storeProvider;
   
-  public ScarletClientFactory(Provider<LogStreamService> serviceProvider,
+  public ScarletClientFactory(Provider<LoggingApi> serviceProvider,
           Provider<ActivityRepository> repositoryProvider,
-          Provider<o.z.b.a<LoggingEventMeta>> loggingMetaProvider, Provider<Gson> gsonProvider,
+          Provider<Function0<LoggingEventMeta>> loggingMetaProvider, Provider<Gson> gsonProvider,
           Provider<SessionTimer> preferencesProvider, Provider<FeatureFlags> storeProvider)
   {
     this.serviceProvider = serviceProvider;
@@ -38,14 +39,14 @@ public final class ScarletClientFactory
   
   @Override
   public Object get() {
-    LogStreamService service = this.serviceProvider.get();
+    LoggingApi service = this.serviceProvider.get();
     ActivityRepository repository = this.repositoryProvider.get();
-    o.z.b.a<LoggingEventMeta> loggingEventMeta = this.loggingMetaProvider.get();
+    Function0<LoggingEventMeta> loggingEventMeta = this.loggingMetaProvider.get();
     Gson gson = this.gsonProvider.get();
     SessionTimer preferences = this.preferencesProvider.get();
     FeatureFlags store = this.storeProvider.get();
-    // The order here must follow the GetTraderCookiesSocketRequest constructor's parameter order.
-    return new GetTraderCookiesSocketRequest(
+    // The order here must follow the LoggingManager constructor's parameter order.
+    return new LoggingManager(
             service, repository, loggingEventMeta, gson, preferences, store);
   }
 }

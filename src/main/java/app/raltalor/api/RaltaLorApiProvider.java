@@ -1,21 +1,25 @@
 package app.raltalor.api;
 
+import javax.inject.Provider;
+
+import app.text.builders.TextHelpers;
+
 import raltalor.repository.AssetTimeSeriesService;
 
-import u0.c0;
+import retrofit2.Retrofit;
 
-public final class RaltaLorApiProvider implements p0.a.a {
-    public final p0.a.a<c0> retrofitProvider;
+public final class RaltaLorApiProvider implements Provider {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public RaltaLorApiProvider(p0.a.a<c0> retrofitProvider) {
+    public RaltaLorApiProvider(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // p0.a.a
+    @Override
     public Object get() {
         // Each get() builds from the retrofit instance currently supplied; nothing is kept between
         // calls.
-        return (AssetTimeSeriesService) c.e.a.a.a.r(this.retrofitProvider.get(), "retrofit",
+        return (AssetTimeSeriesService) TextHelpers.getBeanFromContainer(this.retrofitProvider.get(), "retrofit",
                 AssetTimeSeriesService.class, "retrofit.create(RaltaLorApi::class.java)");
     }
 }

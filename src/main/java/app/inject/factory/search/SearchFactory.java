@@ -1,5 +1,7 @@
 package app.inject.factory.search;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
@@ -11,17 +13,17 @@ import app.data.tasks.SessionClearTask;
  * Builds a TermsOfUseViewModel. Unlike the other factories, the SessionClearTask goes into the
  * constructor instead of being set as a field afterwards.
  */
-public final class SearchFactory implements p0.a.a {
-    public final p0.a.a<DisclaimerRepository> serviceProvider;
-    public final p0.a.a<SessionClearTask> imageLoaderProvider;
-    public final p0.a.a<ActivityRepository> historyProvider;
-    public final p0.a.a<Resources> resourcesProvider;
+public final class SearchFactory implements Provider {
+    public final Provider<DisclaimerRepository> serviceProvider;
+    public final Provider<SessionClearTask> imageLoaderProvider;
+    public final Provider<ActivityRepository> historyProvider;
+    public final Provider<Resources> resourcesProvider;
 
     public SearchFactory(
-            p0.a.a<DisclaimerRepository> serviceProvider,
-            p0.a.a<SessionClearTask> imageLoaderProvider,
-            p0.a.a<ActivityRepository> historyProvider,
-            p0.a.a<Resources> resourcesProvider) {
+            Provider<DisclaimerRepository> serviceProvider,
+            Provider<SessionClearTask> imageLoaderProvider,
+            Provider<ActivityRepository> historyProvider,
+            Provider<Resources> resourcesProvider) {
         this.serviceProvider = serviceProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.historyProvider = historyProvider;
