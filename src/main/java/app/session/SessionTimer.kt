@@ -24,15 +24,15 @@ abstract class SessionTimer(private val userManager: SessionManager) {
     abstract fun getTimings(): Map<Int, Timing>
     abstract fun saveSession(timeStart: Long, timeEnd: Long, includeSession: Boolean)
 
-    private var pendingStart: Long = Long.MIN_VALUE
-    private var pendingEnd: Long = Long.MIN_VALUE
-    private var currentTiming: Timing? = null
+    var pendingStart: Long = Long.MIN_VALUE
+    var pendingEnd: Long = Long.MIN_VALUE
+    var currentTiming: Timing? = null
 
     /**
      * One 20-second countdown with ignored ticks; onFinish saves the pending window and starts a
      * new session id.
      */
-    private val timer = object : CountDownTimer(20_000L, 20_000L) {
+    val timer = object : CountDownTimer(20_000L, 20_000L) {
         override fun onTick(millisUntilFinished: Long) {}
 
         override fun onFinish() {

@@ -207,9 +207,10 @@ import app.stream.viewmodel.StreamViewModelProvider;
 import app.stream.repository.StreamRepositoryFactory;
 import app.stream.repository.StreamRepository;
 import app.vfc.section.HandlerProvider;
-import app.vfc.section.SectionAdapterFactory;
+import app.vfc.section.VfcSubSectionViewModelFactory;
 import app.vfc.section.SectionViewMoreViewModel;
-import app.vfc.section.SubSectionViewModelFactory;
+import app.vfc.section.SectionViewMoreViewModelFactory;
+import app.vfc.section.VfcSectionInfoStorage;
 import app.vfc.repository.VfcRepository;
 import app.vfc.section.VfcSectionFragmentViewModel;
 import app.vfc.section.VfcSubSectionFragment;
@@ -231,10 +232,9 @@ import app.ui.main.MainActivityViewModelProvider;
 import app.alerts.ui.observers.AlertsViewModelFactory;
 import app.alerts.ui.observers.AuthorAlertsViewModel;
 import app.article.ArticleFragment;
-import app.ui.main.article.ArticleViewModel;
+import app.article.ArticleViewModel;
 import app.article.ArticleViewModelFactory;
 import app.author.AuthorViewModel;
-import app.ui.main.author.AuthorViewModelFactory;
 import app.category.ui.CategoryFragment;
 import app.category.ui.CategoryViewModel;
 import app.category.ui.CategoryViewModelFactory;
@@ -242,35 +242,30 @@ import app.channels.ui.ChannelsFilterFactory;
 import app.channels.ui.ChannelsFilterViewModel;
 import app.commentary.ui.CommentaryFragmentViewModel;
 import app.commentary.ui.CommentaryViewModelFactory;
-import app.ui.main.home.HomeFragmentViewModelFactory;
-import app.ui.main.home.HomeViewModel;
-import app.ui.main.login.ClientProviderFactoryProvider;
+import app.di.factory.HomeFragmentViewModel;
 import app.login.factory.LoginViewModel;
 import app.login.factory.MediaSessionFactory;
-import app.ui.main.login.ParserProviderFactoryProvider;
 import app.media.detail.MediaDetailViewModel;
 import app.media.detail.MediaTabNavigator;
 import app.media.detail.MediaVfcFactory;
 import app.media.detail.MediaViewModelFactory;
-import app.ui.main.needhelp.NeedHelpViewModel;
-import app.ui.main.needhelp.NeedHelpViewModelFactory;
+import app.di.factories.NeedHelpFragment2;
+import app.di.factories.SharedDependenciesFactory;
 import app.profile.ui.ProfileDependenciesFactory;
 import app.profile.ui.ProfileFragmentViewModel;
 import app.profile.ui.ProfileViewModelFactory;
-import app.ui.main.profile.SalesCoverageViewModel;
+import app.profile.ui.SalesCoverageFragment2;
 import app.research.ui.ResearchArticleMarqueeFragment;
 import app.research.ui.ResearchArticleWebViewViewModel;
-import app.ui.main.research.ResearchArticleWebViewViewModelFactory;
+import app.research.ui.ResearchSection_Factory;
 import app.research.ui.ResearchViewModel;
 import app.research.ui.ResearchViewModel_Factory;
 import app.inject.factory.HistoryViewModel;
 import app.inject.factory.PresenterFactory;
 import app.inject.factory.SavedEmptyViewModel;
-import app.ui.main.saved.SavedEmptyViewModelFactory;
 import app.inject.factory.SavedMediaFragment;
 import app.inject.factory.SavedMediaViewModel;
 import app.inject.factory.SavedStandaloneViewModel;
-import app.ui.main.saved.SavedStandaloneViewModelFactory;
 import app.inject.factory.SavedViewModel_Factory;
 import app.inject.factory.SavedWordsFragment;
 import app.search.ui.SearchCategoryFragment;
@@ -289,7 +284,7 @@ import app.marquee.ui.pdf.PdfViewModelFactory;
  * OkHttpClientProvider. Go by each field's type argument and by the factory assigned to it in the
  * constructor, not by the name.
  */
-public final class AppComponent implements AndroidInjector {
+public final class AppComponent implements AndroidInjector<MarqueeApplication> {
     public Provider<?> exoPlayerServiceInjectorProvider = new ExoPlayerServiceInjectorFactoryProvider(this);
     public Provider<?> mainActivityInjectorProvider = new MainActivityInjectorFactoryProvider(this);
     public Provider<?> notificationsServiceInjectorProvider = new NotificationsMessagingServiceInjectorFactoryProvider(this);
@@ -364,7 +359,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<ZalnoNorRepository> monitorStoreProvider;
     public Provider<ProductApi> searchProvider;
     public Provider<ProductRepository> searchRepositoryProvider;
-    public Provider<VfcRepository> vfcRepositoryProvider;
+    public Provider<VfcSectionInfoStorage> vfcRepositoryProvider;
     public Provider<StreamRepository> streamProvider;
     public Provider<SearchRepository> marketDataProvider;
     public Provider<DataSetApi> tickerProvider;
@@ -391,7 +386,7 @@ public final class AppComponent implements AndroidInjector {
         Provider applicationFactory = InstanceFactory.create(application);
         // marqueeApplicationProvider keeps the bare InstanceFactory holding the application;
         // applicationProvider below gets the guarded form. Both reach the same application object.
-        // ProfileViewModelFactory and HomeFragmentViewModelFactory take the bare one; every other
+        // ProfileViewModelFactory and ServiceFactory (app.di.factory) take the bare one; every other
         // consumer takes applicationProvider.
         marqueeApplicationProvider = applicationFactory;
         // This guard follows every factory in this file. A factory that already is a DoubleCheck is
@@ -660,7 +655,7 @@ public final class AppComponent implements AndroidInjector {
         Provider productRepositoryFactory = new ApiServiceFactory(searchProvider);
         this.searchRepositoryProvider = !(productRepositoryFactory instanceof DoubleCheck)
                 ? DoubleCheck.provider(productRepositoryFactory) : productRepositoryFactory;
-        // HandlerProvider builds the VfcRepository from userSessionProvider alone.
+        // HandlerProvider builds the VfcSectionInfoStorage from userSessionProvider alone.
         Provider vfcRepositoryFactory = new HandlerProvider(userSessionProvider);
         this.vfcRepositoryProvider = !(vfcRepositoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(vfcRepositoryFactory) : vfcRepositoryFactory;
         Provider streamRepositoryFactory = new StreamRepositoryFactory(researchRepoProvider, watchlistProvider, bookmarkDaoProvider,
@@ -701,11 +696,11 @@ public final class AppComponent implements AndroidInjector {
     }
 
     /**
-     * Injects the application. The argument must be a MarqueeApplication; anything else throws
-     * ClassCastException on the cast below.
+     * Injects the application: DaggerApplication.onCreate hands itself, the MarqueeApplication, to
+     * this component, its applicationInjector.
      */
     @Override
-    public void inject(Object instance) {
+    public void inject(MarqueeApplication instance) {
         MarqueeApplication application = (MarqueeApplication) instance;
         // serviceInjectorMap() is called twice, so DaggerApplication's own injector and the
         // application's androidInjector receive two separately built maps. Both hold the same four
@@ -965,7 +960,7 @@ public final class AppComponent implements AndroidInjector {
             public PdfFragmentInjector(PDFFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Like most fragment view-model factories, this argument list ends with
                 // repositoryProvider, resourcesProvider, syncProvider. SearchFactory and
-                // HomeFragmentViewModelFactory order them differently, so check each constructor
+                // ServiceFactory (app.di.factory) order them differently, so check each constructor
                 // rather than copying a list.
                 Provider viewModelFactory = new PdfViewModelFactory((Provider) applicationProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
@@ -1097,7 +1092,7 @@ public final class AppComponent implements AndroidInjector {
             public AuthorFragmentInjector(AuthorFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Same four inputs as ChannelsFilterFactory and CommentaryViewModelFactory: the
                 // content repository, then the usual trailing three.
-                Provider viewModelFactory = new AuthorViewModelFactory(bookmarkDaoProvider, repositoryProvider,
+                Provider viewModelFactory = new app.author.ViewModelFactory(bookmarkDaoProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
                 authorViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
@@ -1349,7 +1344,7 @@ public final class AppComponent implements AndroidInjector {
                 Provider webViewModelFactory = new MarqueeViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
                 researchArticleViewModelProvider =
                         !(webViewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(webViewModelFactory) : webViewModelFactory;
-                Provider articleViewModelFactory = new ResearchArticleWebViewViewModelFactory(researchRepoProvider,
+                Provider articleViewModelFactory = new ResearchViewModel_Factory(researchRepoProvider,
                         featureFlagsProvider, preferenceManagerProvider, searchRepositoryProvider, analyticsProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
                 researchArticlePresenterProvider =
@@ -1417,11 +1412,11 @@ public final class AppComponent implements AndroidInjector {
         }
 
         public final class NeedHelpFragmentInjector implements AndroidInjector {
-            public Provider<NeedHelpViewModel> needHelpViewModelProvider;
+            public Provider<NeedHelpFragment2> needHelpViewModelProvider;
 
             public NeedHelpFragmentInjector(NeedHelpFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Only the usual trailing three inputs.
-                Provider viewModelFactory = new NeedHelpViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
+                Provider viewModelFactory = new SharedDependenciesFactory(repositoryProvider, resourcesProvider, syncProvider);
                 needHelpViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
@@ -1430,7 +1425,7 @@ public final class AppComponent implements AndroidInjector {
                 NeedHelpFragment fragment = (NeedHelpFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
                 fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
-                        sharedViewModelProvider, NeedHelpViewModel.class, needHelpViewModelProvider));
+                        sharedViewModelProvider, NeedHelpFragment2.class, needHelpViewModelProvider));
             }
         }
 
@@ -1477,10 +1472,10 @@ public final class AppComponent implements AndroidInjector {
         }
 
         public final class SalesCoverageFragmentInjector implements AndroidInjector {
-            public Provider<SalesCoverageViewModel> salesViewModelProvider;
+            public Provider<SalesCoverageFragment2> salesViewModelProvider;
 
             public SalesCoverageFragmentInjector(SalesCoverageFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
-                // ProfileDependenciesFactory yields the SalesCoverageViewModel registered below.
+                // ProfileDependenciesFactory yields the SalesCoverageFragment2 view model registered below.
                 Provider viewModelFactory = new ProfileDependenciesFactory(repositoryProvider, resourcesProvider, syncProvider);
                 salesViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
@@ -1490,7 +1485,7 @@ public final class AppComponent implements AndroidInjector {
                 SalesCoverageFragment fragment = (SalesCoverageFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
                 fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
-                        sharedViewModelProvider, SalesCoverageViewModel.class, salesViewModelProvider));
+                        sharedViewModelProvider, SalesCoverageFragment2.class, salesViewModelProvider));
             }
         }
 
@@ -1673,7 +1668,7 @@ public final class AppComponent implements AndroidInjector {
 
             public SavedListInjector(SavedWordsFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // SavedWordsFragment gets a SavedStandaloneViewModel from six inputs.
-                Provider viewModelFactory = new SavedStandaloneViewModelFactory(bookmarkDaoProvider, researchRepoProvider,
+                Provider viewModelFactory = new app.inject.factory.SessionFactory(bookmarkDaoProvider, researchRepoProvider,
                         channelRepositoryProvider, repositoryProvider, resourcesProvider, syncProvider);
                 savedListViewModelProvider =
                         !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
@@ -1704,7 +1699,7 @@ public final class AppComponent implements AndroidInjector {
 
             public SavedFragmentInjector(SavedFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // SavedFragment gets a SavedEmptyViewModel from the usual trailing three only.
-                Provider viewModelFactory = new SavedEmptyViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
+                Provider viewModelFactory = new app.inject.factory.ViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
                 savedViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
 
@@ -1856,8 +1851,8 @@ public final class AppComponent implements AndroidInjector {
 
             public VfcSectionViewMoreFragmentInjector(VfcSectionViewMoreFragment fragment,
                     ExoPlayerServiceInjectorFactoryProvider marker) {
-                // SubSectionViewModelFactory yields the SectionViewMoreViewModel registered below.
-                Provider viewModelFactory = new SubSectionViewModelFactory(channelRepositoryProvider, repositoryProvider,
+                // SectionViewMoreViewModelFactory yields the SectionViewMoreViewModel registered below.
+                Provider viewModelFactory = new SectionViewMoreViewModelFactory(channelRepositoryProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
                 vfcViewMoreViewModelProvider =
                         !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
@@ -1891,11 +1886,11 @@ public final class AppComponent implements AndroidInjector {
             public Provider<androidx.lifecycle.ViewModel> vfcSectionsProvider;
 
             public VfcSectionsInjector(VfcSubSectionFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
-                // Unlike the other fragment injectors, the SectionAdapterFactory is stored as is
+                // Unlike the other fragment injectors, the VfcSubSectionViewModelFactory is stored as is
                 // in vfcSectionsViewModelProvider, with no instanceof guard. vfcSectionsProvider
                 // holds what DoubleCheck.provider returns for it. The view-model map in inject(Object) reads
                 // vfcSectionsProvider, so that is the field to follow when the factory changes.
-                vfcSectionsProvider = DoubleCheck.provider(vfcSectionsViewModelProvider = new SectionAdapterFactory(
+                vfcSectionsProvider = DoubleCheck.provider(vfcSectionsViewModelProvider = new VfcSubSectionViewModelFactory(
                         channelRepositoryProvider, repositoryProvider, resourcesProvider, syncProvider));
             }
 
@@ -1923,7 +1918,7 @@ public final class AppComponent implements AndroidInjector {
             public Provider<VfcSectionFragmentViewModel> vfcViewModelProvider;
 
             public VfcSectionFragmentInjector(VfcSectionFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
-                // Five inputs, including vfcRepositoryProvider, which holds the VfcRepository from
+                // Five inputs, including vfcRepositoryProvider, which holds the VfcSectionInfoStorage from
                 // HandlerProvider.
                 Provider viewModelFactory = new VfcViewModelProvider(channelRepositoryProvider, vfcRepositoryProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
@@ -1955,7 +1950,7 @@ public final class AppComponent implements AndroidInjector {
 
             public ResearchFragmentInjector(ResearchFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Six inputs, starting with vfcRepositoryProvider and channelRepositoryProvider.
-                Provider viewModelFactory = new ResearchViewModel_Factory(vfcRepositoryProvider, channelRepositoryProvider,
+                Provider viewModelFactory = new ResearchSection_Factory(vfcRepositoryProvider, channelRepositoryProvider,
                         analyticsProvider, repositoryProvider, resourcesProvider, syncProvider);
                 researchViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
@@ -1984,7 +1979,7 @@ public final class AppComponent implements AndroidInjector {
             public Provider<CommentaryFragmentViewModel> commentaryViewModelProvider;
 
             public CommentaryFragmentInjector(CommentaryFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
-                // Same four inputs as AuthorViewModelFactory and ChannelsFilterFactory.
+                // Same four inputs as the author ViewModelFactory and ChannelsFilterFactory.
                 Provider viewModelFactory = new CommentaryViewModelFactory(bookmarkDaoProvider, repositoryProvider,
                         resourcesProvider, syncProvider);
                 commentaryViewModelProvider =
@@ -2021,12 +2016,12 @@ public final class AppComponent implements AndroidInjector {
             public Provider<LoginViewModel> createPasswordUseCaseProvider;
 
             public CreatePasswordFragmentInjector(CreatePasswordFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
-                // ClientProviderFactoryProvider and ParserProviderFactoryProvider come from static
+                // ClientProviderFactory and ParserProviderFactory come from static
                 // INSTANCE fields shared with LoginFragmentInjector. Unless INSTANCE already is an
                 // DoubleCheck, each injector creates its own wrapper around it.
-                Provider clientFactory = ClientProviderFactoryProvider.InstanceHolder.INSTANCE;
+                Provider clientFactory = ClientProviderFactory.SingletonHolder.INSTANCE;
                 createPasswordViewModelProvider = !(clientFactory instanceof DoubleCheck) ? DoubleCheck.provider(clientFactory) : clientFactory;
-                ParserProviderFactoryProvider parserFactory = ParserProviderFactoryProvider.InstanceHolder.INSTANCE;
+                ParserProviderFactory parserFactory = ParserProviderFactory.SingletonHolder.INSTANCE;
                 Provider parserProvider;
                 if ((Object) parserFactory instanceof DoubleCheck) {
                     parserProvider = parserFactory;
@@ -2074,9 +2069,9 @@ public final class AppComponent implements AndroidInjector {
             public Provider<LoginViewModel> loginUseCaseProvider;
 
             public LoginFragmentInjector(LoginFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
-                Provider clientFactory = ClientProviderFactoryProvider.InstanceHolder.INSTANCE;
+                Provider clientFactory = ClientProviderFactory.SingletonHolder.INSTANCE;
                 loginViewModelProvider = !(clientFactory instanceof DoubleCheck) ? DoubleCheck.provider(clientFactory) : clientFactory;
-                ParserProviderFactoryProvider parserFactory = ParserProviderFactoryProvider.InstanceHolder.INSTANCE;
+                ParserProviderFactory parserFactory = ParserProviderFactory.SingletonHolder.INSTANCE;
                 Provider parserProvider;
                 if ((Object) parserFactory instanceof DoubleCheck) {
                     parserProvider = parserFactory;
@@ -2117,13 +2112,13 @@ public final class AppComponent implements AndroidInjector {
          * file.
          */
         public final class HomeFragmentInjector implements AndroidInjector {
-            public Provider<HomeViewModel> homeViewModelProvider;
+            public Provider<HomeFragmentViewModel> homeViewModelProvider;
 
             public HomeFragmentInjector(HomeFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // 17 positional providers, the longest list here. It takes
                 // marqueeApplicationProvider rather than applicationProvider, and puts
                 // syncProvider in the middle rather than last.
-                Provider viewModelFactory = new HomeFragmentViewModelFactory(bookmarkDaoProvider, preferenceManagerProvider,
+                Provider viewModelFactory = new app.di.factory.ServiceFactory(bookmarkDaoProvider, preferenceManagerProvider,
                         pushTokenProvider, localeProvider, articleDaoProvider, watchlistProvider, topicRepositoryProvider,
                         monitorStoreProvider, marqueeApplicationProvider, featureFlagsProvider, userSessionProvider,
                         userProfileProvider, syncProvider, searchRepositoryProvider, analyticsProvider, repositoryProvider,
@@ -2136,7 +2131,7 @@ public final class AppComponent implements AndroidInjector {
                 HomeFragment fragment = (HomeFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
                 fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
-                        sharedViewModelProvider, HomeViewModel.class, homeViewModelProvider));
+                        sharedViewModelProvider, HomeFragmentViewModel.class, homeViewModelProvider));
             }
         }
     }

@@ -25,7 +25,7 @@ import org.threeten.bp.ZoneOffset
  * [getTimings] maps each navigation destination to its [NavigationTab] timer.
  */
 class SessionManager(
-    private val activityRepository: ActivityRepository,
+    val activityRepository: ActivityRepository,
     userManager: UserManager
 ) : SessionTimer(userManager) {
 

@@ -41,11 +41,11 @@ class MarqueeApplication : DaggerApplication(), HasAndroidInjector, LifecycleObs
     fun appInBackground() {
         val manager = sessionManager
         // Cancelling first restarts the countdown from this backgrounding.
-        manager.sessionTimer.cancel()
-        manager.sessionTimer.start()
-        manager.backgroundedAt = System.currentTimeMillis()
-        if (manager.config.isTrackingEnabled()) {
-            manager.activeTimeTracker?.stop()
+        manager.timer.cancel()
+        manager.timer.start()
+        manager.pendingEnd = System.currentTimeMillis()
+        if (manager.activityRepository.isTrackingEnabled()) {
+            manager.currentTiming?.pause()
         }
         inForeground = false
     }
@@ -53,18 +53,18 @@ class MarqueeApplication : DaggerApplication(), HasAndroidInjector, LifecycleObs
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun appInForeground() {
         val manager = sessionManager
-        manager.sessionTimer.cancel()
+        manager.timer.cancel()
         // Long.MIN_VALUE means no session has started, so only the first foreground sets the start
         // time.
-        if (manager.sessionStartTime == Long.MIN_VALUE) {
-            manager.sessionStartTime = System.currentTimeMillis()
+        if (manager.pendingStart == Long.MIN_VALUE) {
+            manager.pendingStart = System.currentTimeMillis()
         }
-        if (manager.config.isTrackingEnabled()) {
-            val tracker = manager.activeTimeTracker
-            // A startTime of 0 means not started; a tracker that is already running keeps its
+        if (manager.activityRepository.isTrackingEnabled()) {
+            val tracker = manager.currentTiming
+            // A startedAt of 0 means paused; a timing that is already running keeps its
             // start time.
-            if (tracker != null && tracker.startTime == 0L) {
-                tracker.startTime = System.currentTimeMillis()
+            if (tracker != null && tracker.startedAt == 0L) {
+                tracker.startedAt = System.currentTimeMillis()
             }
         }
         inForeground = true
