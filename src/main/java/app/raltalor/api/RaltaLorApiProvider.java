@@ -1,9 +1,11 @@
 package app.raltalor.api;
 
-import raltalor.repository.AssetTimeSeriesService;
+import javax.inject.Provider;
 
 import app.text.builders.TextHelpers;
-import javax.inject.Provider;
+
+import raltalor.repository.AssetTimeSeriesService;
+
 import retrofit2.Retrofit;
 
 public final class RaltaLorApiProvider implements Provider {
