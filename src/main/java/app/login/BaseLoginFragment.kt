@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import app.preferences.di.SharedPreferencesHelper
@@ -39,7 +40,7 @@ abstract class BaseLoginFragment<VM : BaseLoginViewModel> : BaseHomeFragment<VM>
             setTitle(R.string.txt_clear_account)
             setMessage(R.string.msg_clear_account_warning)
             setPositiveButton(R.string.txt_clear_account, ResetCredentialsClickListener(this@BaseLoginFragment))
-                .setNegativeButton(R.string.txt_cancel, CloseDialogClickListener)
+                .setNegativeButton(R.string.txt_cancel, CloseDialogClickListener.INSTANCE)
         }?.create()
     }
 
@@ -76,7 +77,7 @@ abstract class BaseLoginFragment<VM : BaseLoginViewModel> : BaseHomeFragment<VM>
         var hasFingerprintFeature = false
         context?.let { context ->
             val biometricCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                context.getSystemService(BiometricManager::class.java).canAuthenticate()
+                context.getSystemService(BiometricManager::class.java)?.canAuthenticate()
             } else {
                 run biometricManager@{
                     val fingerprintManager = FingerprintManagerCompat.from(context)
@@ -137,7 +138,7 @@ abstract class BaseLoginFragment<VM : BaseLoginViewModel> : BaseHomeFragment<VM>
         // Submit starts disabled. Within this class only hideLoading turns it back on.
         submitButton.isEnabled = false
 
-        passwordField.setOnEditorActionListener(EditorActionListener { viewModel.performSignIn() })
+        passwordField.setOnEditorActionListener(EditorActionListener(EditorInfo.IME_ACTION_DONE) { viewModel.signIn() })
         usernameField.let { field ->
             field.setOnFocusChangeListener(UsernameFocusListener(this))
         }
@@ -188,7 +189,7 @@ abstract class BaseLoginFragment<VM : BaseLoginViewModel> : BaseHomeFragment<VM>
                 setMessage(message)
                 // The dismiss listener is set on the builder, so it applies to the dialog created
                 // on the next line.
-                setPositiveButton(R.string.txt_ok, DismissDialogOnClickListener)?.apply {
+                setPositiveButton(R.string.txt_ok, DismissDialogOnClickListener.INSTANCE)?.apply {
                     setOnDismissListener(ReloadOnDismissListenerAlt(resetSession, this@BaseLoginFragment))
                     create().show()
                 }

@@ -2,7 +2,7 @@ package app.login
 
 import androidx.arch.core.util.Function
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.activity.ActivityEvent
 import app.activity.LoginEvent
@@ -37,14 +37,14 @@ abstract class BaseLoginViewModel(
      * Set from the last NextStep result. performLogin sends its resumePath, or an empty path while
      * this is null.
      */
-    private var lastNextStep: LoginNextStep? = null
+    var loginNextStep: LoginNextStep? = null
     // store the events we haven't handled yet
     private val pendingEvents: MutableList<ActivityEvent> = mutableListOf()
 
     /**
      * Pre-filled from the stored account username, read once when the view model is built.
      */
-    val userNameInput: MutableLiveData<String?> = run {
+    @JvmField val userNameInput: MutableLiveData<String?> = run {
         val settingsUserName = sharedPreferencesHelper.accountUsername // just do it once
         MutableLiveData<String?>().apply { value = settingsUserName }
     }
@@ -52,23 +52,23 @@ abstract class BaseLoginViewModel(
      * The index picks the rule in LoginInputTransform. A mapped value stays null until it is
      * observed, and signIn counts null as invalid.
      */
-    val userNameValidation = Transformations.map(userNameInput, LoginInputTransform(0, this))
+    @JvmField val userNameValidation = userNameInput.map(LoginInputTransform(0, this)::apply)
 
     /**
      * Starts empty, so a password check that rejects empty input reports invalid before any
      * typing.
      */
-    val passwordInput = MutableLiveData<String?>().apply { value = "" }
-    val passwordValidation = Transformations.map(passwordInput, LoginInputTransform(1, this))
+    @JvmField val passwordInput = MutableLiveData<String?>().apply { value = "" }
+    @JvmField val passwordValidation = passwordInput.map(LoginInputTransform(1, this)::apply)
 
-    val secondaryInput = MutableLiveData<String?>().apply { value = "" }
-    val secondaryValidation = Transformations.map(secondaryInput, LoginInputTransform(2, this))
+    @JvmField val secondaryInput = MutableLiveData<String?>().apply { value = "" }
+    @JvmField val secondaryValidation = secondaryInput.map(LoginInputTransform(2, this)::apply)
 
-    val passwordConfirmInput = MutableLiveData<String?>().apply { value = "" }
-    val passwordConfirmValidation = Transformations.map(passwordConfirmInput, LoginInputTransform(3, this))
+    @JvmField val passwordConfirmInput = MutableLiveData<String?>().apply { value = "" }
+    @JvmField val passwordConfirmValidation = passwordConfirmInput.map(LoginInputTransform(3, this)::apply)
 
-    val passwordRepeatInput = MutableLiveData<String?>().apply { value = "" }
-    val passwordRepeatValidation = Transformations.map(passwordRepeatInput, LoginInputTransform(4, this))
+    @JvmField val passwordRepeatInput = MutableLiveData<String?>().apply { value = "" }
+    @JvmField val passwordRepeatValidation = passwordRepeatInput.map(LoginInputTransform(4, this)::apply)
 
     val startLoginResult = MutableLiveData<AsyncState<AuthResult>>()
     val loginResult = MutableLiveData<AsyncState<AuthResult>>()
@@ -78,12 +78,13 @@ abstract class BaseLoginViewModel(
     abstract fun onUserAuthenticated()
 
     /**
-     * Queued events are posted in arrival order and then cleared, so each is posted once. The
-     * login-success step is then recorded and onUserAuthenticated runs.
+     * Runs when the session reports the user logged in. Queued events are posted in arrival order
+     * and then cleared, so each is posted once. The login-success step is then recorded and
+     * onUserAuthenticated runs.
      */
-    override fun onPause() {
+    override fun handleUserAuthenticated() {
         // post all pending events
-        pendingEvents.forEach { activityRepository.postEvent(it) }
+        pendingEvents.forEach { activityRepository.track(it) }
         pendingEvents.clear()
         viewModelScope.launch {
             authenticationRepository.recordAuthStep(AuthStep.loadProfile, AuthStep.stopRunning, AuthMessage.LoginSuccessful.value)
@@ -92,7 +93,7 @@ abstract class BaseLoginViewModel(
     }
 
     override fun handleEvent(event: ActivityEvent) {
-        // Not handled now; delivered only on the next onPause.
+        // Not handled now; delivered once the user is authenticated.
         pendingEvents.add(event) // don't handle this now
     }
 
@@ -101,11 +102,11 @@ abstract class BaseLoginViewModel(
      * carrying its own message and result. From startLogin it stays Loading. Started is reported
      * as an expired-auth failure.
      */
-    private fun AuthResult.toResultState(shouldResumeLogin: Boolean): AsyncState<AuthResult> = when (this) {
+    internal fun AuthResult.toResultState(shouldResumeLogin: Boolean): AsyncState<AuthResult> = when (this) {
         is AuthResult.Started -> AsyncState.Failure(Error(getString(R.string.msg_auth_expired)), null)
         is AuthResult.NextStep -> {
             // Kept so the next performLogin can resume at this step.
-            lastNextStep = nextStep // save this in case we submit the user credentials
+            loginNextStep = nextStep // save this in case we submit the user credentials
             if (shouldResumeLogin) {
                 AsyncState.Failure(Error(nextStep.errorMessage), this)
             } else {
@@ -172,7 +173,7 @@ abstract class BaseLoginViewModel(
             // show progress indicator
             loginResult.postValue(AsyncState.Success())
             // attempt to log in
-            val response = authenticationRepository.continueLogin(lastNextStep?.resumePath ?: "", loginRequest)
+            val response = authenticationRepository.continueLogin(loginNextStep?.resumePath ?: "", loginRequest)
             when (response) {
                 is AsyncState.Loading -> loginResult.postValue(
                     response.value?.run { toResultState(true) }
@@ -240,14 +241,15 @@ abstract class BaseLoginViewModel(
     }
 
     /**
-     * Posts the selected login method for a stored account, otherwise starts a new login.
+     * Stores the account in the session (SessionManager.login, which needs the MarqueeLogin cookie)
+     * and posts the selected login method; without the cookie a new login starts.
      */
     fun onLoginMethodSelected(method: LoginEvent.LoginMethod) {
         // Does nothing while no user name is present.
         val userName = userNameInput.value ?: return
 
-        if (sessionManager.isAccountStored(userName))
-            // Queued here, so it reaches the activity only on the next onPause.
+        if (sessionManager.login(userName))
+            // Queued here; it is posted once the session reports the login.
             handleEvent(LoginEvent.LoggedInEvent(method))
         else
             startLogin()

@@ -1,5 +1,7 @@
 package app.login;
 
+import androidx.lifecycle.Observer;
+
 import app.activity.LoginEvent;
 import app.activity.observers.AsyncState;
 import app.auth.AuthResult;
@@ -7,7 +9,7 @@ import app.auth.AuthResult;
 /**
  * Maps biometric login state to the loading indicator, the chosen login method and a view refresh.
  */
-public final class BiometricStateObserver implements k0.q.e0 {
+public final class BiometricStateObserver implements Observer {
     public final BaseLoginFragment fragment;
 
     public BiometricStateObserver(BaseLoginFragment baseLoginFragment) {
@@ -15,7 +17,7 @@ public final class BiometricStateObserver implements k0.q.e0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         BaseLoginFragment baseLoginFragment = this.fragment;
         AsyncState asyncState = (AsyncState) obj;
         int noFlags = BaseLoginFragment.NO_FLAGS;
@@ -25,7 +27,7 @@ public final class BiometricStateObserver implements k0.q.e0 {
             baseLoginFragment.hideLoading();
             // Only a completed authentication records Biometric as the login method. Other results
             // still refresh the views.
-            if (asyncState.value instanceof AuthResult.Completed) {
+            if (asyncState.getValue() instanceof AuthResult.Completed) {
                 ((BaseLoginViewModel) baseLoginFragment.getViewModel()).onLoginMethodSelected(LoginEvent.LoginMethod.Biometric);
             }
             baseLoginFragment.initViews();
@@ -33,7 +35,7 @@ public final class BiometricStateObserver implements k0.q.e0 {
             // On failure, loading is hidden before the error is reported, then the views are
             // re-initialised as on the other path.
             baseLoginFragment.hideLoading();
-            baseLoginFragment.handleError(((AsyncState.Failure) asyncState).error);
+            baseLoginFragment.handleError(((AsyncState.Failure) asyncState).getError());
             baseLoginFragment.initViews();
         }
     }

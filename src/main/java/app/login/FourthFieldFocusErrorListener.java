@@ -20,9 +20,9 @@ public final class FourthFieldFocusErrorListener implements View.OnFocusChangeLi
         BaseLoginFragment baseLoginFragment = this.fragment;
         int noFlags = BaseLoginFragment.NO_FLAGS;
         if (!hasFocus) {
-            ValidationResult result = ((BaseLoginViewModel) baseLoginFragment.getViewModel()).passwordValidation.d();
+            ValidationResult result = ((BaseLoginViewModel) baseLoginFragment.getViewModel()).passwordValidation.getValue();
             if (result != null) {
-                baseLoginFragment.getPasswordField().setError(!result.isValid ? result.message : null);
+                baseLoginFragment.getPasswordField().setError(!result.isValid() ? result.getMessage() : null);
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.login;
 
+import androidx.lifecycle.Observer;
+
 import app.activity.observers.AsyncState;
 
 /**
  * Same flow as BiometricStateObserver without the login-method step. Both Loading and Failure end
  * by calling initViews().
  */
-public final class PasswordStateObserver implements k0.q.e0 {
+public final class PasswordStateObserver implements Observer {
     public final BaseLoginFragment fragment;
 
     public PasswordStateObserver(BaseLoginFragment baseLoginFragment) {
@@ -14,7 +16,7 @@ public final class PasswordStateObserver implements k0.q.e0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         BaseLoginFragment baseLoginFragment = this.fragment;
         AsyncState asyncState = (AsyncState) obj;
         int noFlags = BaseLoginFragment.NO_FLAGS;
@@ -26,7 +28,7 @@ public final class PasswordStateObserver implements k0.q.e0 {
         } else if (asyncState instanceof AsyncState.Failure) {
             // Loading is hidden before handleError runs, and the views are rebuilt after it.
             baseLoginFragment.hideLoading();
-            baseLoginFragment.handleError(((AsyncState.Failure) asyncState).error);
+            baseLoginFragment.handleError(((AsyncState.Failure) asyncState).getError());
             baseLoginFragment.initViews();
         }
     }

@@ -1,5 +1,7 @@
 package app.login;
 
+import app.preferences.di.SharedPreferencesHelper;
+
 import android.content.DialogInterface;
 
 public final class ResetCredentialsClickListener implements DialogInterface.OnClickListener {
@@ -12,12 +14,12 @@ public final class ResetCredentialsClickListener implements DialogInterface.OnCl
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         BaseLoginFragment baseLoginFragment = this.fragment;
-        // Closes the dialog first. The username is then cleared and the reset flag set before
-        // login restarts, so the new attempt sees both.
+        // Closes the dialog first. The typed and the saved user name are then cleared before
+        // login restarts, so the new attempt starts with no account.
         dialogInterface.dismiss();
         BaseLoginViewModel baseLoginViewModel = (BaseLoginViewModel) baseLoginFragment.getViewModel();
-        baseLoginViewModel.userNameInput.l("");
-        baseLoginViewModel.getSessionManager().setCredentialsReset(true);
+        baseLoginViewModel.userNameInput.setValue("");
+        baseLoginViewModel.getSharedPreferencesHelper().putString(SharedPreferencesHelper.ACCOUNT_USERNAME, "");
         ((BaseLoginViewModel) baseLoginFragment.getViewModel()).startLogin();
         // The clear button is updated last, after the username has become empty.
         baseLoginFragment.updateClearButton();

@@ -1,5 +1,7 @@
 package app.login;
 
+import androidx.appcompat.app.AlertDialog;
+
 import android.app.Dialog;
 import android.view.View;
 
@@ -16,7 +18,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         int noFlags = BaseLoginFragment.NO_FLAGS;
         // The lazy dialog is built on first access and may be null. In that case the click does
         // nothing.
-        Dialog dialog = (k0.b.c.e) baseLoginFragment.dialogLazy.getValue();
+        Dialog dialog = (AlertDialog) baseLoginFragment.getDialogLazy().getValue();
         if (dialog != null) {
             dialog.show();
         }

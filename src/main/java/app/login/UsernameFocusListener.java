@@ -17,16 +17,16 @@ public final class UsernameFocusListener implements View.OnFocusChangeListener {
         BaseLoginFragment baseLoginFragment = this.fragment;
         int noFlags = BaseLoginFragment.NO_FLAGS;
         if (!hasFocus) {
-            String userName = ((BaseLoginViewModel) baseLoginFragment.getViewModel()).userNameInput.d();
+            String userName = ((BaseLoginViewModel) baseLoginFragment.getViewModel()).userNameInput.getValue();
             // The trimmed value is written back before validation is read, so "  bob " is stored
             // as "bob". A null username is left as it is.
             if (userName != null) {
-                ((BaseLoginViewModel) baseLoginFragment.getViewModel()).userNameInput.l(StringsKt.trim(userName).toString());
+                ((BaseLoginViewModel) baseLoginFragment.getViewModel()).userNameInput.setValue(StringsKt.trim(userName).toString());
             }
             // A null validation result leaves the field's current error in place.
-            ValidationResult result = ((BaseLoginViewModel) baseLoginFragment.getViewModel()).userNameValidation.d();
+            ValidationResult result = ((BaseLoginViewModel) baseLoginFragment.getViewModel()).userNameValidation.getValue();
             if (result != null) {
-                baseLoginFragment.getUsernameField().setError(!result.isValid ? result.message : null);
+                baseLoginFragment.getUsernameField().setError(!result.isValid() ? result.getMessage() : null);
             }
         }
     }

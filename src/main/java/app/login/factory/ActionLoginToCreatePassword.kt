@@ -13,12 +13,13 @@ public class ActionLoginToCreatePassword(
   public val username: String,
   public val temporaryPassword: String,
 ) : NavDirections {
-  public override fun getActionId(): Int = R.id.action_login_to_create_password
+  public override val actionId: Int = R.id.action_login_to_create_password
 
   /**
    * The keys must match the ones fromBundle reads, or it throws for a missing argument.
    */
-  public override fun getArguments(): Bundle {
+  public override val arguments: Bundle
+    get() {
     val result = Bundle()
     result.putString("resumePath", this.resumePath)
     result.putString("username", this.username)

@@ -5,7 +5,7 @@ import com.gs.mobile.gsnow.ui.main.login.LoginFragment;
 import io.reactivex.functions.Action;
 
 /**
- * Rx action whose only effect is to set the fragment's unlocked flag to true.
+ * Rx action whose only effect is to mark the fragment's slide-in animations done.
  */
 public final class LoginUnlockRunnable implements Action {
     public final LoginFragment fragment;
@@ -17,6 +17,6 @@ public final class LoginUnlockRunnable implements Action {
     @Override
     public final void run() {
         LoginFragment fragment = this.fragment;
-        fragment.unlocked = true;
+        fragment.setAnimationsDone(true);
     }
 }

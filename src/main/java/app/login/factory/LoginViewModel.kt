@@ -3,12 +3,12 @@ package app.login.factory
 import androidx.navigation.ActionOnlyNavDirections
 import app.auth.login.AppAuthConfig
 import app.cookies.AppCookieJar
-import app.data.tasks.SessionClearTask
 import app.login.BaseLoginViewModel
 import app.preferences.di.SharedPreferencesHelper
 import app.trader.PasswordValidator
 import app.trader.UserNameValidator
 import app.user.SessionManager
+import app.user.manager.UserManager
 import com.gs.mobile.gscommon.shared.commonrepository.auth.LoginNextStep
 import com.gs.mobile.gsnow.R
 
@@ -30,11 +30,10 @@ class LoginViewModel(
      * Must be assigned before getSessionManager is called. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var userManager: SessionClearTask
+    lateinit var userManager: UserManager
 
-    override fun getSessionManager(): SessionManager {
-        return userManager
-    }
+    override val sessionManager: SessionManager
+        get() = userManager
 
     /**
      * Used when login needs a further step. The password just entered is passed on as the

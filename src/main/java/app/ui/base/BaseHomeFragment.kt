@@ -49,9 +49,10 @@ abstract class BaseHomeFragment<VM : BaseViewModel> : DaggerFragment() {
         return provider[viewModelClass]
     }
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
-        // The view model starts once per creation, then sees the launching intent.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The view model starts once per creation, before the view is made, then sees the
+        // launching intent.
         viewModel = createViewModel()
         viewModel.onStart()
         activity?.intent?.let { viewModel.onNewIntent(it) }

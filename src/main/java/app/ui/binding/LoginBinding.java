@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,8 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.gs.mobile.gscommon.support.subviews.OverlayCheckScrollView;
 import com.gs.mobile.gsnow.R;
 
-import app.analytics.LoginButtonClickEvent;
-import app.analytics.NeedHelpClickEvent;
+import app.activity.LoginEvent;
 import app.login.BaseLoginViewModel;
 import app.login.factory.LoginViewModel;
 import app.trader.ValidationResult;
@@ -44,7 +44,7 @@ public class LoginBinding extends LoginBaseBinding implements IndexClickListener
         public void onChange()
         {
             // Inverse of viewModel.passwordInput.getValue()
-            String passwordInputVal = k0.i.a.s(passwordEdit);
+            String passwordInputVal = TextViewBindingAdapter.getTextString(passwordEdit);
             // mViewModel is read at each text change, so a model set after the first bind is still
             // reached. With no model, or a null passwordInput, the typed text is dropped.
             BaseLoginViewModel viewModel = mViewModel;
@@ -65,7 +65,7 @@ public class LoginBinding extends LoginBaseBinding implements IndexClickListener
         public void onChange()
         {
             // Inverse of viewModel.userNameInput.getValue()
-            String userNameInputVal = k0.i.a.s(userNameEdit);
+            String userNameInputVal = TextViewBindingAdapter.getTextString(userNameEdit);
             // Same rule as the password listener: a missing model or a missing userNameInput drops
             // the text. The change feeds back through slot 1 and bit 0x2.
             BaseLoginViewModel viewModel = mViewModel;
@@ -107,7 +107,7 @@ public class LoginBinding extends LoginBaseBinding implements IndexClickListener
     }
 
     public LoginBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 15, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -144,6 +144,14 @@ public class LoginBinding extends LoginBaseBinding implements IndexClickListener
         synchronized(this) {
             // 0x20 is the first-bind bit. executeBindings uses it once to attach the click
             // listeners and text watchers.
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
             mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -275,7 +283,7 @@ public class LoginBinding extends LoginBaseBinding implements IndexClickListener
                     viewModelUserNameValidationGetValue = null;
                 }
                 if (viewModelUserNameValidationGetValue != null) {
-                    viewModelUserNameValidationIsValid = viewModelUserNameValidationGetValue.isValid;
+                    viewModelUserNameValidationIsValid = viewModelUserNameValidationGetValue.isValid();
                 } else {
                     // A missing model, a missing LiveData or an unset result all count as invalid.
                     viewModelUserNameValidationIsValid = false;
@@ -351,7 +359,7 @@ public class LoginBinding extends LoginBaseBinding implements IndexClickListener
                 viewModelPasswordValidationGetValue = null;
             }
             if (viewModelPasswordValidationGetValue != null) {
-                viewModelPasswordValidationIsValid = viewModelPasswordValidationGetValue.isValid;
+                viewModelPasswordValidationIsValid = viewModelPasswordValidationGetValue.isValid();
             } else {
                 viewModelPasswordValidationIsValid = false;
             }
@@ -371,18 +379,18 @@ public class LoginBinding extends LoginBaseBinding implements IndexClickListener
             // through mViewModel, read at click or change time.
             this.loginButton.setOnClickListener(mCallback31);
             this.needHelpButton.setOnClickListener(mCallback33);
-            k0.i.a.E(this.passwordEdit, null, null, null, passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, passwordWatcher);
             this.signInButton.setOnClickListener(mCallback32);
-            k0.i.a.E(this.userNameEdit, null, null, null, usernameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.userNameEdit, null, null, null, usernameWatcher);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            k0.i.a.D(this.passwordEdit, viewModelPasswordInputGetValue);
+            TextViewBindingAdapter.setText(this.passwordEdit, viewModelPasswordInputGetValue);
         }
         if (signInDirtyFlags != 0) {
             this.signInButton.setEnabled(viewModelIsSignInButtonEnabled);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            k0.i.a.D(this.userNameEdit, viewModelUserNameInputGetValue);
+            TextViewBindingAdapter.setText(this.userNameEdit, viewModelUserNameInputGetValue);
         }
     }
 
@@ -393,23 +401,23 @@ public class LoginBinding extends LoginBaseBinding implements IndexClickListener
                 LoginViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // The analytics event is logged before the handler runs.
-                    viewModel.logEvent(new LoginButtonClickEvent());
-                    viewModel.onLoginButtonClicked();
+                    viewModel.handleEvent(new LoginEvent.ForgotPasswordClicked());
+                    viewModel.navigateToForgotPassword();
                 }
                 break;
             }
             case 3: {
                 LoginViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.logEvent(new NeedHelpClickEvent());
-                    viewModel.onNeedHelpClicked();
+                    viewModel.handleEvent(new LoginEvent.NeedHelpClicked());
+                    viewModel.navigateToNeedHelp();
                 }
                 break;
             }
             case 1: {
                 BaseLoginViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.performSignIn();
+                    viewModel.signIn();
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package com.gs.mobile.gscommon.support.subviews
 
+import app.ui.settings.OpenSettingsListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent

@@ -7,8 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.databinding.DataBindingUtil
-import app.core.base.client.databinding.FragmentLoginBinding
+import app.ui.binding.LoginBinding
 import app.login.factory.LoginUnlockRunnable
 import app.login.factory.LoginViewModel
 import app.preferences.di.SharedPreferencesHelper
@@ -31,18 +30,18 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>() {
      * Every view getter below reads this lateinit binding, so any call before onCreateView throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var binding: FragmentLoginBinding
+    lateinit var binding: LoginBinding
     override val preferences: SharedPreferencesHelper
         get() = sharedPreferencesHelper
     override val submitButton: View
-        get() = binding.signInBtn
+        get() = binding.signInButton
     override val progressView: SquareProgressView
         get() = binding.loginProgressBar
 
     override val usernameField: EditText
-        get() = binding.userNameEditTxt
+        get() = binding.userNameEdit
     override val passwordField: EditText
-        get() = binding.passwordEditTxt
+        get() = binding.passwordEdit
 
     @SuppressLint("CheckResult")
     override fun initViews() {
@@ -51,43 +50,44 @@ open class LoginFragment : BaseLoginFragment<LoginViewModel>() {
         // for the help bar.
         if (!animationsDone) {
             // Slide the form in one row after another
-            disposables?.c(
+            compositeDisposable?.add(
                 AnimationHelper.slideInBottom(binding.userNameLbl, 500L)
-                    .d(AnimationHelper.slideInBottom(binding.userNameLayout, 600L))
-                    .d(AnimationHelper.slideInBottom(binding.passwordLbl, 700L))
-                    .d(AnimationHelper.slideInBottom(binding.passwordLayout, 800L))
-                    .d(AnimationHelper.slideInBottom(binding.signInBtn, 900L))
-                    .d(AnimationHelper.slideInBottom(binding.loginHelpBar, 1000L))
-                    .e(LoginUnlockRunnable(this))
+                    .andThen(AnimationHelper.slideInBottom(binding.userNameLayout, 600L))
+                    .andThen(AnimationHelper.slideInBottom(binding.passwordLbl, 700L))
+                    .andThen(AnimationHelper.slideInBottom(binding.passwordLayout, 800L))
+                    .andThen(AnimationHelper.slideInBottom(binding.signInButton, 900L))
+                    .andThen(AnimationHelper.slideInBottom(binding.loginHelpBar, 1000L))
+                    .subscribe(LoginUnlockRunnable(this))
             )
         } else {
-            binding.logo.visibility = View.VISIBLE
+            binding.loginGsLogo.visibility = View.VISIBLE
             binding.userNameLbl.visibility = View.VISIBLE
             binding.userNameLayout.visibility = View.VISIBLE
             binding.passwordLbl.visibility = View.VISIBLE
             binding.passwordLayout.visibility = View.VISIBLE
-            binding.signInBtn.visibility = View.VISIBLE
+            binding.signInButton.visibility = View.VISIBLE
             binding.loginHelpBar.visibility = View.VISIBLE
         }
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, layoutRes, container, false)
-        binding.q(M())
-        binding.viewModel = viewModel
+        // The layout's hand-written binding, as the app's DataBinderMapperImpl makes it for fragment_login.
+        binding = LoginBinding(null, inflater.inflate(layoutRes, container, false))
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
         // Each result has its own observer, registered on every new view so a recreated view is
         // observed again.
-        viewModel.startLoginResult.f(M(), PasswordStateObserver(this))
-        viewModel.loginResult.f(M(), LoginResultObserver(this))
-        viewModel.signInResult.f(M(), BiometricStateObserver(this))
+        viewModel.startLoginResult.observe(viewLifecycleOwner, PasswordStateObserver(this))
+        viewModel.loginResult.observe(viewLifecycleOwner, LoginResultObserver(this))
+        viewModel.signInResult.observe(viewLifecycleOwner, BiometricStateObserver(this))
         // Runs only after binding is assigned, since the fields it may read come from the binding.
         updateClearButton()
-        return binding.j_2
+        return binding.root
     }
 
-    override fun m0() {
-        M = true
+    override fun onDestroy() {
+        super.onDestroy()
         // Release the orientation lock
-        q()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
     }
 
     companion object {
