@@ -16,22 +16,22 @@ abstract class BaseTermsOfUseViewModel(
     private val disclaimerRepository: DisclaimerRepository
 ) : BaseViewModel() {
 
-    private val disclaimersState = MutableLiveData<AsyncState<List<DisclaimerApiModel>>>()
-    private val acceptState = MutableLiveData<AsyncState<Unit>>()
+    val disclaimersState = MutableLiveData<AsyncState<List<DisclaimerApiModel>>>()
+    val acceptState = MutableLiveData<AsyncState<Unit>>()
 
     /**
-     * Mirrors the data of every state, so it also emits when Loading is posted.
+     * Mirrors the value of every state, so it also emits (null) while a load is in progress.
      */
-    val disclaimers = disclaimersState.map { it.data }
+    @JvmField val disclaimers = disclaimersState.map { it.value }
 
     abstract suspend fun fetchDisclaimersFromCache(): AsyncState<List<DisclaimerApiModel>>
     abstract suspend fun fetchDisclaimersFromServer(): AsyncState<List<DisclaimerApiModel>>
 
-    protected fun loadDisclaimers(viewOnly: Boolean) {
+    fun loadDisclaimers(viewOnly: Boolean) {
         viewModelScope.launch {
-            // Loading is posted before the suspending fetch, so observers see it while the fetch
-            // runs.
-            disclaimersState.value = AsyncState.Loading()
+            // Success (in progress, in this code base) is posted before the suspending fetch, so
+            // observers see it while the fetch runs.
+            disclaimersState.value = AsyncState.Success()
             // viewOnly reads from the server, and otherwise the cache is used.
             disclaimersState.value = if (viewOnly) {
                 fetchDisclaimersFromServer()
@@ -41,9 +41,9 @@ abstract class BaseTermsOfUseViewModel(
         }
     }
 
-    protected fun acceptDisclaimers(disclaimers: List<DisclaimerApiModel>) {
+    fun acceptDisclaimers(disclaimers: List<DisclaimerApiModel>) {
         viewModelScope.launch {
-            acceptState.value = AsyncState.Loading()
+            acceptState.value = AsyncState.Success()
             // Disclaimers are handled one after another in list order, each raising its event
             // before it is accepted. The per-item states are then merged into one.
             acceptState.value = disclaimers.map {

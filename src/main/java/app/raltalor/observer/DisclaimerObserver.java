@@ -6,17 +6,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
+import io.noties.markwon.Markwon;
 
-public final class DisclaimerObserver implements e0 {
+public final class DisclaimerObserver implements Observer {
     public final BaseTermsFragment fragment;
 
     public DisclaimerObserver(BaseTermsFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object value) {
+    @Override
+    public final void onChanged(Object value) {
         BaseTermsFragment fragment = this.fragment;
         List list = (List) value;
         // A null or empty list returns early, so the view keeps whatever disclaimer text it
@@ -33,16 +34,16 @@ public final class DisclaimerObserver implements e0 {
                     nonEmptyModels.add(item);
                 }
             }
-            ArrayList bodies = new ArrayList(o0.b.v.a.L(nonEmptyModels, 10));
+            ArrayList bodies = new ArrayList(nonEmptyModels.size());
             Iterator modelIterator = nonEmptyModels.iterator();
             while (modelIterator.hasNext()) {
                 bodies.add(((DisclaimerApiModel) modelIterator.next()).getBody());
             }
-            String text = o.u.j.E(bodies, "\n---\n", null, null, 0, null, null, 62);
-            o0.a.a.e renderer = (o0.a.a.e) fragment.disclaimerRenderer.getValue();
+            String text = String.join("\n---\n", bodies);
+            Markwon renderer = (Markwon) fragment.getMarkwonLazy().getValue();
             // With no renderer, the built text is dropped and the view is left unchanged.
             if (renderer != null) {
-                renderer.a(fragment.getDisclaimerView(), text);
+                renderer.setMarkdown(fragment.getMessageView(), text);
             }
         }
     }

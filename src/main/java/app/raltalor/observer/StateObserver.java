@@ -4,27 +4,27 @@ import android.widget.Toast;
 
 import app.activity.observers.AsyncState;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-public final class StateObserver implements e0 {
+public final class StateObserver implements Observer {
     public final BaseTermsFragment fragment;
 
     public StateObserver(BaseTermsFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object value) {
+    @Override
+    public final void onChanged(Object value) {
         BaseTermsFragment fragment = this.fragment;
         AsyncState state = (AsyncState) value;
-        // A null state fails every instanceof check, so loading is cleared and neither onSuccess
-        // nor the toast runs.
-        fragment.setLoading(state instanceof AsyncState.Loading);
-        if (state instanceof AsyncState.Success) {
-            fragment.onSuccess();
+        // A null state fails every instanceof check, so loading is cleared and neither onRetry
+        // nor the toast runs. Success is in progress here, Loading done (the accept went through).
+        fragment.setLoading(state instanceof AsyncState.Success);
+        if (state instanceof AsyncState.Loading) {
+            fragment.onRetry();
         }
-        if (state instanceof AsyncState.Error) {
-            ((Toast) fragment.errorToast.getValue()).show();
+        if (state instanceof AsyncState.Failure) {
+            ((Toast) fragment.getToastLazy().getValue()).show();
         }
     }
 }

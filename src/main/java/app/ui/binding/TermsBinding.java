@@ -21,7 +21,6 @@ import com.gs.mobile.mpp.gscommon.repository.disclaimer.DisclaimerApiModel;
 
 import java.util.List;
 
-import app.raltalor.observer.AcceptDisclaimersContinuation;
 import app.inject.factory.search.TermsOfUseViewModel;
 import app.ui.click.IndexClickListener;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,13 +59,13 @@ public class TermsBinding extends SignInPromptBinding implements IndexClickListe
             , (TextView) bindings[6]
             , (ProgressBar) bindings[1]
             );
-        this.divider.setTag(null);
+        this.rootView.setTag(null);
         // The root layout is kept here rather than passed to the superclass constructor.
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.gotoAccount.setTag(null);
-        this.signInPrompt.setTag(null);
-        this.spinner.setTag(null);
+        this.actionButton.setTag(null);
+        this.container.setTag(null);
+        this.progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback1 = new IndexClickListener(this, 1);
@@ -98,10 +97,10 @@ public class TermsBinding extends SignInPromptBinding implements IndexClickListe
         boolean variableSet = true;
         // Id 10 is isLoading, 21 is isError and 20 is viewModel; any other id returns false.
         if (10 == variableId) {
-            setIsLoading((Boolean) variable);
+            setLoading((Boolean) variable);
         }
         else if (21 == variableId) {
-            setIsError((Boolean) variable);
+            setError((Boolean) variable);
         }
         else if (20 == variableId) {
             setViewModel((TermsOfUseViewModel) variable);
@@ -113,8 +112,8 @@ public class TermsBinding extends SignInPromptBinding implements IndexClickListe
     }
 
     @Override
-    public void setIsLoading(@Nullable Boolean IsLoading) {
-        this.mIsLoading = IsLoading;
+    public void setLoading(@Nullable Boolean IsLoading) {
+        this.loading = IsLoading;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +124,7 @@ public class TermsBinding extends SignInPromptBinding implements IndexClickListe
     public void setViewModel(@Nullable TermsOfUseViewModel ViewModel) {
         // Bit 0x4 is in no mask in executeBindings, so setting the view model changes no view. The
         // click handler reads mViewModel at click time.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,8 +132,8 @@ public class TermsBinding extends SignInPromptBinding implements IndexClickListe
         super.requestRebind();
     }
     @Override
-    public void setIsError(@Nullable Boolean IsError) {
-        this.mIsError = IsError;
+    public void setError(@Nullable Boolean IsError) {
+        this.error = IsError;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -155,8 +154,8 @@ public class TermsBinding extends SignInPromptBinding implements IndexClickListe
             mDirtyFlags = 0;
         }
         int isLoadingViewVISIBLEViewGONE = 0;
-        java.lang.Boolean isLoading = mIsLoading;
-        java.lang.Boolean isError = mIsError;
+        java.lang.Boolean isLoading = loading;
+        java.lang.Boolean isError = error;
         int isErrorViewGONEViewVISIBLE = 0;
 
         // 0x9 means isLoading or initial; a null isLoading hides the spinner.
@@ -193,14 +192,14 @@ public class TermsBinding extends SignInPromptBinding implements IndexClickListe
                     isErrorViewGONEViewVISIBLE = ((isErrorBoolean15) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.divider.setVisibility(isErrorViewGONEViewVISIBLE);
-            this.signInPrompt.setVisibility(isErrorViewGONEViewVISIBLE);
+            this.rootView.setVisibility(isErrorViewGONEViewVISIBLE);
+            this.container.setVisibility(isErrorViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            this.gotoAccount.setOnClickListener(mCallback1);
+            this.actionButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.spinner.setVisibility(isLoadingViewVISIBLEViewGONE);
+            this.progressBar.setVisibility(isLoadingViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -208,18 +207,18 @@ public class TermsBinding extends SignInPromptBinding implements IndexClickListe
     public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        TermsOfUseViewModel viewModel = mViewModel;
+        TermsOfUseViewModel viewModel = this.viewModel;
 
-        // Nothing happens if the view model or its disclaimers LiveData is null. The list passed
-        // on is null while the LiveData holds no value. The coroutine runs in the view model's
-        // scope and is cancelled when that scope ends.
+        // Nothing happens if the view model, its disclaimers LiveData or their value is null. The
+        // accept runs in the view model's scope and is cancelled when that scope ends.
         if (viewModel != null) {
             LiveData<List<DisclaimerApiModel>> viewModelDisclaimers = viewModel.disclaimers;
             if (viewModelDisclaimers != null) {
                 List<DisclaimerApiModel> disclaimers = viewModelDisclaimers.getValue();
                 // accept the shown disclaimers in the view model's scope
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT, new AcceptDisclaimersContinuation(viewModel, disclaimers, null));
+                if (disclaimers != null) {
+                    viewModel.acceptDisclaimers(disclaimers);
+                }
             }
         }
     }

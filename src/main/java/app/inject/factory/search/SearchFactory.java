@@ -5,23 +5,25 @@ import android.content.res.Resources;
 import app.activity.mapping.ActivityRepository;
 import app.disclaimer.di.DisclaimerRepository;
 import app.stream.state.BaseViewModel;
-import app.data.tasks.SessionClearTask;
+import app.user.manager.UserManager;
+
+import javax.inject.Provider;
 
 /**
- * Builds a TermsOfUseViewModel. Unlike the other factories, the SessionClearTask goes into the
+ * Builds a TermsOfUseViewModel. Unlike the other factories, the user manager (SessionClearTask in the app) goes into the
  * constructor instead of being set as a field afterwards.
  */
-public final class SearchFactory implements p0.a.a {
-    public final p0.a.a<DisclaimerRepository> serviceProvider;
-    public final p0.a.a<SessionClearTask> imageLoaderProvider;
-    public final p0.a.a<ActivityRepository> historyProvider;
-    public final p0.a.a<Resources> resourcesProvider;
+public final class SearchFactory implements Provider {
+    public final Provider<DisclaimerRepository> serviceProvider;
+    public final Provider<? extends UserManager> imageLoaderProvider;
+    public final Provider<ActivityRepository> historyProvider;
+    public final Provider<Resources> resourcesProvider;
 
     public SearchFactory(
-            p0.a.a<DisclaimerRepository> serviceProvider,
-            p0.a.a<SessionClearTask> imageLoaderProvider,
-            p0.a.a<ActivityRepository> historyProvider,
-            p0.a.a<Resources> resourcesProvider) {
+            Provider<DisclaimerRepository> serviceProvider,
+            Provider<? extends UserManager> imageLoaderProvider,
+            Provider<ActivityRepository> historyProvider,
+            Provider<Resources> resourcesProvider) {
         this.serviceProvider = serviceProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.historyProvider = historyProvider;
@@ -31,7 +33,7 @@ public final class SearchFactory implements p0.a.a {
     @Override
     public Object get() {
         DisclaimerRepository _service = serviceProvider.get();
-        SessionClearTask _imageLoader = imageLoaderProvider.get();
+        UserManager _imageLoader = imageLoaderProvider.get();
         BaseViewModel result = new TermsOfUseViewModel(_service, _imageLoader);
         // Only activityRepository and resources are assigned afterwards, through the BaseViewModel
         // type. The constructor has already received the task.

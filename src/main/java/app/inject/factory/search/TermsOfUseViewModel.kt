@@ -2,19 +2,19 @@ package app.inject.factory.search
 
 import app.activity.observers.AsyncState
 import app.raltalor.observer.BaseTermsOfUseViewModel
-import app.data.tasks.SessionClearTask
+import app.user.manager.UserManager
 import app.disclaimer.di.DisclaimerRepository
 import app.user.SessionManager
-import app.data.disclaimer.getPendingDisclaimers
-import app.data.disclaimer.reviewGSNowDisclaimers
+import c.b.a.b.e.disclaimer.getPendingDisclaimers
+import c.b.a.b.e.disclaimer.reviewAppDisclaimers
 import com.gs.mobile.mpp.gscommon.repository.disclaimer.DisclaimerApiModel
 
 class TermsOfUseViewModel(
     disclaimerRepository: DisclaimerRepository,
-    private val userManager: SessionClearTask
+    private val userManager: UserManager
 ) : BaseTermsOfUseViewModel(disclaimerRepository) {
     /**
-     * The session manager is the injected SessionClearTask, exposed to the base class through this
+     * The session manager is the injected user manager (SessionClearTask in the app), exposed to the base class through this
      * override.
      */
     override val sessionManager: SessionManager
@@ -28,7 +28,7 @@ class TermsOfUseViewModel(
         disclaimerRepository.getPendingDisclaimers()
 
     override suspend fun fetchDisclaimersFromCache(): AsyncState<List<DisclaimerApiModel>> =
-        disclaimerRepository.reviewGSNowDisclaimers()
+        disclaimerRepository.reviewAppDisclaimers()
 
     /**
      * Keeps its own reference to the repository the base class also receives.

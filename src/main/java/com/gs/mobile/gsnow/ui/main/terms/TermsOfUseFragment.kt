@@ -6,14 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
 import app.raltalor.observer.BaseTermsFragment
 import app.raltalor.observer.DisclaimerObserver
 import app.raltalor.observer.StateObserver
 import app.raltalor.observer.ToastObserver
 import com.gs.mobile.gsnow.R
-import com.gs.mobile.gsnow.databinding.FragmentTermsOfUseBinding
+import app.inject.factory.search.TermsOfUseFragmentArgs
+import app.inject.factory.search.TermsOfUseViewModel
+import app.ui.binding.TermsBinding
 import kotlinx.coroutines.launch
 
 /**
@@ -22,18 +23,18 @@ import kotlinx.coroutines.launch
 @SuppressLint("ShowToast")
 class TermsOfUseFragment : BaseTermsFragment<TermsOfUseViewModel>() {
 
-    private val viewModelClass: Class<TermsOfUseViewModel> = TermsOfUseViewModel::class.java
+    override val viewModelClass: Class<TermsOfUseViewModel> = TermsOfUseViewModel::class.java
 
-    lateinit var binding: FragmentTermsOfUseBinding
+    lateinit var binding: TermsBinding
 
     override fun onRetry() {
-        // Retry leaves this screen for home instead of reloading the terms.
+        // Called once the terms are accepted (StateObserver): the screen leaves for home.
         navController.navigate(R.id.action_global_home, null, null)
     }
 
     override fun setLoading(isLoading: Boolean) {
         // Throws if called before onCreateView assigns the binding.
-        binding.loading = isLoading
+        binding.setLoading(isLoading)
     }
 
     override fun onCreateView(
@@ -42,17 +43,18 @@ class TermsOfUseFragment : BaseTermsFragment<TermsOfUseViewModel>() {
         savedInstanceState: Bundle?,
     ): View? {
         // The container only supplies layout params; the fragment attaches the view itself.
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_terms_of_use, container, false)
+        // The layout's hand-written binding, as the app's DataBinderMapperImpl makes it for fragment_terms_of_use.
+        binding = TermsBinding(null, inflater.inflate(R.layout.fragment_terms_of_use, container, false))
         with (binding) {
             // Bound LiveData stops updating when the view is destroyed, even if the fragment lives
             // on.
             lifecycleOwner = viewLifecycleOwner
-            viewModelNow = viewModel
+            setViewModel(this@TermsOfUseFragment.viewModel)
         }
 
-        // Without arguments the terms are shown read-only
+        // Without arguments the terms are shown read-only; read-only hides the accept bar.
         val viewOnly = arguments?.let { TermsOfUseFragmentArgs.fromBundle(it).viewOnly } ?: true
-        binding.viewOnly = viewOnly
+        binding.setError(viewOnly)
 
         with (viewModel) {
             // Observers tied to the view lifecycle are removed with the view, so a recreated view
@@ -70,7 +72,6 @@ class TermsOfUseFragment : BaseTermsFragment<TermsOfUseViewModel>() {
         return binding.root
     }
 
-    override fun getViewModelClass(): Class<TermsOfUseViewModel> = viewModelClass
-
-    override fun getMessageView(): TextView = binding.termsMarkdownTextView
+    override val messageView: TextView
+        get() = binding.messageText
 }
