@@ -1,27 +1,27 @@
 package app.inject.factory.search;
 
-import javax.inject.Provider;
-
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
 import app.disclaimer.di.DisclaimerRepository;
 import app.stream.state.BaseViewModel;
-import app.data.tasks.SessionClearTask;
+import app.user.manager.UserManager;
+
+import javax.inject.Provider;
 
 /**
- * Builds a TermsOfUseViewModel. Unlike the other factories, the SessionClearTask goes into the
+ * Builds a TermsOfUseViewModel. Unlike the other factories, the user manager (SessionClearTask in the app) goes into the
  * constructor instead of being set as a field afterwards.
  */
 public final class SearchFactory implements Provider {
     public final Provider<DisclaimerRepository> serviceProvider;
-    public final Provider<SessionClearTask> imageLoaderProvider;
+    public final Provider<? extends UserManager> imageLoaderProvider;
     public final Provider<ActivityRepository> historyProvider;
     public final Provider<Resources> resourcesProvider;
 
     public SearchFactory(
             Provider<DisclaimerRepository> serviceProvider,
-            Provider<SessionClearTask> imageLoaderProvider,
+            Provider<? extends UserManager> imageLoaderProvider,
             Provider<ActivityRepository> historyProvider,
             Provider<Resources> resourcesProvider) {
         this.serviceProvider = serviceProvider;
@@ -33,7 +33,7 @@ public final class SearchFactory implements Provider {
     @Override
     public Object get() {
         DisclaimerRepository _service = serviceProvider.get();
-        SessionClearTask _imageLoader = imageLoaderProvider.get();
+        UserManager _imageLoader = imageLoaderProvider.get();
         BaseViewModel result = new TermsOfUseViewModel(_service, _imageLoader);
         // Only activityRepository and resources are assigned afterwards, through the BaseViewModel
         // type. The constructor has already received the task.
