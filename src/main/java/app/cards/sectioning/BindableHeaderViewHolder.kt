@@ -1,7 +1,7 @@
 package app.cards.sectioning
 
 import android.view.View
-import app.cards.sectioning.SectioningAdapter
+import org.zakariya.stickyheaders.SectioningAdapter
 
 /**
  * This header holder is bound by the sectioning style, either with a section or with a filter

@@ -1,7 +1,7 @@
 package app.cards.sectioning
 
 import android.view.View
-import app.cards.sectioning.SectioningAdapter
+import org.zakariya.stickyheaders.SectioningAdapter
 
 /**
  * The adapter passes the index within the section as adapterPosition.

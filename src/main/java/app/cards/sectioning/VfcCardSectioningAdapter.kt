@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListUpdateCallback
 import app.ui.media.model.ImageUiModel
 import app.ui.media.model.VfcUiModel
-import app.cards.sectioning.SectioningAdapter
+import org.zakariya.stickyheaders.SectioningAdapter
 
 /**
  * The given SectioningStyle supplies the sections, headers, holders and view types. This adapter

@@ -1,10 +1,10 @@
 package app.data.pricing
 
-import t0.f.a.j
+import org.threeten.bp.ZonedDateTime
 import java.util.Date
 
 data class DataSetResult(
-    val time: j?,
+    val time: ZonedDateTime?,
     val date: Date?,
     val assetId: String,
     val spot: Double?,
