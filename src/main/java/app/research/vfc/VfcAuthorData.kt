@@ -12,13 +12,12 @@ data class VfcAuthorData(
 ) : ItemData() {
 
     /**
-     * Builds a followable feed model, reusing uuid as itemUuid and leaving cardType null.
+     * Builds a followable feed model with the same uuid; the card type stays the default.
      */
     fun toFeedItem(): FollowableUiModel {
         return FollowableUiModel(
-            itemUuid = uuid,
-            author = author,
-            cardType = null,
+            uuid = uuid,
+            followable = author,
         )
     }
 }

@@ -11,20 +11,20 @@ data class VfcImageData(
 ): ItemData() {
 
     /**
-     * itemUuid comes from imageUrl rather than uuid, and clickthroughUrl is not forwarded.
+     * The model's uuid comes from imageUrl rather than uuid, and clickthroughUrl is not forwarded.
      */
     fun toImageItem(): ImageUiModel {
         return ImageUiModel(
-            itemUuid = imageUrl,
+            uuid = imageUrl,
             title = title,
             imageUrl = imageUrl,
-            cardType = CardType.Image,
-            showLock = false,
-            showCheckmark = false,
-            trackImpression = false,
-            clickthroughUrl = null,
-            packageType = null,
-            scrollTimestamp = null,
+            type = CardType.Image,
+            isTrending = false,
+            isSaved = false,
+            isRead = false,
+            itemClickHandler = null,
+            saveClickHandler = null,
+            shareClickHandler = null,
         )
     }
 }

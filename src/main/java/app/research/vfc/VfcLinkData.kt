@@ -14,15 +14,15 @@ data class VfcLinkData(
      */
     fun toLinkItem(): LinkUiModel {
         return LinkUiModel(
-            itemUuid = uuid,
+            uuid = uuid,
             title = title,
-            cardType = CardType.Link,
-            showLock = false,
-            showCheckmark = false,
-            trackImpression = false,
-            clickthroughUrl = null,
-            packageType = null,
-            scrollTimestamp = null,
+            type = CardType.Link,
+            isTrending = false,
+            isSaved = false,
+            isRead = false,
+            itemClickHandler = null,
+            saveClickHandler = null,
+            shareClickHandler = null,
         )
     }
 }
