@@ -5,7 +5,7 @@ import app.research.vfc.ItemData
 import app.research.vfc.VfcStandardData
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 
-class PublicationDateComparator<T> : Comparator<T> {
+class PublicationDateComparator2<T> : Comparator<T> {
   override fun compare(first: T, second: T): Int {
     // Other ItemData types get date 0, so they sort last.
     val secondDate = when (val item = second as ItemData) {

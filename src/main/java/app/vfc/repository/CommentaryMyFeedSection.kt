@@ -16,14 +16,14 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
  * personalized commentary content pieces, matched by uuid.
  */
 class CommentaryMyFeedSection : SectionTypeDefinition(
-    sectionType = "commentaryMyFeed",
-    definedBy = ContainsMyFeedPredicate,
-    definable = UnboxBooleanFunction,
-    output = PersonalizedLoader,
-    containedInSection = CommentaryOutputAction.INSTANCE,
-    definableSection = SectionHasMyFeedPredicate,
-    outputSection = MyFeedIdsLoader,
-    outputSection2 = CommentaryOutputAction.OUTPUT_INSTANCE
+    key = "commentaryMyFeed",
+    dataExtractor = ContainsMyFeedPredicate,
+    filter = UnboxBooleanFunction,
+    liveDataProvider = PersonalizedLoader,
+    dataConsumer = CommentaryOutputAction.INSTANCE,
+    resultPredicate = SectionHasMyFeedPredicate,
+    resultLiveDataProvider = MyFeedIdsLoader,
+    dataUpdater = CommentaryOutputAction.OUTPUT_INSTANCE
 ) {
     internal object ContainsMyFeedPredicate : Function1<List<VfcPackageData>, Boolean> {
         override fun invoke(packages: List<VfcPackageData>): Boolean =

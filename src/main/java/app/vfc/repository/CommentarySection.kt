@@ -15,14 +15,14 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
  * on that Boolean. The search ignores the query and fetches the latest three pieces across all
  * categories.
  */
-class CommentarySection : FeedSection<VfcRepository>(
-    sectionName = "commentaryLatest",
+class CommentarySection : SectionTypeDefinition(
+    key = "commentaryLatest",
     // The "query" here is only whether any commentary package is present
-    queryStrategy = { it.any { pkg -> pkg.type == PackageType.Commentary } },
-    searchStrategy = { repo: VfcRepository, _: Any? ->
+    dataExtractor = { it.any { pkg -> pkg.type == PackageType.Commentary } },
+    liveDataProvider = { repo: VfcRepository, _: Any? ->
         repo.contentRepository.getContentPieces(Category.ALL, limit = 3)
     },
-    applyStrategy = { p1: Any?, p2: List<VfcPackageData> ->
+    dataConsumer = { p1: Any?, p2: List<VfcPackageData> ->
         if (p1 is AsyncState<*>) {
             // The cast checks only for AsyncState. The list element type is not verified at
             // runtime.
@@ -31,9 +31,9 @@ class CommentarySection : FeedSection<VfcRepository>(
             state.mapAsyncState(CommentaryDataApplier(p2))
         }
     },
-    condition = { it.packages.any { pkg -> pkg.type == PackageType.Commentary } },
-    queryGate = { it as Boolean },
-    resultMapper = { repo, section -> 
+    resultPredicate = { it.packages.any { pkg -> pkg.type == PackageType.Commentary } },
+    filter = { it as Boolean },
+    resultLiveDataProvider = { repo, section -> 
         val commentaryIds = section.packages
             .filter { pkg -> pkg.type == PackageType.Commentary }
             .flatMap { pkg -> pkg.data ?: emptyList() }
@@ -41,7 +41,7 @@ class CommentarySection : FeedSection<VfcRepository>(
 
         repo.contentRepository.contentDao.getPiecesByIds(commentaryIds)
     },
-    outputMapper = { p1: Any?, p2: List<VfcPackageData> ->
+    dataUpdater = { p1: Any?, p2: List<VfcPackageData> ->
         @Suppress("UNCHECKED_CAST")
         val pieces = (p1 as? List<ContentPieceWithAuthorsAndChannels?>)?.associateBy { it?.id } ?: emptyMap()
         p2.filter { it.type == PackageType.Commentary }.forEach { pkg ->

@@ -9,10 +9,10 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
  * Sets no query or search strategy. Items of media-type packages are replaced by stored rows
  * looked up by the uuids already in them.
  */
-class MediaSection : FeedSection<VfcRepository>(
-    sectionName = "media",
-    condition = { it.packages.any { pkg -> VfcFeedConstants.RESEARCH_TYPES.contains(pkg.type) } },
-    resultMapper = { repo, section -> 
+class MediaSection : SectionTypeDefinition(
+    key = "media",
+    resultPredicate = { it.packages.any { pkg -> VfcFeedConstants.RESEARCH_TYPES.contains(pkg.type) } },
+    resultLiveDataProvider = { repo, section -> 
         val mediaUuids = section.packages
             .filter { pkg -> VfcFeedConstants.MEDIA_TYPES.contains(pkg.type) }
             .flatMap { pkg -> pkg.data ?: emptyList() }
@@ -20,7 +20,7 @@ class MediaSection : FeedSection<VfcRepository>(
             
         repo.mediaRepository.mediaDao.getMediaByUuids(mediaUuids)
     },
-    outputMapper = { p1: Any?, p2: List<VfcPackageData> ->
+    dataUpdater = { p1: Any?, p2: List<VfcPackageData> ->
         val items = p1 as? List<MediaDbItem> ?: emptyList()
         val itemMap = items.associateBy { it.uuid }
         p2.filter { VfcFeedConstants.MEDIA_TYPES.contains(it.type) }.forEach { pkg ->

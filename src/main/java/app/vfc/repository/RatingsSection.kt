@@ -5,9 +5,9 @@ package app.vfc.repository
  * research repository and written out through [RatingsWriter].
  */
 class RatingsSection : SectionTypeDefinition(
-    typeName = "ratings",
-    appearsIn = RatingsPresenceCheck,
-    inclusion = BooleanIdentity,
-    dataFlow = RatingsLoader,
-    writeOutput = RatingsWriter,
+    key = "ratings",
+    dataExtractor = RatingsPresenceCheck,
+    filter = BooleanIdentity,
+    liveDataProvider = RatingsLoader,
+    dataConsumer = RatingsWriter,
 )

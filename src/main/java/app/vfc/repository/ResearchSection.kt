@@ -15,14 +15,14 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
  * matched by sanitized uuid.
  */
 class ResearchSection : SectionTypeDefinition(
-    sectionType = "research",
-    definedBy = QueryExcludeBuilder,
-    definable = QueryLengthPredicate,
-    output = ResearchQueryLoader,
-    containedInSection = ResearchOutputAction.INSTANCE,
-    definableSection = SectionHasResearchPredicate,
-    outputSection = ResearchIdsLoader,
-    outputSection2 = ResearchOutputAction.OUTPUT_INSTANCE
+    key = "research",
+    dataExtractor = QueryExcludeBuilder,
+    filter = QueryLengthPredicate,
+    liveDataProvider = ResearchQueryLoader,
+    dataConsumer = ResearchOutputAction.INSTANCE,
+    resultPredicate = SectionHasResearchPredicate,
+    resultLiveDataProvider = ResearchIdsLoader,
+    dataUpdater = ResearchOutputAction.OUTPUT_INSTANCE
 ) {
     // Builds "[q1,q2,...]" from the queries of the RESEARCH_TYPES packages and
     // "[e1,e2,...]" from the excludes of all packages. Returned as a Pair<String, String>.

@@ -14,19 +14,19 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
  * "[a,b]". With no queries the result is "[]", of length 2, which queryGate rejects, so no search
  * runs.
  */
-class TrendingSection : FeedSection<VfcRepository>(
-    sectionName = "trending",
-    queryStrategy = { packages ->
+class TrendingSection : SectionTypeDefinition(
+    key = "trending",
+    dataExtractor = { packages ->
         val jsonQueries = packages.filter { it.type == PackageType.Trending }
             .mapNotNull { it.query }
             .joinToString(",", "[", "]")
 
         jsonQueries
     },
-    searchStrategy = { repo: VfcRepository, query: Any? ->
+    liveDataProvider = { repo: VfcRepository, query: Any? ->
         repo.researchRepository.getTrendingResults(query as String)
     },
-    applyStrategy = { p1: Any?, p2: List<VfcPackageData> ->
+    dataConsumer = { p1: Any?, p2: List<VfcPackageData> ->
         if (p1 is AsyncState<*>) {
             // Only AsyncState is checked here. The element type of the list is assumed.
             @Suppress("UNCHECKED_CAST")
@@ -34,16 +34,16 @@ class TrendingSection : FeedSection<VfcRepository>(
             state.mapAsyncState(ResearchDataApplierAlt(p2))
         }
     },
-    condition = { it.packages.any { pkg -> pkg.type == PackageType.Trending } },
-    queryGate = { (it as String).length > 2 },
-    resultMapper = { repo, section ->
+    resultPredicate = { it.packages.any { pkg -> pkg.type == PackageType.Trending } },
+    filter = { (it as String).length > 2 },
+    resultLiveDataProvider = { repo, section ->
         repo.researchRepository.getArticlesByPaths(
             section.packages.filter { pkg ->
                 pkg.type == PackageType.Trending
             }.flatMap { pkg -> pkg.data ?: emptyList() }.mapNotNull { d -> (d as? VfcStandardData)?.path }
         )
     },
-    outputMapper = { p1: Any?, p2: List<VfcPackageData> ->
+    dataUpdater = { p1: Any?, p2: List<VfcPackageData> ->
         @Suppress("UNCHECKED_CAST")
         val articles = (p1 as? List<ResearchArticle?>)?.associateBy { it?.sanitizedUuid } ?: emptyMap()
         p2.filter { it.type == PackageType.Trending }.forEach { pkg ->

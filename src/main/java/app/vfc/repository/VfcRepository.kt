@@ -163,8 +163,8 @@ class VfcRepository(
             // Collect a source for every section type that wants to bind this sectionData
             val searchableItems = mutableMapOf<String, LiveData<*>>()
             SectionTypeRegistry.sectionTypes.forEach { type ->
-                if (type.shouldBind?.invoke(originalSectionData) == true) {
-                    val binder = type.binder ?: return@forEach
+                if (type.resultPredicate?.invoke(originalSectionData) == true) {
+                    val binder = type.resultLiveDataProvider ?: return@forEach
                     searchableItems[type.key] = binder(this, originalSectionData) as LiveData<*>
                 }
             }
@@ -180,7 +180,7 @@ class VfcRepository(
                 // earlier one already replaced.
                 SectionTypeRegistry.sectionTypes.forEach { type ->
                     if (resultMap.containsKey(type.key)) {
-                        type.bindConsumer?.invoke(resultMap[type.key], updatedPackage)
+                        type.dataUpdater?.invoke(resultMap[type.key], updatedPackage)
                     }
                 }
 
@@ -285,11 +285,11 @@ class VfcRepository(
         // Collect a source for every section type whose selected data should be inflated
         val sources = mutableMapOf<String, LiveData<*>>()
         SectionTypeRegistry.sectionTypes.forEach { type ->
-            val data = type.dataSelector?.invoke(pack)
-            // A null shouldInflate counts as false, so that type is skipped.
-            if (type.shouldInflate?.invoke(data) == true) {
-                // A type without an inflater is skipped even when shouldInflate returns true.
-                val inflater = type.inflater ?: return@forEach
+            val data = type.dataExtractor?.invoke(pack)
+            // A null filter counts as false, so that type is skipped.
+            if (type.filter?.invoke(data) == true) {
+                // A type without a liveDataProvider is skipped even when its filter returns true.
+                val inflater = type.liveDataProvider ?: return@forEach
                 sources[type.key] = inflater(this, data) as LiveData<*>
             }
         }

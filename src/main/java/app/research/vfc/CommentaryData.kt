@@ -11,7 +11,7 @@ import app.vfc.division.ReportCardDivision
 import com.gs.mobile.gsnow.data.content.model.Channel
 import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
 
-data class VfcCommentaryData(
+data class CommentaryData(
     override val uuid: String,
     val title: String?,
     val source: String?,
