@@ -28,7 +28,7 @@ import raltalor.repository.randomUuid
 import raltalor.repository.resolveAsyncStates
 import raltalor.repository.runCatchingSuspend
 import com.google.android.exoplayer2.offline.DownloadRequest
-import app.download.service.DownloadService
+import com.google.android.exoplayer2.offline.DownloadService
 import com.google.gson.Gson
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
@@ -82,7 +82,7 @@ class VfcRepository(
     private fun mapMultiSections(multiSectionApiResponse: VfcMultiSectionApiResponse) =
         multiSectionApiResponse.sections.map { section ->
             VfcSectionInfo(
-                title = section.sectionTitle,
+                name = section.sectionTitle,
                 path = section.sectionPath,
                 subsections =
                     if (section.sectionPath == VfcSections.latestSection.path) {
@@ -93,7 +93,7 @@ class VfcRepository(
                         // levels.
                         section.subsections?.map {
                             VfcSectionInfo(
-                                title = it.sectionTitle,
+                                name = it.sectionTitle,
                                 path = it.sectionPath,
                                 subsections = listOf(),
                             )
@@ -170,7 +170,7 @@ class VfcRepository(
             }
 
             // Whenever any of these sources changes, re-emit our overall sectionData with the packages updated by it
-            LiveDataMerger(searchableItems, null).merge { resultMap ->
+            LiveDataMerger<AsyncState<VfcSectionData>>(searchableItems).merge { resultMap ->
                 val currentSectionData = sectionData.value!!
                 // A fresh copy for every emission, so the consumers never change the caller's
                 // package list and earlier emissions keep their own lists.
@@ -188,8 +188,8 @@ class VfcRepository(
                     id = currentSectionData.id,
                     name = currentSectionData.name,
                     packages = updatedPackage,
-                    fetchedAt = currentSectionData.fetchedAt,
-                    updatedAt = currentSectionData.updatedAt,
+                    lastConfigFetchTime = currentSectionData.lastConfigFetchTime,
+                    lastDataFetchTime = currentSectionData.lastDataFetchTime,
                 ).let {
                     // A null value from any source makes this emission Success; only when every
                     // source has a non-null value does it stay Loading.
@@ -210,7 +210,7 @@ class VfcRepository(
      * Fetches the List of available drawer section configurations and stores them in an in-memory cache, [sectionCache].
      */
     private suspend fun fetchMultiSectionInfo() {
-        val configRequest = runCatchingSuspend(scope = coroutineScope) { vfcApi.fetchMultiSections() }
+        val configRequest = runCatchingSuspend(scope = coroutineScope) { vfcApi.getMultiSection() }
         val mappedConfig =
             configRequest.mapAsyncState { data ->
                 data?.let { mapMultiSections(data) }
@@ -245,13 +245,13 @@ class VfcRepository(
         val queryList =
             Gson().toJson(
                 QueryItem(
-                    queryId = queryId,
-                    queryString = queryString,
-                    queryRank = vfcPackageItem.queryRank,
-                    queryMinNotability = vfcPackageItem.queryMinNotability,
-                    querySortOrder = vfcPackageItem.querySortOrder,
-                    queryMaxReports = maxReportsOverride ?: vfcPackageItem.queryMaxReports?.toInt() ?: 1,
-                    queryMaxReportAgeDays =
+                    id = queryId,
+                    query = queryString,
+                    rank = vfcPackageItem.queryRank,
+                    minNotability = vfcPackageItem.queryMinNotability,
+                    sortOrder = vfcPackageItem.querySortOrder,
+                    maxReports = maxReportsOverride ?: vfcPackageItem.queryMaxReports?.toInt() ?: 1,
+                    maxAgeDays =
                         when (val maxAge = vfcPackageItem.queryMaxReportAgeDays) {
                             null -> null
 
@@ -263,7 +263,7 @@ class VfcRepository(
                                 maxAge
                             }
                         },
-                    queryDisableViewMoreLink = vfcPackageItem.queryDisableViewMoreLink?.toBoolean(),
+                    disableViewMoreLink = vfcPackageItem.queryDisableViewMoreLink?.toBoolean(),
                 ),
             )
         return queryList
@@ -293,7 +293,7 @@ class VfcRepository(
                 sources[type.key] = inflater(this, data) as LiveData<*>
             }
         }
-        return LiveDataMerger(sources, null)
+        return LiveDataMerger<AsyncState<VfcSectionData>>(sources)
             .merge { resultMap ->
                 val updatedPackage = sectionData.packages.toMutableList()
                 SectionTypeRegistry.sectionTypes.forEach { type ->
@@ -301,7 +301,7 @@ class VfcRepository(
                         type.dataConsumer?.invoke(resultMap[type.key], updatedPackage)
                     }
                 }
-                // fetchedAt and updatedAt are not carried over here, so they take the constructor
+                // lastConfigFetchTime and lastDataFetchTime are not carried over here, so they take the constructor
                 // defaults, unlike the rebuild in bindToDatabase.
                 VfcSectionData(
                     id = sectionData.id,
@@ -350,7 +350,7 @@ class VfcRepository(
             }
 
             is VfcMediaData -> {
-                val isSaved = item.isSaved
+                val isSaved = item.isSaved()
                 val path = item.mediaPath
                 if (isSaved) {
                     // With a null context or path no download is changed, but the saved flag below
@@ -368,9 +368,9 @@ class VfcRepository(
                     }
                     activityRepository.track(
                         MediaActivity.SaveButtonActivity(
-                            uuid = item.uuid,
-                            title = item.title,
-                            mediaType = if (item.isVideo) MediaActivity.MediaType.Video else MediaActivity.MediaType.Podcast,
+                            id = item.uuid,
+                            subtitle = item.title,
+                            type = if (item.isVideo) MediaActivity.MediaType.Video else MediaActivity.MediaType.Podcast,
                         ),
                     )
                 }
