@@ -19,12 +19,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StreamRepository(
-  private val researchRepository: ResearchRepository,
-  private val researchAuthorRepository: ResearchAuthorRepository,
-  private val contentRepository: ContentRepository,
-  private val commentaryAuthorRepository: CommentaryAuthorRepository,
+  internal val researchRepository: ResearchRepository,
+  internal val researchAuthorRepository: ResearchAuthorRepository,
+  internal val contentRepository: ContentRepository,
+  internal val commentaryAuthorRepository: CommentaryAuthorRepository,
   private val vfcRepository: VfcRepository,
-  private val launchDarklyManager: FeatureFlags,
+  internal val launchDarklyManager: FeatureFlags,
 ) {
 
   private val dispatcher = Dispatchers.IO
@@ -33,8 +33,8 @@ class StreamRepository(
 
   private val streamLiveData = MutableLiveData<StreamData>()
 
-  private var pageOffset = 0
-  private var seenPostUuids: HashSet<String>? = null
+  internal var pageOffset = 0
+  internal var seenPostUuids: HashSet<String>? = null
 
   suspend fun fetchInitialStream() {
     val (researchResults, commentaryResults) = withContext(dispatcher) {

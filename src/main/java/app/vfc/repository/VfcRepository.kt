@@ -43,13 +43,13 @@ import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.minutes
 
 class VfcRepository(
-    private val vfcApi: VfcSectionApi,
-    private val researchRepository: ResearchRepository,
-    private val mediaRepository: MediaRepository,
-    private val contentRepository: ContentRepository,
+    internal val vfcApi: VfcSectionApi,
+    internal val researchRepository: ResearchRepository,
+    internal val mediaRepository: MediaRepository,
+    internal val contentRepository: ContentRepository,
     launchDarklyManager: FeatureFlags,
 ) {
-    private val coroutineScope = Dispatchers.IO
+    internal val coroutineScope = Dispatchers.IO
     /**
      * The flag is read in seconds and turned into milliseconds; the 30 minute default is 1800 s,
      * or 1,800,000 ms.
@@ -65,7 +65,7 @@ class VfcRepository(
     /**
      * The 5 minute default is 300 s, or 300,000 ms.
      */
-    private val contentPollTimeMillis =
+    internal val contentPollTimeMillis =
         TimeUnit.SECONDS.toMillis(
             launchDarklyManager.getIntFlag("mobile_now_section_content_poll_time", 5.minutes.inWholeSeconds.toInt()).toLong(),
         )
@@ -73,13 +73,13 @@ class VfcRepository(
      * Entries expire after the drawer poll time, so the config is fetched again once it is older
      * than that.
      */
-    private val sectionCache = ExpiringMap<String, List<VfcSectionInfo>?>(drawerPollTimeMillis)
-    private val sectionDataByKey = mutableMapOf<String, VfcSectionData>()
+    internal val sectionCache = ExpiringMap<String, List<VfcSectionInfo>?>(drawerPollTimeMillis)
+    internal val sectionDataByKey = mutableMapOf<String, VfcSectionData>()
 
     /**
      * Maps the multi section response to the section infos that are cached as "multiSectionConfig"
      */
-    private fun mapMultiSections(multiSectionApiResponse: VfcMultiSectionApiResponse) =
+    internal fun mapMultiSections(multiSectionApiResponse: VfcMultiSectionApiResponse) =
         multiSectionApiResponse.sections.map { section ->
             VfcSectionInfo(
                 name = section.sectionTitle,
@@ -155,7 +155,7 @@ class VfcRepository(
     /**
      * Binds the given sectionData to the sources of the registered section types and re-emits it whenever one of them changes.
      */
-    private fun bindToDatabase(sectionData: AsyncState<VfcSectionData>): LiveData<AsyncState<VfcSectionData>> {
+    internal fun bindToDatabase(sectionData: AsyncState<VfcSectionData>): LiveData<AsyncState<VfcSectionData>> {
         val originalSectionData = sectionData.value
         // Binding runs only for a non-null value that is not yet Success; a Success state, or one
         // without a value, is passed through unchanged.
@@ -223,7 +223,7 @@ class VfcRepository(
     /**
      * Utility function to normalize building of our query json
      */
-    private fun buildQueryJson(
+    internal fun buildQueryJson(
         vfcPackageItem: VfcPackageItem,
         queryId: String,
         packageType: PackageType,
