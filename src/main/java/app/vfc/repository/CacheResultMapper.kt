@@ -2,6 +2,7 @@ package app.vfc.repository
 
 import androidx.arch.core.util.Function
 import app.activity.observers.AsyncState
+import app.research.vfc.VfcSectionData
 
 /**
  * Hands each section state to [VfcRepository.bindToDatabase].
@@ -11,5 +12,5 @@ class CacheResultMapper<I, O : Any?>(private val repository: VfcRepository) : Fu
      * Input must be an AsyncState; its element type and the cast to O go unchecked.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun apply(input: I): O = repository.bindToDatabase(input as AsyncState<Any>) as O
+    override fun apply(input: I): O = repository.bindToDatabase(input as AsyncState<VfcSectionData>) as O
 }

@@ -11,7 +11,7 @@ class MultiSectionInfoCoroutine(private val repository: VfcRepository) {
         // Expiry is checked first, so the loop below only sees a config that is still cached.
         repository.sectionCache.removeIfExpired("multiSectionConfig")
         // Drop the stored data of every section in the cached config before fetching it again
-        repository.sectionCache.valuesByKey["multiSectionConfig"]?.forEach {
+        repository.sectionCache["multiSectionConfig"]?.forEach {
             // Removal happens before the fetch starts, so these sections have no stored data while
             // it runs.
             repository.sectionDataByKey.remove(it.id)

@@ -2,6 +2,7 @@ package app.vfc.repository
 
 import androidx.arch.core.util.Function
 import app.activity.observers.AsyncState
+import app.research.vfc.VfcSectionData
 
 /**
  * Passes repository results through [VfcRepository.bindToDatabase].
@@ -18,6 +19,6 @@ class RepositoryResultMapper(
     override fun apply(resultObject: @JvmSuppressWildcards Any?): @JvmSuppressWildcards Any? {
         // Throws if resultObject is null or not an AsyncState; the repository's return value is
         // passed through unchanged.
-        return repository.bindToDatabase(resultObject as AsyncState<*>)
+        return repository.bindToDatabase(resultObject as AsyncState<VfcSectionData>)
     }
 }

@@ -3,7 +3,7 @@ package app.vfc.repository
 import androidx.lifecycle.LiveDataScope
 import app.activity.observers.AsyncState
 import app.research.vfc.VfcSectionData
-import raltalor.repository.flatMapSuspend
+import raltalor.repository.mapAsyncState
 import raltalor.repository.runCatchingSuspend
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcSectionInfo
 
@@ -21,8 +21,8 @@ class SectionDatalessLoader(
             SectionFetchStep(repository, sectionInfo).invoke()
         }
         // A single emit carries the outcome of both steps; mapping gets the fetched data only
-        // through flatMapSuspend.
-        scope.emit(response.flatMapSuspend { data ->
+        // through mapAsyncState.
+        scope.emit(response.mapAsyncState { data ->
             SectionMapStep(sectionInfo, repository).invoke(data)
         })
     }

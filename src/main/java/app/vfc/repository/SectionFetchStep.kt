@@ -12,5 +12,5 @@ class SectionFetchStep(
     /**
      * The section is requested by sectionInfo.id alone; the name plays no part.
      */
-    suspend operator fun invoke() = repository.vfcApi.fetchSection(sectionInfo.id)
+    suspend operator fun invoke() = repository.vfcApi.getSection(sectionInfo.id)
 }

@@ -74,7 +74,7 @@ class VfcRepository(
      * than that.
      */
     internal val sectionCache = ExpiringMap<String, List<VfcSectionInfo>?>(drawerPollTimeMillis)
-    internal val sectionDataByKey = mutableMapOf<String, VfcSectionData>()
+    internal val sectionDataByKey = mutableMapOf<String, VfcSectionData?>()
 
     /**
      * Maps the multi section response to the section infos that are cached as "multiSectionConfig"
