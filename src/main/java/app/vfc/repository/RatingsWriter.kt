@@ -2,7 +2,7 @@ package app.vfc.repository
 
 import app.activity.observers.AsyncState
 import app.research.vfc.RatingsPackageMapper
-import app.research.vfc.VfcSectionData
+import com.gs.mobile.gsnow.data.research.RatingsResults
 import raltalor.repository.mapAsyncState
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
 
@@ -14,7 +14,7 @@ object RatingsWriter : Function2<Any?, List<VfcPackageData>, Unit> {
      */
     override fun invoke(outputState: Any?, packages: List<VfcPackageData>) {
         @Suppress("UNCHECKED_CAST")
-        (outputState as? AsyncState<VfcSectionData>)?.let { state ->
+        (outputState as? AsyncState<RatingsResults>)?.let { state ->
             mapAsyncState(state, RatingsPackageMapper(packages))
         }
     }

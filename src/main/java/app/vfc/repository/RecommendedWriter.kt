@@ -2,7 +2,7 @@ package app.vfc.repository
 
 import app.activity.observers.AsyncState
 import app.research.vfc.RecommendedPackageMapper
-import app.research.vfc.VfcSectionData
+import com.gs.mobile.gsnow.data.research.RecommendedResults
 import raltalor.repository.mapAsyncState
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
 
@@ -13,7 +13,7 @@ object RecommendedWriter : Function2<Any?, List<VfcPackageData>, Unit> {
      */
     override fun invoke(outputState: Any?, packages: List<VfcPackageData>) {
         @Suppress("UNCHECKED_CAST")
-        (outputState as? AsyncState<VfcSectionData>)?.let { state ->
+        (outputState as? AsyncState<RecommendedResults>)?.let { state ->
             mapAsyncState(state, RecommendedPackageMapper(packages))
         }
     }
