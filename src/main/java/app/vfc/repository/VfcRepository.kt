@@ -28,7 +28,7 @@ import raltalor.repository.randomUuid
 import raltalor.repository.resolveAsyncStates
 import raltalor.repository.runCatchingSuspend
 import com.google.android.exoplayer2.offline.DownloadRequest
-import app.download.service.DownloadService
+import com.google.android.exoplayer2.offline.DownloadService
 import com.google.gson.Gson
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
@@ -43,13 +43,13 @@ import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.minutes
 
 class VfcRepository(
-    private val vfcApi: VfcSectionApi,
-    private val researchRepository: ResearchRepository,
-    private val mediaRepository: MediaRepository,
-    private val contentRepository: ContentRepository,
+    internal val vfcApi: VfcSectionApi,
+    internal val researchRepository: ResearchRepository,
+    internal val mediaRepository: MediaRepository,
+    internal val contentRepository: ContentRepository,
     launchDarklyManager: FeatureFlags,
 ) {
-    private val coroutineScope = Dispatchers.IO
+    internal val coroutineScope = Dispatchers.IO
     /**
      * The flag is read in seconds and turned into milliseconds; the 30 minute default is 1800 s,
      * or 1,800,000 ms.
@@ -65,7 +65,7 @@ class VfcRepository(
     /**
      * The 5 minute default is 300 s, or 300,000 ms.
      */
-    private val contentPollTimeMillis =
+    internal val contentPollTimeMillis =
         TimeUnit.SECONDS.toMillis(
             launchDarklyManager.getIntFlag("mobile_now_section_content_poll_time", 5.minutes.inWholeSeconds.toInt()).toLong(),
         )
@@ -73,16 +73,16 @@ class VfcRepository(
      * Entries expire after the drawer poll time, so the config is fetched again once it is older
      * than that.
      */
-    private val sectionCache = ExpiringMap<String, List<VfcSectionInfo>?>(drawerPollTimeMillis)
-    private val sectionDataByKey = mutableMapOf<String, VfcSectionData>()
+    internal val sectionCache = ExpiringMap<String, List<VfcSectionInfo>?>(drawerPollTimeMillis)
+    internal val sectionDataByKey = mutableMapOf<String, VfcSectionData?>()
 
     /**
      * Maps the multi section response to the section infos that are cached as "multiSectionConfig"
      */
-    private fun mapMultiSections(multiSectionApiResponse: VfcMultiSectionApiResponse) =
+    internal fun mapMultiSections(multiSectionApiResponse: VfcMultiSectionApiResponse) =
         multiSectionApiResponse.sections.map { section ->
             VfcSectionInfo(
-                title = section.sectionTitle,
+                name = section.sectionTitle,
                 path = section.sectionPath,
                 subsections =
                     if (section.sectionPath == VfcSections.latestSection.path) {
@@ -93,7 +93,7 @@ class VfcRepository(
                         // levels.
                         section.subsections?.map {
                             VfcSectionInfo(
-                                title = it.sectionTitle,
+                                name = it.sectionTitle,
                                 path = it.sectionPath,
                                 subsections = listOf(),
                             )
@@ -155,7 +155,7 @@ class VfcRepository(
     /**
      * Binds the given sectionData to the sources of the registered section types and re-emits it whenever one of them changes.
      */
-    private fun bindToDatabase(sectionData: AsyncState<VfcSectionData>): LiveData<AsyncState<VfcSectionData>> {
+    internal fun bindToDatabase(sectionData: AsyncState<VfcSectionData>): LiveData<AsyncState<VfcSectionData>> {
         val originalSectionData = sectionData.value
         // Binding runs only for a non-null value that is not yet Success; a Success state, or one
         // without a value, is passed through unchanged.
@@ -163,14 +163,14 @@ class VfcRepository(
             // Collect a source for every section type that wants to bind this sectionData
             val searchableItems = mutableMapOf<String, LiveData<*>>()
             SectionTypeRegistry.sectionTypes.forEach { type ->
-                if (type.shouldBind?.invoke(originalSectionData) == true) {
-                    val binder = type.binder ?: return@forEach
+                if (type.resultPredicate?.invoke(originalSectionData) == true) {
+                    val binder = type.resultLiveDataProvider ?: return@forEach
                     searchableItems[type.key] = binder(this, originalSectionData) as LiveData<*>
                 }
             }
 
             // Whenever any of these sources changes, re-emit our overall sectionData with the packages updated by it
-            LiveDataMerger(searchableItems, null).merge { resultMap ->
+            LiveDataMerger<AsyncState<VfcSectionData>>(searchableItems).merge { resultMap ->
                 val currentSectionData = sectionData.value!!
                 // A fresh copy for every emission, so the consumers never change the caller's
                 // package list and earlier emissions keep their own lists.
@@ -180,7 +180,7 @@ class VfcRepository(
                 // earlier one already replaced.
                 SectionTypeRegistry.sectionTypes.forEach { type ->
                     if (resultMap.containsKey(type.key)) {
-                        type.bindConsumer?.invoke(resultMap[type.key], updatedPackage)
+                        type.dataUpdater?.invoke(resultMap[type.key], updatedPackage)
                     }
                 }
 
@@ -188,8 +188,8 @@ class VfcRepository(
                     id = currentSectionData.id,
                     name = currentSectionData.name,
                     packages = updatedPackage,
-                    fetchedAt = currentSectionData.fetchedAt,
-                    updatedAt = currentSectionData.updatedAt,
+                    lastConfigFetchTime = currentSectionData.lastConfigFetchTime,
+                    lastDataFetchTime = currentSectionData.lastDataFetchTime,
                 ).let {
                     // A null value from any source makes this emission Success; only when every
                     // source has a non-null value does it stay Loading.
@@ -210,7 +210,7 @@ class VfcRepository(
      * Fetches the List of available drawer section configurations and stores them in an in-memory cache, [sectionCache].
      */
     private suspend fun fetchMultiSectionInfo() {
-        val configRequest = runCatchingSuspend(scope = coroutineScope) { vfcApi.fetchMultiSections() }
+        val configRequest = runCatchingSuspend(scope = coroutineScope) { vfcApi.getMultiSection() }
         val mappedConfig =
             configRequest.mapAsyncState { data ->
                 data?.let { mapMultiSections(data) }
@@ -223,7 +223,7 @@ class VfcRepository(
     /**
      * Utility function to normalize building of our query json
      */
-    private fun buildQueryJson(
+    internal fun buildQueryJson(
         vfcPackageItem: VfcPackageItem,
         queryId: String,
         packageType: PackageType,
@@ -245,13 +245,13 @@ class VfcRepository(
         val queryList =
             Gson().toJson(
                 QueryItem(
-                    queryId = queryId,
-                    queryString = queryString,
-                    queryRank = vfcPackageItem.queryRank,
-                    queryMinNotability = vfcPackageItem.queryMinNotability,
-                    querySortOrder = vfcPackageItem.querySortOrder,
-                    queryMaxReports = maxReportsOverride ?: vfcPackageItem.queryMaxReports?.toInt() ?: 1,
-                    queryMaxReportAgeDays =
+                    id = queryId,
+                    query = queryString,
+                    rank = vfcPackageItem.queryRank,
+                    minNotability = vfcPackageItem.queryMinNotability,
+                    sortOrder = vfcPackageItem.querySortOrder,
+                    maxReports = maxReportsOverride ?: vfcPackageItem.queryMaxReports?.toInt() ?: 1,
+                    maxAgeDays =
                         when (val maxAge = vfcPackageItem.queryMaxReportAgeDays) {
                             null -> null
 
@@ -263,7 +263,7 @@ class VfcRepository(
                                 maxAge
                             }
                         },
-                    queryDisableViewMoreLink = vfcPackageItem.queryDisableViewMoreLink?.toBoolean(),
+                    disableViewMoreLink = vfcPackageItem.queryDisableViewMoreLink?.toBoolean(),
                 ),
             )
         return queryList
@@ -285,15 +285,15 @@ class VfcRepository(
         // Collect a source for every section type whose selected data should be inflated
         val sources = mutableMapOf<String, LiveData<*>>()
         SectionTypeRegistry.sectionTypes.forEach { type ->
-            val data = type.dataSelector?.invoke(pack)
-            // A null shouldInflate counts as false, so that type is skipped.
-            if (type.shouldInflate?.invoke(data) == true) {
-                // A type without an inflater is skipped even when shouldInflate returns true.
-                val inflater = type.inflater ?: return@forEach
+            val data = type.dataExtractor?.invoke(pack)
+            // A null filter counts as false, so that type is skipped.
+            if (type.filter?.invoke(data) == true) {
+                // A type without a liveDataProvider is skipped even when its filter returns true.
+                val inflater = type.liveDataProvider ?: return@forEach
                 sources[type.key] = inflater(this, data) as LiveData<*>
             }
         }
-        return LiveDataMerger(sources, null)
+        return LiveDataMerger<AsyncState<VfcSectionData>>(sources)
             .merge { resultMap ->
                 val updatedPackage = sectionData.packages.toMutableList()
                 SectionTypeRegistry.sectionTypes.forEach { type ->
@@ -301,7 +301,7 @@ class VfcRepository(
                         type.dataConsumer?.invoke(resultMap[type.key], updatedPackage)
                     }
                 }
-                // fetchedAt and updatedAt are not carried over here, so they take the constructor
+                // lastConfigFetchTime and lastDataFetchTime are not carried over here, so they take the constructor
                 // defaults, unlike the rebuild in bindToDatabase.
                 VfcSectionData(
                     id = sectionData.id,
@@ -350,7 +350,7 @@ class VfcRepository(
             }
 
             is VfcMediaData -> {
-                val isSaved = item.isSaved
+                val isSaved = item.isSaved()
                 val path = item.mediaPath
                 if (isSaved) {
                     // With a null context or path no download is changed, but the saved flag below
@@ -368,9 +368,9 @@ class VfcRepository(
                     }
                     activityRepository.track(
                         MediaActivity.SaveButtonActivity(
-                            uuid = item.uuid,
-                            title = item.title,
-                            mediaType = if (item.isVideo) MediaActivity.MediaType.Video else MediaActivity.MediaType.Podcast,
+                            id = item.uuid,
+                            subtitle = item.title,
+                            type = if (item.isVideo) MediaActivity.MediaType.Video else MediaActivity.MediaType.Podcast,
                         ),
                     )
                 }
