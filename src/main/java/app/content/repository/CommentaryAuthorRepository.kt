@@ -5,6 +5,8 @@ import app.data.research.AuthorSubscribeStatus
 import app.data.research.ResearchAuthorRepository
 import app.data.research.ResearchAuthorRepositoryHolder
 import app.notifications.NotificationsRepository
+import app.notifications.getFollowingTopics
+import app.notifications.getTopic
 import app.user.UserApi
 import raltalor.repository.mapAsyncState
 import raltalor.repository.runCatchingSuspend
@@ -17,13 +19,13 @@ class CommentaryAuthorRepository(
   private val notificationsRepository: NotificationsRepository,
   private val researchAuthorRepository: ResearchAuthorRepository,
   private val userApi: UserApi,
-  private val commentaryAuthorDao: CommentaryAuthorDao
+  private val commentaryAuthorDao: CommentaryAuthorDataSource
 ) {
 
   private val dispatcher = Dispatchers.IO
 
   suspend fun fetchCommentaryAuthor(id: String): CommentaryAuthor? {
-    return userApi.getUser(id)?.mapToCommentaryAuthor()?.apply { followable = true }
+    return userApi.getUser(id)?.mapToCommentaryAuthor()?.apply { isFollowable = true }
   }
 
   suspend fun fetchFollowingAuthors(): List<CommentaryAuthor> {
@@ -94,7 +96,7 @@ class CommentaryAuthorRepository(
     return userApi.getUsers(ids).results.map { user ->
       user
         .mapToCommentaryAuthor()
-        .apply { followable = true }
+        .apply { isFollowable = true }
         .also {
           commentaryAuthorDao.save(it)
         }
@@ -111,7 +113,7 @@ class CommentaryAuthorRepository(
     }
 
     val cachedAuthor = commentaryAuthorDao.fetchById(id)
-    if (cachedAuthor != null && cachedAuthor.followable) {
+    if (cachedAuthor != null && cachedAuthor.isFollowable) {
       // A cached followable author is answered without a topic lookup.
       return AsyncState.Loading(true)
     }
@@ -124,7 +126,7 @@ class CommentaryAuthorRepository(
     withContext(dispatcher) {
       commentaryAuthorDao.fetchById(id) ?: commentaryAuthorDao.save(author)
       // A failed topic lookup is stored as not followed.
-      commentaryAuthorDao.setFollowed(id, isFollowed = followable.value == true)
+      commentaryAuthorDao.setFollowed(id, followed = followable.value == true)
     }
     return followable
   }
@@ -140,7 +142,7 @@ class CommentaryAuthorRepository(
       this.email,
       this.id,
       ResearchAuthorRepositoryHolder.repository.authorIdForGmdId(this.id),
-      phone = this.coverage?.firstOrNull()?.phone
+      coveragePhone = this.coverage?.firstOrNull()?.phone
     )
   }
 
@@ -165,7 +167,7 @@ class CommentaryAuthorRepository(
       withContext(Dispatchers.IO) {
         commentaryAuthorDao.fetchById(author.id)
           ?: commentaryAuthorDao.save(author)
-        commentaryAuthorDao.markRead(author.id, isRead = isFollowing)
+        commentaryAuthorDao.markRead(author.id, markRead = isFollowing)
       }
     }
     return status

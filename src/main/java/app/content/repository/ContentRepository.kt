@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
 import app.activity.observers.AsyncState
 import app.cache.live.FeatureFlags
-import app.constants.CommentaryAuthorDao
+import app.content.repository.CommentaryAuthorDataSource
 import app.content.db.model.ContentPieceWithAuthorsAndChannels
 import app.data.research.ResearchAuthorRepository
 import app.home.controls.VfcSections
@@ -27,7 +27,7 @@ import retrofit2.Response
 class ContentRepository(
     private val contentApi: ContentApi,
     private val contentDao: ContentDao,
-    private val commentaryAuthorDao: CommentaryAuthorDao,
+    private val commentaryAuthorDao: CommentaryAuthorDataSource,
     private val commentaryAuthorRepository: CommentaryAuthorRepository,
     private val researchAuthorRepository: ResearchAuthorRepository,
     private val sharedPreferencesHelper: SharedPreferencesHelper,

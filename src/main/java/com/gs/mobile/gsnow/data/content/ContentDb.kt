@@ -7,5 +7,5 @@ import androidx.room.RoomDatabase
  */
 abstract class ContentDb : RoomDatabase() {
     abstract val pieceDao: ContentDao
-    abstract val contentDao: CommentaryAuthorDao
+    abstract val contentDao: CommentaryAuthorDataSource
 }

@@ -3,7 +3,6 @@ package com.gs.mobile.gsnow.data.content.model
 import androidx.annotation.Keep
 import app.auth.config.AuthHolder
 import app.content.repository.CommentaryAuthorRepositoryHolder
-import app.content.repository.followBatch
 import app.content.repository.getFullName
 import app.content.repository.getInitials
 import app.follow.FollowAttemptResponse
@@ -67,29 +66,31 @@ data class CommentaryAuthor(
         get() = "https://content.example/documents/userimages/$id"
 
     /**
-     * Returns null without a girId. This author's id becomes the ResearchAuthor's gseId.
+     * Returns null without a girId. This author's id becomes the ResearchAuthor's gmdId.
      */
     fun toResearchAuthor(): ResearchAuthor? {
         val girId = girId ?: return null
         return ResearchAuthor(
-            girId = girId,
+            id = girId,
             name = name,
             firstName = firstName,
             lastName = lastName,
-            gseId = id,
+            gmdId = id,
             isFollowable = isFollowable,
             isFollowing = isFollowing,
         )
     }
 
     override suspend fun toggleFollowStatus(delay: Int): FollowAttemptResponse {
-        return followBatch(this, delay = delay)
+        return super.toggleFollowStatus(delay)
     }
 
     override suspend fun attemptToToggleFollowStatus(): FollowAttemptResponse {
         // Requests the opposite of the current isFollowing. The second response field is always
         // false here.
-        val result = CommentaryAuthorRepositoryHolder.repository.setCommentaryAuthorFollowingStatus(this, isFollowing = !isFollowing)
+        val result = CommentaryAuthorRepositoryHolder.repository
+            ?.setCommentaryAuthorFollowingStatus(this, isFollowing = !isFollowing)
+            ?: return FollowAttemptResponse(false, false)
         return FollowAttemptResponse(result.completed, false)
     }
 
@@ -98,15 +99,15 @@ data class CommentaryAuthor(
      * the status changes, or the event is inverted.
      */
     override fun trackChangeInFollowStatusEvent() {
-        AuthHolder.repository.track(
+        AuthHolder.sharedClient?.track(
             if (isFollowing) {
                 AuthorActivity.UnfollowClick(
-                    authorId = id,
+                    authorID = id,
                     source = AuthorActivity.AuthorSource.MQ,
                 )
             } else {
                 AuthorActivity.FollowClick(
-                    authorId = id,
+                    authorID = id,
                     source = AuthorActivity.AuthorSource.MQ,
                 )
             },
