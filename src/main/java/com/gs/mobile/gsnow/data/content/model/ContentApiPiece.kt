@@ -1,8 +1,8 @@
 package com.gs.mobile.gsnow.data.content.model
 
 import androidx.annotation.Keep
-import t0.f.a.j
-import t0.f.a.u.b
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 @Keep
 data class ContentApiPiece(
@@ -23,9 +23,9 @@ data class ContentApiPiece(
      * is not carried over.
      */
     fun toContentDBPiece(isNew: Boolean): ContentDbPiece {
-        val formatter = b.d
-        val created = formatter.b(createdTime, j::o)
-        val lastUpdated = formatter.b(lastUpdatedTime, j::o)
+        val formatter = DateTimeFormatter.ISO_DATE_TIME
+        val created = formatter.parse(createdTime, ZonedDateTime::from)
+        val lastUpdated = formatter.parse(lastUpdatedTime, ZonedDateTime::from)
         // Timestamps are epoch millis; 0 when the parsed time yields no instant.
         return ContentDbPiece(
             id = id,
@@ -33,9 +33,9 @@ data class ContentApiPiece(
             name = name,
             entitlements = entitlements,
             createdById = createdById,
-            createdTimestamp = created?.u()?.C() ?: 0L,
+            createdTime = created?.toInstant()?.toEpochMilli() ?: 0L,
             authors = authors,
-            lastUpdatedTimestamp = lastUpdated?.u()?.C() ?: 0L,
+            lastUpdatedTime = lastUpdated?.toInstant()?.toEpochMilli() ?: 0L,
             content = content,
             channels = channels,
             isNew = isNew

@@ -67,10 +67,10 @@ data class ContentDbPiece(
 		get() = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(createdTime)
 
 	/**
-	 * Category.mapToName may return null, in which case channelTitle stays null.
+	 * Category.findByChannelName may return null, in which case the channel's category stays null.
 	 */
 	val mappedChannels: List<Channel>
-		get() = channels.map { Channel(it, channelTitle = Category.mapToName(it)?.name) }
+		get() = channels.map { Channel(it, category = Category.findByChannelName(it)?.name) }
 
 	/**
 	 * The setter notifies data binding so bound views refresh when an item is marked read.
