@@ -17,23 +17,23 @@ internal class CommentaryPostsSource(
     private val pageSize: Int,
     private val refresh: Boolean
 ) :
-    AsyncOperation<McsCommentaryPostsResponse, List<ContentPieceWithAuthorsAndChannels>>() {
+    AsyncOperation<List<ContentPieceWithAuthorsAndChannels>, McsCommentaryPostsResponse>() {
 
-    override suspend fun fetchItems(): McsCommentaryPostsResponse {
+    override suspend fun fetchRemote(): McsCommentaryPostsResponse {
         // get a page of content history results
         return withContext(repository.ioDispatcher) { repository.getMcsContentPieces(category) }
     }
 
-    override fun liveItems(): LiveData<List<ContentPieceWithAuthorsAndChannels>> {
+    override fun observeLocal(): LiveData<List<ContentPieceWithAuthorsAndChannels>> {
         return repository.getContentLiveData(category)
     }
 
-    override suspend fun saveCallResult(items: McsCommentaryPostsResponse) {
+    override suspend fun storeResult(items: McsCommentaryPostsResponse) {
         // refresh is the first argument here, unlike storeResponsePieces(items, refresh).
         withContext(repository.ioDispatcher) { repository.saveMcsContentPieces(refresh, items) }
     }
 
-    override suspend fun processSavedResult(saved: List<ContentPieceWithAuthorsAndChannels>): Boolean {
+    override suspend fun shouldFetch(saved: List<ContentPieceWithAuthorsAndChannels>): Boolean {
         return repository.hasTooFewPieces(saved, pageSize)
     }
 

@@ -14,22 +14,22 @@ internal class FollowedAuthorsSource(
     private val repository: ContentRepository,
     private val pageSize: Int
 ) :
-    AsyncOperation<List<ContentPiecesResponse>, List<ContentPieceWithAuthorsAndChannels>>() {
+    AsyncOperation<List<ContentPieceWithAuthorsAndChannels>, List<ContentPiecesResponse>>() {
 
-    override suspend fun fetchItems(): List<ContentPiecesResponse> {
+    override suspend fun fetchRemote(): List<ContentPiecesResponse> {
         return repository.fetchPiecesInBatches(60)
     }
 
-    override fun liveItems(): LiveData<List<ContentPieceWithAuthorsAndChannels>> {
+    override fun observeLocal(): LiveData<List<ContentPieceWithAuthorsAndChannels>> {
         return repository.getContentLiveData(Category.PERSONALIZED)
     }
 
-    override suspend fun saveCallResult(items: List<ContentPiecesResponse>) {
+    override suspend fun storeResult(items: List<ContentPiecesResponse>) {
         // Each response is stored on its own, in list order; an empty list stores nothing.
         items.forEach { repository.storeResponsePieces(it) }
     }
 
-    override suspend fun processSavedResult(saved: List<ContentPieceWithAuthorsAndChannels>): Boolean {
+    override suspend fun shouldFetch(saved: List<ContentPieceWithAuthorsAndChannels>): Boolean {
         return repository.hasTooFewPieces(saved, pageSize)
     }
 

@@ -17,25 +17,25 @@ internal class FollowedPiecesSource(
     private val pageSize: Int,
     private val refresh: Boolean
 ) :
-    AsyncOperation<ContentPiecesResponse, List<ContentPieceWithAuthorsAndChannels>>() {
+    AsyncOperation<List<ContentPieceWithAuthorsAndChannels>, ContentPiecesResponse>() {
 
-    override suspend fun fetchItems(): ContentPiecesResponse {
+    override suspend fun fetchRemote(): ContentPiecesResponse {
         // get a page of content history results
         return withContext(repository.ioDispatcher) { repository.getPieces(category) }
     }
 
-    override fun liveItems(): LiveData<List<ContentPieceWithAuthorsAndChannels>> {
+    override fun observeLocal(): LiveData<List<ContentPieceWithAuthorsAndChannels>> {
         return repository.getContentLiveData(category)
     }
 
-    override suspend fun saveCallResult(items: ContentPiecesResponse) {
+    override suspend fun storeResult(items: ContentPiecesResponse) {
         withContext(repository.ioDispatcher) { repository.storeResponsePieces(items, refresh) }
     }
 
     /**
      * True when hasTooFewPieces judges the stored list short of pageSize.
      */
-    override suspend fun processSavedResult(saved: List<ContentPieceWithAuthorsAndChannels>): Boolean {
+    override suspend fun shouldFetch(saved: List<ContentPieceWithAuthorsAndChannels>): Boolean {
         return repository.hasTooFewPieces(saved, pageSize)
     }
 
