@@ -19,7 +19,7 @@ class CommentaryAuthorRepository(
   private val notificationsRepository: NotificationsRepository,
   private val researchAuthorRepository: ResearchAuthorRepository,
   private val userApi: UserApi,
-  private val commentaryAuthorDao: CommentaryAuthorDataSource
+  val commentaryAuthorDao: CommentaryAuthorDataSource
 ) {
 
   private val dispatcher = Dispatchers.IO

@@ -8,14 +8,14 @@ class CommentaryAuthorsResource(
     private val repository: CommentaryAuthorRepository,
     private val forceRefresh: Boolean,
 ) :
-    AsyncOperation<List<CommentaryAuthor>, List<CommentaryAuthor>, List<CommentaryAuthor>>() {
+    AsyncOperation<List<CommentaryAuthor>, List<CommentaryAuthor>>() {
 
     /**
      * Ignores the cached list. The remote list is fetched only when forceRefresh is set, so
      * otherwise callers see just the local DAO data.
      */
-    override suspend fun fetchRemote(): BaseResponse<List<CommentaryAuthor>> {
-        return repository.fetchCommentaryAuthor()
+    override suspend fun fetchRemote(): List<CommentaryAuthor> {
+        return repository.fetchFollowingAuthors()
     }
 
     override suspend fun shouldFetch(data: List<CommentaryAuthor>): Boolean {
@@ -27,10 +27,10 @@ class CommentaryAuthorsResource(
     }
 
     /**
-     * The fetched list is stored through saveFollowingCommentaryAuthors.
+     * The fetched list is stored through refreshAuthorFollowing.
      */
     override suspend fun storeResult(response: List<CommentaryAuthor>) {
-        repository.saveFollowingCommentaryAuthors(response)
+        repository.refreshAuthorFollowing(response)
     }
 
 }

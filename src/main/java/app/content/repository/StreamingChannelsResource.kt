@@ -9,20 +9,20 @@ import com.gs.mobile.gsnow.data.content.model.Channel
 class StreamingChannelsResource(
     private val repository: ContentRepository,
 ) :
-    AsyncOperation<List<Channel>, StreamingFiltersResponse, List<Channel>>() {
+    AsyncOperation<List<Channel>, StreamingFiltersResponse>() {
 
 
-    override suspend fun shouldFetch(data: List<Channel>?): Boolean {
+    override suspend fun shouldFetch(data: List<Channel>): Boolean {
         // Always refetches, whatever channels are cached.
         return true
     }
 
-    override fun observeLocal(): LiveData<List<Channel>>? {
+    override fun observeLocal(): LiveData<List<Channel>> {
         // Identical channel lists are not re-emitted.
         return repository.contentDao.getChannels().distinctUntilChanged()
     }
 
-    override suspend fun fetchRemote(): BaseResponse<StreamingFiltersResponse>? {
+    override suspend fun fetchRemote(): StreamingFiltersResponse {
         return repository.fetchLatestContent()
     }
 
