@@ -10,14 +10,14 @@ class PromoContentSource(
     private val repository: ContentRepository,
     private val channel: String,
     private val forceRefresh: Boolean
-) : AsyncOperation<ImageData?>() {
-    override suspend fun fetchPromo() = repository.fetchPieceById(channel)
-    override suspend fun savePiece(piece: ContentDbPiece) {
+) : AsyncOperation<ImageData?, ContentDbPiece?>() {
+    override suspend fun fetchRemote() = repository.fetchPieceById(channel)
+    override suspend fun storeResult(piece: ContentDbPiece?) {
         repository.storePieceIfPresent(piece)
     }
 
     // Cached pieces of the channel -> first promo piece -> image data parsed from its HTML body
-    override fun observePromo(): LiveData<ImageData?> {
+    override fun observeLocal(): LiveData<ImageData?> {
         // distinctUntilChanged stops an unchanged piece list from parsing the HTML again and
         // emitting the same image data.
         val pieces = Transformations.distinctUntilChanged(repository.contentDao.getPiecesForChannel(channel))
@@ -28,5 +28,5 @@ class PromoContentSource(
     /**
      * Refresh when forced, or when no promo image is present yet.
      */
-    override fun needsRefresh(value: ImageData?): Boolean = forceRefresh || value == null
+    override suspend fun shouldFetch(value: ImageData?): Boolean = forceRefresh || value == null
 }

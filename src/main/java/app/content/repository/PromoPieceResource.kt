@@ -9,10 +9,10 @@ class PromoPieceResource(
     private val repository: ContentRepository,
     private val pieceId: String,
     private val forceRefresh: Boolean,
-) : AsyncOperation<String?, String?, ContentPieceWithAuthorsAndChannels?>() {
+) : AsyncOperation<ContentPieceWithAuthorsAndChannels?, String?>() {
 
-    override suspend fun fetchRemote(): BaseResponse<String?>? {
-        return repository.fetchContentPieceBody(pieceId)
+    override suspend fun fetchRemote(): String? {
+        return repository.fetchHtmlForPiece(pieceId)
     }
 
     override suspend fun shouldFetch(data: ContentPieceWithAuthorsAndChannels?): Boolean {
@@ -21,7 +21,7 @@ class PromoPieceResource(
         return forceRefresh || !repository.hasHtmlBody(data)
     }
 
-    override fun observeLocal(): LiveData<ContentPieceWithAuthorsAndChannels?>? {
+    override fun observeLocal(): LiveData<ContentPieceWithAuthorsAndChannels?> {
         // distinctUntilChanged stops re-emitting when the row is unchanged.
         return repository.contentDao.getPieceLive(pieceId).distinctUntilChanged()
     }
