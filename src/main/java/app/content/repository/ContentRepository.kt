@@ -116,17 +116,17 @@ class ContentRepository(
 
     fun getContentPieces(category: Category, limit: Int): LiveData<AsyncState<List<ContentPieceWithAuthorsAndChannels>>> {
         val source = if (category == Category.PERSONALIZED){
-            FollowedAuthorsSource(repository = this, limit = limit)
+            FollowedAuthorsSource(repository = this, pageSize = limit)
         } else if (launchDarklyManager.isFeatureEnabled("mobile-content-api-switch")) {
             FollowedPiecesSource(repository = this,
                 category = category,
-                limit = limit,
-                isRefreshing = false)
+                pageSize = limit,
+                refresh = false)
         } else {
             CommentaryPostsSource(repository = this,
                 category = category,
-                limit = limit,
-                isRefreshing = false)
+                pageSize = limit,
+                refresh = false)
         }
         return source.liveData
     }
@@ -134,12 +134,12 @@ class ContentRepository(
     suspend fun refreshContentPieces(category: Category = Category.ALL, isRefreshing: Boolean = false, refreshRetractions: Boolean = false): AsyncState<Unit> {
         val source = if (category == Category.PERSONALIZED){
             // A refresh always asks for 60 pieces, whatever limit the feed was created with.
-            FollowedAuthorsSource(repository = this, limit = 60)
+            FollowedAuthorsSource(repository = this, pageSize = 60)
         } else if (launchDarklyManager.isFeatureEnabled("mobile-content-api-switch")) {
             FollowedPiecesSource(repository = this,
                 category = category,
-                limit = 60,
-                isRefreshing = isRefreshing).also {
+                pageSize = 60,
+                refresh = isRefreshing).also {
                 // Retractions sync only on this flag path, and before the source runs. A failure
                 // there is swallowed, so it never blocks the refresh.
                 if (refreshRetractions) {
@@ -149,8 +149,8 @@ class ContentRepository(
         } else {
             CommentaryPostsSource(repository = this,
                 category = category,
-                limit = 60,
-                isRefreshing = isRefreshing)
+                pageSize = 60,
+                refresh = isRefreshing)
         }
         // The source's payload is dropped, and only its success or failure state is returned.
         return withContext(source.dispatcher){ source() }.mapAsyncState {  }
