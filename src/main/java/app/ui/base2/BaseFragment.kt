@@ -7,43 +7,41 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import app.ui.base.SavedFragment2
+import app.ui.base.BaseHomeFragment
 import app.user.session.BaseUserFragment
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.ui.main.MainActivity
-import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
-import o.e0.l
 
 /**
- * Fragments hosted by MainActivity that register back handlers keyed by the string form of id2.
+ * Fragments hosted by MainActivity that register back handlers keyed by the string form of layoutViewRes.
  */
-abstract class BaseFragment<out VM : BaseUserFragment> : SavedFragment2<VM>() {
+abstract class BaseFragment<VM : BaseUserFragment> : BaseHomeFragment<VM>() {
 
     open val primaryHandler: (() -> Boolean)? = null
     open val secondaryHandler: (() -> Boolean)? = null
 
     /**
-     * Only ResearchFragment gets these menu items unless overridden.
+     * Only ResearchFragment gets these menu items (it overrides both) unless overridden.
      */
-    open fun hasAlertsMenu(): Boolean = this is ResearchFragment
-    open fun hasSearchMenu(): Boolean = this is ResearchFragment
+    open fun hasAlertsMenu(): Boolean = false
+    open fun hasSearchMenu(): Boolean = false
 
     // Title shown in the action bar
     open val title: String = ""
 
     // Layout to inflate (0 for none); its string form also keys the handlers registered in MainActivity
-    abstract val id2: Int
+    abstract val layoutViewRes: Int
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Checking findItem first keeps repeated menu creation from adding duplicate items.
         if (hasAlertsMenu() && menu.findItem(R.id.menu_action_alerts) == null) {
-            val alerts: MenuItem = menu.add(0, R.id.menu_action_alerts, 0, L(R.string.txt_menu_author_alerts))
+            val alerts: MenuItem = menu.add(0, R.id.menu_action_alerts, 0, getString(R.string.txt_menu_author_alerts))
             alerts.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             alerts.setIcon(R.drawable.ic_bell)
         }
 
         if (hasSearchMenu() && menu.findItem(R.id.menu_action_search) == null) {
-            val alerts: MenuItem = menu.add(0, R.id.menu_action_search, 0, L(R.string.txt_search))
+            val alerts: MenuItem = menu.add(0, R.id.menu_action_search, 0, getString(R.string.txt_search))
             alerts.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
             alerts.setIcon(R.drawable.ic_search)
         }
@@ -54,9 +52,9 @@ abstract class BaseFragment<out VM : BaseUserFragment> : SavedFragment2<VM>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // An id2 of 0 gives the fragment no view.
-        return if (id2 != 0) {
-            inflater.inflate(id2, container, false)
+        // A layoutViewRes of 0 gives the fragment no view.
+        return if (layoutViewRes != 0) {
+            inflater.inflate(layoutViewRes, container, false)
         } else {
             null
         }
@@ -67,7 +65,7 @@ abstract class BaseFragment<out VM : BaseUserFragment> : SavedFragment2<VM>() {
             (appCompatActivity as MainActivity).run {
                 // indexOfLast removes the newest entry for this key, so stacked fragments sharing
                 // a layout unregister in reverse order.
-                val i = backHandlers.indexOfLast { (tagID, _) -> id2.toString() == tagID }
+                val i = backHandlers.indexOfLast { (tagID, _) -> layoutViewRes.toString() == tagID }
                 if (i >= 0) {
                     backHandlers.removeAt(i)
                 }
@@ -75,22 +73,22 @@ abstract class BaseFragment<out VM : BaseUserFragment> : SavedFragment2<VM>() {
         }
         secondaryHandler?.let {
             (appCompatActivity as MainActivity).run {
-                val i = backPressHandlers.indexOfLast { (tagID, _) -> id2.toString() == tagID }
+                val i = backPressHandlers.indexOfLast { (tagID, _) -> layoutViewRes.toString() == tagID }
                 if (i >= 0) {
                     backPressHandlers.removeAt(i)
                 }
             }
         }
-        M = true
+        super.onDestroyView()
     }
 
     open fun updateActionBar() {
-        appCompatActivity.t()?.p(!l.n(title))
-        appCompatActivity.t()?.u(title)
+        appCompatActivity.supportActionBar?.setDisplayShowTitleEnabled(!title.isBlank())
+        appCompatActivity.supportActionBar?.title = title
     }
 
     override fun onResume() {
-        M = true
+        super.onResume()
         updateActionBar()
     }
 
@@ -98,10 +96,10 @@ abstract class BaseFragment<out VM : BaseUserFragment> : SavedFragment2<VM>() {
         super.onViewCreated(view, savedInstanceState)
         // Registered only when the handler is non-null, matching the removal in onDestroyView.
         primaryHandler?.let {
-            (appCompatActivity as MainActivity).backHandlers.add(id2.toString() to it)
+            (appCompatActivity as MainActivity).backHandlers.add(layoutViewRes.toString() to it)
         }
         secondaryHandler?.let {
-            (appCompatActivity as MainActivity).backPressHandlers.add(id2.toString() to it)
+            (appCompatActivity as MainActivity).backPressHandlers.add(layoutViewRes.toString() to it)
         }
     }
 

@@ -42,8 +42,8 @@ class MainActivity : ViewModelActivity<MainActivityViewModel>() {
      * Only the last-added handler is asked; returning true means it consumed the event. This list
      * serves Up, the next serves system back.
      */
-    private val backHandlers: MutableList<Pair<String, () -> Boolean>> = ArrayList()
-    private val backPressHandlers: MutableList<Pair<String, () -> Boolean>> = ArrayList()
+    val backHandlers: MutableList<Pair<String, () -> Boolean>> = ArrayList()
+    val backPressHandlers: MutableList<Pair<String, () -> Boolean>> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,6 +31,8 @@ class ResearchFragment : BaseFragment<ResearchViewModel>() {
     override val layoutViewRes: Int
         get() = R.layout.fragment_research
     private lateinit var binding: ResearchBinding
+    override fun hasAlertsMenu(): Boolean = true
+    override fun hasSearchMenu(): Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutViewRes, container, false)
