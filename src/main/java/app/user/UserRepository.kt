@@ -21,7 +21,6 @@ class UserRepository constructor(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     var cachedProfile: UserProfile? = null
-        private set
 
     /**
      * Exact match on the staging package name; any other package counts as non-staging.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class DisclaimerRepository(private val disclaimerApi: DisclaimerApi) {
 
-    private val disclaimers = mutableListOf<DisclaimerApiModel>()
+    val disclaimers = mutableListOf<DisclaimerApiModel>()
 
     suspend fun getDisclaimers(forceNetwork: Boolean): AsyncState<List<DisclaimerApiModel>> {
         val disclaimerResponse: AsyncState<List<DisclaimerApiModel>> =

@@ -55,7 +55,7 @@ abstract class BaseHomeViewModel(
                 setupPendingDisclaimers()
             } else {
                 // a required force-update stops the user from going on
-                authenticationRepository.addAuthInteraction(
+                authenticationRepository.recordAuthStep(
                     currentStep = AuthStep.none,
                     nextStep = AuthStep.stopRunning,
                     reason = AuthMessage.UpdateRequired.value

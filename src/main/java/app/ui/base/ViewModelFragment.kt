@@ -35,15 +35,13 @@ abstract class ViewModelFragment<VM : BaseHomeViewModel> : BaseHomeFragment<VM>(
      * Null when the fragment has no context at first access; lazy keeps that null, so later calls
      * also get null.
      */
-    private val appUpdateManager: AppUpdateManager? by lazy {
+    val appUpdateManager: AppUpdateManager? by lazy {
         context?.let { context ->
             // The factory keeps one shared update component; the application context keeps the
             // fragment's context out of it.
             AppUpdateManagerFactory.create(context.applicationContext ?: context)
         }
     }
-
-    fun getAppUpdateManager(): AppUpdateManager? = appUpdateManager
 
     fun startImmediateUpdate(appUpdateInfo: AppUpdateInfo) {
         // Does nothing when the fragment is detached or the manager is null.
