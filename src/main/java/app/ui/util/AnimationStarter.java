@@ -4,16 +4,17 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import o0.b.s.c_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.CompletableSubject;
 
-public final class AnimationStarter implements c_2 {
+public final class AnimationStarter implements Consumer<Object> {
     public final int animRes;
-    public final o0.b.y.b subject;
+    public final CompletableSubject subject;
     public final long duration;
     public final boolean reverse;
     public final View view;
 
-    public AnimationStarter(View view, int animRes, long duration, boolean reverse, o0.b.y.b subject) {
+    public AnimationStarter(View view, int animRes, long duration, boolean reverse, CompletableSubject subject) {
         this.view = view;
         this.animRes = animRes;
         this.duration = duration;
@@ -27,7 +28,7 @@ public final class AnimationStarter implements c_2 {
         int animRes = this.animRes;
         long duration = this.duration;
         boolean reverse = this.reverse;
-        o0.b.y.b subject = this.subject;
+        CompletableSubject subject = this.subject;
         Animation animation = AnimationUtils.loadAnimation(view.getContext(), animRes);
         // Overrides any duration set in the animation resource.
         animation.setDuration(duration);

@@ -10,7 +10,7 @@ import android.view.animation.Animation
 class CompletionAnimationListener(
     private val hideOnEnd : Boolean,
     private val view : View,
-    private val completion : o0.b.y.b
+    private val completion : io.reactivex.subjects.CompletableSubject
 ) : Animation.AnimationListener {
 
     /**
@@ -18,7 +18,7 @@ class CompletionAnimationListener(
      */
     override fun onAnimationEnd(animation : Animation?) {
         if (hideOnEnd) view.visibility = View.GONE
-        completion.a()
+        completion.onComplete()
     }
 
     override fun onAnimationRepeat(animation : Animation?) = Unit
