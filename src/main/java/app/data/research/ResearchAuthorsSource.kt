@@ -2,27 +2,27 @@ package app.data.research
 
 import androidx.lifecycle.LiveData
 import app.activity.observers.AsyncOperation
-import data.research.model.ResearchAuthor
+import com.gs.mobile.gsnow.data.research.model.ResearchAuthor
 
 internal class ResearchAuthorsSource(
     private val repository: ResearchAuthorRepository,
     private val hasMore: Boolean
-): AsyncOperation<List<ResearchAuthor>>() {
+): AsyncOperation<List<ResearchAuthor>, List<ResearchAuthor>>() {
 
-    override suspend fun fetch(
+    override suspend fun fetchRemote(
     ): List<ResearchAuthor> = repository.syncFollowedAuthors()
 
-    override fun observe(): LiveData<List<ResearchAuthor>> = repository.authorDao.getAllAuthorsLive()
+    override fun observeLocal(): LiveData<List<ResearchAuthor>> = repository.researchAuthorDao.getAllAuthorsLive()
 
-    override suspend fun onFetched(result: List<ResearchAuthor>) {
+    override suspend fun storeResult(result: List<ResearchAuthor>) {
         // Every fetched author id is marked blacklisted (true). An empty result passes an empty id
         // list.
-        repository.authorDao.updateAllBlacklisted(result.map(ResearchAuthor::id), true)
+        repository.researchAuthorDao.updateAllBlacklisted(result.map(ResearchAuthor::id), true)
     }
 
     /**
      * This ignores the result and is fixed at construction.
      */
-    override suspend fun shouldFetchMore(result: List<ResearchAuthor>): Boolean = hasMore
+    override suspend fun shouldFetch(result: List<ResearchAuthor>): Boolean = hasMore
 
 }

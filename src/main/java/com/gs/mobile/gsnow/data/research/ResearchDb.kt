@@ -8,6 +8,6 @@ import androidx.room.RoomDatabase
  * Room generates the implementation of this class and its DAO accessors.
  */
 abstract class ResearchDb : RoomDatabase() {
-    abstract fun ratingsDao(): ResearchAuthorDataSource
-    abstract fun recommendedDao(): ResearchDao
+    abstract fun researchAuthorDao(): ResearchAuthorDataSource
+    abstract fun researchDao(): ResearchDao
 }

@@ -1,6 +1,6 @@
 package com.gs.mobile.gsnow.data.research.model
 
-import app.core.shared.data.repository.research.search.ResearchSearchArticle
+import data.research.model.ResearchArticleDraft
 import com.google.gson.Gson
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
@@ -9,27 +9,27 @@ import java.lang.reflect.Type
 
 /**
  * Authors from article search results can be an array of strings or objects.
- * This deserializer will handle either case and return a [ResearchSearchArticle].
+ * This deserializer will handle either case and return a [ResearchArticleDraft].
  */
-object ResearchSearchArticleDeserializer : JsonDeserializer<ResearchSearchArticle> {
+object ResearchSearchArticleDeserializer : JsonDeserializer<ResearchArticleDraft> {
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,
         context: JsonDeserializationContext?
-    ): ResearchSearchArticle {
+    ): ResearchArticleDraft {
         val authors = json?.asJsonObject?.get("authors")?.asJsonArray
         // Missing, empty or object-valued author arrays go through plain Gson; only a string first
         // element takes the custom path.
         if (authors == null || authors.firstOrNull()?.isJsonPrimitive != true) {
             // A fresh Gson has no adapter for this type, so this does not recurse.
-            return Gson().fromJson(json, ResearchSearchArticle::class.java)
+            return Gson().fromJson(json, ResearchArticleDraft::class.java)
         }
 
         // Copied and removed before parsing so Gson never maps bare strings onto author objects.
         val authorsDeserialized = authors.deepCopy()
         json?.asJsonObject?.remove("authors")
-        val researchArticle: ResearchSearchArticle =
-            Gson().fromJson(json, ResearchSearchArticle::class.java)
+        val researchArticle: ResearchArticleDraft =
+            Gson().fromJson(json, ResearchArticleDraft::class.java)
         researchArticle.authors = authorsDeserialized.map { it.toString() }
             .mapIndexed { index, authorName ->
                 ResearchAuthorObj(
