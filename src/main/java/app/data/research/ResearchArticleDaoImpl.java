@@ -2,9 +2,21 @@ package app.data.research;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.lifecycle.LiveData;
 
-import data.research.model.ArticleAuthorCrossRef;
+import data.research.model.ResearchArticleAuthorCrossRef;
 import data.research.model.ResearchArticleWithAuthor;
 import app.home.controls.CsvUtilsKt;
 import com.gs.mobile.gsnow.data.research.model.ResearchArticle;
@@ -13,7 +25,12 @@ import com.gs.mobile.gsnow.data.research.model.ResearchAuthor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements ResearchArticleDao over three tables: research_articles, research_authors, and
@@ -21,26 +38,26 @@ import java.util.concurrent.Callable;
  * each ResearchArticleWithAuthor from an article row plus the authors joined through the cross ref
  * table. The authorsId column is never used to find authors.
  */
-public final class ResearchArticleDaoImpl extends ResearchArticleDao {
-    public final k0.x.k database;
-    public final k0.x.e<ResearchArticle> articleInsertionAdapter;
-    public final k0.x.e<ResearchAuthor> authorInsertionAdapter;
-    public final k0.x.e<ArticleAuthorCrossRef> crossRefInsertionAdapter;
-    public final k0.x.v updateLocalPdfPathStatement;
-    public final k0.x.v clearLocalPdfPathStatement;
-    public final k0.x.v updateSavedDateTimeStatement;
-    public final k0.x.v updateReadDateTimeStatement;
+public final class ResearchArticleDaoImpl extends ResearchDao {
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<ResearchArticle> articleInsertionAdapter;
+    public final EntityInsertionAdapter<ResearchAuthor> authorInsertionAdapter;
+    public final EntityInsertionAdapter<ResearchArticleAuthorCrossRef> crossRefInsertionAdapter;
+    public final SharedSQLiteStatement updateLocalPdfPathStatement;
+    public final SharedSQLiteStatement clearLocalPdfPathStatement;
+    public final SharedSQLiteStatement updateSavedDateTimeStatement;
+    public final SharedSQLiteStatement updateReadDateTimeStatement;
 
     /**
      * Builds one insert adapter per table and one shared statement per UPDATE. The bind positions
-     * in each d() must follow the column order of the matching SQL string, or values land in the
+     * in each bind() must follow the column order of the matching SQL string, or values land in the
      * wrong columns.
      */
-    public ResearchArticleDaoImpl(k0.x.k database) {
+    public ResearchArticleDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.articleInsertionAdapter = new k0.x.e<ResearchArticle>(database) {
+        this.articleInsertionAdapter = new EntityInsertionAdapter<ResearchArticle>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE: if the new row clashes with a stored one on a uniqueness constraint,
                 // SQLite deletes the stored row and inserts this one, so every column takes the
                 // entity's value. Re-inserting an article whose _savedDateTime, _readDateTime or
@@ -49,34 +66,34 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
             }
 
             @Override
-            public void d(k0.a0.a.f.f statement, ResearchArticle entity) {
+            public void bind(SupportSQLiteStatement statement, ResearchArticle entity) {
                 if (entity.getPath() == null) {
-                    statement.h.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.h.bindString(1, entity.getPath());
+                    statement.bindString(1, entity.getPath());
                 }
                 if (entity.getDistributionHeadline() == null) {
-                    statement.h.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.h.bindString(2, entity.getDistributionHeadline());
+                    statement.bindString(2, entity.getDistributionHeadline());
                 }
                 // publicationDateTime is a primitive long, so column 3 is always bound and never
                 // NULL.
-                statement.h.bindLong(3, entity.getPublicationDateTime());
+                statement.bindLong(3, entity.getPublicationDateTime());
                 if (entity.getSynopsis() == null) {
-                    statement.h.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.h.bindString(4, entity.getSynopsis());
+                    statement.bindString(4, entity.getSynopsis());
                 }
                 if (entity.getSavedDateTime() == null) {
-                    statement.h.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.h.bindLong(5, entity.getSavedDateTime().longValue());
+                    statement.bindLong(5, entity.getSavedDateTime().longValue());
                 }
                 if (entity.getReadDateTime() == null) {
-                    statement.h.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.h.bindLong(6, entity.getReadDateTime().longValue());
+                    statement.bindLong(6, entity.getReadDateTime().longValue());
                 }
                 // The author id list is stored as the one string joinList returns and is read back
                 // with splitList in every reader, so those two must stay inverse of each other.
@@ -84,25 +101,25 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
                 // column.
                 String joinedAuthorsId = CsvUtilsKt.joinList(entity.getAuthorsId());
                 if (joinedAuthorsId == null) {
-                    statement.h.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.h.bindString(7, joinedAuthorsId);
+                    statement.bindString(7, joinedAuthorsId);
                 }
                 if (entity.getSourceDisplayName() == null) {
-                    statement.h.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.h.bindString(8, entity.getSourceDisplayName());
+                    statement.bindString(8, entity.getSourceDisplayName());
                 }
                 if (entity.getLocalPdfFilePath() == null) {
-                    statement.h.bindNull(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.h.bindString(9, entity.getLocalPdfFilePath());
+                    statement.bindString(9, entity.getLocalPdfFilePath());
                 }
             }
         };
-        this.authorInsertionAdapter = new k0.x.e<ResearchAuthor>(database) {
+        this.authorInsertionAdapter = new EntityInsertionAdapter<ResearchAuthor>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR IGNORE: an author that clashes with a stored row is skipped entirely. A
                 // second insert never changes the name, division, isFollowable or isFollowing of
                 // an existing author.
@@ -110,116 +127,116 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
             }
 
             @Override
-            public void d(k0.a0.a.f.f statement, ResearchAuthor entity) {
+            public void bind(SupportSQLiteStatement statement, ResearchAuthor entity) {
                 if (entity.getId() == null) {
-                    statement.h.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.h.bindString(1, entity.getId());
+                    statement.bindString(1, entity.getId());
                 }
                 if (entity.getName() == null) {
-                    statement.h.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.h.bindString(2, entity.getName());
+                    statement.bindString(2, entity.getName());
                 }
                 if (entity.getFirstName() == null) {
-                    statement.h.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.h.bindString(3, entity.getFirstName());
+                    statement.bindString(3, entity.getFirstName());
                 }
                 if (entity.getLastName() == null) {
-                    statement.h.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.h.bindString(4, entity.getLastName());
+                    statement.bindString(4, entity.getLastName());
                 }
                 if (entity.getGmdId() == null) {
-                    statement.h.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.h.bindString(5, entity.getGmdId());
+                    statement.bindString(5, entity.getGmdId());
                 }
                 if (entity.getPath() == null) {
-                    statement.h.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.h.bindString(6, entity.getPath());
+                    statement.bindString(6, entity.getPath());
                 }
                 if (entity.getDivision() == null) {
-                    statement.h.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.h.bindString(7, entity.getDivision());
+                    statement.bindString(7, entity.getDivision());
                 }
                 // Booleans are stored as 1 or 0. loadAuthorsForArticles reads any non-zero value
                 // back as true.
-                statement.h.bindLong(8, entity.isFollowable() ? 1L : 0L);
-                statement.h.bindLong(9, entity.isFollowing() ? 1L : 0L);
+                statement.bindLong(8, entity.isFollowable() ? 1L : 0L);
+                statement.bindLong(9, entity.isFollowing() ? 1L : 0L);
             }
         };
-        this.crossRefInsertionAdapter = new k0.x.e<ArticleAuthorCrossRef>(database) {
+        this.crossRefInsertionAdapter = new EntityInsertionAdapter<ResearchArticleAuthorCrossRef>(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE: a link that clashes on a uniqueness constraint replaces the stored
                 // one instead of failing the batch.
                 return "INSERT OR REPLACE INTO `research_article_author_cross_ref` (`articleId`,`authorId`) VALUES (?,?)";
             }
 
             @Override
-            public void d(k0.a0.a.f.f statement, ArticleAuthorCrossRef entity) {
-                if (entity.articleId == null) {
-                    statement.h.bindNull(1);
+            public void bind(SupportSQLiteStatement statement, ResearchArticleAuthorCrossRef entity) {
+                if (entity.getArticleId() == null) {
+                    statement.bindNull(1);
                 } else {
-                    statement.h.bindString(1, entity.articleId);
+                    statement.bindString(1, entity.getArticleId());
                 }
-                if (entity.authorId == null) {
-                    statement.h.bindNull(2);
+                if (entity.getAuthorId() == null) {
+                    statement.bindNull(2);
                 } else {
-                    statement.h.bindString(2, entity.authorId);
+                    statement.bindString(2, entity.getAuthorId());
                 }
             }
         };
-        this.updateLocalPdfPathStatement = new k0.x.v(database) {
+        this.updateLocalPdfPathStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // With a null path, "path=?" compares against NULL, which is never true in SQL, so
                 // no row changes. The same holds for the saved and read date updates below.
                 return "UPDATE research_articles SET localPdfFilePath=? WHERE path=?";
             }
         };
-        this.clearLocalPdfPathStatement = new k0.x.v(database) {
+        this.clearLocalPdfPathStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Clears the PDF path on every row that points at the given file, so articles
                 // sharing one file are all cleared by one call. A null argument matches no row.
                 return "UPDATE research_articles SET localPdfFilePath=NULL WHERE localPdfFilePath=?";
             }
         };
-        this.updateSavedDateTimeStatement = new k0.x.v(database) {
+        this.updateSavedDateTimeStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return "UPDATE research_articles SET _savedDateTime = ? WHERE path = ?";
             }
         };
-        this.updateReadDateTimeStatement = new k0.x.v(database) {
+        this.updateReadDateTimeStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 return "UPDATE research_articles SET _readDateTime=? WHERE path=?";
             }
         };
     }
 
     /**
-     * Writes the whole list through the OR REPLACE adapter. The finally block calls h() on every
-     * exit, and m() is reached only when e(list) returns without throwing.
+     * Writes the whole list through the OR REPLACE adapter. The finally block calls endTransaction() on every
+     * exit, and setTransactionSuccessful() is reached only when insert(list) returns without throwing.
      */
     @Override
-    public Object insertArticles(final List<? extends ResearchArticle> list, o.w.d<? super o.s> continuation) {
-        return k0.x.b.a(this.database, true, new Callable() {
+    public Object insertArticles(final List<? extends ResearchArticle> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() {
-                ResearchArticleDaoImpl.this.database.c();
+                ResearchArticleDaoImpl.this.database.beginTransaction();
                 try {
-                    ResearchArticleDaoImpl.this.articleInsertionAdapter.e(list);
-                    ResearchArticleDaoImpl.this.database.m();
-                    return o.s.a;
+                    ResearchArticleDaoImpl.this.articleInsertionAdapter.insert(list);
+                    ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    ResearchArticleDaoImpl.this.database.h();
+                    ResearchArticleDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -229,17 +246,17 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      * Writes through the OR IGNORE adapter, so authors already stored keep their old values.
      */
     @Override
-    public Object insertAuthors(final List<ResearchAuthor> list, o.w.d<? super o.s> continuation) {
-        return k0.x.b.a(this.database, true, new Callable() {
+    public Object insertAuthors(final List<ResearchAuthor> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() {
-                ResearchArticleDaoImpl.this.database.c();
+                ResearchArticleDaoImpl.this.database.beginTransaction();
                 try {
-                    ResearchArticleDaoImpl.this.authorInsertionAdapter.e(list);
-                    ResearchArticleDaoImpl.this.database.m();
-                    return o.s.a;
+                    ResearchArticleDaoImpl.this.authorInsertionAdapter.insert(list);
+                    ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    ResearchArticleDaoImpl.this.database.h();
+                    ResearchArticleDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -251,17 +268,17 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      * it to show.
      */
     @Override
-    public Object insertArticleAuthors(final List<ArticleAuthorCrossRef> list, o.w.d<? super o.s> continuation) {
-        return k0.x.b.a(this.database, true, new Callable() {
+    public Object insertArticleAuthors(final List<ResearchArticleAuthorCrossRef> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() {
-                ResearchArticleDaoImpl.this.database.c();
+                ResearchArticleDaoImpl.this.database.beginTransaction();
                 try {
-                    ResearchArticleDaoImpl.this.crossRefInsertionAdapter.e(list);
-                    ResearchArticleDaoImpl.this.database.m();
-                    return o.s.a;
+                    ResearchArticleDaoImpl.this.crossRefInsertionAdapter.insert(list);
+                    ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    ResearchArticleDaoImpl.this.database.h();
+                    ResearchArticleDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -272,40 +289,37 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      * null path changes no row.
      */
     @Override
-    public Object updateLocalPdfFilePath(final String path, final String localPdfFilePath, o.w.d<? super o.s> continuation) {
-        return k0.x.b.a(this.database, true, new Callable() {
+    public Object markAsDownloaded(final String path, final String localPdfFilePath, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() {
-                // Both parameters are bound before c(). A bind that throws leaves this method
-                // without reaching c(), h() or the release below.
-                k0.a0.a.f.f statement = ResearchArticleDaoImpl.this.updateLocalPdfPathStatement.a();
+                // Both parameters are bound before beginTransaction(). A bind that throws leaves this method
+                // without reaching beginTransaction(), endTransaction() or the release below.
+                SupportSQLiteStatement statement = ResearchArticleDaoImpl.this.updateLocalPdfPathStatement.acquire();
                 if (localPdfFilePath == null) {
-                    statement.h.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.h.bindString(1, localPdfFilePath);
+                    statement.bindString(1, localPdfFilePath);
                 }
                 if (path == null) {
-                    statement.h.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.h.bindString(2, path);
+                    statement.bindString(2, path);
                 }
-                ResearchArticleDaoImpl.this.database.c();
-                o.s result;
+                ResearchArticleDaoImpl.this.database.beginTransaction();
+                Unit result;
                 try {
-                    statement.d();
-                    ResearchArticleDaoImpl.this.database.m();
-                    result = o.s.a;
+                    statement.executeUpdateDelete();
+                    ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    ResearchArticleDaoImpl.this.database.h();
-                    ResearchArticleDaoImpl.this.updateLocalPdfPathStatement.c(statement);
+                    ResearchArticleDaoImpl.this.database.endTransaction();
+                    ResearchArticleDaoImpl.this.updateLocalPdfPathStatement.release(statement);
                     throw e;
                 }
-                ResearchArticleDaoImpl.this.database.h();
+                ResearchArticleDaoImpl.this.database.endTransaction();
                 // Release the shared statement so it can be reused
-                k0.x.v sharedStatement = ResearchArticleDaoImpl.this.updateLocalPdfPathStatement;
-                if (statement == sharedStatement.c_4) {
-                    sharedStatement.a_5.set(false);
-                }
+                ResearchArticleDaoImpl.this.updateLocalPdfPathStatement.release(statement);
                 return result;
             }
         }, continuation);
@@ -316,33 +330,30 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      * only loses its PDF path. A null argument matches nothing.
      */
     @Override
-    public Object deleteArticle(final String localPdfFilePath, o.w.d<? super o.s> continuation) {
-        return k0.x.b.a(this.database, true, new Callable() {
+    public Object deleteArticle(final String localPdfFilePath, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() {
-                k0.a0.a.f.f statement = ResearchArticleDaoImpl.this.clearLocalPdfPathStatement.a();
+                SupportSQLiteStatement statement = ResearchArticleDaoImpl.this.clearLocalPdfPathStatement.acquire();
                 if (localPdfFilePath == null) {
-                    statement.h.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.h.bindString(1, localPdfFilePath);
+                    statement.bindString(1, localPdfFilePath);
                 }
-                ResearchArticleDaoImpl.this.database.c();
-                o.s result;
+                ResearchArticleDaoImpl.this.database.beginTransaction();
+                Unit result;
                 try {
-                    statement.d();
-                    ResearchArticleDaoImpl.this.database.m();
-                    result = o.s.a;
+                    statement.executeUpdateDelete();
+                    ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    ResearchArticleDaoImpl.this.database.h();
-                    ResearchArticleDaoImpl.this.clearLocalPdfPathStatement.c(statement);
+                    ResearchArticleDaoImpl.this.database.endTransaction();
+                    ResearchArticleDaoImpl.this.clearLocalPdfPathStatement.release(statement);
                     throw e;
                 }
-                ResearchArticleDaoImpl.this.database.h();
+                ResearchArticleDaoImpl.this.database.endTransaction();
                 // Release the shared statement so it can be reused
-                k0.x.v sharedStatement = ResearchArticleDaoImpl.this.clearLocalPdfPathStatement;
-                if (statement == sharedStatement.c_4) {
-                    sharedStatement.a_5.set(false);
-                }
+                ResearchArticleDaoImpl.this.clearLocalPdfPathStatement.release(statement);
                 return result;
             }
         }, continuation);
@@ -350,40 +361,40 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
 
     /**
      * Emits the article at path with its authors, or null when no row matches. The query object is
-     * reused by every run of call() and is passed to i() only in finalize().
+     * reused by every run of call() and is released only in finalize().
      */
     @Override
     public LiveData<ResearchArticleWithAuthor> observeArticle(String path) {
-        final k0.x.s query = k0.x.s.e("SELECT * FROM research_articles WHERE path = ?", 1);
-        query.h(1, path);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM research_articles WHERE path = ?", 1);
+        query.bindString(1, path);
         // The table list names all three tables the callable reads, including the two read only
         // inside loadAuthorsForArticles. Keep it in step with the queries.
-        return this.database.e.b(new String[]{"research_article_author_cross_ref", "research_authors", "research_articles"}, true, new Callable<ResearchArticleWithAuthor>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"research_article_author_cross_ref", "research_authors", "research_articles"}, true, new Callable<ResearchArticleWithAuthor>() {
             @Override
             public void finalize() {
-                query.i();
+                query.release();
             }
 
             @Override
             public ResearchArticleWithAuthor call() {
-                ResearchArticleDaoImpl.this.database.c();
+                ResearchArticleDaoImpl.this.database.beginTransaction();
                 ResearchArticleWithAuthor result = null;
                 try {
-                    Cursor cursor = k0.x.z.b.c(ResearchArticleDaoImpl.this.database, query, true, null);
+                    Cursor cursor = DBUtil.query(ResearchArticleDaoImpl.this.database, query, true, null);
                     try {
-                        int pathIndex = k0.v.a.h(cursor, "path");
-                        int headlineIndex = k0.v.a.h(cursor, "distributionHeadline");
-                        int publishedIndex = k0.v.a.h(cursor, "publicationDateTime");
-                        int synopsisIndex = k0.v.a.h(cursor, "synopsis");
-                        int savedIndex = k0.v.a.h(cursor, "_savedDateTime");
-                        int readIndex = k0.v.a.h(cursor, "_readDateTime");
-                        int authorsIdIndex = k0.v.a.h(cursor, "authorsId");
-                        int sourceIndex = k0.v.a.h(cursor, "sourceDisplayName");
-                        int pdfIndex = k0.v.a.h(cursor, "localPdfFilePath");
+                        int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                        int headlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distributionHeadline");
+                        int publishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publicationDateTime");
+                        int synopsisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synopsis");
+                        int savedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                        int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                        int authorsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorsId");
+                        int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceDisplayName");
+                        int pdfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localPdfFilePath");
                         // First pass: each distinct non-null path gets one entry holding an empty
                         // list, which loadAuthorsForArticles then fills in place. Rows with a null
                         // path get no entry.
-                        k0.f.a<String, ArrayList<ResearchAuthor>> authorsByArticle = new k0.f.a<>();
+                        ArrayMap<String, ArrayList<ResearchAuthor>> authorsByArticle = new ArrayMap<>();
                         while (cursor.moveToNext()) {
                             if (!cursor.isNull(pathIndex)) {
                                 String key = cursor.getString(pathIndex);
@@ -428,12 +439,12 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
                             }
                             result = new ResearchArticleWithAuthor(article, authors);
                         }
-                        ResearchArticleDaoImpl.this.database.m();
+                        ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    ResearchArticleDaoImpl.this.database.h();
+                    ResearchArticleDaoImpl.this.database.endTransaction();
                 }
                 return result;
             }
@@ -446,30 +457,30 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      */
     @Override
     public LiveData<List<ResearchArticleWithAuthor>> observeArticles() {
-        final k0.x.s query = k0.x.s.e("SELECT * FROM research_articles WHERE _readDateTime IS NOT NULL", 0);
-        return this.database.e.b(new String[]{"research_article_author_cross_ref", "research_authors", "research_articles"}, true, new Callable<List<ResearchArticleWithAuthor>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM research_articles WHERE _readDateTime IS NOT NULL", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"research_article_author_cross_ref", "research_authors", "research_articles"}, true, new Callable<List<ResearchArticleWithAuthor>>() {
             @Override
             public void finalize() {
-                query.i();
+                query.release();
             }
 
             @Override
             public List<ResearchArticleWithAuthor> call() {
-                ResearchArticleDaoImpl.this.database.c();
+                ResearchArticleDaoImpl.this.database.beginTransaction();
                 ArrayList<ResearchArticleWithAuthor> articles;
                 try {
-                    Cursor cursor = k0.x.z.b.c(ResearchArticleDaoImpl.this.database, query, true, null);
+                    Cursor cursor = DBUtil.query(ResearchArticleDaoImpl.this.database, query, true, null);
                     try {
-                        int pathIndex = k0.v.a.h(cursor, "path");
-                        int headlineIndex = k0.v.a.h(cursor, "distributionHeadline");
-                        int publishedIndex = k0.v.a.h(cursor, "publicationDateTime");
-                        int synopsisIndex = k0.v.a.h(cursor, "synopsis");
-                        int savedIndex = k0.v.a.h(cursor, "_savedDateTime");
-                        int readIndex = k0.v.a.h(cursor, "_readDateTime");
-                        int authorsIdIndex = k0.v.a.h(cursor, "authorsId");
-                        int sourceIndex = k0.v.a.h(cursor, "sourceDisplayName");
-                        int pdfIndex = k0.v.a.h(cursor, "localPdfFilePath");
-                        k0.f.a<String, ArrayList<ResearchAuthor>> authorsByArticle = new k0.f.a<>();
+                        int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                        int headlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distributionHeadline");
+                        int publishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publicationDateTime");
+                        int synopsisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synopsis");
+                        int savedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                        int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                        int authorsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorsId");
+                        int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceDisplayName");
+                        int pdfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localPdfFilePath");
+                        ArrayMap<String, ArrayList<ResearchAuthor>> authorsByArticle = new ArrayMap<>();
                         while (cursor.moveToNext()) {
                             if (!cursor.isNull(pathIndex)) {
                                 String key = cursor.getString(pathIndex);
@@ -512,12 +523,12 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
                             }
                             articles.add(new ResearchArticleWithAuthor(article, authors));
                         }
-                        ResearchArticleDaoImpl.this.database.m();
+                        ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    ResearchArticleDaoImpl.this.database.h();
+                    ResearchArticleDaoImpl.this.database.endTransaction();
                 }
                 return articles;
             }
@@ -529,30 +540,30 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      */
     @Override
     public LiveData<List<ResearchArticleWithAuthor>> observeSavedArticles() {
-        final k0.x.s query = k0.x.s.e("SELECT * FROM research_articles WHERE _savedDateTime IS NOT NULL", 0);
-        return this.database.e.b(new String[]{"research_article_author_cross_ref", "research_authors", "research_articles"}, true, new Callable<List<ResearchArticleWithAuthor>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM research_articles WHERE _savedDateTime IS NOT NULL", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"research_article_author_cross_ref", "research_authors", "research_articles"}, true, new Callable<List<ResearchArticleWithAuthor>>() {
             @Override
             public void finalize() {
-                query.i();
+                query.release();
             }
 
             @Override
             public List<ResearchArticleWithAuthor> call() {
-                ResearchArticleDaoImpl.this.database.c();
+                ResearchArticleDaoImpl.this.database.beginTransaction();
                 ArrayList<ResearchArticleWithAuthor> articles;
                 try {
-                    Cursor cursor = k0.x.z.b.c(ResearchArticleDaoImpl.this.database, query, true, null);
+                    Cursor cursor = DBUtil.query(ResearchArticleDaoImpl.this.database, query, true, null);
                     try {
-                        int pathIndex = k0.v.a.h(cursor, "path");
-                        int headlineIndex = k0.v.a.h(cursor, "distributionHeadline");
-                        int publishedIndex = k0.v.a.h(cursor, "publicationDateTime");
-                        int synopsisIndex = k0.v.a.h(cursor, "synopsis");
-                        int savedIndex = k0.v.a.h(cursor, "_savedDateTime");
-                        int readIndex = k0.v.a.h(cursor, "_readDateTime");
-                        int authorsIdIndex = k0.v.a.h(cursor, "authorsId");
-                        int sourceIndex = k0.v.a.h(cursor, "sourceDisplayName");
-                        int pdfIndex = k0.v.a.h(cursor, "localPdfFilePath");
-                        k0.f.a<String, ArrayList<ResearchAuthor>> authorsByArticle = new k0.f.a<>();
+                        int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                        int headlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distributionHeadline");
+                        int publishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publicationDateTime");
+                        int synopsisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synopsis");
+                        int savedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                        int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                        int authorsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorsId");
+                        int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceDisplayName");
+                        int pdfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localPdfFilePath");
+                        ArrayMap<String, ArrayList<ResearchAuthor>> authorsByArticle = new ArrayMap<>();
                         while (cursor.moveToNext()) {
                             if (!cursor.isNull(pathIndex)) {
                                 String key = cursor.getString(pathIndex);
@@ -593,12 +604,12 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
                             }
                             articles.add(new ResearchArticleWithAuthor(article, authors));
                         }
-                        ResearchArticleDaoImpl.this.database.m();
+                        ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    ResearchArticleDaoImpl.this.database.h();
+                    ResearchArticleDaoImpl.this.database.endTransaction();
                 }
                 return articles;
             }
@@ -618,41 +629,41 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
         builder.append("*");
         builder.append(" FROM research_articles WHERE path in (");
         int size = list.size();
-        k0.x.z.c_2.a(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
-        final k0.x.s query = k0.x.s.e(builder.toString(), size + 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size + 0);
         int index = 1;
         for (String path : list) {
             if (path == null) {
-                query.g(index);
+                query.bindNull(index);
             } else {
-                query.h(index, path);
+                query.bindString(index, path);
             }
             index++;
         }
-        return this.database.e.b(new String[]{"research_article_author_cross_ref", "research_authors", "research_articles"}, true, new Callable<List<ResearchArticleWithAuthor>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"research_article_author_cross_ref", "research_authors", "research_articles"}, true, new Callable<List<ResearchArticleWithAuthor>>() {
             @Override
             public void finalize() {
-                query.i();
+                query.release();
             }
 
             @Override
             public List<ResearchArticleWithAuthor> call() {
-                ResearchArticleDaoImpl.this.database.c();
+                ResearchArticleDaoImpl.this.database.beginTransaction();
                 ArrayList<ResearchArticleWithAuthor> articles;
                 try {
-                    Cursor cursor = k0.x.z.b.c(ResearchArticleDaoImpl.this.database, query, true, null);
+                    Cursor cursor = DBUtil.query(ResearchArticleDaoImpl.this.database, query, true, null);
                     try {
-                        int pathIndex = k0.v.a.h(cursor, "path");
-                        int headlineIndex = k0.v.a.h(cursor, "distributionHeadline");
-                        int publishedIndex = k0.v.a.h(cursor, "publicationDateTime");
-                        int synopsisIndex = k0.v.a.h(cursor, "synopsis");
-                        int savedIndex = k0.v.a.h(cursor, "_savedDateTime");
-                        int readIndex = k0.v.a.h(cursor, "_readDateTime");
-                        int authorsIdIndex = k0.v.a.h(cursor, "authorsId");
-                        int sourceIndex = k0.v.a.h(cursor, "sourceDisplayName");
-                        int pdfIndex = k0.v.a.h(cursor, "localPdfFilePath");
-                        k0.f.a<String, ArrayList<ResearchAuthor>> authorsByArticle = new k0.f.a<>();
+                        int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                        int headlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distributionHeadline");
+                        int publishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publicationDateTime");
+                        int synopsisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synopsis");
+                        int savedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                        int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                        int authorsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorsId");
+                        int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceDisplayName");
+                        int pdfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localPdfFilePath");
+                        ArrayMap<String, ArrayList<ResearchAuthor>> authorsByArticle = new ArrayMap<>();
                         while (cursor.moveToNext()) {
                             if (!cursor.isNull(pathIndex)) {
                                 String key = cursor.getString(pathIndex);
@@ -693,12 +704,12 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
                             }
                             articles.add(new ResearchArticleWithAuthor(article, authors));
                         }
-                        ResearchArticleDaoImpl.this.database.m();
+                        ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    ResearchArticleDaoImpl.this.database.h();
+                    ResearchArticleDaoImpl.this.database.endTransaction();
                 }
                 return articles;
             }
@@ -710,30 +721,30 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      */
     @Override
     public LiveData<List<ResearchArticleWithAuthor>> observeRecentArticles() {
-        final k0.x.s query = k0.x.s.e("SELECT * FROM research_articles WHERE _readDateTime IS NOT NULL ORDER BY _readDateTime DESC", 0);
-        return this.database.e.b(new String[]{"research_article_author_cross_ref", "research_authors", "research_articles"}, true, new Callable<List<ResearchArticleWithAuthor>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM research_articles WHERE _readDateTime IS NOT NULL ORDER BY _readDateTime DESC", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"research_article_author_cross_ref", "research_authors", "research_articles"}, true, new Callable<List<ResearchArticleWithAuthor>>() {
             @Override
             public void finalize() {
-                query.i();
+                query.release();
             }
 
             @Override
             public List<ResearchArticleWithAuthor> call() {
-                ResearchArticleDaoImpl.this.database.c();
+                ResearchArticleDaoImpl.this.database.beginTransaction();
                 ArrayList<ResearchArticleWithAuthor> articles;
                 try {
-                    Cursor cursor = k0.x.z.b.c(ResearchArticleDaoImpl.this.database, query, true, null);
+                    Cursor cursor = DBUtil.query(ResearchArticleDaoImpl.this.database, query, true, null);
                     try {
-                        int pathIndex = k0.v.a.h(cursor, "path");
-                        int headlineIndex = k0.v.a.h(cursor, "distributionHeadline");
-                        int publishedIndex = k0.v.a.h(cursor, "publicationDateTime");
-                        int synopsisIndex = k0.v.a.h(cursor, "synopsis");
-                        int savedIndex = k0.v.a.h(cursor, "_savedDateTime");
-                        int readIndex = k0.v.a.h(cursor, "_readDateTime");
-                        int authorsIdIndex = k0.v.a.h(cursor, "authorsId");
-                        int sourceIndex = k0.v.a.h(cursor, "sourceDisplayName");
-                        int pdfIndex = k0.v.a.h(cursor, "localPdfFilePath");
-                        k0.f.a<String, ArrayList<ResearchAuthor>> authorsByArticle = new k0.f.a<>();
+                        int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                        int headlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distributionHeadline");
+                        int publishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publicationDateTime");
+                        int synopsisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synopsis");
+                        int savedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                        int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                        int authorsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorsId");
+                        int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceDisplayName");
+                        int pdfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localPdfFilePath");
+                        ArrayMap<String, ArrayList<ResearchAuthor>> authorsByArticle = new ArrayMap<>();
                         while (cursor.moveToNext()) {
                             if (!cursor.isNull(pathIndex)) {
                                 String key = cursor.getString(pathIndex);
@@ -774,12 +785,12 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
                             }
                             articles.add(new ResearchArticleWithAuthor(article, authors));
                         }
-                        ResearchArticleDaoImpl.this.database.m();
+                        ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    ResearchArticleDaoImpl.this.database.h();
+                    ResearchArticleDaoImpl.this.database.endTransaction();
                 }
                 return articles;
             }
@@ -788,27 +799,27 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
 
     /**
      * Runs the same query as observeArticles but returns the list directly. The query is passed to
-     * i() in the inner finally, right after the cursor closes, because nothing reuses it.
+     * release() in the inner finally, right after the cursor closes, because nothing reuses it.
      */
     @Override
     public List<ResearchArticleWithAuthor> getArticleList() {
-        k0.x.s query = k0.x.s.e("SELECT * FROM research_articles WHERE _readDateTime IS NOT NULL", 0);
-        this.database.b();
-        this.database.c();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM research_articles WHERE _readDateTime IS NOT NULL", 0);
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         ArrayList<ResearchArticleWithAuthor> articles;
         try {
-            Cursor cursor = k0.x.z.b.c(this.database, query, true, null);
+            Cursor cursor = DBUtil.query(this.database, query, true, null);
             try {
-                int pathIndex = k0.v.a.h(cursor, "path");
-                int headlineIndex = k0.v.a.h(cursor, "distributionHeadline");
-                int publishedIndex = k0.v.a.h(cursor, "publicationDateTime");
-                int synopsisIndex = k0.v.a.h(cursor, "synopsis");
-                int savedIndex = k0.v.a.h(cursor, "_savedDateTime");
-                int readIndex = k0.v.a.h(cursor, "_readDateTime");
-                int authorsIdIndex = k0.v.a.h(cursor, "authorsId");
-                int sourceIndex = k0.v.a.h(cursor, "sourceDisplayName");
-                int pdfIndex = k0.v.a.h(cursor, "localPdfFilePath");
-                k0.f.a<String, ArrayList<ResearchAuthor>> authorsByArticle = new k0.f.a<>();
+                int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                int headlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distributionHeadline");
+                int publishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publicationDateTime");
+                int synopsisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synopsis");
+                int savedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                int authorsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorsId");
+                int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceDisplayName");
+                int pdfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localPdfFilePath");
+                ArrayMap<String, ArrayList<ResearchAuthor>> authorsByArticle = new ArrayMap<>();
                 while (cursor.moveToNext()) {
                     if (!cursor.isNull(pathIndex)) {
                         String key = cursor.getString(pathIndex);
@@ -849,13 +860,13 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
                     }
                     articles.add(new ResearchArticleWithAuthor(article, authors));
                 }
-                this.database.m();
+                this.database.setTransactionSuccessful();
             } finally {
                 cursor.close();
-                query.i();
+                query.release();
             }
         } finally {
-            this.database.h();
+            this.database.endTransaction();
         }
         return articles;
     }
@@ -866,23 +877,23 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      */
     @Override
     public List<ResearchArticleWithAuthor> getSavedArticleList() {
-        k0.x.s query = k0.x.s.e("SELECT * FROM research_articles WHERE _savedDateTime IS NOT NULL", 0);
-        this.database.b();
-        this.database.c();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM research_articles WHERE _savedDateTime IS NOT NULL", 0);
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         ArrayList<ResearchArticleWithAuthor> articles;
         try {
-            Cursor cursor = k0.x.z.b.c(this.database, query, true, null);
+            Cursor cursor = DBUtil.query(this.database, query, true, null);
             try {
-                int pathIndex = k0.v.a.h(cursor, "path");
-                int headlineIndex = k0.v.a.h(cursor, "distributionHeadline");
-                int publishedIndex = k0.v.a.h(cursor, "publicationDateTime");
-                int synopsisIndex = k0.v.a.h(cursor, "synopsis");
-                int savedIndex = k0.v.a.h(cursor, "_savedDateTime");
-                int readIndex = k0.v.a.h(cursor, "_readDateTime");
-                int authorsIdIndex = k0.v.a.h(cursor, "authorsId");
-                int sourceIndex = k0.v.a.h(cursor, "sourceDisplayName");
-                int pdfIndex = k0.v.a.h(cursor, "localPdfFilePath");
-                k0.f.a<String, ArrayList<ResearchAuthor>> authorsByArticle = new k0.f.a<>();
+                int pathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                int headlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distributionHeadline");
+                int publishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publicationDateTime");
+                int synopsisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "synopsis");
+                int savedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                int authorsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authorsId");
+                int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceDisplayName");
+                int pdfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localPdfFilePath");
+                ArrayMap<String, ArrayList<ResearchAuthor>> authorsByArticle = new ArrayMap<>();
                 while (cursor.moveToNext()) {
                     if (!cursor.isNull(pathIndex)) {
                         String key = cursor.getString(pathIndex);
@@ -923,13 +934,13 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
                     }
                     articles.add(new ResearchArticleWithAuthor(article, authors));
                 }
-                this.database.m();
+                this.database.setTransactionSuccessful();
             } finally {
                 cursor.close();
-                query.i();
+                query.release();
             }
         } finally {
-            this.database.h();
+            this.database.endTransaction();
         }
         return articles;
     }
@@ -939,66 +950,63 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      * receives.
      */
     @Override
-    public Object updateSavedState(final String path, final boolean saved, o.w.d<? super Integer> continuation) {
-        return k0.v.a.k(this.database, new o.z.b.l() {
+    public Object updateSavedState(final String path, final boolean saved, Continuation<? super Integer> continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new Function1<Continuation<? super Integer>, Object>() {
             @Override
-            public Object o(Object argument) {
-                return ResearchArticleDaoImpl.super.updateSavedState(path, saved, (o.w.d) argument);
+            public Object invoke(Continuation<? super Integer> argument) {
+                return ResearchArticleDaoImpl.super.updateSavedState(path, saved, argument);
             }
         }, continuation);
     }
 
     /**
-     * Does not call the base class. The change is made by UpdateReadStateTask, built from path and
-     * read.
+     * Runs the base class updateReadState (the read date update on the IO dispatcher) inside a
+     * transaction, built from path and read.
      */
     @Override
-    public Object updateReadState(final String path, final boolean read, o.w.d<? super Integer> continuation) {
-        return k0.v.a.k(this.database, new o.z.b.l() {
+    public Object updateReadState(final String path, final boolean read, Continuation<? super Integer> continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, new Function1<Continuation<? super Integer>, Object>() {
             @Override
-            public Object o(Object argument) {
-                o.w.d innerContinuation = (o.w.d) argument;
-                return o.a.a.a.y0.m.k1.c_2.t1(q0.a.m0_2.b_4, new UpdateReadStateTask(ResearchArticleDaoImpl.this, path, read, null), innerContinuation);
+            public Object invoke(Continuation<? super Integer> argument) {
+                Continuation<? super Integer> innerContinuation = argument;
+                return ResearchArticleDaoImpl.super.updateReadState(path, read, innerContinuation);
             }
         }, continuation);
     }
 
     /**
      * Sets _savedDateTime for path. Storing NULL drops the article from observeSavedArticles and
-     * getSavedArticleList. The Integer returned is the value statement.d() gave.
+     * getSavedArticleList. The Integer returned is the value statement.executeUpdateDelete() gave.
      */
     @Override
-    public Object updateSavedDate(final String path, final Long savedDateTime, o.w.d<? super Integer> continuation) {
-        return k0.x.b.a(this.database, true, new Callable() {
+    public Object updateSavedDate(final String path, final Long savedDateTime, Continuation<? super Integer> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() {
-                k0.a0.a.f.f statement = ResearchArticleDaoImpl.this.updateSavedDateTimeStatement.a();
+                SupportSQLiteStatement statement = ResearchArticleDaoImpl.this.updateSavedDateTimeStatement.acquire();
                 if (savedDateTime == null) {
-                    statement.h.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.h.bindLong(1, savedDateTime.longValue());
+                    statement.bindLong(1, savedDateTime.longValue());
                 }
                 if (path == null) {
-                    statement.h.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.h.bindString(2, path);
+                    statement.bindString(2, path);
                 }
-                ResearchArticleDaoImpl.this.database.c();
+                ResearchArticleDaoImpl.this.database.beginTransaction();
                 Integer updatedRows;
                 try {
-                    updatedRows = Integer.valueOf(statement.d());
-                    ResearchArticleDaoImpl.this.database.m();
+                    updatedRows = Integer.valueOf(statement.executeUpdateDelete());
+                    ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
                 } catch (Throwable e) {
-                    ResearchArticleDaoImpl.this.database.h();
-                    ResearchArticleDaoImpl.this.updateSavedDateTimeStatement.c(statement);
+                    ResearchArticleDaoImpl.this.database.endTransaction();
+                    ResearchArticleDaoImpl.this.updateSavedDateTimeStatement.release(statement);
                     throw e;
                 }
-                ResearchArticleDaoImpl.this.database.h();
+                ResearchArticleDaoImpl.this.database.endTransaction();
                 // Release the shared statement so it can be reused
-                k0.x.v sharedStatement = ResearchArticleDaoImpl.this.updateSavedDateTimeStatement;
-                if (statement == sharedStatement.c_4) {
-                    sharedStatement.a_5.set(false);
-                }
+                ResearchArticleDaoImpl.this.updateSavedDateTimeStatement.release(statement);
                 return updatedRows;
             }
         }, continuation);
@@ -1009,37 +1017,34 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      * observeRecentArticles and getArticleList.
      */
     @Override
-    public Object updateReadDate(final String path, final Long readDateTime, o.w.d<? super Integer> continuation) {
-        return k0.x.b.a(this.database, true, new Callable() {
+    public Object updateReadDate(final String path, final Long readDateTime, Continuation<? super Integer> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable() {
             @Override
             public Object call() {
-                k0.a0.a.f.f statement = ResearchArticleDaoImpl.this.updateReadDateTimeStatement.a();
+                SupportSQLiteStatement statement = ResearchArticleDaoImpl.this.updateReadDateTimeStatement.acquire();
                 if (readDateTime == null) {
-                    statement.h.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.h.bindLong(1, readDateTime.longValue());
+                    statement.bindLong(1, readDateTime.longValue());
                 }
                 if (path == null) {
-                    statement.h.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.h.bindString(2, path);
+                    statement.bindString(2, path);
                 }
-                ResearchArticleDaoImpl.this.database.c();
+                ResearchArticleDaoImpl.this.database.beginTransaction();
                 Integer updatedRows;
                 try {
-                    updatedRows = Integer.valueOf(statement.d());
-                    ResearchArticleDaoImpl.this.database.m();
+                    updatedRows = Integer.valueOf(statement.executeUpdateDelete());
+                    ResearchArticleDaoImpl.this.database.setTransactionSuccessful();
                 } catch (Throwable e) {
-                    ResearchArticleDaoImpl.this.database.h();
-                    ResearchArticleDaoImpl.this.updateReadDateTimeStatement.c(statement);
+                    ResearchArticleDaoImpl.this.database.endTransaction();
+                    ResearchArticleDaoImpl.this.updateReadDateTimeStatement.release(statement);
                     throw e;
                 }
-                ResearchArticleDaoImpl.this.database.h();
+                ResearchArticleDaoImpl.this.database.endTransaction();
                 // Release the shared statement so it can be reused
-                k0.x.v sharedStatement = ResearchArticleDaoImpl.this.updateReadDateTimeStatement;
-                if (statement == sharedStatement.c_4) {
-                    sharedStatement.a_5.set(false);
-                }
+                ResearchArticleDaoImpl.this.updateReadDateTimeStatement.release(statement);
                 return updatedRows;
             }
         }, continuation);
@@ -1050,28 +1055,28 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
      * against the junction's articleId. Every key must map to an existing list, because rows for
      * keys without one are skipped.
      */
-    public final void loadAuthorsForArticles(k0.f.a<String, ArrayList<ResearchAuthor>> authorsByArticle) {
-        k0.f.g.c_2 keys = (k0.f.g.c_2) authorsByArticle.keySet();
+    public final void loadAuthorsForArticles(ArrayMap<String, ArrayList<ResearchAuthor>> authorsByArticle) {
+        Set<String> keys = authorsByArticle.keySet();
         // When no article had a non-null path, no query is sent.
         if (keys.isEmpty()) {
             return;
         }
         // Query in chunks of at most 999 keys
-        if (authorsByArticle.n > 999) {
+        if (authorsByArticle.size() > 999) {
             // For example, 2500 entries give calls with 999, 999 and 502 entries. Each call then
             // holds at most 999 entries and takes the single-query path below. 999 matches
             // SQLite's long-standing default limit on host parameters per statement.
-            k0.f.a<String, ArrayList<ResearchAuthor>> batch = new k0.f.a<>(999);
-            int count = authorsByArticle.n;
+            ArrayMap<String, ArrayList<ResearchAuthor>> batch = new ArrayMap<>(999);
+            int count = authorsByArticle.size();
             int index = 0;
             int batchSize = 0;
             while (index < count) {
-                batch.put(authorsByArticle.i(index), authorsByArticle.m(index));
+                batch.put(authorsByArticle.keyAt(index), authorsByArticle.valueAt(index));
                 index++;
                 batchSize++;
                 if (batchSize == 999) {
                     loadAuthorsForArticles(batch);
-                    batch = new k0.f.a<>(999);
+                    batch = new ArrayMap<>(999);
                     batchSize = 0;
                 }
             }
@@ -1087,36 +1092,36 @@ public final class ResearchArticleDaoImpl extends ResearchArticleDao {
         // reordering columns moves it.
         builder.append("SELECT `research_authors`.`id` AS `id`,`research_authors`.`name` AS `name`,`research_authors`.`firstName` AS `firstName`,`research_authors`.`lastName` AS `lastName`,`research_authors`.`gmdId` AS `gmdId`,`research_authors`.`path` AS `path`,`research_authors`.`division` AS `division`,`research_authors`.`isFollowable` AS `isFollowable`,`research_authors`.`isFollowing` AS `isFollowing`,_junction.`articleId` FROM `research_article_author_cross_ref` AS _junction INNER JOIN `research_authors` ON (_junction.`authorId` = `research_authors`.`id`) WHERE _junction.`articleId` IN (");
         int size = keys.size();
-        k0.x.z.c_2.a(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(")");
         // The placeholder count equals the key count; the loop below binds keys from 1 upward in
         // iteration order.
-        k0.x.s query = k0.x.s.e(builder.toString(), size + 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size + 0);
         Iterator<String> iterator = keys.iterator();
         int argumentIndex = 1;
         while (iterator.hasNext()) {
             String key = iterator.next();
             // A null key is bound as NULL, which matches no articleId.
             if (key == null) {
-                query.g(argumentIndex);
+                query.bindNull(argumentIndex);
             } else {
-                query.h(argumentIndex, key);
+                query.bindString(argumentIndex, key);
             }
             argumentIndex++;
         }
-        Cursor cursor = k0.x.z.b.c(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // An index of -1 leaves that field null, or false for the two flags, instead of
             // throwing.
-            int idIndex = k0.v.a.g(cursor, "id");
-            int nameIndex = k0.v.a.g(cursor, "name");
-            int firstNameIndex = k0.v.a.g(cursor, "firstName");
-            int lastNameIndex = k0.v.a.g(cursor, "lastName");
-            int gmdIdIndex = k0.v.a.g(cursor, "gmdId");
-            int pathIndex = k0.v.a.g(cursor, "path");
-            int divisionIndex = k0.v.a.g(cursor, "division");
-            int followableIndex = k0.v.a.g(cursor, "isFollowable");
-            int followingIndex = k0.v.a.g(cursor, "isFollowing");
+            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndex(cursor, "name");
+            int firstNameIndex = CursorUtil.getColumnIndex(cursor, "firstName");
+            int lastNameIndex = CursorUtil.getColumnIndex(cursor, "lastName");
+            int gmdIdIndex = CursorUtil.getColumnIndex(cursor, "gmdId");
+            int pathIndex = CursorUtil.getColumnIndex(cursor, "path");
+            int divisionIndex = CursorUtil.getColumnIndex(cursor, "division");
+            int followableIndex = CursorUtil.getColumnIndex(cursor, "isFollowable");
+            int followingIndex = CursorUtil.getColumnIndex(cursor, "isFollowing");
             while (cursor.moveToNext()) {
                 // Column 9 holds the junction's articleId
                 if (!cursor.isNull(9)) {

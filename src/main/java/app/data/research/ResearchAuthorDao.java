@@ -188,7 +188,7 @@ public final class ResearchAuthorDao extends ResearchAuthorDataSource {
     }
 
     @Override
-    public List<String> getFollowingAuthorIds() {
+    public List<String> getAuthorIds() {
         // Only the id column is selected, so it is read at index 0.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id FROM research_authors where isFollowing=1", 0);
         this.database.assertNotMainThread();
@@ -393,7 +393,7 @@ public final class ResearchAuthorDao extends ResearchAuthorDataSource {
     }
 
     @Override
-    public void setFollowable(String id, boolean followable) {
+    public void setSubscribed(String id, boolean followable) {
         this.database.assertNotMainThread();
         SupportSQLiteStatement acquire = this.updateFollowableAdapter.acquire();
         acquire.bindLong(1, followable ? 1 : 0);
@@ -415,10 +415,10 @@ public final class ResearchAuthorDao extends ResearchAuthorDataSource {
     }
 
     @Override
-    public void setAllFollowable(List<String> ids, boolean followable) {
+    public void setAllSubscribed(List<String> ids, boolean followable) {
         this.database.beginTransaction();
         try {
-            super.setAllFollowable(ids, followable);
+            super.setAllSubscribed(ids, followable);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -426,7 +426,7 @@ public final class ResearchAuthorDao extends ResearchAuthorDataSource {
     }
 
     @Override
-    public int setFollowing(String id, boolean following) {
+    public int updateBlacklisted(String id, boolean following) {
         this.database.assertNotMainThread();
         SupportSQLiteStatement acquire = this.updateFollowingAdapter.acquire();
         acquire.bindLong(1, following ? 1 : 0);
@@ -447,10 +447,10 @@ public final class ResearchAuthorDao extends ResearchAuthorDataSource {
     }
 
     @Override
-    public void setAllFollowing(List<String> ids, boolean following) {
+    public void updateAllBlacklisted(List<String> ids, boolean following) {
         this.database.beginTransaction();
         try {
-            super.setAllFollowing(ids, following);
+            super.updateAllBlacklisted(ids, following);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -13,7 +13,7 @@ abstract class ResearchDao {
     suspend fun storeResearchArticle(article: ResearchArticle) = withContext(Dispatchers.IO) {
         // If a path is in both lists, associateBy keeps the last one, so the getArticleList entry
         // wins over the snapshot.
-        val allArticles = getArticleSnapshot() + getArticleList()
+        val allArticles = getSavedArticleList() + getArticleList()
 
         // Make sure that we don't change the saved and read date.
         val recentArticleMap = allArticles.map { it.withSortedAuthors() }.associateBy { it.path }
@@ -61,7 +61,7 @@ abstract class ResearchDao {
 
     abstract fun observeArticlesByPaths(paths: List<String>): LiveData<List<ResearchArticleWithAuthor>>
 
-    abstract fun getArticleSnapshot(): List<ResearchArticleWithAuthor>
+    abstract fun getSavedArticleList(): List<ResearchArticleWithAuthor>
 
     abstract fun observeSavedArticles(): LiveData<List<ResearchArticleWithAuthor>>
 
@@ -69,7 +69,7 @@ abstract class ResearchDao {
 
     abstract fun getArticleList(): List<ResearchArticleWithAuthor>
 
-    abstract suspend fun removeAuthorLink(articleId: String, authorId: String)
+    abstract suspend fun markAsDownloaded(path: String, localPdfFilePath: String)
 
     abstract suspend fun updateReadDate(path: String, date: Long?): Int
 

@@ -23,15 +23,15 @@ public final class ResearchDatabaseFactory implements Provider<ResearchDb> {
     RoomDatabase.Builder<ResearchDb> builder = Room.databaseBuilder(application, ResearchDb.class, "research.db");
     // Migrations chain version by version from 2 up to 11. Opening a file at a version with no
     // path fails in Room.
-    builder.addMigrations(ResearchMigrations.MIGRATION_2_3);
-    builder.addMigrations(ResearchMigrations.MIGRATION_3_4);
-    builder.addMigrations(ResearchMigrations.MIGRATION_4_5);
-    builder.addMigrations(ResearchMigrations.MIGRATION_5_6);
-    builder.addMigrations(ResearchMigrations.MIGRATION_6_7);
-    builder.addMigrations(ResearchMigrations.MIGRATION_7_8);
-    builder.addMigrations(ResearchMigrations.MIGRATION_8_9);
-    builder.addMigrations(ResearchMigrations.MIGRATION_9_10);
-    builder.addMigrations(ResearchMigrations.MIGRATION_10_11);
+    builder.addMigrations(ResearchDatabaseMigrations.INSTANCE.getMIGRATION_2_3());
+    builder.addMigrations(ResearchDatabaseMigrations.INSTANCE.getMIGRATION_3_4());
+    builder.addMigrations(ResearchDatabaseMigrations.INSTANCE.getMIGRATION_4_5());
+    builder.addMigrations(ResearchDatabaseMigrations.INSTANCE.getMIGRATION_5_6());
+    builder.addMigrations(ResearchDatabaseMigrations.INSTANCE.getMIGRATION_6_7());
+    builder.addMigrations(ResearchDatabaseMigrations.INSTANCE.getMIGRATION_7_8());
+    builder.addMigrations(ResearchDatabaseMigrations.INSTANCE.getMIGRATION_8_9());
+    builder.addMigrations(ResearchDatabaseMigrations.INSTANCE.getMIGRATION_9_10());
+    builder.addMigrations(ResearchDatabaseMigrations.INSTANCE.getMIGRATION_10_11());
     return builder.build();
   }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
  * A helper repository to interact with the notification api for the Research Author Subscriptions.
  */
 class ResearchNotificationsRepository(
-    val researchNotificationsApi: ResearchApi2,
+    val researchNotificationsApi: ResearchNotificationsApi,
     private val notificationsRepository: NotificationsRepository,
     private val sharedPreferencesHelper: SharedPreferencesHelper,
     private val activityRepository: ActivityRepository,

@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * class caches nothing, so repeated calls never share an instance.
  */
 public final class SessionFactory implements Provider {
-    public final Provider<ResearchApi2> dataProvider;
+    public final Provider<ResearchNotificationsApi> dataProvider;
     public final Provider<NotificationsRepository> apiProvider;
     public final Provider<SharedPreferencesHelper> cacheProvider;
     public final Provider<ActivityRepository> storageProvider;
     public final Provider<Context> contextProvider;
 
-    public SessionFactory(Provider<ResearchApi2> dataProvider, Provider<NotificationsRepository> apiProvider, Provider<SharedPreferencesHelper> cacheProvider, Provider<ActivityRepository> storageProvider, Provider<Context> contextProvider) {
+    public SessionFactory(Provider<ResearchNotificationsApi> dataProvider, Provider<NotificationsRepository> apiProvider, Provider<SharedPreferencesHelper> cacheProvider, Provider<ActivityRepository> storageProvider, Provider<Context> contextProvider) {
         this.dataProvider = dataProvider;
         this.apiProvider = apiProvider;
         this.cacheProvider = cacheProvider;
@@ -29,7 +29,7 @@ public final class SessionFactory implements Provider {
 
     @Override
     public Object get() {
-        ResearchApi2 researchApi = dataProvider.get();
+        ResearchNotificationsApi researchApi = dataProvider.get();
         NotificationsRepository notificationsRepository = apiProvider.get();
         SharedPreferencesHelper sharedPreferencesHelper = cacheProvider.get();
         ActivityRepository activityRepository = storageProvider.get();

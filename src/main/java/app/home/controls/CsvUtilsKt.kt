@@ -1,3 +1,5 @@
+@file:JvmName("CsvUtilsKt")
+
 package app.home.controls
 
 /**

@@ -12,7 +12,7 @@ import retrofit2.http.Path
  * Retrofit endpoints for research data. The follow and channel calls use absolute URLs, so the
  * client's base URL applies only to the author-map request.
  */
-interface ResearchApi2 {
+interface ResearchNotificationsApi {
 
     @Retry
     @GET("/documents/content/gir-gmd-author-map")
