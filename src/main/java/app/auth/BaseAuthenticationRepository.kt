@@ -45,7 +45,7 @@ abstract class BaseAuthenticationRepository constructor(
     val userRepository: UserRepository,
     val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
-    private var sessionId: String? = null
+    internal var sessionId: String? = null
     /**
      * The error is built only on first failure, then reused.
      */
@@ -135,7 +135,7 @@ abstract class BaseAuthenticationRepository constructor(
     }
 
     /** Decides the next login step from the server's response body. */
-    private suspend fun runAuthFlow(response: String?, step: AuthStep): AuthResult {
+    internal suspend fun runAuthFlow(response: String?, step: AuthStep): AuthResult {
         when {
             response == null -> {
                 recordAuthStep(step, stopRunning, MissingData.value)

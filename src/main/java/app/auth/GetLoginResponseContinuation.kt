@@ -2,9 +2,9 @@ package app.auth
 
 class GetLoginResponseContinuation(val repository: BaseAuthenticationRepository) {
     /**
-     * The result is ignored; this always asks for the login response with no URL and no step.
+     * The result is ignored; this always asks for the login response with no URL, from no step (AuthStep.none).
      */
     suspend fun invokeSuspend(result: Any?): AuthResult {
-        return repository.getLoginResponse(null, null)
+        return repository.runAuthFlow(null, AuthStep.none)
     }
 }

@@ -21,19 +21,19 @@ class StartGsinetLoginContinuation(val repository: BaseAuthenticationRepository)
         // On success, or when there is no error body, the body is taken as the return URL.
         if (response.isSuccessful || responseString == null) {
             val returnUrl = response.body()
-            return repository.getLoginResponse(returnUrl, AuthStep.oauth2start)
+            return repository.runAuthFlow(returnUrl, AuthStep.oauth2start)
         } else {
             if (!responseString.contains(LoginNextStep.NextStepCode.COMPLETE_SPNEGO.code)) {
                 // body() is null for an unsuccessful response, so null is passed here.
-                return repository.getLoginResponse(response.body(), AuthStep.oauth2start)
+                return repository.runAuthFlow(response.body(), AuthStep.oauth2start)
             } else {
-                val loginResponse = repository.getLoginResponse(responseString, AuthStep.oauth2start)
+                val loginResponse = repository.runAuthFlow(responseString, AuthStep.oauth2start)
                 // Only a NextStep result is followed; any other result is returned as it is.
                 if (loginResponse is AuthResult.NextStep) {
                     // The resumePath from the next step is appended to the fixed login host.
                     val loginResponsePage = repository.authenticationApi
                         .fetchLoginPage("https://login.example${loginResponse.nextStep.resumePath}")
-                    return repository.getLoginResponse(loginResponsePage.errorBody()?.string(), AuthStep.oauth2start)
+                    return repository.runAuthFlow(loginResponsePage.errorBody()?.string(), AuthStep.oauth2start)
                 } else {
                     return loginResponse
                 }
