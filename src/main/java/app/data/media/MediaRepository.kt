@@ -4,7 +4,8 @@ import app.data.research.ResearchRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import app.activity.observers.AsyncState
-import shared.util.coroutines.state.ext.runCatchingSuspend
+import app.data.research.fetchAndStoreArticleMetadata
+import raltalor.repository.runCatchingSuspend
 
 class MediaRepository(
     val mediaDao: MediaDao,
@@ -22,13 +23,13 @@ class MediaRepository(
         if (mediaDao.updateSavedDateTime(uuid, savedDateTime) != 0) return
 
         // no row was updated: fetch the article metadata, and update again when that yields false
-        when (val articleAsyncRes = runCatchingSuspend(researchRepository.dispatcher) {
+        when (val articleAsyncRes = runCatchingSuspend(researchRepository.ioDispatcher) {
             researchRepository.fetchAndStoreArticleMetadata(
                 uuid,
                 true
             )
         }) {
-            is AsyncState.Loading ->
+            is AsyncState.Loading<*> ->
                 if (articleAsyncRes.value == false) {
                     // The timestamp is taken again here, so it is later than the one from the
                     // first attempt.

@@ -1,7 +1,7 @@
 package app.data.media
 
 import androidx.arch.core.util.Function
-import app.data.mapper.researchArticleToMedia
+import app.content.repository.researchArticleToMedia
 import com.gs.mobile.gsnow.data.research.ResearchResults
 import app.activity.observers.AsyncState
 

@@ -12,11 +12,11 @@ import java.io.Serializable
  */
 data class ActionToArticle(
     val id: String,
-    val ids: Array<String>?,
+    val ids: Array<String>? = null,
     val parentCategory: String,
-    val deeplinkReferrer: String?,
-    val author: CommentaryAuthor?,
-    val division: String?
+    val deeplinkReferrer: String? = null,
+    val author: CommentaryAuthor? = null,
+    val division: String? = null
 ) : NavDirections {
 
     override val actionId: Int get() = R.id.action_navigation_history_to_navigation_article

@@ -9,7 +9,7 @@ import com.gs.mobile.gsnow.R
  */
 data class ActionToMediaDetail(
     val uuid: String,
-    val relatedUuids: Array<String>?,
+    val relatedUuids: Array<String>? = null,
     val parentTitle: String
 ) : NavDirections {
 

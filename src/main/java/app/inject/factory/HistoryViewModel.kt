@@ -8,7 +8,7 @@ import app.data.research.ResearchRepository
 import app.research.vfc.CommentaryData
 import app.research.vfc.ItemData
 import app.research.vfc.VfcStandardData
-import app.stream.navigation.ActionGlobalResearchArticleWebview
+import app.stream.navigation.StreamNavDirections.ActionGlobalResearchArticleWebview
 import app.ui.media.model.VfcUiModel
 import app.user.session.BaseUserFragment
 import app.vfc.repository.VfcRepository

@@ -53,9 +53,9 @@ public final class PresenterFactory implements Provider {
         HistoryViewModel historyViewModel = result;
         // The activity repository, resources and SessionClearTask are injected as fields after
         // construction. Nothing they hold is available inside the HistoryViewModel constructor.
-        historyViewModel.activityRepository = historyProvider.get();
-        historyViewModel.resources = resourcesProvider.get();
-        historyViewModel.sessionClearTask = imageLoaderProvider.get();
+        historyViewModel.setActivityRepository(historyProvider.get());
+        historyViewModel.setResources(resourcesProvider.get());
+        historyViewModel.setUserManager(imageLoaderProvider.get());
 
         return result;
     }

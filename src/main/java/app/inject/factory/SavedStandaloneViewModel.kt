@@ -4,7 +4,7 @@ import android.content.Context
 import app.research.vfc.CommentaryData
 import app.research.vfc.ItemData
 import app.research.vfc.VfcStandardData
-import app.stream.navigation.ActionGlobalResearchArticleWebview
+import app.stream.navigation.StreamNavDirections.ActionGlobalResearchArticleWebview
 import app.ui.media.model.VfcUiModel
 import app.user.session.BaseUserFragment
 import androidx.lifecycle.MutableLiveData
@@ -21,7 +21,7 @@ import app.vfc.repository.VfcRepository
 class SavedStandaloneViewModel(
     private val contentRepository: ContentRepository,
     private val researchRepository: ResearchRepository,
-    private val vfcRepository: VfcRepository
+    val vfcRepository: VfcRepository
 ) : BaseUserFragment() {
 
     val items = MutableLiveData<List<VfcUiModel>>()

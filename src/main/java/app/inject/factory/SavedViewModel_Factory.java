@@ -33,9 +33,9 @@ public final class SavedViewModel_Factory implements Provider {
         SavedMediaViewModel newInstance = new SavedMediaViewModel(this.dataProvider.get(), this.listProvider.get());
         // The remaining three are assigned after construction, so they are unset while the
         // constructor runs.
-        newInstance.activityRepository = this.trackerProvider.get();
-        newInstance.resources = this.resourcesProvider.get();
-        newInstance.sessionClearTask = this.preferencesProvider.get();
+        newInstance.setActivityRepository(this.trackerProvider.get());
+        newInstance.setResources(this.resourcesProvider.get());
+        newInstance.setUserManager(this.preferencesProvider.get());
         return newInstance;
     }
 }

@@ -10,5 +10,5 @@ suspend fun SavedStandaloneViewModel.saveCommentaryToVfc(
     commentary: CommentaryData,
     context: Context
 ) {
-    vfcRepository.saveItem(commentary, getActivityRepository(), context)
+    vfcRepository.saveItem(commentary, activityRepository, context)
 }

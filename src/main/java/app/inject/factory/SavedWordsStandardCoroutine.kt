@@ -10,5 +10,5 @@ suspend fun SavedStandaloneViewModel.saveStandardToVfc(
     standard: VfcStandardData,
     context: Context
 ) {
-    vfcRepository.saveItem(standard, getActivityRepository(), context)
+    vfcRepository.saveItem(standard, activityRepository, context)
 }

@@ -3,7 +3,7 @@ package app.media.detail
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 
 internal class MarkMediaAsPlayingContinuation(
-    private val viewModel: MediaDetailFragmentViewModel,
+    private val viewModel: MediaDetailViewModel,
     private val vfcMediaData: VfcMediaData
 ) {
     suspend fun markPlaying() {

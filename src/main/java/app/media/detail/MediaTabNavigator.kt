@@ -1,7 +1,7 @@
 package app.media.detail
 
-import app.stream.navigation.ActionGlobalPlatformWebview
-import app.stream.navigation.ActionGlobalResearchArticleWebview
+import app.stream.navigation.StreamNavDirections.ActionGlobalMarqueeWebview
+import app.stream.navigation.StreamNavDirections.ActionGlobalResearchArticleWebview
 import app.vfc.repository.VfcRepository
 import app.vfc.section.VfcSubSectionViewModel
 import app.research.vfc.CommentaryData
@@ -10,8 +10,8 @@ import app.research.vfc.LinkType
 import app.tracking.events.ShareEvent
 import app.tracking.events.TrackingLocation
 import app.tracking.events.VfcEvent
-import raltalor.repository.matchesCompanyHost
-import raltalor.repository.matchesPlatformHost
+import raltalor.repository.matchesPrimaryHost
+import raltalor.repository.matchesMarquee
 import app.content.repository.getNeighbouringItems
 import com.gs.mobile.gsnow.data.content.model.Category
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
@@ -27,9 +27,9 @@ public class MediaTabNavigator(
 {
     private val mediaSection: VfcSectionInfo = VfcSectionInfo("Media", "media-tab", LinkType.Tab)
 
-    public override fun getSectionInfo(): VfcSectionInfo = this.mediaSection
+    public override fun currentSection(): VfcSectionInfo = this.mediaSection
 
-    public override fun openMediaDetail(vfcMediaData: VfcMediaData, packageData: VfcPackageData) {
+    public override fun navigateToMedia(vfcMediaData: VfcMediaData, packageData: VfcPackageData) {
         val uuid: String = vfcMediaData.uuid
         // Throws if packageData.data is null. The opened item is removed from its neighbours, e.g.
         // neighbours [a, b, c] opened at b give [a, c].
@@ -46,49 +46,49 @@ public class MediaTabNavigator(
         navigate(destination)
     }
 
-    public override fun openViewMoreLink(viewMoreLink: String) {
+    public override fun navigateToSection(viewMoreLink: String) {
         val parentSection = VfcSectionInfo.fromLink(viewMoreLink)
         val destination = ActionMediaTabToVfcSection(parentSection)
         navigate(destination)
     }
 
-    public override fun openPackageViewMore(packageData: VfcPackageData) {
+    public override fun navigateToViewMore(packageData: VfcPackageData) {
         navigate(ActionMediaTabToVfcViewMore(packageData))
     }
 
-    public override fun openWebLink(url: String, isAbsolute: Boolean) {
+    public override fun navigateToWebview(url: String, isAbsolute: Boolean) {
         // Company or platform host URLs pass unchanged. Absolute paths get the base prefixed.
         // Relative ones lose everything before the first "content", e.g. "../x/content/y" becomes
         // ".../content/y". Without "content", the path is appended unchanged.
         val destinationUrl =
-            if (url.matchesCompanyHost || url.matchesPlatformHost) url
+            if (url.matchesPrimaryHost() || url.matchesMarquee()) url
             else if (isAbsolute) "https://publishing.example" + url
             else "https://publishing.example" + url.replaceBefore("content", "/")
 
-        val destination = ActionGlobalPlatformWebview(destinationUrl,
+        val destination = ActionGlobalMarqueeWebview(destinationUrl,
             mediaSection.name, 0, true)
         navigate(destination)
     }
 
-    public override fun openCommentary(vfcCommentaryData: CommentaryData) {
+    public override fun navigateToCommentary(vfcCommentaryData: CommentaryData) {
         val destination = ActionMediaTabToCommentaryArticle(
             vfcCommentaryData.uuid, null, mediaSection.name, null, null, null)
         navigate(destination)
     }
 
-    public override fun openCommentaryCategory(category: Category) {
+    public override fun navigateToCategory(category: Category) {
         navigate(ActionMediaTabToCommentary(category))
     }
 
     public override fun trackSectionStrap(packageData: VfcPackageData) {
-        trackEvent(
+        handleEvent(
             VfcEvent.SectionStrapEvent(packageData.title.orEmpty(), mediaSection.id))
     }
 
-    public override fun openResearchArticle(path: String, isAbsolute: Boolean) {
+    public override fun navigateToUrl(path: String, isAbsolute: Boolean) {
         // Builds the URL by the same rule as openWebLink.
         val url =
-            if (path.matchesCompanyHost || path.matchesPlatformHost) path
+            if (path.matchesPrimaryHost() || path.matchesMarquee()) path
             else if (isAbsolute) "https://publishing.example" + path
             else "https://publishing.example" + path.replaceBefore("content", "/")
 
@@ -98,8 +98,8 @@ public class MediaTabNavigator(
     }
 
     public override fun ItemData.trackShare(shareText: String?, shareSubject: String?) {
-        val event = ShareEvent(contentUuid = this.uuid, location = TrackingLocation.MediaFeed,
-            shareText = shareText, shareSubject = shareSubject)
-        trackEvent(event)
+        val event = ShareEvent(articleId = this.uuid, location = TrackingLocation.MediaFeed,
+            articleTitle = shareText, sharedName = shareSubject)
+        handleEvent(event)
     }
 }

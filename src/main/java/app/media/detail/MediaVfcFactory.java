@@ -28,9 +28,9 @@ public final class MediaVfcFactory implements Provider {
     @Override
     public Object get() {
         MediaTabNavigator mediaTabNavigator = new MediaTabNavigator(this.vfcRepository.get());
-        mediaTabNavigator.activityRepository = this.imageLoader.get();
-        mediaTabNavigator.resources = this.resources.get();
-        mediaTabNavigator.featureFlags = this.featureFlags.get();
+        mediaTabNavigator.setActivityRepository(this.imageLoader.get());
+        mediaTabNavigator.setResources(this.resources.get());
+        mediaTabNavigator.setUserManager(this.featureFlags.get());
         return mediaTabNavigator;
     }
 }

@@ -39,10 +39,10 @@ public final class MediaViewModelFactory implements Provider {
         // The four repositories go to the constructor by position. The other three providers are
         // assigned afterwards, so the constructor cannot see them.
         MediaDetailViewModel mediaDetailViewModel = new MediaDetailViewModel(this.mediaRepository.get(), this.playbackSource.get(), this.settings.get(), this.vfcRepository.get());
-        mediaDetailViewModel.activityRepository = this.imageLoader.get();
-        mediaDetailViewModel.resources = this.resources.get();
-        // The fields named featureFlags, here and in the view model, hold a SessionClearTask.
-        mediaDetailViewModel.featureFlags = this.featureFlags.get();
+        mediaDetailViewModel.setActivityRepository(this.imageLoader.get());
+        mediaDetailViewModel.setResources(this.resources.get());
+        // The field named featureFlags here holds the SessionClearTask, the view model's user manager.
+        mediaDetailViewModel.setUserManager(this.featureFlags.get());
         return mediaDetailViewModel;
     }
 }

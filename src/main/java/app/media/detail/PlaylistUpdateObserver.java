@@ -4,7 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.gs.mobile.gsnow.data.media.model.MediaPlaylist;
 
-import app.content.repository.ContentService;
+import androidx.lifecycle.ViewModelKt;
+
+import app.content.repository.ContentHelpersKt;
 import app.media.db.model.MediaDbItem;
 
 import java.util.ArrayList;
@@ -12,7 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Maps each stored MediaDbItem to a playlist item, orders the items using the shared UUID list and
@@ -35,21 +40,21 @@ public final class PlaylistUpdateObserver implements Observer {
         MediaDetailViewModel viewModel = this.viewModel;
         Ref.ObjectRef newUuids = this.newUuids;
         List list = (List) value;
-        ArrayList items = new ArrayList<>(o0.b.v.a.L(list, 10));
+        ArrayList items = new ArrayList<>(list.size());
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            items.add(ContentService.toPlaylistItem((MediaDbItem) iterator.next()));
+            items.add(ContentHelpersKt.toVfcMediaData((MediaDbItem) iterator.next()));
         }
         // The order comes from the comparator built on newUuids, not from the order of the stored
         // rows.
         List sortedItems = CollectionsKt.sortedWith(items, new UuidOrderComparator<>(newUuids));
         MediaPlaylist playlist = new MediaPlaylist(sortedItems);
         // Some requested items are not stored yet: fetch them once
-        if (!viewModel.missingItemsRequested && list.size() != ((List) newUuids.element).size()) {
-            o.a.a.a.y0.m.k1.c_2.t0(k0.n.a.i(viewModel), null, null, new FetchMissingMediaBlock(viewModel, newUuids, null), 3, null);
+        if (!viewModel.getPlaylistLoaded() && list.size() != ((List) newUuids.element).size()) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMissingMediaBlock(viewModel, newUuids));
         }
         // The playlist is published even when a fetch was just started, so a partial playlist can
         // appear.
-        viewModel.playlist.j(playlist);
+        viewModel.getMediaPlaylist().setValue(playlist);
     }
 }

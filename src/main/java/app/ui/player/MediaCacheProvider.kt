@@ -56,7 +56,7 @@ object MediaCacheProvider {
     }
 
     @Synchronized
-    private fun getDownloadDirectory(context: Context): File {
+    fun getDownloadDirectory(context: Context): File {
         // getDir creates the private "media" dir if absent; the inner entry is not created here.
         return File(context.getDir("media", Context.MODE_PRIVATE), "media_downloads")
     }

@@ -4,33 +4,34 @@ import android.app.PendingIntent
 import android.graphics.Bitmap
 import android.os.Bundle
 import app.marquee.ui.AvatarImageLoader
-import c.h.a.b.c1
-import c.h.a.b.e2.c0
+import androidx.navigation.NavDeepLinkBuilder
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 import com.gs.mobile.gsnow.ui.main.MainActivity
 
-class MediaNotificationAdapter : c0.c_2 {
+class MediaNotificationAdapter : PlayerNotificationManager.MediaDescriptionAdapter {
 
-    override fun a(player: c1): PendingIntent? {
-        // When M() is 0, no content intent is returned.
-        if (player.M() == 0) {
+    override fun createCurrentContentIntent(player: Player): PendingIntent? {
+        // With no media items, no content intent is returned.
+        if (player.mediaItemCount == 0) {
             return null
         }
 
-        val deepLinkBuilder = k0.u.j(PlayerHost.context)
-        deepLinkBuilder.d(MainActivity::class.java)
-        deepLinkBuilder.f(R.navigation.navigation_home)
-        deepLinkBuilder.e(R.id.navigation_media_detail)
+        val deepLinkBuilder = NavDeepLinkBuilder(PlayerHost.context)
+        deepLinkBuilder.setComponentName(MainActivity::class.java)
+        deepLinkBuilder.setGraph(R.xml.navigation_home)
+        deepLinkBuilder.setDestination(R.id.navigation_media_detail)
 
-        val currentMediaItem = player.n()
-        val currentMediaFile = currentMediaItem?.b?.h as? VfcMediaData
+        val currentMediaItem = player.currentMediaItem
+        val currentMediaFile = currentMediaItem?.playbackProperties?.tag as? VfcMediaData
 
         var requestExtras: Bundle? = null
         // Only a VfcMediaData current item fills the extras; otherwise they stay null.
         currentMediaFile?.let { media ->
-            var relatedTitles = (0 until player.M()).map { index ->
-                (player.A(index).b?.h as VfcMediaData?)!!
+            var relatedTitles = (0 until player.mediaItemCount).map { index ->
+                (player.getMediaItemAt(index).playbackProperties?.tag as VfcMediaData?)!!
             }.map { it.uuid }
 
             // Current uuid, all item uuids in order, and a fixed parent title.
@@ -41,31 +42,30 @@ class MediaNotificationAdapter : c0.c_2 {
             }
         }
 
-        // The deep link arguments are set even when there is no current media.
-        deepLinkBuilder.e = requestExtras
-        // Also set on the intent under the key the navigation controller reads deep-link extras
-        // from.
-        deepLinkBuilder.b.putExtra("android-support-nav:controller:deepLinkExtras", requestExtras)
+        // The deep link arguments are set even when there is no current media; the builder also
+        // puts them on the intent under the key the navigation controller reads deep-link extras
+        // from ("android-support-nav:controller:deepLinkExtras").
+        deepLinkBuilder.setArguments(requestExtras)
 
-        return deepLinkBuilder.a()
+        return deepLinkBuilder.createPendingIntent()
     }
 
-    override fun b(player: c1): CharSequence? {
-        val currentMediaItem = player.n()
-        val currentMediaFile = currentMediaItem?.b?.h as? VfcMediaData
+    override fun getCurrentContentTitle(player: Player): CharSequence {
+        val currentMediaItem = player.currentMediaItem
+        val currentMediaFile = currentMediaItem?.playbackProperties?.tag as? VfcMediaData
         // Never null: missing media gives an empty title.
         return currentMediaFile?.title ?: ""
     }
 
-    override fun c(player: c1): CharSequence? {
-        val currentMediaItem = player.n()
-        val currentMediaFile = currentMediaItem?.b?.h as? VfcMediaData
+    override fun getCurrentContentText(player: Player): CharSequence? {
+        val currentMediaItem = player.currentMediaItem
+        val currentMediaFile = currentMediaItem?.playbackProperties?.tag as? VfcMediaData
         return currentMediaFile?.source
     }
 
-    override fun d(player: c1, callback: c0.b): Bitmap? {
-        val currentMediaItem = player.n()
-        val currentMediaFile = currentMediaItem?.b?.h as? VfcMediaData
+    override fun getCurrentLargeIcon(player: Player, callback: PlayerNotificationManager.BitmapCallback): Bitmap? {
+        val currentMediaItem = player.currentMediaItem
+        val currentMediaFile = currentMediaItem?.playbackProperties?.tag as? VfcMediaData
 
 
         currentMediaFile?.thumbnailUrl?.let { url ->
@@ -74,7 +74,7 @@ class MediaNotificationAdapter : c0.c_2 {
                 url
             ) { result ->
                // Hands the bitmap to the notification manager's handler.
-               callback.`this$0`.f.obtainMessage(1, callback.a, -1, result).sendToTarget()
+               callback.onBitmap(result)
             }
         }
         // Always returns null at once; the bitmap arrives later through the callback's handler

@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.ImageButton
 import app.marquee.ui.AvatarImageLoader
 import raltalor.repository.toAbsoluteUrl
-import c.h.a.b.c1
-import c.h.a.b.r0_2
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
@@ -15,22 +15,22 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 class PlayerEventListener(
     private val playerView: StyledPlayerView,
     private val listener: PlayerHost.MediaStateListener
-) : c1.b {
+) : Player.EventListener {
 
-    override fun B(playbackState: Int) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         // 3 is the ready state
         if (playbackState == 3) {
             listener.onPlaybackReady()
         }
     }
 
-    override fun R(mediaItem: r0_2?, reason: Int) {
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         // A null item, or a tag that is not VfcMediaData, throws here before any listener call.
-        val mediaData = mediaItem?.b?.h as VfcMediaData
+        val mediaData = mediaItem?.playbackProperties?.tag as VfcMediaData
 
         // The artwork loads asynchronously and is skipped when either URL step gives null.
         mediaData.thumbnailUrl?.let { url ->
-            toAbsoluteUrl(url)?.let { url ->
+            url.toAbsoluteUrl()?.let { url ->
                 AvatarImageLoader.loadBitmap(PlayerHost.context, url) { result ->
                     playerView.defaultArtwork = BitmapDrawable(PlayerHost.context.resources, result)
                 }
@@ -40,7 +40,7 @@ class PlayerEventListener(
         listener.onMediaChanged(mediaData)
     }
 
-    override fun v(isPlaying: Boolean) {
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
         // The play button hides while playing and shows otherwise; a missing button is ignored.
         playerView.findViewById<ImageButton?>(R.id.exo_play)
             ?.let { it.visibility = if (isPlaying) View.GONE else View.VISIBLE }

@@ -25,11 +25,11 @@ object PlayerHost {
     lateinit var context: Context
 
     // Holds the media notification manager.
-    lateinit var notificationManager: PlayerNotificationManager
+    var notificationManager: PlayerNotificationManager? = null
 
     var isActive: Boolean = false
 
-    lateinit var playerListener: Player.EventListener
+    var playerListener: Player.EventListener? = null
 
     // Callbacks for the player view.
     abstract class ViewListener {

@@ -4,15 +4,16 @@ import android.app.Notification
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import androidx.core.app.NotificationCompat
 import app.ui.player.MediaNotificationAdapter
 import app.ui.player.PlayerHost
 import com.google.android.exoplayer2.DefaultControlDispatcher
 import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.google.android.exoplayer2.util.NotificationUtil
 import com.gs.mobile.gsnow.R
-import n0.a.c_2
+import dagger.android.DaggerService
 
-class ExoPlayerService : c_2() {
+class ExoPlayerService : DaggerService() {
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
@@ -55,7 +56,7 @@ class ExoPlayerService : c_2() {
         // Repeated start commands reuse the existing manager; onDestroy clears it so the next
         // start builds a fresh one.
         if (PlayerHost.notificationManager == null) {
-            val context = PlayerHost.appContext
+            val context = PlayerHost.context
             val adapter = MediaNotificationAdapter()
             // The channel must exist before a notification is posted on it.
             NotificationUtil.createNotificationChannel(
@@ -72,33 +73,15 @@ class ExoPlayerService : c_2() {
                     adapter,
                     listener
             )
-            if (!manager.y) {
-                manager.y = true
-                manager.b()
-            }
-            if (!manager.x) {
-                manager.x = true
-                manager.b()
-            }
+            manager.setUseNextActionInCompactView(true)
+            manager.setUsePreviousActionInCompactView(true)
             // Non-positive increments disable the rewind and fast-forward actions.
             manager.setControlDispatcher(DefaultControlDispatcher(-1L, -1L))
-            if (!manager.C) {
-                manager.C = true
-                manager.b()
-            }
-            if (!manager.H) {
-                manager.H = true
-                manager.b()
-            }
-            if (!manager.z) {
-                manager.z = true
-                manager.b()
-            }
+            manager.setColorized(true)
+            manager.setUseChronometer(true)
+            manager.setUsePlayPauseActions(true)
             manager.setColor(context.getColor(R.color.media_notification_background))
-            if (manager.F != 1) {
-                manager.F = 1
-                manager.b()
-            }
+            manager.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
 
             val token = PlayerHost.mediaSession.sessionCompatToken
             manager.setMediaSessionToken(token)

@@ -2,6 +2,8 @@ package app.media.detail
 
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.viewModelScope
 import app.data.media.MediaRepository
 import app.data.research.ResearchRepository
 import app.research.vfc.ItemData
@@ -10,20 +12,18 @@ import app.home.controls.SessionManager
 import app.user.session.BaseUserFragment
 import com.gs.mobile.gsnow.data.media.model.MediaPlaylist
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
-import core.common.util.text.links.matchesResearchArticle
 import app.ui.util.UrlPattern
-import k0.q.b0
 import kotlinx.coroutines.launch
 
-class MediaDetailFragmentViewModel(
+class MediaDetailViewModel(
     val mediaRepository: MediaRepository,
-    val researchRepository: ResearchRepository,
-    val sessionManager: SessionManager,
+    val repository: ResearchRepository,
+    val sessionTimer: SessionManager,
     val vfcRepository: VfcRepository,
 ) : BaseUserFragment() {
     var playlistLoaded: Boolean = false
-    var playingMedia: VfcMediaData? = null
-    val mediaPlaylist = b0<MediaPlaylist>()
+    var currentMedia: VfcMediaData? = null
+    val mediaPlaylist = MediatorLiveData<MediaPlaylist>()
 
     /**
      * Acts only when the intent's data is a non-blank URL matching a research or Marquee article
@@ -36,7 +36,7 @@ class MediaDetailFragmentViewModel(
         val url = intent?.dataString
         if (!url.isNullOrBlank() &&
             intent != null &&
-            (url.matchesResearchArticle() || UrlPattern.MarqueeArticle.regex.f(url))
+            (UrlPattern.ResearchArticle.regex.matches(url) || UrlPattern.MarqueeArticle.regex.matches(url))
         ) {
             val isFromPushNotification = intent.getBooleanExtra("isFromPushNotification", false)
             if (isFromPushNotification) {
@@ -52,6 +52,6 @@ class MediaDetailFragmentViewModel(
 
     fun itemSaved(dataModel: ItemData, context: Context) {
         // Runs in a coroutine, so this returns before the save finishes.
-        k0.n.a.i(this).launch { vfcRepository.saveItem(dataModel, currentUser(), context) }
+        viewModelScope.launch { vfcRepository.saveItem(dataModel, activityRepository, context) }
     }
 }

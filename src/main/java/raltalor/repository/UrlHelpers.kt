@@ -1,0 +1,25 @@
+@file:JvmName("UtilsKt")
+@file:JvmMultifileClass
+
+package raltalor.repository
+
+import app.ui.util.UrlPattern
+
+/** True for a URL on the company's primary web host (any subdomain, with or without scheme). */
+fun String.matchesPrimaryHost(): Boolean = UrlPattern.GoldmanSachs.regex.matches(this)
+
+/** True for a URL on the Marquee platform host (any of its regional and test hosts). */
+fun String.matchesMarquee(): Boolean = UrlPattern.Marquee.regex.matches(this)
+
+/**
+ * The URL of a link or image the content services give as a path: URLs with a scheme stay as
+ * they are, "//host/..." gets https, and a path is put on the publishing host. Null or blank
+ * gives null.
+ */
+fun String?.toAbsoluteUrl(): String? = when {
+    isNullOrBlank() -> null
+    startsWith("http://", ignoreCase = true) || startsWith("https://", ignoreCase = true) -> this
+    startsWith("//") -> "https:$this"
+    startsWith("/") -> "https://publishing.example$this"
+    else -> "https://publishing.example/$this"
+}
