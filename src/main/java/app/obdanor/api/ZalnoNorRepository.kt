@@ -13,24 +13,29 @@ import com.gs.mobile.gsnow.features.zalnonor.repository.ObdaNorDataApiResponse
 import com.gs.mobile.gsnow.features.zalnonor.repository.RenderType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import q0.a.m0_2
+import kotlinx.coroutines.Dispatchers
+import com.gs.mobile.gscommon.shared.commonrepository.user.UserProfile
 
 class ZalnoNorRepository(
     private val api: ObdaNorApi,
-    private val dao: ObdaNorDao,
+    val dao: ObdaNorDao,
     private val userRepo: UserRepository,
     private val launchDarklyManager: FeatureFlags,
 ) {
-    private val scope: CoroutineDispatcher = m0_2.b_4
+    private val scope: CoroutineDispatcher = Dispatchers.IO
 
     /**
      * On only when the flag is set and the user is in the internal domain or holds the
      * custom-baskets role; null or empty roles count as lacking the role.
      */
     fun isZalnoNorEnabled(): Boolean = launchDarklyManager.isFeatureEnabled(FLAG_MARKET_MONITORS) && (
-        userRepo.isInDomain(userRepo.userProfile, INTERNAL_DOMAIN) ||
-            userRepo.userProfile?.roles.let { roles -> !roles.isNullOrEmpty() && CUSTOM_BASKETS_USER in roles }
+        userRepo.isInDomain(userRepo.cachedProfile, INTERNAL_DOMAIN) ||
+            userRepo.cachedProfile?.roles.let { roles -> !roles.isNullOrEmpty() && CUSTOM_BASKETS_USER in roles }
         )
+
+    // The "internal" domain is the profile's internal flag; without a profile the user is in no domain.
+    private fun UserRepository.isInDomain(profile: UserProfile?, domain: String): Boolean =
+        domain == INTERNAL_DOMAIN && profile?.internal == true
 
     // Fetches the data of every monitor and stores the monitors together with their data
     private suspend fun refreshAllMonitorData(monitors: List<ObdaNorDb>) {
@@ -39,10 +44,10 @@ class ZalnoNorRepository(
         val allMonitorDataRows = mutableListOf<ObdaNorDataDb>()
         val monitorsToInsert = monitors.map { monitor ->
             val monitorDataApiResult = runCatchingSuspend(scope) {
-                api.fetchObdaNorData(monitor.monitorId)
+                api.fetchObdaNorData(monitor.id)
             }
             var lastUpdatedTime = ""
-            val monitorDataResponse = monitorDataApiResult.data
+            val monitorDataResponse = monitorDataApiResult.value
             if (monitorDataResponse != null && monitorDataApiResult is AsyncState.Loading) {
                 lastUpdatedTime = monitorDataResponse.timestamp
                 allMonitorDataRows.addAll(monitorDataResponse.toMonitorDataRows())
@@ -51,9 +56,9 @@ class ZalnoNorRepository(
             if (lastUpdatedTime.isBlank()) {
                 // Falls back to an empty time when neither the response nor the stored monitor has
                 // one.
-                lastUpdatedTime = dao.getMonitorByName(monitor.monitorId)?.lastUpdatedTime ?: ""
+                lastUpdatedTime = dao.getMonitorByName(monitor.id)?.lastUpdatedTime ?: ""
             }
-            monitor.setLastUpdatedTime(lastUpdatedTime)
+            monitor.lastUpdatedTime = lastUpdatedTime
             monitor
         }
         dao.replaceMonitorsAndData(monitorsToInsert, allMonitorDataRows)
@@ -65,7 +70,7 @@ class ZalnoNorRepository(
         }
         var monitorsToInsert: List<ObdaNorDb>? = null
         val zalnoNorResult = runCatchingSuspend(scope) { api.fetchZalnoNor() }
-        zalnoNorResult.data?.let { response ->
+        zalnoNorResult.value?.let { response ->
             val monitors = response.results.mapIndexed { index, apiResponse ->
                 val id = apiResponse.id
                 val name = apiResponse.name
@@ -96,8 +101,8 @@ class ZalnoNorRepository(
             monitorsToInsert = monitors.map { monitor ->
                 if (monitor.lastUpdatedTime.isBlank()) {
                     withContext(scope) {
-                        dao.getMonitorByName(monitor.monitorId)?.let {
-                            monitor.setLastUpdatedTime(it.lastUpdatedTime)
+                        dao.getMonitorByName(monitor.id)?.let {
+                            monitor.lastUpdatedTime = it.lastUpdatedTime
                         }
                     }
                 }
@@ -123,11 +128,11 @@ class ZalnoNorRepository(
 
     suspend fun refreshMonitorDataById(obdaNorId: String): AsyncState<ObdaNorDataApiResponse> {
         val obdaNorResponse = runCatchingSuspend(scope) { api.fetchObdaNorData(obdaNorId) }
-        obdaNorResponse.data?.let { monitorDataResponse ->
+        obdaNorResponse.value?.let { monitorDataResponse ->
             withContext(scope) {
                 // Data for a monitor not yet stored is returned but not saved.
                 val monitorToUpdate = dao.getMonitorByName(obdaNorId) ?: return@withContext
-                monitorToUpdate.setLastUpdatedTime(monitorDataResponse.timestamp)
+                monitorToUpdate.lastUpdatedTime = monitorDataResponse.timestamp
                 val monitorDataRows = monitorDataResponse.toMonitorDataRows()
                 dao.replaceMonitorData(monitorToUpdate, monitorDataRows)
             }
@@ -152,10 +157,10 @@ class ZalnoNorRepository(
                     data.parameters
                 }
                 ObdaNorDataDb(
-                    groupName = resultResponse.groupName,
-                    monitorId = id,
+                    rowGroupName = resultResponse.groupName,
+                    obdaNorId = id,
                     entityId = rowResponse.entityId,
-                    entityData = parameters,
+                    rowData = parameters,
                 ).apply {
                     order = index++
                 }

@@ -3,15 +3,15 @@ package app.obdanor.api;
 import app.cache.live.FeatureFlags;
 import app.obdanor.db.ObdaNorDao;
 import app.user.UserRepository;
-import p0.a.a;
+import javax.inject.Provider;
 
-public final class ZalnoNorRepositoryProvider implements a {
-    public final a<ObdaNorApi> apiProvider;
-    public final a<ObdaNorDao> daoProvider;
-    public final a<FeatureFlags> featureFlagsProvider;
-    public final a<UserRepository> userRepositoryProvider;
+public final class ZalnoNorRepositoryProvider implements Provider {
+    public final Provider<ObdaNorApi> apiProvider;
+    public final Provider<ObdaNorDao> daoProvider;
+    public final Provider<FeatureFlags> featureFlagsProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
 
-    public ZalnoNorRepositoryProvider(a<ObdaNorApi> api, a<ObdaNorDao> dao, a<FeatureFlags> featureFlags, a<UserRepository> userRepository) {
+    public ZalnoNorRepositoryProvider(Provider<ObdaNorApi> api, Provider<ObdaNorDao> dao, Provider<FeatureFlags> featureFlags, Provider<UserRepository> userRepository) {
         this.apiProvider = api;
         this.daoProvider = dao;
         this.featureFlagsProvider = featureFlags;
@@ -28,6 +28,6 @@ public final class ZalnoNorRepositoryProvider implements a {
         ObdaNorDao dao= daoProvider.get();
         FeatureFlags featureFlags = featureFlagsProvider.get();
         UserRepository userRepository = userRepositoryProvider.get();
-        return new ZalnoNorRepository(api, dao, featureFlags, userRepository);
+        return new ZalnoNorRepository(api, dao, userRepository, featureFlags);
     }
 }

@@ -22,6 +22,6 @@ public final class ListUpdateObserver implements Observer {
         ZalnoNorViewModel this_ = this.viewModel;
         List list = (List) it;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        this_.monitors.setValue(list);
+        this_.getMonitors().setValue(list);
     }
 }

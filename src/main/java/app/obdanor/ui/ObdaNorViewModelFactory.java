@@ -3,7 +3,7 @@ package app.obdanor.ui;
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
-import app.data.tasks.SessionClearTask;
+import app.user.manager.UserManager;
 import app.obdanor.api.ZalnoNorRepository;
 import app.user.UserRepository;
 
@@ -20,7 +20,7 @@ public final class ObdaNorViewModelFactory implements Provider {
     /**
      * The field names do not match their types: marketDataProvider supplies UserRepository,
      * monitorUseCaseProvider supplies ActivityRepository, and formatterProvider supplies
-     * SessionClearTask.
+     * the UserManager (the SessionClearTask).
      */
     public final Provider<UserRepository> marketDataProvider;
 
@@ -28,9 +28,9 @@ public final class ObdaNorViewModelFactory implements Provider {
 
     public final Provider<Resources> resourcesProvider;
 
-    public final Provider<SessionClearTask> formatterProvider;
+    public final Provider<UserManager> formatterProvider;
 
-    public ObdaNorViewModelFactory(Provider<ZalnoNorRepository> monitorRepositoryProvider, Provider<UserRepository> marketDataProvider, Provider<ActivityRepository> monitorUseCaseProvider, Provider<Resources> resourcesProvider, Provider<SessionClearTask> formatterProvider) {
+    public ObdaNorViewModelFactory(Provider<ZalnoNorRepository> monitorRepositoryProvider, Provider<UserRepository> marketDataProvider, Provider<ActivityRepository> monitorUseCaseProvider, Provider<Resources> resourcesProvider, Provider<UserManager> formatterProvider) {
         this.monitorRepositoryProvider = monitorRepositoryProvider;
         this.marketDataProvider = marketDataProvider;
         this.monitorUseCaseProvider = monitorUseCaseProvider;
@@ -47,7 +47,7 @@ public final class ObdaNorViewModelFactory implements Provider {
         // constructor runs.
         $this$apply.activityRepository = this.monitorUseCaseProvider.get();
         $this$apply.resources = this.resourcesProvider.get();
-        $this$apply.sessionClearTask = this.formatterProvider.get();
+        $this$apply.userManager = this.formatterProvider.get();
         return $this$apply;
     }
 }

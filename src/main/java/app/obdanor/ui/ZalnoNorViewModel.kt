@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel for the ZalnoNorFragment
  */
-class ZalnoNorFragmentViewModel(
+class ZalnoNorViewModel(
             private val repository: ZalnoNorRepository,
             private val userRepository: UserRepository)
     : BaseUserFragment() {
@@ -36,25 +36,25 @@ class ZalnoNorFragmentViewModel(
     }
 
     fun findMonitorById(monitorId: String): ObdaNorDb? =
-            monitors.value?.find { it.monitorId == monitorId }
+            monitors.value?.find { it.id == monitorId }
 
     fun openMonitorAt(index: Int) {
-        monitors.value?.getOrNull(index)?.monitorId?.let { monitorId ->
-            navigate(MonitorActivity.MonitorSwipedActivity(monitorId))
+        monitors.value?.getOrNull(index)?.id?.let { monitorId ->
+            handleEvent(MonitorActivity.MonitorSwipedActivity(monitorId))
         }
     }
 
     fun refreshAllMonitors() {
         // Refreshing is skipped while a load is already in progress, so repeated triggers do not
         // start overlapping requests.
-        if (sessionManager.isSignedIn() &&
+        if (sessionManager.hasLoginCookie() &&
                 repository.isZalnoNorEnabled() &&
                 monitorsResource.value !is AsyncState.Loading) {
             viewModelScope.launch {
                 refreshState.value = AsyncState.Loading(null)
 
                 // Show last successful refresh
-                val dbMonitors = repository.monitorDao.getMonitors()
+                val dbMonitors = repository.dao.getAllMonitors()
                 // Cached rows are published as Loading data so the list keeps showing the last
                 // stored monitors while the network call runs.
                 monitorsResource.value = AsyncState.Loading(dbMonitors)
