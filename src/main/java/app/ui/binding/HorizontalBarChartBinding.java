@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 
-import k0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding spread over several root views, holding the chart and an overlay view. It has no
@@ -18,16 +18,16 @@ public class HorizontalBarChartBinding extends ChartBinding {
     public long dirtyFlags = -1L;
 
     public HorizontalBarChartBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View[] viewRoot
     ) {
         // viewRoot must hold at least one view, because its first element becomes the binding's
         // root view.
-        this(bindingComponent, viewRoot, ViewDataBinding.k(bindingComponent, viewRoot, 2, null));
+        this(bindingComponent, viewRoot, ViewDataBinding.mapBindings(bindingComponent, viewRoot, 2, null, null));
     }
 
     private HorizontalBarChartBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View[] viewRoot,
             Object[] bindings
     ) {
@@ -38,37 +38,36 @@ public class HorizontalBarChartBinding extends ChartBinding {
                 (HorizontalBarChart) bindings[0]
         );
 
-        this.barChart.setTag(null);
+        this.chart.setTag(null);
 
         this.overlayView = (View) bindings[1];
         this.overlayView.setTag(null);
 
-        r(viewRoot);
+        setRootTag(viewRoot);
 
         synchronized (this) {
             // The first pass only clears this flag, since c() touches no view.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean l(
-            int localFieldId,
+    public boolean onFieldChange(int localFieldId,
             Object object,
             int fieldId
     ){
@@ -76,11 +75,18 @@ public class HorizontalBarChartBinding extends ChartBinding {
     }
 
     @Override
-    public boolean s(
-            int variableId,
+    public boolean setVariable(int variableId,
             Object variable
     ) {
         return true;
     }
 
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.obdanor.view.widget.ObdaNorHeatMapView;
-import k0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds heat-map data to an icon view and a caption, spread over several root views.
@@ -17,15 +17,15 @@ public class PhotoBinding extends PhotoBaseBinding {
     public long dirtyFlags = -1L;
 
     public PhotoBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View[] viewRoot
     ) {
         // viewRoot must be non-empty, because its first element becomes the root view.
-        this(bindingComponent, viewRoot, ViewDataBinding.k(bindingComponent, viewRoot, 2, null));
+        this(bindingComponent, viewRoot, ViewDataBinding.mapBindings(bindingComponent, viewRoot, 2, null, null));
     }
 
     private PhotoBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View[] viewRoot,
             Object[] bindings
     ) {
@@ -41,25 +41,25 @@ public class PhotoBinding extends PhotoBaseBinding {
         this.imageView.setTag(null);
         this.captionView.setTag(null);
 
-        r(viewRoot);
+        setRootTag(viewRoot);
 
         synchronized (this) {
             // 0x2 lies in the 0x3 mask. So before any data is set, the first pass hides the image
             // and writes a null caption.
             dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -76,8 +76,8 @@ public class PhotoBinding extends PhotoBaseBinding {
         if ((dirtyFlags & 0x3L) != 0L) {
             Object image = null;
             if (item != null) {
-                image = item.icon;
-                caption = item.text;
+                image = item.getIcon();
+                caption = item.getText();
             }
             boolean imageIsNull = image == null;
 
@@ -96,13 +96,12 @@ public class PhotoBinding extends PhotoBaseBinding {
         if ((dirtyFlags & 0x3L) != 0L) {
 
             this.imageView.setVisibility(visibility);
-            k0.i.a.D(this.captionView, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionView, caption);
         }
     }
 
     @Override
-    public boolean s(
-            int variableId,
+    public boolean setVariable(int variableId,
             Object variable
     ) {
         boolean rc = true;
@@ -126,15 +125,22 @@ public class PhotoBinding extends PhotoBaseBinding {
         }
         notifyPropertyChanged(5);
 
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public boolean l(
-            int localFieldId,
+    public boolean onFieldChange(int localFieldId,
             Object object,
             int fieldId
     ){
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 }

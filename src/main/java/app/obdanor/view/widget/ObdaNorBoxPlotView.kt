@@ -11,7 +11,7 @@ class ObdaNorBoxPlotView(context: Context,
                                attrs: AttributeSet? = null)
     : FrameLayout(context, null, 0) {
 
-    private val binding: ChartBinding = ChartBinding.inflate(
+    val binding: ChartBinding = ChartBinding.inflate(
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
             this,
             true)
