@@ -5,23 +5,23 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.ActionOnlyNavDirections
-import app.auth.AuthenticationRepository
+import app.auth.login.AppAuthConfig
 import app.content.repository.ContentRepository
 import app.content.repository.CommentaryAuthorRepository
-import app.content.repository.isContentStreamUser
+import app.content.repository.isCommentaryReader
 import app.content.repository.isTraderDeeplinkEnabled
 import app.data.research.ResearchAuthorRepository
 import app.disclaimer.di.DisclaimerRepository
-import app.disclaimer.getPendingDisclaimers
+import c.b.a.b.e.disclaimer.getPendingDisclaimers
 import app.editorial.EditorialTopicRepository
-import app.featureflags.LDManager
+import app.cache.live.FeatureFlags
 import app.home.controls.SessionManager
 import app.injection.adapter.ProductRepository
 import app.obdanor.api.ZalnoNorRepository
 import app.notifications.NotificationsRepository
 import app.preferences.di.SharedPreferencesHelper
 import app.ui.base.BaseHomeViewModel
-import app.user.ApiResult
+import app.activity.observers.AsyncState
 import app.user.UserRepository
 import app.user.manager.UserManager
 import com.gs.mobile.gsnow.MarqueeApplication
@@ -35,18 +35,18 @@ class HomeFragmentViewModel(
   val contentRepository: ContentRepository,
   userRepository: UserRepository,
   disclaimerRepository: DisclaimerRepository,
-  authenticationRepository: AuthenticationRepository,
-  private val commentaryAuthorRepository: CommentaryAuthorRepository,
-  private val researchAuthorRepository: ResearchAuthorRepository,
-  private val editorialTopicRepository: EditorialTopicRepository,
+  authenticationRepository: AppAuthConfig,
+  val commentaryAuthorRepository: CommentaryAuthorRepository,
+  val researchAuthorRepository: ResearchAuthorRepository,
+  val editorialTopicRepository: EditorialTopicRepository,
   private val zalnoNorRepository: ZalnoNorRepository,
   private val application: MarqueeApplication,
-  private val sessionManager: SessionManager,
-  private val sharedPreferencesHelper: SharedPreferencesHelper,
+  val sessionTimer: SessionManager,
+  val sharedPreferencesHelper: SharedPreferencesHelper,
   notificationsRepository: NotificationsRepository,
   private val userManager: UserManager,
   private val productRepository: ProductRepository,
-  launchDarklyManager: LDManager
+  launchDarklyManager: FeatureFlags
 ) : BaseHomeViewModel(
   userRepository,
   disclaimerRepository,
@@ -67,11 +67,11 @@ class HomeFragmentViewModel(
   var lastFetchTime: Long? = null
   var isUserReady: Boolean = false
 
-  override fun getSessionManager() = userManager
+  override val sessionManager get() = userManager
 
   override fun onStart() {
     super.onStart()
-    zalnoNorEnabled.addSource(zalnoNorRepository.dao.observeEnabled(), HomeMonitorsObserver(this))
+    zalnoNorEnabled.addSource(zalnoNorRepository.dao.observeMonitors(), HomeMonitorsObserver(this))
   }
 
   override fun handleUserAuthenticated() {
@@ -79,7 +79,7 @@ class HomeFragmentViewModel(
     viewModelScope.launch { runStartupTasks() }
   }
 
-  override suspend fun loadDisclaimers(): ApiResult<List<DisclaimerApiModel>> {
+  override suspend fun loadDisclaimers(): AsyncState<List<DisclaimerApiModel>> {
     return disclaimerRepository.getPendingDisclaimers()
   }
 
@@ -113,13 +113,13 @@ class HomeFragmentViewModel(
   private suspend fun runStartupTasks() {
     // With force-update on, commentary, polling and PDF cleanup are skipped, but crosses and the
     // author mapping still run.
-    if (!launchDarklyManager.isFlagEnabled("mobile-force-update")) {
+    if (!launchDarklyManager.isFeatureEnabled("mobile-force-update")) {
       setupCommentary()
       // Clean old temporary PDF downloads
       val baseContext = application.baseContext
       // startService is restricted for background apps on newer Android versions, so cleanup is
       // only requested in the foreground.
-      if (application.isInForeground) {
+      if (application.inForeground) {
         baseContext.startService(
           Intent(baseContext, PDFDownloadService::class.java)
             .setAction("com.gs.mobile.gscommon.action.CLEAN_OLD_TEMP_DOWNLOAD"))
@@ -136,14 +136,14 @@ class HomeFragmentViewModel(
   private suspend fun setupCommentary() {
     // Assigned through value, which LiveData only allows on the main thread. The viewModelScope
     // caller provides that.
-    commentaryEnabled.value = userRepository.isContentStreamUser()
+    commentaryEnabled.value = userRepository.isCommentaryReader()
     if (commentaryEnabled.value == true) {
       // Sync and cleanup run as separate coroutines, so polling starts without waiting for them.
       viewModelScope.launch {
-        editorialTopicRepository.syncCommentaryChannels()
+        SyncCommentaryChannelsCoroutine(this@HomeFragmentViewModel)()
       }
       // Remove old unsaved posts
-      viewModelScope.launch { contentRepository.removeOldUnsavedPosts() }
+      viewModelScope.launch { RemoveOldUnsavedPostsCoroutine(this@HomeFragmentViewModel)() }
 
       // Start polling
       startCommentaryPolling()

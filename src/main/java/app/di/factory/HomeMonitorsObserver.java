@@ -2,26 +2,26 @@ package app.di.factory;
 
 import java.util.List;
 
-import k0.q.d0;
-import k0.q.e0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * zalnoNorEnabled becomes true exactly when the monitor list has at least one entry. An
  * empty list sets it false.
  */
-public final class HomeMonitorsObserver implements e0 {
+public final class HomeMonitorsObserver implements Observer<List> {
     public final HomeFragmentViewModel viewModel;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(List obj) {
         HomeFragmentViewModel homeFragmentViewModel = this.viewModel;
-        List list = (List) obj;
-        j.e(homeFragmentViewModel, "this$0");
-        d0 zalnoNorEnabled = homeFragmentViewModel.zalnoNorEnabled;
-        j.d(list, "monitors");
-        zalnoNorEnabled.j(!list.isEmpty());
+        List list = obj;
+        Intrinsics.checkNotNullParameter(homeFragmentViewModel, "this$0");
+        MediatorLiveData<Boolean> zalnoNorEnabled = homeFragmentViewModel.getZalnoNorEnabled();
+        Intrinsics.checkNotNullExpressionValue(list, "monitors");
+        zalnoNorEnabled.setValue(!list.isEmpty());
     }
 
     public HomeMonitorsObserver(HomeFragmentViewModel homeFragmentViewModel) {

@@ -7,6 +7,6 @@ class RemoveOldUnsavedPostsCoroutine(private val viewModel: HomeFragmentViewMode
         val oneMonthAgo = System.currentTimeMillis() - 2592000000L
         // The cutoff is in epoch milliseconds from the device clock, so changing the clock moves
         // it.
-        viewModel.contentRepository.contentDao.deletePostsOlderThan(oneMonthAgo, true)
+        viewModel.contentRepository.contentDao.deleteContentPiecesOlderThan(oneMonthAgo, true)
     }
 }

@@ -1,7 +1,7 @@
 package app.di.factory
 
 import app.content.repository.StreamingChannelsResource
-import kotlinx.coroutines.withContext
+import raltalor.repository.runCatchingSuspend
 
 class SyncCommentaryChannelsCoroutine(private val viewModel: HomeFragmentViewModel) {
 
@@ -10,6 +10,6 @@ class SyncCommentaryChannelsCoroutine(private val viewModel: HomeFragmentViewMod
         val handleStreamingChannelsResult = StreamingChannelsResource(contentRepo)
         // Suspends until the channel refresh finishes, running it on the resource's own
         // dispatcher.
-        withContext(handleStreamingChannelsResult.dispatcher) { handleStreamingChannelsResult.execute() }
+        runCatchingSuspend(handleStreamingChannelsResult.scope) { handleStreamingChannelsResult.storeResult(handleStreamingChannelsResult.fetchRemote()) }
     }
 }

@@ -41,7 +41,7 @@ public final class DownloadNotifier implements m {
         k0.i.c.j builder = new k0.i.c.j(pdfService, "Gs_Pdf_Download_Channel");
         NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(pdfService.getApplicationContext());
         deepLinkBuilder.setComponentName(MainActivity.class);
-        deepLinkBuilder.setGraph(R.navigation.navigation_home);
+        deepLinkBuilder.setGraph(R.xml.navigation_home);
         deepLinkBuilder.setDestination(R.id.navigation_saved);
         // Tapping the notification opens the saved destination of the home navigation graph in
         // MainActivity.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -44,13 +45,13 @@ public class HomeActivityBinding extends HomeNavigationBaseBinding {
         sViewsWithIds.put(R.id.bottomNavigation, 15);
     }
 
-    public HomeActivityBinding(k0.l.d bindingComponent, View root) {
+    public HomeActivityBinding(DataBindingComponent bindingComponent, View root) {
         // Sixteen slots: the root plus the fifteen ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 16, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before they are handed to the base constructor.
-    private HomeActivityBinding(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private HomeActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base constructor's parameter order, not slot order. For example,
         // slot 14 (the bottom nav divider) comes first and slot 0 (the root) comes sixth. Check
         // each index against the map when adding a view.
@@ -75,21 +76,29 @@ public class HomeActivityBinding extends HomeNavigationBaseBinding {
         navigationConstraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Only bit 0x1 is used. It makes f report pending work until the first pass clears it.
+            // Only bit 0x1 is used. It makes hasPendingBindings report pending work until the first pass clears it.
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -99,12 +108,12 @@ public class HomeActivityBinding extends HomeNavigationBaseBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id, so setting an unknown variable never reports failure here, and
         // nothing is stored.
         return true;
