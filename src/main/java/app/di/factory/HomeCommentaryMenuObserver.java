@@ -7,24 +7,24 @@ import app.ui.binding.HomeNavigationBaseBinding;
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the commentary bottom-navigation item when the value is TRUE. False or null never hides
  * it, so this observer only ever turns the item on.
  */
-public final class HomeCommentaryMenuObserver implements e0 {
+public final class HomeCommentaryMenuObserver implements Observer<Boolean> {
     public final HomeFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Boolean obj) {
         HomeFragment homeFragment = this.fragment;
-        Boolean isCommentaryVisible = (Boolean) obj;
+        Boolean isCommentaryVisible = obj;
         int i = HomeFragment.DEFAULT_FLAG;
-        j.e(homeFragment, "this$0");
-        if (j.a(isCommentaryVisible, Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        if (Intrinsics.areEqual(isCommentaryVisible, Boolean.TRUE)) {
             HomeNavigationBaseBinding homeNavigationBaseBinding = homeFragment.binding;
             if (homeNavigationBaseBinding != null) {
                 MenuItem findItem = homeNavigationBaseBinding.bottomNavigation.getMenu().findItem(R.id.navigation_commentary);
@@ -35,7 +35,7 @@ public final class HomeCommentaryMenuObserver implements e0 {
                 }
                 return;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

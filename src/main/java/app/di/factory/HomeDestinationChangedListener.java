@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.tracking.events.AppLocation;
 import app.activity.NavigationSectionEvent;
@@ -13,23 +15,23 @@ import app.ui.binding.HomeNavigationBaseBinding;
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on every destination change and brings the home screen in line with the new destination. It
  * updates the bottom bar, section event, session tracking, selected tab, action bar icon, header
  * views and monitor layout, in that order.
  */
-public final class HomeDestinationChangedListener implements NavController.b {
+public final class HomeDestinationChangedListener implements NavController.OnDestinationChangedListener {
     public final HomeFragment fragment;
 
     @Override
-    public final void a(NavController navController, k0.u.l destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         HomeFragment homeFragment = this.fragment;
         int i = HomeFragment.DEFAULT_FLAG;
-        j.e(homeFragment, "this$0");
-        j.e(navController, "$noName_0");
-        j.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(navController, "$noName_0");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Every branch where binding is null ends in a throw, so binding must stay set for the
         // whole call.
         HomeNavigationBaseBinding homeNavigationBaseBinding = homeFragment.binding;
@@ -38,13 +40,13 @@ public final class HomeDestinationChangedListener implements NavController.b {
         boolean isInBottomMenu = false;
         if (homeNavigationBaseBinding != null) {
             Menu menu = homeNavigationBaseBinding.bottomNavigation.getMenu();
-            j.d(menu, "binding.bottomNavigation.menu");
+            Intrinsics.checkNotNullExpressionValue(menu, "binding.bottomNavigation.menu");
             int size = menu.size();
             int index = 0;
             while (true) {
                 if (index >= size) {
                     break;
-                } else if (menu.getItem(index).getItemId() == destination.j) {
+                } else if (menu.getItem(index).getItemId() == destination.getId()) {
                     isInBottomMenu = true;
                     break;
                 } else {
@@ -54,11 +56,11 @@ public final class HomeDestinationChangedListener implements NavController.b {
             HomeNavigationBaseBinding homeNavigationBaseBinding2 = homeFragment.binding;
             if (homeNavigationBaseBinding2 != null) {
                 View bottomNavigationView = homeNavigationBaseBinding2.bottomNavigation;
-                j.d(bottomNavigationView, "binding.bottomNavigation");
+                Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bottomNavigation");
                 bottomNavigationView.setVisibility(isInBottomMenu ? 0 : 8);
                 HomeFragmentViewModel viewModel = homeFragment.getViewModel();
-                j.e(destination, "destination");
-                int sectionId = destination.j;
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                int sectionId = destination.getId();
                 // Only these seven ids map to an AppLocation, and navigation_research maps to Now.
                 // Any other id sends no NavigationSectionEvent.
                 AppLocation appLocation = sectionId == R.id.navigation_commentary ? AppLocation.Commentary
@@ -73,34 +75,34 @@ public final class HomeDestinationChangedListener implements NavController.b {
                     viewModel.handleEvent(new NavigationSectionEvent(appLocation));
                 }
                 HomeFragmentViewModel viewModel2 = homeFragment.getViewModel();
-                j.e(destination, "destination");
-                int trackedId = destination.j;
+                Intrinsics.checkNotNullParameter(destination, "destination");
+                int trackedId = destination.getId();
                 // This tracked set is not the section map. It adds asset details and leaves out
                 // history.
                 if (trackedId == R.id.navigation_asset_details || trackedId == R.id.navigation_commentary || trackedId == R.id.navigation_media || trackedId == R.id.navigation_native_search || trackedId == R.id.navigation_profile || trackedId == R.id.navigation_research || trackedId == R.id.navigation_saved) {
-                    viewModel2.sessionManager.b(trackedId);
+                    viewModel2.getSessionTimer().select(trackedId);
                 }
-                int tabId = destination.j;
-                ((HomeFragmentViewModel) homeFragment.getViewModel()).selectedTabId = tabId;
+                int tabId = destination.getId();
+                ((HomeFragmentViewModel) homeFragment.getViewModel()).setSelectedTabId(tabId);
                 // Destinations in sectionListDestinationIds pass R.drawable.ic_close to the action
-                // bar's r; all others pass 0.
-                boolean showCloseIcon = homeFragment.sectionListDestinationIds.contains(Integer.valueOf(tabId));
-                k0.b.c.a actionBar = homeFragment.getAppCompatActivity().t();
+                // bar's up indicator; all others pass 0.
+                boolean showCloseIcon = homeFragment.getSectionListDestinationIds().contains(Integer.valueOf(tabId));
+                ActionBar actionBar = homeFragment.getAppCompatActivity().getSupportActionBar();
                 if (actionBar != null) {
-                    actionBar.r(showCloseIcon ? R.drawable.ic_close : 0);
+                    actionBar.setHomeAsUpIndicator(showCloseIcon ? R.drawable.ic_close : 0);
                 }
                 HomeNavigationBaseBinding homeNavigationBaseBinding3 = homeFragment.binding;
                 if (homeNavigationBaseBinding3 != null) {
                     View logoView = homeNavigationBaseBinding3.homeGsLogo;
-                    j.d(logoView, "binding.homeActionBarGsLogo");
+                    Intrinsics.checkNotNullExpressionValue(logoView, "binding.homeActionBarGsLogo");
                     // The logo is hidden for vfc section destinations. A detail destination hides
                     // it again further down, even if it is shown here.
-                    logoView.setVisibility(!homeFragment.vfcSectionDestinationIds.contains(Integer.valueOf(destination.j)) ? 0 : 8);
-                    boolean showLeftText = homeFragment.researchDestinationIds.contains(destination.j);
+                    logoView.setVisibility(!homeFragment.getVfcSectionDestinationIds().contains(Integer.valueOf(destination.getId())) ? 0 : 8);
+                    boolean showLeftText = homeFragment.getResearchDestinationIds().contains(destination.getId());
                     HomeNavigationBaseBinding homeNavigationBaseBinding4 = homeFragment.binding;
                     if (homeNavigationBaseBinding4 != null) {
                         View leftTextView = homeNavigationBaseBinding4.leftCustomText;
-                        j.d(leftTextView, "binding.homeActionBarLeftCustomTextview");
+                        Intrinsics.checkNotNullExpressionValue(leftTextView, "binding.homeActionBarLeftCustomTextview");
                         leftTextView.setVisibility(showLeftText ? 0 : 8);
                         // Clearing the listener whenever the left text is hidden keeps a click
                         // handler set for a research destination from outliving it.
@@ -109,30 +111,30 @@ public final class HomeDestinationChangedListener implements NavController.b {
                             if (homeNavigationBaseBinding5 != null) {
                                 homeNavigationBaseBinding5.leftCustomText.setOnClickListener((View.OnClickListener) null);
                             } else {
-                                j.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
-                        boolean showCenterText = homeFragment.detailDestinationIds.contains(destination.j);
+                        boolean showCenterText = homeFragment.getDetailDestinationIds().contains(destination.getId());
                         HomeNavigationBaseBinding homeNavigationBaseBinding6 = homeFragment.binding;
                         if (homeNavigationBaseBinding6 != null) {
                             View centerTextView = homeNavigationBaseBinding6.obdaNorTitle;
-                            j.d(centerTextView, "binding.homeActionBarCenterCustomTextview");
+                            Intrinsics.checkNotNullExpressionValue(centerTextView, "binding.homeActionBarCenterCustomTextview");
                             centerTextView.setVisibility(showCenterText ? 0 : 8);
                             if (showCenterText) {
                                 HomeNavigationBaseBinding homeNavigationBaseBinding7 = homeFragment.binding;
                                 if (homeNavigationBaseBinding7 != null) {
                                     View logoView2 = homeNavigationBaseBinding7.homeGsLogo;
-                                    j.d(logoView2, "binding.homeActionBarGsLogo");
+                                    Intrinsics.checkNotNullExpressionValue(logoView2, "binding.homeActionBarGsLogo");
                                     logoView2.setVisibility(8);
                                 } else {
-                                    j.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
                             // Asset details gets applyMonitorLayout(false, false) and turns the
                             // dim layout on. The other ids are handled by the switch.
-                            int currentId = destination.j;
+                            int currentId = destination.getId();
                             if (currentId != R.id.navigation_asset_details) {
                                 switch (currentId) {
                                     case R.id.navigation_commentary:
@@ -148,7 +150,7 @@ public final class HomeDestinationChangedListener implements NavController.b {
                                         }
                                         return;
                                     case R.id.navigation_vfc_native_search:
-                                        ((HomeFragmentViewModel) homeFragment.getViewModel()).isUserReady = false;
+                                        ((HomeFragmentViewModel) homeFragment.getViewModel()).setUserReady(false);
                                         homeFragment.applyMonitorLayout(false, true);
                                         return;
                                     default:
@@ -166,23 +168,23 @@ public final class HomeDestinationChangedListener implements NavController.b {
                                 return;
                             }
                         } else {
-                            j.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -62,7 +62,7 @@ class HomeFragmentViewModel(
 
   var pollStartTime: Long? = null
   val zalnoNorEnabled = MediatorLiveData<Boolean>()
-  private val commentaryEnabled = MutableLiveData<Boolean>()
+  val commentaryEnabled = MutableLiveData<Boolean>()
 
   var lastFetchTime: Long? = null
   var isUserReady: Boolean = false

@@ -2,24 +2,24 @@ package app.di.factory;
 
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a true value acts, by calling refreshMonitorVisibility(false). A false value leaves the
  * monitor layout as it is.
  */
-public final class HomeMonitorObserver implements e0 {
+public final class HomeMonitorObserver implements Observer<Boolean> {
     public final HomeFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Boolean obj) {
         HomeFragment homeFragment = this.fragment;
-        Boolean canShowForMonitor = (Boolean) obj;
+        Boolean canShowForMonitor = obj;
         int i = HomeFragment.DEFAULT_FLAG;
-        j.e(homeFragment, "this$0");
-        j.d(canShowForMonitor, "canShowForMonitor");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(canShowForMonitor, "canShowForMonitor");
         if (canShowForMonitor.booleanValue()) {
             homeFragment.refreshMonitorVisibility(false);
         }
