@@ -7,13 +7,13 @@ import app.activity.mapping.ActivityRepository;
  * get() returns a new SessionManager, passing the activity repository first and the session clear
  * task second.
  */
-public final class ArrowControllerProvider implements p0.a.a {
-  public final p0.a.a<ActivityRepository> dependencyProvider;
+public final class ArrowControllerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider<ActivityRepository> dependencyProvider;
 
-  public final p0.a.a<SessionClearTask> viewProvider;
+  public final javax.inject.Provider<SessionClearTask> viewProvider;
 
-  public ArrowControllerProvider(p0.a.a<ActivityRepository> dependencyProvider,
-      p0.a.a<SessionClearTask> viewProvider) {
+  public ArrowControllerProvider(javax.inject.Provider<ActivityRepository> dependencyProvider,
+      javax.inject.Provider<SessionClearTask> viewProvider) {
     this.dependencyProvider = dependencyProvider;
     this.viewProvider = viewProvider;
   }

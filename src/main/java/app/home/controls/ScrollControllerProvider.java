@@ -5,10 +5,10 @@ import app.preferences.di.SharedPreferencesHelper;
 /**
  * get() returns a new SharedPrefsHolder over the preferences helper on every call.
  */
-public final class ScrollControllerProvider implements p0.a.a {
-  public final p0.a.a<SharedPreferencesHelper> provider;
+public final class ScrollControllerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider<SharedPreferencesHelper> provider;
 
-  public ScrollControllerProvider(p0.a.a<SharedPreferencesHelper> provider) {
+  public ScrollControllerProvider(javax.inject.Provider<SharedPreferencesHelper> provider) {
     this.provider = provider;
   }
 

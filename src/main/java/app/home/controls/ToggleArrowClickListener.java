@@ -13,10 +13,10 @@ public final class ToggleArrowClickListener implements View.OnClickListener {
     ScrollToolbarController controller = this.owner;
     // The comparison is exact on floats. Only a toolbar offset by exactly its full height is
     // revealed; any partial offset is hidden fully.
-    boolean shouldReveal = controller.toolbar.getTranslationY() == ((float) controller.getToolbarHeight());
+    boolean shouldReveal = controller.getToolbar().getTranslationY() == ((float) controller.getToolbarHeight());
     float translation = shouldReveal ? 0 : (float) controller.getToolbarHeight();
     int icon = shouldReveal ? R.drawable.ic_keyboard_arrow_down : R.drawable.ic_keyboard_arrow_up;
-    controller.toggleButton.setImageResource(icon);
+    controller.getToggle().setImageResource(icon);
     controller.applyTranslation(translation);
   }
 

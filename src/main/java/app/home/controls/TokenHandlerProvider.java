@@ -5,10 +5,10 @@ import app.preferences.di.SharedPreferencesHelper;
 /**
  * Builds a new FirebaseTokenManager on every get(), using the current preferences helper.
  */
-public final class TokenHandlerProvider implements p0.a.a {
-  public final p0.a.a<SharedPreferencesHelper> dependencyProvider;
+public final class TokenHandlerProvider implements javax.inject.Provider {
+  public final javax.inject.Provider<SharedPreferencesHelper> dependencyProvider;
 
-  public TokenHandlerProvider(p0.a.a<SharedPreferencesHelper> dependencyProvider) {
+  public TokenHandlerProvider(javax.inject.Provider<SharedPreferencesHelper> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
