@@ -8,22 +8,22 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.ui.binding.OnboardingBinding
+import app.ui.binding.OnboardingBindingImpl
 import com.gs.mobile.gsnow.R
 
 class OnboardingFragment : DialogFragment() {
 
-    private lateinit var binding: OnboardingBinding
+    lateinit var binding: OnboardingBinding
     /**
      * Page order of the pager. Mutable so the market monitor page can be dropped before the
      * adapter is built from this same list.
      */
-    private val onboardingLayouts = mutableListOf(
+    val onboardingLayouts = mutableListOf(
         R.layout.view_onboarding_alerts,
         R.layout.view_onboarding_sections,
         R.layout.view_onboarding_stream,
@@ -50,9 +50,9 @@ class OnboardingFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_onboarding, container, false)
+        binding = OnboardingBindingImpl(null, inflater.inflate(R.layout.fragment_onboarding, container, false))
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.fragment = this
+        binding.setFragment(this)
 
         // Without arguments the market monitor page is hidden as well
         if (arguments?.getBoolean("showObdaNor") != true) {
@@ -75,11 +75,11 @@ class OnboardingFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Keeps one page on each side of the current one alive.
-        binding.onboardingViewpager.offscreenPageLimit = 1
-        binding.onboardingViewpager.isUserInputEnabled = true
-        binding.onboardingViewpager.adapter = OnboardingPagerAdapter(this, onboardingLayouts)
+        binding.pager.offscreenPageLimit = 1
+        binding.pager.isUserInputEnabled = true
+        binding.pager.adapter = OnboardingPagerAdapter(this, onboardingLayouts)
 
-        binding.onboardingViewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Uses the same list the adapter holds, so the last page shows the get-started
                 // label even when a page was removed.
@@ -93,7 +93,7 @@ class OnboardingFragment : DialogFragment() {
         })
 
         binding.dotsIndicator.apply {
-            setViewPager2(binding.onboardingViewpager)
+            setViewPager2(binding.pager)
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -36,12 +37,12 @@ public class OnboardingBindingImpl extends OnboardingBinding implements IndexCli
 	public final View.OnClickListener closeListener;
 	public final View.OnClickListener nextListener;
 
-	public OnboardingBindingImpl(k0.l.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, viewIdToIndex));
+	public OnboardingBindingImpl(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdToIndex));
 	}
 
 	// takes the views mapped once from the root layout
-	private OnboardingBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+	private OnboardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (ImageView) bindings[1], (MaterialButton) bindings[2],
 			(DotsIndicator) bindings[4], (ConstraintLayout) bindings[0], (ViewPager2) bindings[3]);
 		this.closeButton.setTag(null);
@@ -55,11 +56,19 @@ public class OnboardingBindingImpl extends OnboardingBinding implements IndexCli
 		synchronized(this) {
 			this.dirtyFlags = 2;
 		}
-		this.o();
+		this.requestRebind();
 	}
 
 	@Override
-	public boolean f() {
+	public void invalidateAll() {
+		synchronized(this) {
+			this.dirtyFlags = 2;
+		}
+		this.requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if(this.dirtyFlags != 0) {
 				return true;
@@ -69,7 +78,7 @@ public class OnboardingBindingImpl extends OnboardingBinding implements IndexCli
 	}
 
 	@Override
-	public void c() {
+	protected void executeBindings() {
 		long dirtyFlags;
 		// read and clear under the lock, so a flag raised during the bind survives to the next
 		// pass.
@@ -78,6 +87,10 @@ public class OnboardingBindingImpl extends OnboardingBinding implements IndexCli
 			this.dirtyFlags = 0;
 		}
 		// click listeners are only attached on the initial bind
+		if ((dirtyFlags & 2L) != 0) {
+			this.closeButton.setOnClickListener(this.closeListener);
+			this.nextButton.setOnClickListener(this.nextListener);
+		}
 		if((dirtyFlags & 2) != 0) {
 			this.closeButton.setOnClickListener(this.closeListener);
 			this.nextButton.setOnClickListener(this.nextListener);
@@ -85,7 +98,7 @@ public class OnboardingBindingImpl extends OnboardingBinding implements IndexCli
 	}
 
 	@Override
-	public boolean l(int arg1, Object arg2, int arg3) {
+	protected boolean onFieldChange(int arg1, Object arg2, int arg3) {
 		return false;
 	}
 
@@ -99,7 +112,7 @@ public class OnboardingBindingImpl extends OnboardingBinding implements IndexCli
 				}
 				if(on) {
 					OnboardingFragment fragment = this.mFragment;
-					fragment.R0(false, false);
+					fragment.dismiss();
 				}
 				break;
 			}
@@ -120,8 +133,8 @@ public class OnboardingBindingImpl extends OnboardingBinding implements IndexCli
 					// finishes, on 0 or 1 it moves one page on. With no layouts the last index is
 					// -1, so next always advances.
 					int nextPagePosition = binding.pager.getCurrentItem();
-					if(nextPagePosition == CollectionsKt.getLastIndex(fragment.onboardingLayouts)) {
-						fragment.R0(false, false);
+					if(nextPagePosition == CollectionsKt.getLastIndex(fragment.getOnboardingLayouts())) {
+						fragment.dismiss();
 					}
 					else {
 						OnboardingBinding binding2 = fragment.binding;
@@ -129,7 +142,7 @@ public class OnboardingBindingImpl extends OnboardingBinding implements IndexCli
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
-						binding2.pager.d((nextPagePosition + 1), true);
+						binding2.pager.setCurrentItem((nextPagePosition + 1), true);
 					}
 				}
 				break;
@@ -138,7 +151,7 @@ public class OnboardingBindingImpl extends OnboardingBinding implements IndexCli
 	}
 
 	@Override
-	public boolean s(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean handled = true;
 		// only id 3 is handled; any other id returns false.
 		if(3 == variableId) {
@@ -153,13 +166,13 @@ public class OnboardingBindingImpl extends OnboardingBinding implements IndexCli
 
 	@Override
 	public void setFragment(OnboardingFragment fragment) {
-		// bit 1 is never read in c(); the listeners pick up the new fragment at the next tap
+		// bit 1 is never read in executeBindings(); the listeners pick up the new fragment at the next tap
 		// without a rebind.
 		this.mFragment = fragment;
 		synchronized(this) {
 			this.dirtyFlags |= 1;
 		}
 		this.notifyPropertyChanged(3);
-		this.o();
+		this.requestRebind();
 	}
 }
