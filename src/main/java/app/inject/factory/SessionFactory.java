@@ -48,9 +48,9 @@ public final class SessionFactory implements Provider {
         SavedStandaloneViewModel savedStandaloneViewModel = result;
         // These fields are set only after the constructor returns, so the constructor never sees
         // them assigned. imageLoaderProvider supplies the SessionClearTask here.
-        savedStandaloneViewModel.activityRepository = historyProvider.get();
-        savedStandaloneViewModel.resources = resourcesProvider.get();
-        savedStandaloneViewModel.sessionClearTask = imageLoaderProvider.get();
+        savedStandaloneViewModel.setActivityRepository(historyProvider.get());
+        savedStandaloneViewModel.setResources(resourcesProvider.get());
+        savedStandaloneViewModel.setUserManager(imageLoaderProvider.get());
 
         return result;
     }

@@ -30,9 +30,9 @@ public final class ViewModelFactory implements Provider {
         SavedEmptyViewModel result = new SavedEmptyViewModel();
 
         SavedEmptyViewModel savedEmptyViewModel = result;
-        savedEmptyViewModel.activityRepository = historyProvider.get();
-        savedEmptyViewModel.resources = resourcesProvider.get();
-        savedEmptyViewModel.sessionClearTask = imageLoaderProvider.get();
+        savedEmptyViewModel.setActivityRepository(historyProvider.get());
+        savedEmptyViewModel.setResources(resourcesProvider.get());
+        savedEmptyViewModel.setUserManager(imageLoaderProvider.get());
 
         return result;
     }
