@@ -32,12 +32,12 @@ public final class MediaListObserver implements Observer {
         // An empty list only touches the snackbar; the views and the adapter keep their previous
         // content.
         if (list.isEmpty()) {
-            Snackbar snackbar = fragment.getSnackbar();
+            Snackbar snackbar = fragment.getErrorSnackbar();
             if (snackbar != null) {
-                snackbar.o();
+                snackbar.show();
             }
         } else {
-            View emptyState = fragment.binding.mediaEmptyStateContainer;
+            View emptyState = fragment.binding.emptyState;
             // The empty state shows when no package holds any item
             boolean allPackagesEmpty = true;
             Iterator iterator = list.iterator();
@@ -50,7 +50,7 @@ public final class MediaListObserver implements Observer {
                 }
             }
             emptyState.setVisibility(list.isEmpty() || allPackagesEmpty ? View.VISIBLE : View.GONE);
-            View packages = fragment.binding.mediaPackagesRecycler;
+            View packages = fragment.binding.recyclerView;
             boolean showPackages = true;
             if (list.isEmpty()) {
                 boolean anyPackageFilled = false;
@@ -65,10 +65,10 @@ public final class MediaListObserver implements Observer {
                 showPackages = anyPackageFilled;
             }
             packages.setVisibility(showPackages ? View.VISIBLE : View.GONE);
-            VfcPackageAdapter adapter = fragment.vfcAdapter;
+            VfcPackageAdapter adapter = fragment.getMediaAdapter();
             // The adapter gets the whole list, including packages without items, even when the
             // empty state is shown.
-            adapter.setItems(list);
+            adapter.submitPackages(list);
         }
     }
 }

@@ -30,59 +30,59 @@ public final class MediaStateObserver implements Observer {
         }
         BaseTransientBottomBar bar;
         switch (loadState) {
-            // IDLE touches only the snackbar and leaves the shimmer, empty state and refresh
+            // Started touches only the snackbar and leaves the shimmer, empty state and refresh
             // spinner as they were.
-            case IDLE:
-                bar = fragment.getSnackbar();
+            case Started:
+                bar = fragment.getErrorSnackbar();
                 if (bar != null) {
-                    bar.b(3);
+                    bar.dismiss();
                 }
                 break;
             // A first load shows the shimmer instead of the swipe spinner and hides the empty
             // state.
-            case LOADING:
-                bar = fragment.getSnackbar();
+            case Loading:
+                bar = fragment.getErrorSnackbar();
                 if (bar != null) {
-                    bar.b(3);
+                    bar.dismiss();
                 }
-                fragment.binding.mediaShimmerViewContainer.setVisibility(View.VISIBLE);
-                fragment.binding.mediaShimmerViewContainer.b();
-                fragment.binding.mediaEmptyStateContainer.setVisibility(View.GONE);
-                fragment.binding.mediaSwipeRefreshLayout.setRefreshing(false);
+                fragment.binding.shimmerView.setVisibility(View.VISIBLE);
+                fragment.binding.shimmerView.startShimmer();
+                fragment.binding.emptyState.setVisibility(View.GONE);
+                fragment.binding.swipeRefresh.setRefreshing(false);
                 break;
             // A pull-to-refresh hides the shimmer and the empty state and shows only the swipe
             // spinner.
-            case REFRESHING:
-                bar = fragment.getSnackbar();
+            case Refreshing:
+                bar = fragment.getErrorSnackbar();
                 if (bar != null) {
-                    bar.b(3);
+                    bar.dismiss();
                 }
-                fragment.binding.mediaShimmerViewContainer.c();
-                fragment.binding.mediaShimmerViewContainer.setVisibility(View.GONE);
-                fragment.binding.mediaEmptyStateContainer.setVisibility(View.GONE);
-                fragment.binding.mediaSwipeRefreshLayout.setRefreshing(true);
+                fragment.binding.shimmerView.stopShimmer();
+                fragment.binding.shimmerView.setVisibility(View.GONE);
+                fragment.binding.emptyState.setVisibility(View.GONE);
+                fragment.binding.swipeRefresh.setRefreshing(true);
                 break;
-            case SUCCESS:
-                bar = fragment.getSnackbar();
+            case Completed:
+                bar = fragment.getErrorSnackbar();
                 if (bar != null) {
-                    bar.b(3);
+                    bar.dismiss();
                 }
-                fragment.binding.mediaShimmerViewContainer.c();
-                fragment.binding.mediaShimmerViewContainer.setVisibility(View.GONE);
-                fragment.binding.mediaEmptyStateContainer.setVisibility(View.GONE);
-                fragment.binding.mediaSwipeRefreshLayout.setRefreshing(false);
+                fragment.binding.shimmerView.stopShimmer();
+                fragment.binding.shimmerView.setVisibility(View.GONE);
+                fragment.binding.emptyState.setVisibility(View.GONE);
+                fragment.binding.swipeRefresh.setRefreshing(false);
                 break;
-            // Only ERROR shows the empty-state container, and only ERROR calls o() instead of b(3)
-            // on the snackbar.
-            case ERROR:
-                Snackbar snackbar = fragment.getSnackbar();
+            // Only Error shows the empty-state container, and only Error shows the snackbar instead of
+            // dismissing it.
+            case Error:
+                Snackbar snackbar = fragment.getErrorSnackbar();
                 if (snackbar != null) {
-                    snackbar.o();
+                    snackbar.show();
                 }
-                fragment.binding.mediaShimmerViewContainer.c();
-                fragment.binding.mediaShimmerViewContainer.setVisibility(View.GONE);
-                fragment.binding.mediaEmptyStateContainer.setVisibility(View.VISIBLE);
-                fragment.binding.mediaSwipeRefreshLayout.setRefreshing(false);
+                fragment.binding.shimmerView.stopShimmer();
+                fragment.binding.shimmerView.setVisibility(View.GONE);
+                fragment.binding.emptyState.setVisibility(View.VISIBLE);
+                fragment.binding.swipeRefresh.setRefreshing(false);
                 break;
             default:
                 break;

@@ -18,6 +18,7 @@ import android.view.WindowManager
 import android.widget.ImageButton
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
@@ -26,22 +27,23 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.content.repository.shareContent
 import app.content.repository.updateSaveMenuItem
-import app.data.media.GetRelatedMediaIdsCoroutine
+import app.data.media.emitRelatedMediaIds
 import app.data.media.ResearchArticleIdsMapper
 import app.home.controls.ContentPathType
 import app.media.detail.FullScreenStateObserver
 import app.media.detail.LoadPlaylistMapper
 import app.media.detail.MarkMediaAsPlayingContinuation
-import app.media.detail.MediaDetailArgs
+import app.media.detail.MediaDetailFragmentArgs
 import app.media.detail.MediaDetailClickListener
 import app.media.detail.MediaDetailViewModel
 import app.media.detail.MediaPlaylistObserver
 import app.media.detail.PlaylistUpdateObserver
 import app.marquee.ui.AvatarImageLoader
+import app.media.db.model.MediaDbItem
 import app.tracking.events.ShareEvent
 import app.tracking.events.TrackingLocation
 import app.tracking.events.MediaActivity
-import app.tracking.events.media.MediaActivityType
+import app.tracking.events.MediaActivity.MediaType
 import app.trader.DividerItemDecoration
 import app.ui.base2.BaseFragment
 import app.ui.binding.VfcMediaBinding
@@ -76,32 +78,31 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
             } else if (fragment.title.isBlank()) {
                 fragment.navController.popBackStack(R.id.navigation_research_article_web_view_fragment, true)
             } else {
-                fragment.navController.l()
+                fragment.navController.navigateUp()
             }
         }
     }
 
-    private lateinit var binding: VfcMediaBinding
+    lateinit var binding: VfcMediaBinding
 
     /**
      * Replaced by parentTitle when arguments are present. It must stay non-blank for normal back
      * navigation.
      */
-    private var title: String = context?.getString(R.string.txt_media) ?: ""
+    override var title: String = context?.getString(R.string.txt_media) ?: ""
 
     private val fullScreenState = MutableLiveData(false)
     private var optionsMenu: Menu? = null
 
-    override fun getLayoutRes(): Int = R.layout.fragment_media_detail
-    override fun getViewModelClass(): Class<MediaDetailViewModel> = MediaDetailViewModel::class.java
+    override val layoutViewRes: Int = R.layout.fragment_media_detail
+    override val viewModelClass: Class<MediaDetailViewModel> = MediaDetailViewModel::class.java
     override fun hasSearchMenu(): Boolean = true
     override fun hasAlertsMenu(): Boolean = true
     /**
      * Both back handlers share the same full-screen-first logic.
      */
-    override fun getPrimaryHandler(): () -> Boolean = { handleBackPress(this) }
-    override fun getSecondaryHandler(): (() -> Boolean) =  { handleBackPress(this) }
-    override fun getToolbarTitle(): String = title
+    override val primaryHandler: (() -> Boolean)? = { handleBackPress(this) }
+    override val secondaryHandler: (() -> Boolean)? = { handleBackPress(this) }
 
     private val interactionHandlers = object : PlayerHost.ViewListener{
         override fun onViewShown(view: View) {
@@ -157,7 +158,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
         fullScreenState.observe(viewLifecycleOwner, FullScreenStateObserver(this))
 
         arguments?.let { bundle ->
-            bundle.classLoader = MediaDetailArgs::class.java.classLoader
+            bundle.classLoader = MediaDetailFragmentArgs::class.java.classLoader
             // uuid is required and non-null. relatedUuids is optional. parentTitle may be absent
             // (defaults to "Media") but not null.
             if (!bundle.containsKey("uuid")) {
@@ -172,7 +173,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
             } else {
                 "Media"
             }
-            val (uuid, relatedArray, parentTitle) = MediaDetailArgs(uuidArg, relatedUuidsArg, parentTitleArg)
+            val (uuid, relatedArray, parentTitle) = MediaDetailFragmentArgs(uuidArg, relatedUuidsArg, parentTitleArg)
             val related =
                 relatedArray?.toList() ?: emptyList()
             title = parentTitle
@@ -187,7 +188,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
 
             // One mutable list reference is shared by the playlist mapper and the update observer,
             // so both see each other's changes to the pending ids.
-            val pendingUuids = Ref.ObjectRef<MutableList<String>>()
+            val pendingUuids = Ref.ObjectRef<List<String>>()
             pendingUuids.element = playlistArgs.toMutableList()
             val mediaPlaylist = viewModel.mediaPlaylist
             val repository = viewModel.repository
@@ -197,7 +198,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
             // Two or more ids use the related-media lookup. One id, or none left after filtering,
             // goes through the search query.
             val uuidsData = if (validUuids.size > 1) {
-                liveData(repository.dispatcher, block = GetRelatedMediaIdsCoroutine(validUuids))
+                liveData(repository.ioDispatcher) { emitRelatedMediaIds(validUuids) }
             } else {
                 // A single item is looked up through the media search query
                 val query = "[" + Gson().toJson(
@@ -212,18 +213,18 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
                         null
                     )
                 ) + "]"
-                repository.searchApi.query(query, "[]").map(ResearchArticleIdsMapper(validUuids))
+                repository.searchApi.query(query, "[]").map(ResearchArticleIdsMapper(validUuids)::apply)
             }
             // Each new id result switches to a fresh playlist load. Its output is merged into
             // mediaPlaylist rather than replacing the source.
-            val playlistData = uuidsData.switchMap(LoadPlaylistMapper(pendingUuids, viewModel))
+            val playlistData = uuidsData.switchMap(LoadPlaylistMapper<List<String>, LiveData<List<MediaDbItem>>>(pendingUuids, viewModel)::apply)
             mediaPlaylist.addSource(playlistData, PlaylistUpdateObserver(viewModel, pendingUuids))
         }
 
-        val playerView = binding.mediaDetailsExoplayer
+        val playerView = binding.playerView
         playerView.player = PlayerHost.player
         playerView.findViewById<ImageButton>(R.id.exo_play)?.let { button ->
-            button.visibility = if (!PlayerHost.player.F()) View.VISIBLE else View.GONE
+            button.visibility = if (!PlayerHost.player.isPlaying) View.VISIBLE else View.GONE
             button.setOnClickListener(PlayClickListener(interactionHandlers))
         }
         playerView.findViewById<ImageButton>(R.id.exo_pip)?.let { button ->
@@ -241,26 +242,26 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
             ?.setOnClickListener(FullscreenExitListener(playerView, interactionHandlers))
         // Replace the listener left by a previous view
         PlayerHost.playerListener?.let { previous ->
-            PlayerHost.player.c.p(previous)
+            PlayerHost.player.removeListener(previous)
         }
         val playerListener = PlayerEventListener(playerView, eventHandlers)
         // Kept on PlayerHost so the next created view can detach this listener before adding its
         // own. Without that, the shared player would collect a listener per view.
         PlayerHost.playerListener = playerListener
-        PlayerHost.player.C(playerListener)
+        PlayerHost.player.addListener(playerListener)
         // Artwork is loaded only when the player's current item carries VfcMediaData with a
         // thumbnail URL.
-        val playingMedia = PlayerHost.player.n()?.b?.h as? VfcMediaData
-        playingMedia?.thumbnailUrl?.let { toAbsoluteUrl(it) }?.let { url ->
-            AvatarImageLoader.loadImage(PlayerHost.context, url, NotificationArtworkSetter(playerView))
+        val playingMedia = PlayerHost.player.currentMediaItem?.playbackProperties?.tag as? VfcMediaData
+        playingMedia?.thumbnailUrl?.let { it.toAbsoluteUrl() }?.let { url ->
+            AvatarImageLoader.loadBitmap(PlayerHost.context, url, NotificationArtworkSetter(playerView))
         }
 
         context?.let { ctx ->
-            binding.mediaDetailsList.adapter = VfcCardAdapter(ctx)
-            binding.mediaDetailsList.addItemDecoration(DividerItemDecoration(ctx, false))
+            binding.recyclerView.adapter = VfcCardAdapter(ctx)
+            binding.recyclerView.addItemDecoration(DividerItemDecoration(ctx, false))
         }
 
-        binding.mediaDetailsButton.setOnClickListener(MediaDetailClickListener(this))
+        binding.videoDisclosuresTitle.setOnClickListener(MediaDetailClickListener(this))
 
         return binding.root
     }
@@ -279,7 +280,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
     }
 
     fun getCurrentVfcMedia(): VfcMediaData? {
-        val media = PlayerHost.player.n()?.b?.h as? VfcMediaData
+        val media = PlayerHost.player.currentMediaItem?.playbackProperties?.tag as? VfcMediaData
         // Matched by uuid so the playlist's copy is returned. Null when no playlist is loaded or
         // the playing item isn't in it.
         return viewModel.mediaPlaylist.value?.items?.firstOrNull {
@@ -318,7 +319,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
             Orientation.LANDSCAPE -> {
                 // Landscape fills the height and scales the width to the video's aspect ratio.
                 fullScreenState.value = true
-                binding.mediaDetailsExoplayer.apply {
+                binding.playerView.apply {
                     updateLayoutParams<ViewGroup.LayoutParams> {
                         height = ViewGroup.LayoutParams.MATCH_PARENT
                         width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -345,31 +346,31 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
         if (updateMediaDimensions) {
             applyOrientation(getOrientation())
         }
-        binding.media = mediaData
-        binding.mediaDetailsDate.text = mediaData.getDisplayDate(context)
+        binding.setMedia(mediaData)
+        binding.videoChannelTitle.text = mediaData.getDisplayDate(context)
         // Tracking and the playing mark fire once per media change. currentMedia is set first, so
         // a rebind with the same item does nothing, and already-playing items are skipped.
         if (viewModel.currentMedia != mediaData && !mediaData.isPlaying) {
             viewModel.currentMedia = mediaData
             viewModel.viewModelScope.launch(block = MarkMediaAsPlayingContinuation(viewModel, mediaData))
             viewModel.handleEvent(
-                MediaActivity(
+                MediaActivity.MediaOpenedActivity(
                     mediaData.uuid,
                     mediaData.mediaPath,
-                    if (mediaData.isVideo) MediaActivityType.Video else MediaActivityType.Podcast,
+                    if (mediaData.isVideo) MediaType.Video else MediaType.Podcast,
                     mediaData.title
                 )
             )
         }
 
-        val isSaved = mediaData.isSaved
+        val isSaved = mediaData.isSaved()
         optionsMenu?.let { menu ->
             updateSaveMenuItem(menu, context, isShowing = true, isSaved = isSaved)
         }
     }
 
     fun setPortraitLayout() {
-        binding.mediaDetailsExoplayer.apply {
+        binding.playerView.apply {
             updateLayoutParams<ViewGroup.LayoutParams> {
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
                 width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -390,10 +391,10 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
             R.id.action_share_button_menu -> context?.let { ctx ->
                 viewModel.handleEvent(
                     event = ShareEvent(
-                        report = currentMedia.uuid,
-                        trackingLocation = TrackingLocation.MediaDetail,
-                        reportTitle = currentMedia.title,
-                        contentPath = shareContent(
+                        articleId = currentMedia.uuid,
+                        location = TrackingLocation.MediaDetail,
+                        articleTitle = currentMedia.title,
+                        sharedName = shareContent(
                             ctx,
                             ContentPathType.MEDIA_ARTICLE,
                             currentMedia.path,
@@ -411,7 +412,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
     fun setVideoOnlyMode(onlyVideo: Boolean) {
         // Video-only mode hides the scroll body and the action bar and switches to the full-screen
         // background. The other mode restores all three.
-        binding.mediaDetailsScrollBody.visibility = if (onlyVideo) {
+        binding.scrollView.visibility = if (onlyVideo) {
             View.GONE
         } else {
             View.VISIBLE
@@ -420,14 +421,14 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
         if (onlyVideo) {
             appCompatActivity.supportActionBar?.hide()
             context?.let { ctx ->
-                binding.mediaDetailsContainer.setBackgroundColor(
+                binding.videoRootLayout.setBackgroundColor(
                     ctx.getColor(R.color.media_details_full_screen_background)
                 )
             }
         } else {
             appCompatActivity.supportActionBar?.show()
             context?.let { ctx ->
-                binding.mediaDetailsContainer.setBackgroundColor(
+                binding.videoRootLayout.setBackgroundColor(
                     ctx.getColor(R.color.media_details_normal_screen_background)
                 )
             }
@@ -437,7 +438,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
         // Controls are hidden inside the picture-in-picture window, and full-screen state follows
         // the mode.
-        binding.mediaDetailsExoplayer.useController = isInPictureInPictureMode.not()
+        binding.playerView.useController = isInPictureInPictureMode.not()
         fullScreenState.value = isInPictureInPictureMode
     }
 
