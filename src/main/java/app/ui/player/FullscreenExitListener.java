@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.gs.mobile.gsnow.R;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the clicked view, then reveals the player's exo_fullscreen_exit view if it has one, and
@@ -24,9 +24,9 @@ public final class FullscreenExitListener implements View.OnClickListener {
     public final void onClick(View view) {
         StyledPlayerView playerView = this.playerView;
         PlayerHost.ViewListener interactionHandlers = this.interactionHandlers;
-        j.e(playerView, "$playerView");
-        j.e(interactionHandlers, "$interactionHandlers");
-        j.d(view, "it");
+        Intrinsics.checkNotNullParameter(playerView, "$playerView");
+        Intrinsics.checkNotNullParameter(interactionHandlers, "$interactionHandlers");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         view.setVisibility(8);
         View exitButton = playerView.findViewById(R.id.exo_fullscreen_exit);
         // The player may have no such view. The clicked view is then still hidden and the callback

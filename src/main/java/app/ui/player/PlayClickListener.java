@@ -2,9 +2,9 @@ package app.ui.player;
 
 import android.view.View;
 
-import c.h.a.b.k1;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uses the shared static PlayerHost.player, not anything stored in this listener.
@@ -18,17 +18,17 @@ public final class PlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        j.e(interactionHandlers, "$interactionHandlers");
-        k1 player = PlayerHost.player;
+        Intrinsics.checkNotNullParameter(interactionHandlers, "$interactionHandlers");
+        SimpleExoPlayer player = PlayerHost.player;
         if (player != null) {
-            player.O(true);
-            j.d(view, "it");
-            j.e(view, "v");
+            player.setPlayWhenReady(true);
+            Intrinsics.checkNotNullExpressionValue(view, "it");
+            Intrinsics.checkNotNullParameter(view, "v");
             return;
         }
         // With no player assigned, the click ends in an exception (throw null raises
         // NullPointerException).
-        j.l("player");
+        Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 }

@@ -236,10 +236,12 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
                 }
             button.setOnClickListener { interactionHandlers.onViewTapped(it) }
         }
+        // The enter button hides itself, shows the exit button and reports full screen
+        // (FullscreenExitListener's body); the exit button does the reverse.
         playerView.findViewById<ImageButton>(R.id.exo_fullscreen_enter)
-            ?.setOnClickListener(FullscreenEnterListener(playerView, interactionHandlers))
-        playerView.findViewById<ImageButton>(R.id.exo_fullscreen_exit)
             ?.setOnClickListener(FullscreenExitListener(playerView, interactionHandlers))
+        playerView.findViewById<ImageButton>(R.id.exo_fullscreen_exit)
+            ?.setOnClickListener(FullscreenEnterListener(playerView, interactionHandlers))
         // Replace the listener left by a previous view
         PlayerHost.playerListener?.let { previous ->
             PlayerHost.player.removeListener(previous)
