@@ -12,7 +12,7 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment;
 
 /**
- * Opens the viewer for the fragment's media. Does nothing while getMediaData() returns null.
+ * Opens the viewer for the fragment's media. Does nothing while getCurrentVfcMedia() returns null.
  */
 public final class MediaDetailClickListener implements View.OnClickListener {
     public final MediaDetailFragment fragment;
@@ -20,7 +20,7 @@ public final class MediaDetailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MediaDetailFragment fragment = this.fragment;
-        VfcMediaData data = fragment.getMediaData();
+        VfcMediaData data = fragment.getCurrentVfcMedia();
         if (data != null) {
             NavController controller = NavHostFragment.findNavController(fragment);
             ResearchFragmentDirections.Companion directions = ResearchFragmentDirections.Companion;

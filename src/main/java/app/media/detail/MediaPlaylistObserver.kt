@@ -4,29 +4,26 @@ import android.net.Uri
 import android.view.View
 import app.vfc.cards.VfcCardAdapter
 import app.ui.player.PlayerHost
-import c.h.a.b.e2.d0
-import c.h.a.b.r0_2
-import c.h.a.b.s0_2
+import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.MediaMetadata
 import com.gs.mobile.gsnow.data.media.model.MediaPlaylist
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment
-import k0.q.e0
-import java.util.Collections
-import java.util.Objects
 
 /**
  * Rebuilds the player queue only when the playlist holds a different set of uuids than the player
  * already has; otherwise keeps the queue and rebinds the stored media.
  */
-internal class MediaPlaylistObserver(private val fragment: MediaDetailFragment) : e0<MediaPlaylist> {
-    override fun a(playlist: MediaPlaylist) {
+internal class MediaPlaylistObserver(private val fragment: MediaDetailFragment) : Observer<MediaPlaylist> {
+    override fun onChanged(playlist: MediaPlaylist) {
         // A null or empty playlist changes neither the player nor the list.
         if (playlist.isNullOrEmpty()) return
         val simpleExoPlayer = PlayerHost.player
         // The player's media items carry their VfcMediaData as tag
         val queued = ArrayList<VfcMediaData>()
-        for (position in 0 until simpleExoPlayer.M()) {
-            queued.add(simpleExoPlayer.A(position).b?.h as VfcMediaData)
+        for (position in 0 until simpleExoPlayer.mediaItemCount) {
+            queued.add(simpleExoPlayer.getMediaItemAt(position).playbackProperties?.tag as VfcMediaData)
         }
         val current = MediaPlaylist(queued)
         // Compared as sets, so order and duplicates are ignored: a reordered playlist with the
@@ -34,58 +31,49 @@ internal class MediaPlaylistObserver(private val fragment: MediaDetailFragment) 
         if (!current.isNullOrEmpty() &&
             current.items.map { it.uuid }.toSet() == playlist.items.map { it.uuid }.toSet()
         ) {
-            val stored = fragment.currentVfcMedia
-            simpleExoPlayer.m0()
+            val stored = fragment.getCurrentVfcMedia()
             // Passes whether the player is not set to play when ready
-            fragment.bindMediaData(stored, !simpleExoPlayer.c_4.x.g)
+            fragment.bindMediaData(stored, !simpleExoPlayer.playWhenReady)
         } else {
-            // Each item carries its VfcMediaData as tag, which the loops reading A(position).b?.h
-            // cast back.
+            // Each item carries its VfcMediaData as tag, which the loops reading
+            // getMediaItemAt(position).playbackProperties?.tag cast back.
             val mediaItems = playlist.items.map { data ->
                 val uri = data.mediaPath?.let { Uri.parse(it) }
-                val metadata = s0_2(data.title, null)
-                d0.s(true)
-                val playbackProperties = if (uri != null) {
-                    r0_2.e(uri, null, null, Collections.emptyList(), null, Collections.emptyList(), null, data, null)
-                } else {
-                    null
-                }
-                r0_2(
-                    uri?.toString()!!,
-                    r0_2.c_2(0L, Long.MIN_VALUE, false, false, false, null),
-                    playbackProperties,
-                    metadata,
-                    null
-                )
+                val metadata = MediaMetadata.Builder().setTitle(data.title).build()
+                // The media id is the URI's text, so an item without a media path throws here.
+                MediaItem.Builder()
+                    .setMediaId(uri?.toString()!!)
+                    .setUri(uri)
+                    .setTag(data)
+                    .setMediaMetadata(metadata)
+                    .build()
             }
-            simpleExoPlayer.m0()
-            Objects.requireNonNull(simpleExoPlayer.l)
-            simpleExoPlayer.c_4.o(mediaItems, true)
-            simpleExoPlayer.O(false)
-            simpleExoPlayer.e()
+            simpleExoPlayer.setMediaItems(mediaItems, true)
+            simpleExoPlayer.playWhenReady = false
+            simpleExoPlayer.prepare()
             // The playlist is non-empty here, so first() always finds an item.
             fragment.bindMediaData(playlist.items.first(), false)
         }
         fragment.viewModel.checkForMarqueeArticleLink(
-            intent = fragment.q()?.intent,
+            intent = fragment.activity?.intent,
             uuid = playlist.items.firstOrNull()?.uuid ?: ""
         )
-        // The list and shimmer are updated only when t() returns a context.
-        fragment.t()?.let { context ->
-            val model = fragment.binding.recycler.adapter as VfcCardAdapter
+        // The list and shimmer are updated only when the fragment has a context.
+        fragment.context?.let { context ->
+            val model = fragment.binding.recyclerView.adapter as VfcCardAdapter
             // Clicking an item seeks the player to the queued item with the same uuid.
             val newList = playlist.items.map { vfcMediaData ->
                 return@map vfcMediaData.toVfcSlimMediaUiModelDefault(context).copy(
                     isPlaying = vfcMediaData.isPlaying,
-                    onClick = PlaylistItemSeeker(vfcMediaData),
-                    onSaveClick = { fragment.onSaveClicked(vfcMediaData, context) },
-                    onShareClick = { fragment.onShareClicked(vfcMediaData, context) },
+                    itemClickHandler = PlaylistItemSeeker(vfcMediaData),
+                    saveClickHandler = { fragment.viewModel.itemSaved(vfcMediaData, context) },
+                    shareClickHandler = { vfcMediaData.defaultOnShareClick(context) },
                 )
             }
 
             model.updateModels(newList)
-            fragment.binding.mediaDetailsShimmer.c()
-            fragment.binding.mediaDetailsShimmer.visibility = View.GONE
+            fragment.binding.shimmerLayout.stopShimmer()
+            fragment.binding.shimmerLayout.visibility = View.GONE
         }
     }
 }

@@ -2,6 +2,7 @@ package app.media.detail
 
 import app.ui.media.model.VfcUiModel
 import app.ui.player.PlayerHost
+import com.google.android.exoplayer2.C
 import com.gs.mobile.gsnow.data.media.model.MediaPlaylist
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 
@@ -13,17 +14,17 @@ class PlaylistItemSeeker(private val mediaData: VfcMediaData) : (VfcUiModel) -> 
         val simpleExoPlayer = PlayerHost.player
         // The player's media items carry their VfcMediaData as tag
         val queued = ArrayList<VfcMediaData>()
-        for (position in 0 until simpleExoPlayer.M()) {
-            queued.add(simpleExoPlayer.A(position).b?.h as VfcMediaData)
+        for (position in 0 until simpleExoPlayer.mediaItemCount) {
+            queued.add(simpleExoPlayer.getMediaItemAt(position).playbackProperties?.tag as VfcMediaData)
         }
         val playerPlaylist = MediaPlaylist(queued)
         // Gives -1 when no queued item matches; with duplicate uuids the first one wins.
         val index = playerPlaylist.items.indexOfFirst { it.uuid == mediaData.uuid }
 
         // Out-of-range indexes, including -1, leave playback unchanged.
-        if (index >= 0 && index < PlayerHost.player.M()) {
+        if (index >= 0 && index < PlayerHost.player.mediaItemCount) {
             // Seek to the item with the position left unset
-            PlayerHost.player.U(index, -9223372036854775807L)
+            PlayerHost.player.seekTo(index, C.TIME_UNSET)
         }
     }
 }

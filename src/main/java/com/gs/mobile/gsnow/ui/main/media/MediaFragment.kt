@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import app.vfc.click.simple.VfcPackageAdapter
 import app.ui.binding.ContentStreamBinding
 import app.ui.base2.BaseFragment
@@ -85,7 +85,7 @@ class MediaFragment : BaseFragment<MediaTabNavigator>() {
         binding.streamState = viewModel
 
         // Observe the current streaming state. Distinctly listen to changes.
-        Transformations.distinctUntilChanged(viewModel.loadState).observe(
+        viewModel.loadState.distinctUntilChanged().observe(
             viewLifecycleOwner, MediaStateObserver(this)
         )
 
