@@ -10,13 +10,21 @@ import app.ui.media.model.VfcUiModel;
 
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 
-import o.a.a.a.y0.m.k1.c_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds take (SavedMediaViewModel, VfcMediaData, Context). Kind 0 hands a
- * SavedMediaUiCoroutine to c_2.t0, and kind 1 records a ShareEvent.
+ * SavedMediaUiCoroutine to launch in the view model's scope, and kind 1 records a ShareEvent.
  */
-public final class SavedMediaShareLambda extends o.z.c.k implements o.z.b.l {
+public final class SavedMediaShareLambda extends Lambda implements Function1 {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -31,19 +39,19 @@ public final class SavedMediaShareLambda extends o.z.c.k implements o.z.b.l {
         this.third = third;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object item) {
+    @Override
+    public final Object invoke(Object item) {
         int kind = this.kind;
         if (kind == 0) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            c_2.t0(k0.n.a.i((SavedMediaViewModel) this.first), null, null, new SavedMediaUiCoroutine((SavedMediaViewModel) this.first, (VfcMediaData) this.second, (Context) this.third, null), 3, null);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            BuildersKt.launch(ViewModelKt.getViewModelScope((SavedMediaViewModel) this.first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedMediaUiCoroutine((SavedMediaViewModel) this.first, (VfcMediaData) this.second, (Context) this.third));
+            return Unit.INSTANCE;
         } else if (kind == 1) {
             // defaultOnShareClick is evaluated while the event is built, so it runs before track.
             // The event is tagged SavedMediaFeed.
-            o.z.c.j.e((VfcUiModel) item, "it");
-            ((SavedMediaViewModel) this.first).track(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.SavedMediaFeed, ((VfcMediaData) this.second).getTitle(), null, ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third), null, 40));
-            return o.s.a;
+            Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            ((SavedMediaViewModel) this.first).handleEvent(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.SavedMediaFeed, ((VfcMediaData) this.second).getTitle(), null, ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third)));
+            return Unit.INSTANCE;
         } else {
             // Any kind other than 0 or 1 throws NullPointerException.
             throw null;

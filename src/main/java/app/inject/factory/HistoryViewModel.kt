@@ -21,9 +21,9 @@ import raltalor.repository.matchesMarquee
  * vfcRepository is public so the save extension functions in this package can reach it.
  */
 class HistoryViewModel(
-    private val contentRepository: ContentRepository,
-    private val researchRepository: ResearchRepository,
-    private val mediaRepository: MediaRepository,
+    val contentRepository: ContentRepository,
+    val researchRepository: ResearchRepository,
+    val mediaRepository: MediaRepository,
     val vfcRepository: VfcRepository
 ) : BaseUserFragment() {
 

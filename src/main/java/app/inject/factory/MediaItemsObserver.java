@@ -2,6 +2,7 @@ package app.inject.factory;
 
 import android.content.Context;
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
 import app.content.repository.ContentHelpersKt;
@@ -31,28 +32,28 @@ public final class MediaItemsObserver implements Observer {
         SavedMediaViewModel this$0 = this.viewModel;
         Context context2 = this.context;
         List mediaDbItems = (List) obj;
-        Intrinsics.e(this$0, "this$0");
-        Intrinsics.e(context2, "$context");
-        Intrinsics.d(mediaDbItems, "mediaDbItems");
-        Iterable iterable = CollectionsKt.f0(mediaDbItems, new KeyComparator<>());
-        ArrayList<VfcMediaData> items = new ArrayList<>(o0.b.v.a.L(iterable, 10));
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(context2, "$context");
+        Intrinsics.checkNotNullExpressionValue(mediaDbItems, "mediaDbItems");
+        Iterable iterable = CollectionsKt.sortedWith(mediaDbItems, new KeyComparator<>());
+        ArrayList<VfcMediaData> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MediaDbItem mediaDbItem : (Iterable<MediaDbItem>) iterable) {
             items.add(ContentHelpersKt.toVfcMediaData(mediaDbItem));
         }
-        k0.q.d0 uiModelLiveData = this$0.uiModelLiveData;
-        ArrayList collection = new ArrayList<>(o0.b.v.a.L(items, 10));
+        MediatorLiveData uiModelLiveData = this$0.getSavedMediaLiveData();
+        ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (VfcMediaData mediaData : items) {
             MediaSlimUiModel uiModel = mediaData.toVfcSlimMediaUiModelDefault(context2);
             Long savedDateTime = mediaData.getSavedDateTime();
             // A missing saved date is shown as 0. MediaUiModelLambda gets the full items list, not
             // only this item. The two SavedMediaShareLambda instances differ only by 0 or 1.
-            collection.add(MediaSlimUiModel.copy$default(uiModel, null, null, null, null, null,
-                    savedDateTime == null ? 0L : savedDateTime.longValue(), null, null, false, null, false, false,
-                    false, false, new MediaUiModelLambda(this$0, mediaData, items, context2), new SavedMediaShareLambda(0, this$0, mediaData, context2),
-                    new SavedMediaShareLambda(1, this$0, mediaData, context2), 16335));
+            collection.add(uiModel.copy(uiModel.getUuid(), uiModel.getTitle(), uiModel.getSourceText(), uiModel.getSourceType(), null,
+                    savedDateTime == null ? 0L : savedDateTime.longValue(), uiModel.getThumbnailUrl(), uiModel.getDuration(), uiModel.isVideo(), uiModel.getType(), uiModel.isTrending(), uiModel.isSaved(),
+                    uiModel.isPlaying(), uiModel.isRead(), new MediaUiModelLambda(this$0, mediaData, items, context2), new SavedMediaShareLambda(0, this$0, mediaData, context2),
+                    new SavedMediaShareLambda(1, this$0, mediaData, context2)));
         }
         // Replaces the whole list on each emission. An empty input publishes an empty list.
-        uiModelLiveData.j(collection);
+        uiModelLiveData.setValue(collection);
     }
 
     public MediaItemsObserver(SavedMediaViewModel savedMediaViewModel, Context context2) {

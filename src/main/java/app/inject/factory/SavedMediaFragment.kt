@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
-import app.cards.sectioning.SectioningAdapter
-import app.cards.sectioning.DateSectioningStyle
+import app.cards.sectioning.SectioningStyle.DateSectioningStyle
+import app.cards.sectioning.VfcCardSectioningAdapter
 import app.trader.DividerItemDecoration
 import app.ui.base2.BaseFragment
 import app.ui.binding.EmptyListBinding
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class SavedMediaFragment : BaseFragment<SavedMediaViewModel>() {
 
-    private lateinit var binding: EmptyListBinding
+    lateinit var binding: EmptyListBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -26,20 +26,20 @@ class SavedMediaFragment : BaseFragment<SavedMediaViewModel>() {
         // Inflates the same layout that layoutViewRes reports.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_saved_media, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Launched in viewModelScope, so the reset keeps running even if the view is destroyed
         // first.
         viewModel.viewModelScope.launch {
-            viewModel.resetPlayingItems()
+            resetPlayingItems(viewModel)
         }
         // Tied to viewLifecycleOwner, so this observer is removed when the view is destroyed.
         viewModel.savedMediaLiveData.observe(viewLifecycleOwner, SavedMediaObserver(this))
         context?.let {
             // A null itemAnimator turns off item change animations in this list.
             binding.recyclerView.itemAnimator = null
-            binding.recyclerView.adapter = SectioningAdapter(
+            binding.recyclerView.adapter = VfcCardSectioningAdapter(
                 context = it,
-                styleableAdapter = DateSectioningStyle()
+                sectioningStyle = DateSectioningStyle()
             )
         }
         // Skipped entirely while the fragment has no context.
@@ -56,7 +56,7 @@ class SavedMediaFragment : BaseFragment<SavedMediaViewModel>() {
             // Each onCreateView builds a new RecyclerView, so the decoration is added once per
             // view.
             binding.recyclerView.addItemDecoration(
-                DividerItemDecoration(context = this, shouldSkipLast = false)
+                DividerItemDecoration(context = this, useLeftMargin = false)
             )
         }
         return binding.root
@@ -65,5 +65,5 @@ class SavedMediaFragment : BaseFragment<SavedMediaViewModel>() {
     override val layoutViewRes: Int
         get() = R.layout.fragment_saved_media
 
-    override fun getViewModelClass(): Class<SavedMediaViewModel> = SavedMediaViewModel::class.java
+    override val viewModelClass: Class<SavedMediaViewModel> = SavedMediaViewModel::class.java
 }

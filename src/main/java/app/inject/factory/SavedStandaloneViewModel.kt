@@ -19,8 +19,8 @@ import app.vfc.repository.VfcRepository
  * Holds the saved-items list and routes a tapped item to its detail screen.
  */
 class SavedStandaloneViewModel(
-    private val contentRepository: ContentRepository,
-    private val researchRepository: ResearchRepository,
+    val contentRepository: ContentRepository,
+    val researchRepository: ResearchRepository,
     val vfcRepository: VfcRepository
 ) : BaseUserFragment() {
 

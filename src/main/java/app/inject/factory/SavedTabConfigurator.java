@@ -18,11 +18,11 @@ public final class SavedTabConfigurator implements TabLayoutMediator.TabConfigur
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         SavedFragment this$0 = this.fragment;
         int i2 = SavedFragment.FIRST_POSITION;
-        Intrinsics.e(this$0, "this$0");
-        Intrinsics.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // The title is looked up by position, so the tab count must not exceed the list size, or
         // get throws IndexOutOfBoundsException.
-        tab.a((CharSequence) ((List) this$0.tabTitles.getValue()).get(i));
+        tab.setText((CharSequence) ((List) this$0.getTabTitles().getValue()).get(i));
     }
 
     public SavedTabConfigurator(SavedFragment savedFragment) {

@@ -5,14 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Transformations
-import app.raltalor.repository.combineLatest2
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import raltalor.repository.combineLatest2
 import app.data.research.ArticleEntityListMapper
 import app.trader.DividerItemDecoration
 import app.ui.base2.BaseFragment
 import app.ui.binding.EmptyStateListBaseBinding
-import app.cards.sectioning.SectioningAdapter
-import app.cards.sectioning.DateSectioningStyle
+import app.cards.sectioning.SectioningStyle.DateSectioningStyle
+import app.cards.sectioning.VfcCardSectioningAdapter
 import com.gs.mobile.gsnow.R
 
 class SavedWordsFragment : BaseFragment<SavedStandaloneViewModel>() {
@@ -22,9 +23,9 @@ class SavedWordsFragment : BaseFragment<SavedStandaloneViewModel>() {
      */
     lateinit var binding: EmptyStateListBaseBinding
 
-    override fun getLayoutViewRes() = R.layout.fragment_saved_words
+    override val layoutViewRes = R.layout.fragment_saved_words
 
-    override fun getViewModelClass() = SavedStandaloneViewModel::class.java
+    override val viewModelClass = SavedStandaloneViewModel::class.java
 
     /**
      * Observers tied to viewLifecycleOwner are dropped with the view, so each recreated view
@@ -46,11 +47,11 @@ class SavedWordsFragment : BaseFragment<SavedStandaloneViewModel>() {
             lifecycleOwner = viewLifecycleOwner
         }.apply {
             // Set the ViewModel.
-            viewModel = getViewModel()
+            setViewModel(this@SavedWordsFragment.viewModel)
         }
 
         // Bind the observer.
-        getViewModel().items.observe(
+        viewModel.items.observe(
             viewLifecycleOwner,
             SavedWordsListObserver(this)
         )
@@ -65,7 +66,7 @@ class SavedWordsFragment : BaseFragment<SavedStandaloneViewModel>() {
 
                 // Set the sectioning adapter.
                 recyclerView.adapter =
-                    SectioningAdapter(
+                    VfcCardSectioningAdapter(
                         it,
                         DateSectioningStyle()
                     )
@@ -73,24 +74,20 @@ class SavedWordsFragment : BaseFragment<SavedStandaloneViewModel>() {
 
             context?.run {
                 // Connect the saved sources only once; a retained view model keeps them.
-                if (getViewModel().items.value == null) {
-                    val viewModel = getViewModel()
+                if (this@SavedWordsFragment.viewModel.items.value == null) {
+                    val viewModel = this@SavedWordsFragment.viewModel
                     // Consecutive equal lists are not re-emitted, which avoids redundant list
                     // submits.
-                    val savedItems = Transformations.distinctUntilChanged(
-                        viewModel.contentRepository.dao.getSavedItems()
-                    )
+                    val savedItems = viewModel.contentRepository.contentDao.getSavedPieces().distinctUntilChanged()
                     // Each emission of entities is converted by ArticleEntityListMapper before
                     // merging.
-                    val savedArticles = Transformations.map(
-                        viewModel.articleRepository.articleDao.getSavedArticles(),
-                        ArticleEntityListMapper()
-                    )
+                    val savedArticles = viewModel.researchRepository.researchDao.observeSavedArticles()
+                        .map(ArticleEntityListMapper()::apply)
                     // The merged list holds saved items first, then articles, following the
                     // argument order of ListMergeLambda.
                     val combined = combineLatest2(savedItems, savedArticles, ListMergeLambda)
                     // Inside run, this is the Context, not the fragment.
-                    viewModel.items.addSource(combined, SavedWordsSourceObserver(viewModel, this))
+                    viewModel.items.addSource(combined, ResearchSavedObserver(viewModel, this))
                 }
 
                 // Add a divider

@@ -5,13 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil.inflate
-import androidx.lifecycle.Transformations
-import app.client.core.common.data.source.util.combine.combineLatest3
-import app.client.core.common.ui.decoration.ListDividerDecoration
-import app.cards.sectioning.SectioningAdapter
-import app.cards.sectioning.DateSectioningStyle
+import androidx.lifecycle.map
+import raltalor.repository.combineLatest3
+import app.trader.DividerItemDecoration
+import app.cards.sectioning.VfcCardSectioningAdapter
+import app.cards.sectioning.SectioningStyle.DateSectioningStyle
 import app.ui.binding.ListBinding
-import app.client.core.feature.data.mapper.HistoryRecordMapper
+import app.data.research.ArticleEntityListMapper
 import app.ui.base2.BaseFragment
 import app.inject.factory.HistoryListObserver
 import app.inject.factory.HistoryViewModel
@@ -32,7 +32,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel>() {
 
     override val viewModelClass = HistoryViewModel::class.java
 
-    override fun getTitle(): String = getString(R.string.txt_previously_viewed)
+    override val title: String get() = getString(R.string.txt_previously_viewed)
 
     lateinit var binding: ListBinding
 
@@ -46,7 +46,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel>() {
                 // Binding to the view lifecycle stops bound data from updating a view that has
                 // been destroyed while the fragment sits on the back stack.
                 lifecycleOwner = viewLifecycleOwner
-                viewModel = this@HistoryFragment.viewModel
+                setViewModel(this@HistoryFragment.viewModel)
             }
 
         // Registered with viewLifecycleOwner so the observer is removed with the view and a
@@ -60,20 +60,20 @@ class HistoryFragment : BaseFragment<HistoryViewModel>() {
             // no fade animations when calling notifyDataSetChanged()
             binding.recyclerView.itemAnimator = null
 
-            binding.recyclerView.adapter = SectioningAdapter(it, DateSectioningStyle())
+            binding.recyclerView.adapter = VfcCardSectioningAdapter(it, DateSectioningStyle())
         }
 
         context?.let {
             // attach the combined sources only once
             if (viewModel.items.value == null) {
                 val model = viewModel
-                val history = model.historyRepository.historyDao.loadHistory()
-                // Bookmarks go through HistoryRecordMapper first so MergeLists gets them in the
-                // same form as the history records.
-                val bookmarks = Transformations.map(
-                    model.bookmarkRepository.bookmarkDao.loadBookmarks(),
-                    HistoryRecordMapper()
-                )
+                // Commentary pieces the user has read.
+                val history = model.contentRepository.contentDao.getPieces()
+                    .map { pieces -> pieces.filter { it.readDateTime != null } }
+                // Read research articles go through ArticleEntityListMapper first so MergeLists
+                // gets them as ResearchArticle, the form SavedItemsObserver converts.
+                val bookmarks = model.researchRepository.researchDao.observeRecentArticles()
+                    .map(ArticleEntityListMapper()::apply)
                 val merged = combineLatest3(
                     history,
                     bookmarks,
@@ -84,7 +84,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel>() {
             }
             // Each onCreateView builds a new RecyclerView, so this decoration is added once per
             // list.
-            binding.recyclerView.addItemDecoration(ListDividerDecoration(it, false))
+            binding.recyclerView.addItemDecoration(DividerItemDecoration(it, false))
         }
 
         return binding.root

@@ -117,7 +117,7 @@ class SavedFragment : BaseFragment<SavedEmptyViewModel>() {
      * Lazy, so getString runs on first use in getItemCount, once the fragment is attached, not at
      * construction when context is still null.
      */
-    private val tabTitles = lazy {
+    val tabTitles = lazy {
         listOf(
             context?.getString(R.string.nav_title_saved_words),
             context?.getString(R.string.nav_title_saved_media)
