@@ -7,13 +7,21 @@ import app.inject.factory.VfcCommentaryCoroutine;
 import app.research.vfc.CommentaryData;
 import app.ui.media.model.VfcUiModel;
 
-import o.a.a.a.y0.m.k1.c_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds take (HistoryViewModel, CommentaryData, Context). This is the CommentaryData
  * counterpart of MediaSaveLambda and uses the matching openHistoryItem overload.
  */
-public final class MediaDownloadLambda extends o.z.c.k implements o.z.b.l {
+public final class MediaDownloadLambda extends Lambda implements Function1 {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -28,18 +36,18 @@ public final class MediaDownloadLambda extends o.z.c.k implements o.z.b.l {
         this.third = third;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object item) {
+    @Override
+    public final Object invoke(Object item) {
         int kind = this.kind;
         if (kind == 0) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            HistoryViewModel.openHistoryItem((HistoryViewModel) this.first, (CommentaryData) this.second, (Context) this.third);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            HistoryViewModel.navigate((HistoryViewModel) this.first, (CommentaryData) this.second, (Context) this.third);
+            return Unit.INSTANCE;
         } else if (kind == 1) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            // The coroutine gets the same view model whose k0.n.a.i result goes to c_2.t0.
-            c_2.t0(k0.n.a.i((HistoryViewModel) this.first), null, null, new VfcCommentaryCoroutine((HistoryViewModel) this.first, (CommentaryData) this.second, (Context) this.third, null), 3, null);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            // The coroutine gets the same view model whose scope it is launched in.
+            BuildersKt.launch(ViewModelKt.getViewModelScope((HistoryViewModel) this.first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VfcCommentaryCoroutine((HistoryViewModel) this.first, (CommentaryData) this.second, (Context) this.third));
+            return Unit.INSTANCE;
         } else {
             // Any kind other than 0 or 1 throws NullPointerException.
             throw null;

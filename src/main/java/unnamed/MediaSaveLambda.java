@@ -8,13 +8,21 @@ import app.ui.media.model.VfcUiModel;
 
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 
-import o.a.a.a.y0.m.k1.c_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds take (HistoryViewModel, VfcMediaData, Context) in that order. The item must be a
- * VfcUiModel, and its value is only passed to o.z.c.j.e.
+ * VfcUiModel, and its value is only null-checked.
  */
-public final class MediaSaveLambda extends o.z.c.k implements o.z.b.l {
+public final class MediaSaveLambda extends Lambda implements Function1 {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -29,19 +37,18 @@ public final class MediaSaveLambda extends o.z.c.k implements o.z.b.l {
         this.third = third;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object item) {
+    @Override
+    public final Object invoke(Object item) {
         int kind = this.kind;
         if (kind == 0) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            HistoryViewModel.openHistoryItem((HistoryViewModel) this.first, (VfcMediaData) this.second, (Context) this.third);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            HistoryViewModel.navigate((HistoryViewModel) this.first, (VfcMediaData) this.second, (Context) this.third);
+            return Unit.INSTANCE;
         } else if (kind == 1) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            // The coroutine is built with the same view model whose k0.n.a.i result is passed to
-            // c_2.t0.
-            c_2.t0(k0.n.a.i((HistoryViewModel) this.first), null, null, new VfcMediaCoroutine((HistoryViewModel) this.first, (VfcMediaData) this.second, (Context) this.third, null), 3, null);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            // The coroutine is built with the same view model whose scope it is launched in.
+            BuildersKt.launch(ViewModelKt.getViewModelScope((HistoryViewModel) this.first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VfcMediaCoroutine((HistoryViewModel) this.first, (VfcMediaData) this.second, (Context) this.third));
+            return Unit.INSTANCE;
         } else {
             // Any kind other than 0 or 1 throws NullPointerException.
             throw null;

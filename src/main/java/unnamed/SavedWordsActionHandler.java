@@ -7,13 +7,21 @@ import app.ui.media.model.VfcUiModel;
 import app.inject.factory.HistoryViewModel;
 import app.inject.factory.VfcStandardCoroutine;
 
-import o.a.a.a.y0.m.k1.c_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Actions for a VfcStandardData item on a HistoryViewModel, with extra always a Context. Mode 0
  * navigates via the static HistoryViewModel.navigate, and mode 1 starts VfcStandardCoroutine.
  */
-public final class SavedWordsActionHandler extends o.z.c.k implements o.z.b.l {
+public final class SavedWordsActionHandler extends Lambda implements Function1 {
     public final Object receiver;
 
     public final Object item;
@@ -30,22 +38,22 @@ public final class SavedWordsActionHandler extends o.z.c.k implements o.z.b.l {
         this.extra = obj3;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object vfcUiModel) {
+    @Override
+    public final Object invoke(Object vfcUiModel) {
         int i = this.mode;
         if (i == 0) {
             VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel2, "it");
+            Intrinsics.checkNotNullParameter(vfcUiModel2, "it");
             HistoryViewModel.navigate((HistoryViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra);
-            return o.s.a;
+            return Unit.INSTANCE;
         } else if (i != 1) {
             // Any mode other than 0 or 1 throws a NullPointerException.
             throw null;
         } else {
             VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel3, "it");
-            c_2.t0(k0.n.a.i((HistoryViewModel) this.receiver), null, null, new VfcStandardCoroutine((HistoryViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra, null), 3, null);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter(vfcUiModel3, "it");
+            BuildersKt.launch(ViewModelKt.getViewModelScope((HistoryViewModel) this.receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VfcStandardCoroutine((HistoryViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra));
+            return Unit.INSTANCE;
         }
     }
 }

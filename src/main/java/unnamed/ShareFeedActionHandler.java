@@ -9,14 +9,22 @@ import app.inject.factory.SavedWordsCommentaryCoroutine;
 import app.tracking.events.ShareEvent;
 import app.tracking.events.TrackingLocation;
 
-import o.a.a.a.y0.m.k1.c_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Same three actions as ResearchFeedActionHandler, but for a CommentaryData item. Mode 0
  * navigates, mode 1 starts SavedWordsCommentaryCoroutine and mode 2 records a share. extra is cast
  * to Context in every mode.
  */
-public final class ShareFeedActionHandler extends o.z.c.k implements o.z.b.l {
+public final class ShareFeedActionHandler extends Lambda implements Function1 {
     public final Object receiver;
 
     public final Object item;
@@ -33,30 +41,30 @@ public final class ShareFeedActionHandler extends o.z.c.k implements o.z.b.l {
         this.extra = obj3;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object vfcUiModel) {
+    @Override
+    public final Object invoke(Object vfcUiModel) {
         int i = this.mode;
         if (i == 0) {
             VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel2, "it");
+            Intrinsics.checkNotNullParameter(vfcUiModel2, "it");
             SavedStandaloneViewModel.navigate((SavedStandaloneViewModel) this.receiver, (CommentaryData) this.item, (Context) this.extra);
-            return o.s.a;
+            return Unit.INSTANCE;
         } else if (i == 1) {
             VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel3, "it");
-            c_2.t0(k0.n.a.i((SavedStandaloneViewModel) this.receiver), null, null, new SavedWordsCommentaryCoroutine((SavedStandaloneViewModel) this.receiver, (CommentaryData) this.item, (Context) this.extra, null), 3, null);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter(vfcUiModel3, "it");
+            BuildersKt.launch(ViewModelKt.getViewModelScope((SavedStandaloneViewModel) this.receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavedWordsCommentaryCoroutine((SavedStandaloneViewModel) this.receiver, (CommentaryData) this.item, (Context) this.extra));
+            return Unit.INSTANCE;
         } else if (i != 2) {
             // Modes other than 0 to 2 throw a NullPointerException.
             throw null;
         } else {
             VfcUiModel vfcUiModel4 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel4, "it");
+            Intrinsics.checkNotNullParameter(vfcUiModel4, "it");
             // Records the share at SavedWordsFeed, the same location the standard-item handler
             // uses. id, title and share payload come from the commentary item.
-            ShareEvent shareEvent = new ShareEvent(((CommentaryData) this.item).id, TrackingLocation.SavedWordsFeed, ((CommentaryData) this.item).title, null, ((CommentaryData) this.item).defaultOnShareClick((Context) this.extra), null, 40);
-            ((SavedStandaloneViewModel) this.receiver).trackEvent(shareEvent);
-            return o.s.a;
+            ShareEvent shareEvent = new ShareEvent(((CommentaryData) this.item).getUuid(), TrackingLocation.SavedWordsFeed, ((CommentaryData) this.item).getTitle(), null, ((CommentaryData) this.item).defaultOnShareClick((Context) this.extra));
+            ((SavedStandaloneViewModel) this.receiver).handleEvent(shareEvent);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,7 @@ class HistoryViewModel(
         // Handles standard, commentary and media items. Any other ItemData is ignored, since the
         // when has no else branch. Every destination gets the saved-section title as its parent
         // label.
+        @JvmStatic
         fun navigate(viewModel: HistoryViewModel, item: ItemData, context: Context) {
             when (item) {
                 is VfcStandardData -> {

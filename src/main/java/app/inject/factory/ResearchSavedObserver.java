@@ -2,16 +2,18 @@ package app.inject.factory;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.content.db.model.ContentPieceWithAuthorsAndChannels;
 import app.content.repository.ContentHelpersKt;
+import app.content.repository.ContentItemMappersKt;
 import app.reading.tracking.ReadTimestamps;
 import app.research.vfc.CommentaryData;
 import app.research.vfc.ItemData;
 import app.research.vfc.VfcStandardData;
 import app.ui.media.model.VfcCommentaryUiModel;
-import app.ui.media.model.VfcItem;
+import app.ui.media.model.VfcUiModel;
 import app.ui.media.model.VfcStandardUiModel;
 
 import com.gs.mobile.gsnow.data.research.model.ResearchArticle;
@@ -39,12 +41,12 @@ public final class ResearchSavedObserver implements Observer {
         SavedStandaloneViewModel this$0 = this.viewModel;
         Context context2 = this.context;
         List items = (List) obj;
-        Intrinsics.e(this$0, "this$0");
-        Intrinsics.e(context2, "$context");
-        k0.q.d0 d0Var = this$0.items;
-        Intrinsics.d(items, "combinedList");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(context2, "$context");
+        MutableLiveData d0Var = this$0.getItems();
+        Intrinsics.checkNotNullExpressionValue(items, "combinedList");
         // Output order follows SavedDateComparator, and the conversions below keep it.
-        Iterable iterable = CollectionsKt.f0(items, new SavedDateComparator<>());
+        Iterable iterable = CollectionsKt.sortedWith(items, new SavedDateComparator<>());
         ArrayList itemData = new ArrayList<>();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -54,7 +56,7 @@ public final class ResearchSavedObserver implements Observer {
             // Unlike SavedItemsObserver, this one does not convert media items. They are dropped,
             // as is any null conversion result.
             if (next instanceof ContentPieceWithAuthorsAndChannels) {
-                converted = ContentHelpersKt.toContentItemData((ContentPieceWithAuthorsAndChannels) next);
+                converted = ContentItemMappersKt.toCommentaryItem((ContentPieceWithAuthorsAndChannels) next);
             } else if (next instanceof ResearchArticle) {
                 converted = ContentHelpersKt.toArticleItemData((ResearchArticle) next);
             }
@@ -66,29 +68,27 @@ public final class ResearchSavedObserver implements Observer {
         for (ItemData itemData2 : (ArrayList<ItemData>) itemData) {
             // A missing saved date is shown as 0, not omitted.
             long l = 0L;
-            VfcItem vfcItem;
+            VfcUiModel vfcItem;
             // Commentary and standard items each get three handlers of one class, told apart by
             // their first argument: 0, 1 or 2. Commentary items also get AuthorSelectLambda.
             if (itemData2 instanceof CommentaryData) {
                 CommentaryData commentaryData = (CommentaryData) itemData2;
                 VfcCommentaryUiModel vfcCommentaryUiModel = commentaryData.toFeedItem(context2);
-                Long savedDateTime = commentaryData.savedDateTime;
+                Long savedDateTime = commentaryData.getSavedDateTime();
                 if (savedDateTime != null) {
                     l = savedDateTime;
                 }
-                vfcItem = VfcCommentaryUiModel.copy$default(vfcCommentaryUiModel, null, null, null, null, null, null, null, null, l, null, false, false,
-                        false, new ShareFeedActionHandler(0, this$0, commentaryData, context2), new AuthorSelectLambda(this$0), new ShareFeedActionHandler(1, this$0, commentaryData, context2),
-                        new ShareFeedActionHandler(2, this$0, commentaryData, context2), 7919);
+                vfcItem = vfcCommentaryUiModel.copy(vfcCommentaryUiModel.getUuid(), vfcCommentaryUiModel.getTitle(), vfcCommentaryUiModel.getSourceText(), vfcCommentaryUiModel.getSourceType(), null, vfcCommentaryUiModel.getBody(), vfcCommentaryUiModel.getMappedChannels(), vfcCommentaryUiModel.getAuthor(), l, vfcCommentaryUiModel.getType(), vfcCommentaryUiModel.isTrending(), vfcCommentaryUiModel.isSaved(),
+                        vfcCommentaryUiModel.isRead(), new ShareFeedActionHandler(0, this$0, commentaryData, context2), new AuthorSelectLambda(this$0), new ShareFeedActionHandler(1, this$0, commentaryData, context2), new ShareFeedActionHandler(2, this$0, commentaryData, context2));
             } else if (itemData2 instanceof VfcStandardData) {
                 VfcStandardData vfcStandardData = (VfcStandardData) itemData2;
                 VfcStandardUiModel vfcStandardUiModel = vfcStandardData.toDisplayModel(context2);
-                Long savedDateTime = vfcStandardData.savedDateTime;
+                Long savedDateTime = vfcStandardData.getSavedDateTime();
                 if (savedDateTime != null) {
                     l = savedDateTime;
                 }
-                vfcItem = VfcStandardUiModel.copy$default(vfcStandardUiModel, null, null, null, null, null, null, null, l, null, false, false, false,
-                        new ResearchFeedActionHandler(0, this$0, vfcStandardData, context2), new ResearchFeedActionHandler(1, this$0, vfcStandardData, context2), new ResearchFeedActionHandler(2, this$0, vfcStandardData, context2),
-                        3951);
+                vfcItem = vfcStandardUiModel.copy(vfcStandardUiModel.getUuid(), vfcStandardUiModel.getTitle(), vfcStandardUiModel.getSourceText(), vfcStandardUiModel.getSourceType(), null, vfcStandardUiModel.getBody(), vfcStandardUiModel.getDisplayAuthors(), l, vfcStandardUiModel.getType(), vfcStandardUiModel.isTrending(), vfcStandardUiModel.isSaved(), vfcStandardUiModel.isRead(),
+                        new ResearchFeedActionHandler(0, this$0, vfcStandardData, context2), new ResearchFeedActionHandler(1, this$0, vfcStandardData, context2), new ResearchFeedActionHandler(2, this$0, vfcStandardData, context2));
             } else {
                 // Any other ItemData type yields no row.
                 vfcItem = null;
@@ -99,7 +99,7 @@ public final class ResearchSavedObserver implements Observer {
         }
         // Published once per emission, replacing the whole list. An empty input gives an empty
         // list.
-        d0Var.j(vfcItems);
+        d0Var.setValue(vfcItems);
     }
 
     public ResearchSavedObserver(SavedStandaloneViewModel savedStandaloneViewModel, Context context2) {

@@ -28,6 +28,7 @@ class SavedStandaloneViewModel(
 
     companion object {
         // Only VfcStandardData and CommentaryData navigate; any other ItemData type does nothing.
+        @JvmStatic
         fun navigate(viewModel: SavedStandaloneViewModel, item: ItemData, context: Context) {
             when (item) {
                 is VfcStandardData -> {
