@@ -10,7 +10,7 @@ public abstract class NeedHelpBaseBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
 
     /**
-     * Null until setHighlighted runs. NeedHelpBinding reads it in c() to pick the text colors.
+     * Null until setHighlighted runs. NeedHelpBinding reads it in executeBindings() to pick the text colors.
      */
     public Boolean highlighted;
 

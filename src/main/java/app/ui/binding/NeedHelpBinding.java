@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gs.mobile.gsnow.R;
 
-import k0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a Boolean highlight to the text color of five text views, which are all switched together.
@@ -25,16 +25,16 @@ public class NeedHelpBinding extends NeedHelpBaseBinding {
     public long dirtyFlags = -1L;
 
     public NeedHelpBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view
     ) {
         // No id map is passed. 6 covers indices 0 to 5: the content layout and the five text
         // views.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 6, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null));
     }
 
     private NeedHelpBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -70,18 +70,26 @@ public class NeedHelpBinding extends NeedHelpBaseBinding {
             // highlighted is still null.
             dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock, so a setHighlighted call made during the update is
         // kept for the next pass.
@@ -100,7 +108,7 @@ public class NeedHelpBinding extends NeedHelpBaseBinding {
         int good2 = 0;
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            boolean selected = ViewDataBinding.p(highlight);
+            boolean selected = ViewDataBinding.safeUnbox(highlight);
             if ((dirtyFlags & 0x3L) != 0L) {
                 if (selected) {
                     dirtyFlags |= 0x8L;
@@ -120,33 +128,33 @@ public class NeedHelpBinding extends NeedHelpBaseBinding {
             // When selected is true, every view gets need_help_text_default. Otherwise every view
             // gets need_help_text_alternate.
             if(selected) {
-                good9 = ViewDataBinding.e(this.firstText, R.color.need_help_text_default);
+                good9 = ViewDataBinding.getColorFromResource(this.firstText, R.color.need_help_text_default);
             } else {
-                good9 = ViewDataBinding.e(this.firstText, R.color.need_help_text_alternate);
+                good9 = ViewDataBinding.getColorFromResource(this.firstText, R.color.need_help_text_alternate);
             }
 
             if(selected) {
-                good5 = ViewDataBinding.e(this.fifthText, R.color.need_help_text_default);
+                good5 = ViewDataBinding.getColorFromResource(this.fifthText, R.color.need_help_text_default);
             } else {
-                good5 = ViewDataBinding.e(this.fifthText, R.color.need_help_text_alternate);
+                good5 = ViewDataBinding.getColorFromResource(this.fifthText, R.color.need_help_text_alternate);
             }
 
             if(selected) {
-                good4 = ViewDataBinding.e(this.fourthText, R.color.need_help_text_default);
+                good4 = ViewDataBinding.getColorFromResource(this.fourthText, R.color.need_help_text_default);
             } else {
-                good4 = ViewDataBinding.e(this.fourthText, R.color.need_help_text_alternate);
+                good4 = ViewDataBinding.getColorFromResource(this.fourthText, R.color.need_help_text_alternate);
             }
 
             if(selected) {
-                good3 = ViewDataBinding.e(this.thirdText, R.color.need_help_text_default);
+                good3 = ViewDataBinding.getColorFromResource(this.thirdText, R.color.need_help_text_default);
             }  else {
-                good3 = ViewDataBinding.e(this.thirdText, R.color.need_help_text_alternate);
+                good3 = ViewDataBinding.getColorFromResource(this.thirdText, R.color.need_help_text_alternate);
             }
 
             if(selected) {
-                good2 = ViewDataBinding.e(this.secondText, R.color.need_help_text_default);
+                good2 = ViewDataBinding.getColorFromResource(this.secondText, R.color.need_help_text_default);
             } else {
-                good2 = ViewDataBinding.e(this.secondText, R.color.need_help_text_alternate);
+                good2 = ViewDataBinding.getColorFromResource(this.secondText, R.color.need_help_text_alternate);
             }
 
         }
@@ -162,7 +170,7 @@ public class NeedHelpBinding extends NeedHelpBaseBinding {
     }
 
     @Override
-    public boolean s(
+    public boolean setVariable(
             int variableId,
             Object variable
     ) {
@@ -183,16 +191,16 @@ public class NeedHelpBinding extends NeedHelpBaseBinding {
     ) {
         this.highlighted = Highlighted;
         synchronized (this) {
-            // Bit 0x1 marks the highlight as changed for the next c().
+            // Bit 0x1 marks the highlight as changed for the next executeBindings().
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(18);
 
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public boolean l(
+    protected boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId

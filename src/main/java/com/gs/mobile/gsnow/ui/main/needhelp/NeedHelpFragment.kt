@@ -4,13 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import app.ui.binding.NeedHelpBaseBinding
+import app.ui.binding.NeedHelpBinding
 import app.ui.base2.BaseFragment
 import app.di.factories.NeedHelpFragment2
 import app.di.factories.NeedHelpFragmentArgs
 import com.gs.mobile.gsnow.R
-import kotlinx.android.synthetic.main.fragment_need_help.*
 
 /**
  * Screen that allows the user to initiate contacting the support crew via call
@@ -28,11 +27,9 @@ class NeedHelpFragment : BaseFragment<NeedHelpFragment2>() {
         savedInstanceState: Bundle?
     ): View? {
         // Set the binding instance, lifecycle owner and view model
-        binding = DataBindingUtil.inflate(
-            inflater,
-            R.layout.fragment_need_help,
-            container,
-            false
+        binding = NeedHelpBinding(
+            null,
+            inflater.inflate(R.layout.fragment_need_help, container, false)
         )
         binding.lifecycleOwner = viewLifecycleOwner
 
@@ -54,7 +51,7 @@ class NeedHelpFragment : BaseFragment<NeedHelpFragment2>() {
             // highlighted is compared with == true, so null counts as false. Without a context the
             // colour is left as it is.
             this@NeedHelpFragment.context?.let { ctx ->
-                need_help_container.setBackgroundColor(
+                binding.contentLayout.setBackgroundColor(
                     ctx.getColor(R.color.need_help_background_alternate)
                 )
             }
