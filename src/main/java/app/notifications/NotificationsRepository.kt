@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
  * Repository for managing notifications.
  */
 class NotificationsRepository(
-    private val firebaseHelper: FirebaseTokenManager,
+    val firebaseHelper: FirebaseTokenManager,
     val notificationsApi: NotificationsApi,
     private val userRepository: UserRepository,
     private val resources: Resources,

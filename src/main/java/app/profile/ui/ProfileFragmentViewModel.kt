@@ -2,10 +2,11 @@ package app.profile.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import app.mobile.client.common.shared.repository.preferences.getSharedPreferencesString
 import app.user.UserRepository
-import app.mobile.client.common.util.core.helpers.CommonHelpers
-import app.activity.LoggedOutEvent
+import raltalor.repository.randomUuid
+import raltalor.repository.runCatchingSuspend
+import app.activity.ProfileEvent.LoggedOutEvent
+import app.auth.LogoutContinuation
 import app.auth.login.AppAuthConfig
 import app.notifications.NotificationsRepository
 import app.data.research.ResearchNotificationsRepository
@@ -36,14 +37,13 @@ class ProfileFragmentViewModel(
     }
 
     suspend fun signOut() {
-        val subscriptionId = getSharedPreferencesString(
-            notificationsRepository.firebaseHelper.preferences,
+        val subscriptionId = notificationsRepository.firebaseHelper.sharedPreferencesHelper.getString(
             "SharedPreferencesHelper:firebaseChannelSubscriptionId"
         )
 
         // An empty stored id means there is no subscription, so unsubscribe is skipped.
         if (subscriptionId.isNotEmpty()) {
-            notificationsRepository.notificationsApi.unsubscribe(subscriptionId)
+            notificationsRepository.notificationsApi.deleteChannelSubscription(subscriptionId)
         }
 
         researchNotificationsRepository.unsubscribeToMobileDistributionChannel()
@@ -53,28 +53,29 @@ class ProfileFragmentViewModel(
         // One timestamp is both stored and tracked so the closed session agrees with itself. The
         // new session then starts with endTime reset to Long.MIN_VALUE.
         val endTime = System.currentTimeMillis()
-        sessionManager.endTime = endTime
-        sessionManager.trackSession(sessionManager.startTime, endTime, true)
-        sessionManager.startTime = System.currentTimeMillis()
-        sessionManager.endTime = Long.MIN_VALUE
-        sessionManager.id = CommonHelpers.randomUuid()
+        sessionManager.pendingEnd = endTime
+        sessionManager.saveSession(sessionManager.pendingStart, endTime, true)
+        sessionManager.pendingStart = System.currentTimeMillis()
+        sessionManager.pendingEnd = Long.MIN_VALUE
+        sessionManager.sessionId = randomUuid()
 
-        val tracker = analytics
+        val tracker = activityRepository
         val loggedOutEvent = LoggedOutEvent()
-        // The logged-out event is sent before logout, and only while analytics is enabled.
-        if (tracker.isEnabled) {
+        // The logged-out event is sent before logout, and only while tracking is enabled.
+        if (tracker.isTrackingEnabled()) {
             withContext(Dispatchers.IO) {
-                tracker.logEvent(loggedOutEvent)
+                tracker.track(loggedOutEvent)
             }
         }
 
         // Logout runs on the repository's own dispatcher. The signed-out state is set only after
         // this call returns.
-        CommonHelpers.runCatchingSuspend(
-            context = authenticationRepository.dispatcher
+        runCatchingSuspend(
+            authenticationRepository.dispatcher
         ) {
-            authenticationRepository.logout()
+            LogoutContinuation(authenticationRepository)()
         }
-        authState.setSignedOut(true)
+        // Logging the user manager out ends the session (LoginState.LoggedOut).
+        userManager.logout(true)
     }
 }
