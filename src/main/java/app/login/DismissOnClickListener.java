@@ -1,5 +1,7 @@
 package app.login;
 
+import app.core.base.common.ui.login.BaseCreatePasswordFragment;
+
 import android.content.DialogInterface;
 
 /**
@@ -10,7 +12,7 @@ public final class DismissOnClickListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int noFlags = LoginFragment2.NO_FLAGS;
+        int noFlags = BaseCreatePasswordFragment.NO_FLAGS;
         dialogInterface.dismiss();
     }
 }

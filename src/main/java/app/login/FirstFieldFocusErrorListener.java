@@ -1,5 +1,7 @@
 package app.login;
 
+import app.core.base.common.ui.login.BaseCreatePasswordFragment;
+
 import android.view.View;
 
 import app.trader.ValidationResult;
@@ -9,21 +11,21 @@ import app.trader.ValidationResult;
  * or clears the error if the input is valid.
  */
 public final class FirstFieldFocusErrorListener implements View.OnFocusChangeListener {
-    public final LoginFragment2 fragment;
+    public final BaseCreatePasswordFragment<?> fragment;
 
-    public FirstFieldFocusErrorListener(LoginFragment2 loginFragment2) {
+    public FirstFieldFocusErrorListener(BaseCreatePasswordFragment<?> loginFragment2) {
         this.fragment = loginFragment2;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        LoginFragment2 loginFragment2 = this.fragment;
-        int noFlags = LoginFragment2.NO_FLAGS;
+        BaseCreatePasswordFragment<?> loginFragment2 = this.fragment;
+        int noFlags = BaseCreatePasswordFragment.NO_FLAGS;
         if (!hasFocus) {
-            ValidationResult result = ((BaseLoginViewModel) loginFragment2.getViewModel()).secondaryValidation.d();
+            ValidationResult result = ((BaseLoginViewModel) loginFragment2.getViewModel()).secondaryValidation.getValue();
             // No result yet means validation has not run, so any existing error is left untouched.
             if (result != null) {
-                loginFragment2.getViewModel2().setError(!result.isValid ? result.message : null);
+                loginFragment2.getTemporaryField().setError(!result.isValid() ? result.getMessage() : null);
             }
         }
     }

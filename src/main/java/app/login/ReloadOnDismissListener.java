@@ -1,5 +1,7 @@
 package app.login;
 
+import app.core.base.common.ui.login.BaseCreatePasswordFragment;
+
 import android.content.DialogInterface;
 
 import app.ui.base.BaseHomeFragment;
@@ -10,9 +12,9 @@ import app.ui.base.BaseHomeFragment;
  */
 public final class ReloadOnDismissListener implements DialogInterface.OnDismissListener {
     public final boolean enabled;
-    public final LoginFragment2 fragment;
+    public final BaseCreatePasswordFragment<?> fragment;
 
-    public ReloadOnDismissListener(boolean enabled, LoginFragment2 loginFragment2) {
+    public ReloadOnDismissListener(boolean enabled, BaseCreatePasswordFragment<?> loginFragment2) {
         this.enabled = enabled;
         this.fragment = loginFragment2;
     }
@@ -21,7 +23,7 @@ public final class ReloadOnDismissListener implements DialogInterface.OnDismissL
     public final void onDismiss(DialogInterface dialogInterface) {
         boolean enabled = this.enabled;
         BaseHomeFragment fragment = this.fragment;
-        int noFlags = LoginFragment2.NO_FLAGS;
+        int noFlags = BaseCreatePasswordFragment.NO_FLAGS;
         if (enabled) {
             ((BaseLoginViewModel) fragment.getViewModel()).startLogin();
         }

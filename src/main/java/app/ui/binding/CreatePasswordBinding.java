@@ -11,8 +11,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.activity.LoginEvent;
 import app.login.BaseLoginViewModel;
@@ -25,16 +29,16 @@ import com.gs.mobile.gsnow.R;
 /**
  * Binds a login view model to three two-way password fields and the enabled state of cancelButton.
  * Dirty bits 1, 2, 4, 8, 16 and 32 are the observed LiveData at indices 0 to 5, 64 is a new view
- * model, and 128 is the first pass. Bits 256 and up exist only inside c().
+ * model, and 128 is the first pass. Bits 256 and up exist only inside executeBindings().
  */
 public class CreatePasswordBinding extends SearchFormBinding implements IndexClickListener.ItemClickCallback {
 
     public final View.OnClickListener submitClickListener;
     public final View.OnClickListener helpClickListener;
 
-    public k0.l.f newPasswordAttrChanged;
-    public k0.l.f confirmPasswordAttrChanged;
-    public k0.l.f reEnterPasswordAttrChanged;
+    public InverseBindingListener newPasswordAttrChanged;
+    public InverseBindingListener confirmPasswordAttrChanged;
+    public InverseBindingListener reEnterPasswordAttrChanged;
 
     public long dirtyFlags;
 
@@ -58,63 +62,63 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
         sViewsWithIds.put(R.id.login_help_bar, 16);
     }
 
-    public CreatePasswordBinding(k0.l.d bindingComponent, View view) {
+    public CreatePasswordBinding(DataBindingComponent bindingComponent, View view) {
         // 17 slots: the root at 0, five tagged views at 1 to 5, and eleven ids mapped to 6 to 16.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 17, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, null, sViewsWithIds));
     }
 
     // Takes the views already looked up in the layout.
-    private CreatePasswordBinding(k0.l.d bindingComponent, View view, Object[] objArr) {
-        // The 6 matches the number of observed LiveData indices, 0 to 5, used in c() and l().
+    private CreatePasswordBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        // The 6 matches the number of observed LiveData indices, 0 to 5, used in executeBindings() and onFieldChange().
         super(bindingComponent, view, 6, (EditText) objArr[3], (TextInputLayout) objArr[14], (TextView) objArr[13], (ConstraintLayout) objArr[6], (EditText) objArr[2], (TextInputLayout) objArr[12], (TextView) objArr[11], (ProgressBar) objArr[7], (TextView) objArr[9], (EditText) objArr[1], (TextInputLayout) objArr[10], (TextView) objArr[8], (LinearLayout) objArr[16], (ImageView) objArr[15], (Button) objArr[5], (Button) objArr[4]);
-        // Writes the text of usernameField into vm.password. Nothing is written while the view
+        // Writes the text of usernameField (the confirm field) into vm.passwordRepeatInput. Nothing is written while the view
         // model or that LiveData is null.
-        this.newPasswordAttrChanged = new k0.l.f() {
+        this.newPasswordAttrChanged = new InverseBindingListener() {
             @Override
-            public void a() {
-                String a = k0.i.a.s(usernameField);
+            public void onChange() {
+                String a = TextViewBindingAdapter.getTextString(usernameField);
                 BaseLoginViewModel vm = viewModel;
                 boolean justBeforeChange = false;
                 boolean vmNonNull = vm != null;
                 if (vmNonNull) {
-                    k0.q.d0<String> password = vm.password;
+                    MutableLiveData<String> password = vm.passwordRepeatInput;
                     justBeforeChange = password != null;
                     if (justBeforeChange) {
-                        password.l(a);
+                        password.setValue(a);
                     }
                 }
             }
         };
-        // Pairs emailField with vm.newPassword in the same way.
-        this.confirmPasswordAttrChanged = new k0.l.f() {
+        // Pairs emailField (the new password) with vm.passwordConfirmInput in the same way.
+        this.confirmPasswordAttrChanged = new InverseBindingListener() {
             @Override
-            public void a() {
-                String a = k0.i.a.s(emailField);
+            public void onChange() {
+                String a = TextViewBindingAdapter.getTextString(emailField);
                 BaseLoginViewModel vm = viewModel;
                 boolean justBeforeChange = false;
                 boolean vmNonNull = vm != null;
                 if (vmNonNull) {
-                    k0.q.d0<String> password = vm.newPassword;
+                    MutableLiveData<String> password = vm.passwordConfirmInput;
                     justBeforeChange = password != null;
                     if (justBeforeChange) {
-                        password.l(a);
+                        password.setValue(a);
                     }
                 }
             }
         };
-        // Pairs confirmField with vm.confirmPassword in the same way.
-        this.reEnterPasswordAttrChanged = new k0.l.f() {
+        // Pairs confirmField (the temporary password) with vm.secondaryInput in the same way.
+        this.reEnterPasswordAttrChanged = new InverseBindingListener() {
             @Override
-            public void a() {
-                String a = k0.i.a.s(confirmField);
+            public void onChange() {
+                String a = TextViewBindingAdapter.getTextString(confirmField);
                 BaseLoginViewModel vm = viewModel;
                 boolean justBeforeChange = false;
                 boolean vmNonNull = vm != null;
                 if (vmNonNull) {
-                    k0.q.d0<String> password = vm.confirmPassword;
+                    MutableLiveData<String> password = vm.secondaryInput;
                     justBeforeChange = password != null;
                     if (justBeforeChange) {
-                        password.l(a);
+                        password.setValue(a);
                     }
                 }
             }
@@ -132,12 +136,20 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
         this.submitClickListener = new IndexClickListener(this, 1);
         this.helpClickListener = new IndexClickListener(this, 2);
         synchronized (this) {
-            // Bit 128 alone falls inside every mask in c(), so the first pass reads all LiveData
+            // Bit 128 alone falls inside every mask in executeBindings(), so the first pass reads all LiveData
             // and attaches the listeners.
             this.dirtyFlags = 128L;
         }
-        o();
+        requestRebind();
 
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 128L;
+        }
+        requestRebind();
     }
 
     /**
@@ -166,7 +178,7 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
     }
 
 @Override
-    public void c() {
+    protected void executeBindings() {
         String password = null;
         boolean secondaryPasswordValid = false, newPasswordValid = false;
         String confirmPassword = null;
@@ -179,41 +191,41 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
         BaseLoginViewModel createPassword = this.viewModel;
         // 255 is the union of bits 1 to 128, so this block runs on any change at all.
         if ((j & 255L) != 0L) {
-            // 193 is 128 + 64 + 1: the first pass, a new view model, or a change to password.
+            // 193 is 128 + 64 + 1: the first pass, a new view model, or a change to passwordRepeatInput.
             if ((j & 193L) != 0L) {
                 LiveData<String> liveData = null;
                 if (createPassword != null) {
-                    liveData = createPassword.password;
+                    liveData = createPassword.passwordRepeatInput;
                 }
-                t(0, liveData);
+                updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    password = liveData.d();
+                    password = liveData.getValue();
                 } else {
                     password = null;
                 }
             }
-            // 196 is 128 + 64 + 4, for confirmPassword.
+            // 196 is 128 + 64 + 4, for secondaryInput.
             if ((j & 196L) != 0L) {
                 LiveData<String> liveData = null;
                 if (createPassword != null) {
-                    liveData = createPassword.confirmPassword;
+                    liveData = createPassword.secondaryInput;
                 }
-                t(2, liveData);
+                updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
-                    confirmPassword = liveData.d();
+                    confirmPassword = liveData.getValue();
                 } else {
                     confirmPassword = null;
                 }
             }
-            // 200 is 128 + 64 + 8, for newPassword.
+            // 200 is 128 + 64 + 8, for passwordConfirmInput.
             if ((j & 200L) != 0L) {
                 LiveData<String> liveData = null;
                 if (createPassword != null) {
-                    liveData = createPassword.newPassword;
+                    liveData = createPassword.passwordConfirmInput;
                 }
-                t(3, liveData);
+                updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    newPassword = liveData.d();
+                    newPassword = liveData.getValue();
                 } else {
                     newPassword = null;
                 }
@@ -221,17 +233,17 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
             // 242 is 128 + 64 + 32 + 16 + 2, covering every input to the enabled state of
             // cancelButton.
             if ((j & 242L) != 0L) {
-                LiveData<ValidationResult> secondaryPasswordValidatedLiveData = createPassword != null ? createPassword.secondaryPasswordValidated : null;
-                t(4, secondaryPasswordValidatedLiveData);
-                ValidationResult secondaryPasswordValidator = secondaryPasswordValidatedLiveData != null ? secondaryPasswordValidatedLiveData.d() : null;
+                LiveData<ValidationResult> secondaryPasswordValidatedLiveData = createPassword != null ? createPassword.secondaryValidation : null;
+                updateLiveDataRegistration(4, secondaryPasswordValidatedLiveData);
+                ValidationResult secondaryPasswordValidator = secondaryPasswordValidatedLiveData != null ? secondaryPasswordValidatedLiveData.getValue() : null;
                 boolean secondaryPasswordPassed = secondaryPasswordValidator != null;
                 if (secondaryPasswordPassed) {
-                    secondaryPasswordValid = secondaryPasswordValidator.isValid;
+                    secondaryPasswordValid = secondaryPasswordValidator.isValid();
                 }
                 if ((j & 242L) != 0L) {
                     if (secondaryPasswordValid) {
                         // 512 records a valid secondary password, and 256 an invalid or missing
-                        // one. Only 512 lets the next step read newPasswordValidated.
+                        // one. Only 512 lets the next step read passwordConfirmValidation.
                         j |= 512L;
                     } else {
                         j |= 256L;
@@ -241,14 +253,14 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
         }
         boolean newPasswordResult = false;
         boolean secondaryPostValidation = false;
-        // When the secondary check failed, newPasswordValidated is not read at all and the result
+        // When the secondary check failed, passwordConfirmValidation is not read at all and the result
         // stays false.
         if ((j & 512L) != 0L) {
-            LiveData<ValidationResult> newPasswordValidatedLiveData = createPassword != null ? createPassword.newPasswordValidated : null;
-            t(1, newPasswordValidatedLiveData);
-            ValidationResult newPasswordValidator = newPasswordValidatedLiveData != null ? newPasswordValidatedLiveData.d() : null;
+            LiveData<ValidationResult> newPasswordValidatedLiveData = createPassword != null ? createPassword.passwordConfirmValidation : null;
+            updateLiveDataRegistration(1, newPasswordValidatedLiveData);
+            ValidationResult newPasswordValidator = newPasswordValidatedLiveData != null ? newPasswordValidatedLiveData.getValue() : null;
             if (newPasswordValidator != null) {
-                newPasswordResult = newPasswordValidator.isValid;
+                newPasswordResult = newPasswordValidator.isValid();
             } else {
                 newPasswordResult = false;
             }
@@ -256,7 +268,7 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
                 secondaryPostValidation = newPasswordResult && secondaryPasswordValid;
                 if ((j & 242L) != 0L) {
                     if (secondaryPostValidation) {
-                        // 2048 means both checks passed; only then is disableCancel read.
+                        // 2048 means both checks passed; only then is passwordRepeatValidation read.
                         j |= 2048L;
                     } else {
                         j |= 1024L;
@@ -266,11 +278,11 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
         }
         boolean newPasswordPostValidation = false;
         if ((j & 2048L) != 0L) {
-            LiveData<ValidationResult> disableCancelLiveData = createPassword != null ? createPassword.disableCancel : null;
-            t(5, disableCancelLiveData);
-            ValidationResult disableCancel = disableCancelLiveData != null ? disableCancelLiveData.d() : null;
+            LiveData<ValidationResult> disableCancelLiveData = createPassword != null ? createPassword.passwordRepeatValidation : null;
+            updateLiveDataRegistration(5, disableCancelLiveData);
+            ValidationResult disableCancel = disableCancelLiveData != null ? disableCancelLiveData.getValue() : null;
             if (disableCancel != null) {
-                newPasswordValid = disableCancel.isValid;
+                newPasswordValid = disableCancel.isValid();
             } else {
                 newPasswordValid = false;
             }
@@ -286,32 +298,32 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
         // Each field is rewritten only when its own LiveData, the view model or the first pass
         // changed, so typing in one field leaves the others untouched.
         if ((j & 193L) != 0L) {
-            k0.i.a.D(this.usernameField, password);
+            TextViewBindingAdapter.setText(this.usernameField, password);
         }
         // The listener objects never change, so they are attached only on the first pass.
         if ((j & 128L) != 0L) {
-            k0.i.a.E(this.usernameField, null, null, null, this.newPasswordAttrChanged);
-            k0.i.a.E(this.emailField, null, null, null, this.confirmPasswordAttrChanged);
-            k0.i.a.E(this.confirmField, null, null, null, this.reEnterPasswordAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.usernameField, null, null, null, this.newPasswordAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, this.confirmPasswordAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmField, null, null, null, this.reEnterPasswordAttrChanged);
             this.submitButton.setOnClickListener(this.helpClickListener);
             this.cancelButton.setOnClickListener(this.submitClickListener);
         }
         if ((j & 200L) != 0L) {
-            k0.i.a.D(this.emailField, newPassword);
+            TextViewBindingAdapter.setText(this.emailField, newPassword);
         }
         if ((j & 196L) != 0L) {
-            k0.i.a.D(this.confirmField, confirmPassword);
+            TextViewBindingAdapter.setText(this.confirmField, confirmPassword);
         }
         if ((j & 242L) != 0L) {
-            // The button is enabled only when secondaryPasswordValidated, newPasswordValidated and
-            // disableCancel all hold a valid result. A null LiveData or a null value counts as
+            // The button is enabled only when secondaryValidation, passwordConfirmValidation and
+            // passwordRepeatValidation all hold a valid result. A null LiveData or a null value counts as
             // invalid.
             this.cancelButton.setEnabled(newPasswordPostValidation);
         }
     }
 
     @Override
-    public boolean l(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         // Index n sets bit 1 << n, but only when i2 is 0, and returns true only in that case.
         // Indices above 5 and any other i2 are ignored.
         boolean z = false;
@@ -341,7 +353,7 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
                         }
                         return z;
                     }
-                    k0.q.d0 liveData = (k0.q.d0) obj;
+                    MutableLiveData liveData = (MutableLiveData) obj;
                     if (i2 == 0) {
                         synchronized (this) {
                             this.dirtyFlags |= 8L;
@@ -350,7 +362,7 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
                     }
                     return z;
                 }
-                k0.q.d0 liveData = (k0.q.d0) obj;
+                MutableLiveData liveData = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -368,7 +380,7 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
             }
             return z;
         }
-        k0.q.d0 liveData = (k0.q.d0) obj;
+        MutableLiveData liveData = (MutableLiveData) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -379,7 +391,7 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -389,7 +401,7 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
     }
 
     @Override
-    public boolean s(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         boolean z = true;
         // Only variable id 20 is accepted, and its value is cast to LoginViewModel.
         if (20 != i2) {
@@ -404,10 +416,10 @@ public class CreatePasswordBinding extends SearchFormBinding implements IndexCli
     public void setViewModel(LoginViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Bit 64 is part of every mask in c(), so a new view model re-evaluates every binding.
+            // Bit 64 is part of every mask in executeBindings(), so a new view model re-evaluates every binding.
             this.dirtyFlags |= 64L;
         }
         notifyPropertyChanged(20);
-        o();
+        requestRebind();
     }
 }

@@ -5,8 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.databinding.DataBindingUtil
-import app.core.base.client.databinding.FragmentCreatePasswordBinding
+import app.ui.binding.CreatePasswordBinding
 import app.login.factory.CreatePasswordFragmentArgs
 import app.login.factory.LoginViewModel
 import app.core.base.common.ui.login.BaseCreatePasswordFragment
@@ -20,28 +19,28 @@ import com.gs.mobile.gsnow.R
  */
 class CreatePasswordFragment : BaseCreatePasswordFragment<LoginViewModel>() {
     override val viewModelClass = LoginViewModel::class.java
-    lateinit var binding: FragmentCreatePasswordBinding
+    lateinit var binding: CreatePasswordBinding
     override val newPasswordField: EditText
-        get() = binding.createPasswordNewPasswordEditTxt
+        get() = binding.emailField
     override val passwordConfirmField: EditText
-        get() = binding.createPasswordConfirmPasswordEditTxt
+        get() = binding.usernameField
     override val temporaryField: EditText
-        get() = binding.createPasswordTemporaryEditTxt
+        get() = binding.confirmField
     override val progressView: View
-        get() = binding.createPasswordProgress
+        get() = binding.loadingIndicator
     override val submitButton: View
-        get() = binding.signInBtn
+        get() = binding.cancelButton
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToRoot is false because the view is returned to the fragment, which attaches it
         // itself.
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_create_password, container, false)
-        binding.q(M())
-        binding.viewModel = viewModel
+        binding = CreatePasswordBinding(null, inflater.inflate(R.layout.fragment_create_password, container, false))
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
         // With no arguments, the username and the pending next step are left untouched.
         arguments?.let {
             val args = CreatePasswordFragmentArgs.fromBundle(it)
-            viewModel.userNameInput.l(args.username)
+            viewModel.userNameInput.value = args.username
             val resumePath = args.resumePath
             // Reuse a pending next step and only update where the login resumes
             var nextStep = viewModel.loginNextStep
@@ -55,7 +54,7 @@ class CreatePasswordFragment : BaseCreatePasswordFragment<LoginViewModel>() {
             // Needed only when a new step was created; a reused step was already updated in place.
             viewModel.loginNextStep = nextStep
         }
-        viewModel.loginResult.f(M(), LoginStateObserver(this))
-        return binding.j_2
+        viewModel.loginResult.observe(viewLifecycleOwner, LoginStateObserver(this))
+        return binding.root
     }
 }
