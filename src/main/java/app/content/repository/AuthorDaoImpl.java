@@ -2,6 +2,16 @@ package app.content.repository;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.lifecycle.LiveData;
 
 import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor;
@@ -19,59 +29,57 @@ import kotlin.coroutines.Continuation;
  * path.
  */
 public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
-    public final k0.x.k database;
-    public final k0.x.e<CommentaryAuthor> insertionAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<CommentaryAuthor> insertionAdapter;
     /**
      * These three update statements are built once in the constructor and reused by every call.
      * Each use must end with the release step before the next caller gets the statement.
      */
-    public final k0.x.v updateGirIdStatement;
-    public final k0.x.v updateFollowingStatement;
-    public final k0.x.v updateFollowableStatement;
+    public final SharedSQLiteStatement updateGirIdStatement;
+    public final SharedSQLiteStatement updateFollowingStatement;
+    public final SharedSQLiteStatement updateFollowableStatement;
 
     @Override
     public int markRead(final String id, final boolean isFollowing) {
-        database.b();
-        k0.a0.a.f.f _stmt = updateFollowingStatement.a();
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = updateFollowingStatement.acquire();
         int _argIndex = 1;
         // Booleans are stored as 1 or 0. The readers below treat any non-zero value as true.
         int _tmp = (isFollowing) ? 1 : 0;
-        _stmt.h.bindLong(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         // Placeholder 1 is the SET value and placeholder 2 is the WHERE id, in the order of the
         // SQL in the constructor. Swapping them would match rows on the flag instead of the id.
         _argIndex = 2;
-        if (id == null) _stmt.h.bindNull(_argIndex);
-        else _stmt.h.bindString(_argIndex, id);
-        database.c();
+        if (id == null) _stmt.bindNull(_argIndex);
+        else _stmt.bindString(_argIndex, id);
+        database.beginTransaction();
         // m() comes after d() inside the try, so it is skipped when the update throws. h() and the
         // release in finally still run.
         try {
-            int _result = _stmt.d();
-            database.m();
+            int _result = _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
             return _result;
         } finally {
-            database.h();
+            database.endTransaction();
             // release the shared statement
-            if (_stmt == updateFollowingStatement.c_4) {
-                updateFollowingStatement.a_5.set(false);
-            }
+            updateFollowingStatement.release(_stmt);
         }
     }
 
     @Override
     public Object save(final CommentaryAuthor author, final Continuation<? super Unit> result) {
-        return k0.x.b.a(database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                database.c();
+                database.beginTransaction();
                 try {
                     // m() is reached only when the insert returns normally. h() runs on every
                     // path.
-                    insertionAdapter.f(author);
-                    database.m();
+                    insertionAdapter.insert(author);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, result);
@@ -79,85 +87,81 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
 
     @Override
     public void setFollowed(final String id, final boolean isFollowable) {
-        database.b();
-        k0.a0.a.f.f _stmt = updateFollowableStatement.a();
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = updateFollowableStatement.acquire();
         int _argIndex = 1;
         int _tmp = (isFollowable) ? 1 : 0;
-        _stmt.h.bindLong(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        if (id == null) _stmt.h.bindNull(_argIndex);
-        else _stmt.h.bindString(_argIndex, id);
-        database.c();
+        if (id == null) _stmt.bindNull(_argIndex);
+        else _stmt.bindString(_argIndex, id);
+        database.beginTransaction();
         try {
-            _stmt.d();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.h();
+            database.endTransaction();
             // release the shared statement
-            if (_stmt == updateFollowableStatement.c_4) {
-                updateFollowableStatement.a_5.set(false);
-            }
+            updateFollowableStatement.release(_stmt);
         }
     }
 
     @Override
     public void setReadForAll(final List<String> ids, final boolean isFollowed) {
-        database.c();
+        database.beginTransaction();
         try {
             super.setReadForAll(ids, isFollowed);
-            database.m();
+            database.setTransactionSuccessful();
         } finally {
-            database.h();
+            database.endTransaction();
         }
     }
 
     @Override
     public void updateAuthorField(final String id, final String girId) {
-        database.b();
-        k0.a0.a.f.f _stmt = updateGirIdStatement.a();
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = updateGirIdStatement.acquire();
         int _argIndex = 1;
-        if (girId == null) _stmt.h.bindNull(_argIndex);
-        else _stmt.h.bindString(_argIndex, girId);
+        if (girId == null) _stmt.bindNull(_argIndex);
+        else _stmt.bindString(_argIndex, girId);
         _argIndex = 2;
-        if (id == null) _stmt.h.bindNull(_argIndex);
-        else _stmt.h.bindString(_argIndex, id);
-        database.c();
+        if (id == null) _stmt.bindNull(_argIndex);
+        else _stmt.bindString(_argIndex, id);
+        database.beginTransaction();
         try {
-            _stmt.d();
-            database.m();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } catch (Throwable error) {
-            database.h();
-            updateGirIdStatement.c(_stmt);
+            database.endTransaction();
+            updateGirIdStatement.release(_stmt);
             throw error;
         }
         // h() sits outside the try here, so it must stay after the catch to run once on the
         // success path.
-        database.h();
+        database.endTransaction();
         // release the shared statement
-        if (_stmt == updateGirIdStatement.c_4) {
-            updateGirIdStatement.a_5.set(false);
-        }
+        updateGirIdStatement.release(_stmt);
     }
 
     @Override
     public List<CommentaryAuthor> getAll() {
         final String _sql = "SELECT * FROM authors";
-        final k0.x.s _statement = k0.x.s.e(_sql, 0);
-        database.b();
-        Cursor _cursor = k0.x.z.b.c(database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             // Column positions are looked up once, before the row loop, not per row.
-            int _cursorIndexOfName = k0.v.a.h(_cursor, "name");
-            int _cursorIndexOfFirstName = k0.v.a.h(_cursor, "firstName");
-            int _cursorIndexOfLastName = k0.v.a.h(_cursor, "lastName");
-            int _cursorIndexOfEmail = k0.v.a.h(_cursor, "email");
-            int _cursorIndexOfId = k0.v.a.h(_cursor, "id");
-            int _cursorIndexOfGirId = k0.v.a.h(_cursor, "girId");
-            int _cursorIndexOfDivision = k0.v.a.h(_cursor, "division");
-            int _cursorIndexOfCoveragePhone = k0.v.a.h(_cursor, "coveragePhone");
-            int _cursorIndexOfTitle = k0.v.a.h(_cursor, "title");
-            int _cursorIndexOfIsFollowable = k0.v.a.h(_cursor, "isFollowable");
-            int _cursorIndexOfIsFollowing = k0.v.a.h(_cursor, "isFollowing");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+            int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+            int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfGirId = CursorUtil.getColumnIndexOrThrow(_cursor, "girId");
+            int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+            int _cursorIndexOfCoveragePhone = CursorUtil.getColumnIndexOrThrow(_cursor, "coveragePhone");
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            int _cursorIndexOfIsFollowable = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowable");
+            int _cursorIndexOfIsFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
             // Presized to the cursor's row count.
             List<CommentaryAuthor> _result = new ArrayList<CommentaryAuthor>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -200,28 +204,28 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
             // Both releases are in finally, so an exception while mapping a row still closes the
             // cursor and frees the statement.
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
     @Override
     public List<CommentaryAuthor> getAllCached() {
         final String _sql = "SELECT * FROM authors WHERE isFollowing=1";
-        final k0.x.s _statement = k0.x.s.e(_sql, 0);
-        database.b();
-        Cursor _cursor = k0.x.z.b.c(database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            int _cursorIndexOfName = k0.v.a.h(_cursor, "name");
-            int _cursorIndexOfFirstName = k0.v.a.h(_cursor, "firstName");
-            int _cursorIndexOfLastName = k0.v.a.h(_cursor, "lastName");
-            int _cursorIndexOfEmail = k0.v.a.h(_cursor, "email");
-            int _cursorIndexOfId = k0.v.a.h(_cursor, "id");
-            int _cursorIndexOfGirId = k0.v.a.h(_cursor, "girId");
-            int _cursorIndexOfDivision = k0.v.a.h(_cursor, "division");
-            int _cursorIndexOfCoveragePhone = k0.v.a.h(_cursor, "coveragePhone");
-            int _cursorIndexOfTitle = k0.v.a.h(_cursor, "title");
-            int _cursorIndexOfIsFollowable = k0.v.a.h(_cursor, "isFollowable");
-            int _cursorIndexOfIsFollowing = k0.v.a.h(_cursor, "isFollowing");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+            int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+            int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfGirId = CursorUtil.getColumnIndexOrThrow(_cursor, "girId");
+            int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+            int _cursorIndexOfCoveragePhone = CursorUtil.getColumnIndexOrThrow(_cursor, "coveragePhone");
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            int _cursorIndexOfIsFollowable = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowable");
+            int _cursorIndexOfIsFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
             List<CommentaryAuthor> _result = new ArrayList<CommentaryAuthor>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final CommentaryAuthor _item;
@@ -257,18 +261,18 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.i();
+            _statement.release();
         }
     }
 
     @Override
     public Object count(final Continuation<? super Integer> result) {
         final String _sql = "SELECT COUNT(id) FROM authors WHERE isFollowing=1";
-        final k0.x.s _statement = k0.x.s.e(_sql, 0);
-        return k0.x.b.a(database, false, new Callable<Integer>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.execute(database, false, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                Cursor _cursor = k0.x.z.b.c(database, _statement, false, null);
+                Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     final Integer _result;
                     // An SQL COUNT yields one row even with no matches, giving 0. The null results
@@ -287,7 +291,7 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.i();
+                    _statement.release();
                 }
             }
         }, result);
@@ -296,26 +300,26 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
     @Override
     public Object fetchById(final String id, final Continuation<? super CommentaryAuthor> result) {
         final String _sql = "SELECT * FROM authors WHERE id=?";
-        final k0.x.s _statement = k0.x.s.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        if (id == null) _statement.g(_argIndex);
-        else _statement.h(_argIndex, id);
-        return k0.x.b.a(database, false, new Callable<CommentaryAuthor>() {
+        if (id == null) _statement.bindNull(_argIndex);
+        else _statement.bindString(_argIndex, id);
+        return CoroutinesRoom.execute(database, false, new Callable<CommentaryAuthor>() {
             @Override
             public CommentaryAuthor call() throws Exception {
-                Cursor _cursor = k0.x.z.b.c(database, _statement, false, null);
+                Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    int _cursorIndexOfName = k0.v.a.h(_cursor, "name");
-                    int _cursorIndexOfFirstName = k0.v.a.h(_cursor, "firstName");
-                    int _cursorIndexOfLastName = k0.v.a.h(_cursor, "lastName");
-                    int _cursorIndexOfEmail = k0.v.a.h(_cursor, "email");
-                    int _cursorIndexOfId = k0.v.a.h(_cursor, "id");
-                    int _cursorIndexOfGirId = k0.v.a.h(_cursor, "girId");
-                    int _cursorIndexOfDivision = k0.v.a.h(_cursor, "division");
-                    int _cursorIndexOfCoveragePhone = k0.v.a.h(_cursor, "coveragePhone");
-                    int _cursorIndexOfTitle = k0.v.a.h(_cursor, "title");
-                    int _cursorIndexOfIsFollowable = k0.v.a.h(_cursor, "isFollowable");
-                    int _cursorIndexOfIsFollowing = k0.v.a.h(_cursor, "isFollowing");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfGirId = CursorUtil.getColumnIndexOrThrow(_cursor, "girId");
+                    int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+                    int _cursorIndexOfCoveragePhone = CursorUtil.getColumnIndexOrThrow(_cursor, "coveragePhone");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfIsFollowable = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowable");
+                    int _cursorIndexOfIsFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
                     final CommentaryAuthor _result;
                     // Only the first row is used, so extra rows with the same id are ignored. No
                     // match yields null.
@@ -353,7 +357,7 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.i();
+                    _statement.release();
                 }
             }
         }, result);
@@ -362,25 +366,25 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
     @Override
     public LiveData<List<CommentaryAuthor>> observeAll() {
         final String _sql = "SELECT * FROM authors WHERE isFollowing=1";
-        final k0.x.s _statement = k0.x.s.e(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table array is meant to list every table the query reads, and this query reads only
         // authors.
-        return database.e.b(new String[] {"authors"}, false, new Callable<List<CommentaryAuthor>>() {
+        return database.getInvalidationTracker().createLiveData(new String[] {"authors"}, false, new Callable<List<CommentaryAuthor>>() {
             @Override
             public List<CommentaryAuthor> call() throws Exception {
-                Cursor _cursor = k0.x.z.b.c(database, _statement, false, null);
+                Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    int _cursorIndexOfName = k0.v.a.h(_cursor, "name");
-                    int _cursorIndexOfFirstName = k0.v.a.h(_cursor, "firstName");
-                    int _cursorIndexOfLastName = k0.v.a.h(_cursor, "lastName");
-                    int _cursorIndexOfEmail = k0.v.a.h(_cursor, "email");
-                    int _cursorIndexOfId = k0.v.a.h(_cursor, "id");
-                    int _cursorIndexOfGirId = k0.v.a.h(_cursor, "girId");
-                    int _cursorIndexOfDivision = k0.v.a.h(_cursor, "division");
-                    int _cursorIndexOfCoveragePhone = k0.v.a.h(_cursor, "coveragePhone");
-                    int _cursorIndexOfTitle = k0.v.a.h(_cursor, "title");
-                    int _cursorIndexOfIsFollowable = k0.v.a.h(_cursor, "isFollowable");
-                    int _cursorIndexOfIsFollowing = k0.v.a.h(_cursor, "isFollowing");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfGirId = CursorUtil.getColumnIndexOrThrow(_cursor, "girId");
+                    int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+                    int _cursorIndexOfCoveragePhone = CursorUtil.getColumnIndexOrThrow(_cursor, "coveragePhone");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfIsFollowable = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowable");
+                    int _cursorIndexOfIsFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
                     List<CommentaryAuthor> _result = new ArrayList<CommentaryAuthor>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final CommentaryAuthor _item;
@@ -425,7 +429,7 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
             // for as long as the Callable is reachable.
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
@@ -433,26 +437,26 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
     @Override
     public LiveData<CommentaryAuthor> observeById(final String id) {
         final String _sql = "SELECT * FROM authors WHERE id=?";
-        final k0.x.s _statement = k0.x.s.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        if (id == null) _statement.g(_argIndex);
-        else _statement.h(_argIndex, id);
-        return database.e.b(new String[] {"authors"}, false, new Callable<CommentaryAuthor>() {
+        if (id == null) _statement.bindNull(_argIndex);
+        else _statement.bindString(_argIndex, id);
+        return database.getInvalidationTracker().createLiveData(new String[] {"authors"}, false, new Callable<CommentaryAuthor>() {
             @Override
             public CommentaryAuthor call() throws Exception {
-                Cursor _cursor = k0.x.z.b.c(database, _statement, false, null);
+                Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    int _cursorIndexOfName = k0.v.a.h(_cursor, "name");
-                    int _cursorIndexOfFirstName = k0.v.a.h(_cursor, "firstName");
-                    int _cursorIndexOfLastName = k0.v.a.h(_cursor, "lastName");
-                    int _cursorIndexOfEmail = k0.v.a.h(_cursor, "email");
-                    int _cursorIndexOfId = k0.v.a.h(_cursor, "id");
-                    int _cursorIndexOfGirId = k0.v.a.h(_cursor, "girId");
-                    int _cursorIndexOfDivision = k0.v.a.h(_cursor, "division");
-                    int _cursorIndexOfCoveragePhone = k0.v.a.h(_cursor, "coveragePhone");
-                    int _cursorIndexOfTitle = k0.v.a.h(_cursor, "title");
-                    int _cursorIndexOfIsFollowable = k0.v.a.h(_cursor, "isFollowable");
-                    int _cursorIndexOfIsFollowing = k0.v.a.h(_cursor, "isFollowing");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfGirId = CursorUtil.getColumnIndexOrThrow(_cursor, "girId");
+                    int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+                    int _cursorIndexOfCoveragePhone = CursorUtil.getColumnIndexOrThrow(_cursor, "coveragePhone");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfIsFollowable = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowable");
+                    int _cursorIndexOfIsFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
                     final CommentaryAuthor _result;
                     // Only the first matching row is mapped.
                     if (_cursor.moveToFirst()) {
@@ -495,7 +499,7 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
             // Release is tied to finalization for the same reason as in observeAll.
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
@@ -503,11 +507,11 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
     @Override
     public Object getIds(final Continuation<? super List<String>> result) {
         final String _sql = "SELECT id FROM authors WHERE isFollowing=1";
-        final k0.x.s _statement = k0.x.s.e(_sql, 0);
-        return k0.x.b.a(database, false, new Callable<List<String>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return CoroutinesRoom.execute(database, false, new Callable<List<String>>() {
             @Override
             public List<String> call() throws Exception {
-                Cursor _cursor = k0.x.z.b.c(database, _statement, false, null);
+                Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
                     List<String> _result = new ArrayList<String>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
@@ -518,7 +522,7 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.i();
+                    _statement.release();
                 }
             }
         }, result);
@@ -531,40 +535,40 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
         _stringBuilder.append("*");
         _stringBuilder.append(" FROM authors WHERE id in (");
         final int _inputSize = ids.size();
-        k0.x.z.c_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // One bind argument per element. For example, three ids give three arguments at indices 1
         // to 3.
         final int _argCount = 0 + _inputSize;
-        final k0.x.s _statement = k0.x.s.e(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (String _item : ids) {
             // A null element binds SQL NULL, which `IN` never matches. Duplicate ids each take a
             // placeholder but return the row once.
             if (_item == null) {
-                _statement.g(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.h(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
-        return database.e.b(new String[] {"authors"}, false, new Callable<List<CommentaryAuthor>>() {
+        return database.getInvalidationTracker().createLiveData(new String[] {"authors"}, false, new Callable<List<CommentaryAuthor>>() {
             @Override
             public List<CommentaryAuthor> call() throws Exception {
-                Cursor _cursor = k0.x.z.b.c(database, _statement, false, null);
+                Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    int _cursorIndexOfName = k0.v.a.h(_cursor, "name");
-                    int _cursorIndexOfFirstName = k0.v.a.h(_cursor, "firstName");
-                    int _cursorIndexOfLastName = k0.v.a.h(_cursor, "lastName");
-                    int _cursorIndexOfEmail = k0.v.a.h(_cursor, "email");
-                    int _cursorIndexOfId = k0.v.a.h(_cursor, "id");
-                    int _cursorIndexOfGirId = k0.v.a.h(_cursor, "girId");
-                    int _cursorIndexOfDivision = k0.v.a.h(_cursor, "division");
-                    int _cursorIndexOfCoveragePhone = k0.v.a.h(_cursor, "coveragePhone");
-                    int _cursorIndexOfTitle = k0.v.a.h(_cursor, "title");
-                    int _cursorIndexOfIsFollowable = k0.v.a.h(_cursor, "isFollowable");
-                    int _cursorIndexOfIsFollowing = k0.v.a.h(_cursor, "isFollowing");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+                    int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+                    int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfGirId = CursorUtil.getColumnIndexOrThrow(_cursor, "girId");
+                    int _cursorIndexOfDivision = CursorUtil.getColumnIndexOrThrow(_cursor, "division");
+                    int _cursorIndexOfCoveragePhone = CursorUtil.getColumnIndexOrThrow(_cursor, "coveragePhone");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfIsFollowable = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowable");
+                    int _cursorIndexOfIsFollowing = CursorUtil.getColumnIndexOrThrow(_cursor, "isFollowing");
                     List<CommentaryAuthor> _result = new ArrayList<CommentaryAuthor>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final CommentaryAuthor _item_1;
@@ -605,7 +609,7 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
 
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
@@ -613,91 +617,91 @@ public final class AuthorDaoImpl extends CommentaryAuthorDataSource {
     /**
      * All four statement helpers are bound to the same database instance passed in.
      */
-    public AuthorDaoImpl(final k0.x.k __db) {
+    public AuthorDaoImpl(final RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new k0.x.e<CommentaryAuthor>(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter<CommentaryAuthor>(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // The column order here fixes the bind indices used in d(), from name at 1 to
                 // isFollowing at 11.
                 return "INSERT OR IGNORE INTO `authors` (`name`,`firstName`,`lastName`,`email`,`id`,`girId`,`division`,`coveragePhone`,`title`,`isFollowable`,`isFollowing`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void d(final k0.a0.a.f.f _stmt,
+            public void bind(final SupportSQLiteStatement _stmt,
                     final CommentaryAuthor _value) {
                 // Null fields are bound as SQL NULL rather than as empty strings.
                 if (_value.getName() == null) {
-                    _stmt.h.bindNull(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.h.bindString(1, _value.getName());
+                    _stmt.bindString(1, _value.getName());
                 }
                 if (_value.getFirstName() == null) {
-                    _stmt.h.bindNull(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.h.bindString(2, _value.getFirstName());
+                    _stmt.bindString(2, _value.getFirstName());
                 }
                 if (_value.getLastName() == null) {
-                    _stmt.h.bindNull(3);
+                    _stmt.bindNull(3);
                 } else {
-                    _stmt.h.bindString(3, _value.getLastName());
+                    _stmt.bindString(3, _value.getLastName());
                 }
                 if (_value.getEmail() == null) {
-                    _stmt.h.bindNull(4);
+                    _stmt.bindNull(4);
                 } else {
-                    _stmt.h.bindString(4, _value.getEmail());
+                    _stmt.bindString(4, _value.getEmail());
                 }
                 if (_value.getId() == null) {
-                    _stmt.h.bindNull(5);
+                    _stmt.bindNull(5);
                 } else {
-                    _stmt.h.bindString(5, _value.getId());
+                    _stmt.bindString(5, _value.getId());
                 }
                 if (_value.getGirId() == null) {
-                    _stmt.h.bindNull(6);
+                    _stmt.bindNull(6);
                 } else {
-                    _stmt.h.bindString(6, _value.getGirId());
+                    _stmt.bindString(6, _value.getGirId());
                 }
                 if (_value.getDivision() == null) {
-                    _stmt.h.bindNull(7);
+                    _stmt.bindNull(7);
                 } else {
-                    _stmt.h.bindString(7, _value.getDivision());
+                    _stmt.bindString(7, _value.getDivision());
                 }
                 if (_value.getCoveragePhone() == null) {
-                    _stmt.h.bindNull(8);
+                    _stmt.bindNull(8);
                 } else {
-                    _stmt.h.bindString(8, _value.getCoveragePhone());
+                    _stmt.bindString(8, _value.getCoveragePhone());
                 }
                 if (_value.getTitle() == null) {
-                    _stmt.h.bindNull(9);
+                    _stmt.bindNull(9);
                 } else {
-                    _stmt.h.bindString(9, _value.getTitle());
+                    _stmt.bindString(9, _value.getTitle());
                 }
                 // The two flags are stored as 1 or 0, matching the `!= 0` reads.
                 final int _tmp = (_value.isFollowable()) ? 1 : 0;
-                _stmt.h.bindLong(10, _tmp);
+                _stmt.bindLong(10, _tmp);
                 final int _tmp_1 = (_value.isFollowing()) ? 1 : 0;
-                _stmt.h.bindLong(11, _tmp_1);
+                _stmt.bindLong(11, _tmp_1);
             }
         };
         // The first ? is the new girId and the second is the id. updateAuthorField binds them in
         // that order.
-        this.updateGirIdStatement = new k0.x.v(__db) {
+        this.updateGirIdStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE authors SET girId = ? WHERE id = ?";
                 return _query;
             }
         };
-        this.updateFollowingStatement = new k0.x.v(__db) {
+        this.updateFollowingStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE authors SET isFollowing = ? WHERE id = ?";
                 return _query;
             }
         };
-        this.updateFollowableStatement = new k0.x.v(__db) {
+        this.updateFollowableStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "UPDATE authors SET isFollowable = ? WHERE id = ?";
                 return _query;
             }

@@ -1,6 +1,7 @@
 package app.content.repository
 
 import com.gs.mobile.gsnow.data.content.ContentPiecesResponse
+import com.gs.mobile.gsnow.data.content.McsCommentaryPostsResponse
 import com.gs.mobile.gsnow.data.content.RetractedContentPiecesResponse
 import com.gs.mobile.gsnow.data.content.StreamingFiltersResponse
 import retrofit2.http.Body
@@ -41,6 +42,17 @@ interface ContentApi {
     /** Follows the default channels for this user. */
     @POST("/v1/content/channels/following/defaults")
     suspend fun syncDefaultChannels()
+
+    /** The commentary stream: up to [limit] posts after [latestDocId], narrowed by channels when given. */
+    @GET("/v1/content/streaming/posts")
+    suspend fun getStream(
+        @Query("documentId") documentId: String? = null,
+        @Query("latestDocId") latestDocId: String? = null,
+        @Query("limit") limit: Int = 60,
+        @Query("priceCodes") priceCodes: List<String>? = null,
+        @Query("market") market: String? = null,
+        @Query("channels") channels: List<String>? = null,
+    ): McsCommentaryPostsResponse
 
     @GET("/v1/content/streaming/filters")
     suspend fun getStreamingFilters(): StreamingFiltersResponse

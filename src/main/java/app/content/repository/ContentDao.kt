@@ -10,6 +10,7 @@ import androidx.room.TypeConverters
 import app.content.db.model.ContentPieceAuthorJoin
 import app.content.db.model.ContentPieceChannelJoin
 import app.content.db.model.ContentPieceWithAuthorsAndChannels
+import com.gs.mobile.gsnow.data.content.model.Category
 import com.gs.mobile.gsnow.data.content.model.Channel
 import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
 import com.gs.mobile.gsnow.data.content.model.ContentDbPiece
@@ -21,18 +22,18 @@ import kotlinx.coroutines.withContext
  */
 @Dao
 @TypeConverters(ContentTypeConverters::class)
-internal abstract class ContentDao {
+abstract class ContentDao {
     /**
      * IGNORE leaves an existing channel row as it is; replaceChannels overwrites it instead.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    internal abstract suspend fun insertChannels(channels: List<Channel>)
+    abstract suspend fun insertChannels(channels: List<Channel>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    internal abstract suspend fun replaceChannels(channels: List<Channel>)
+    abstract suspend fun replaceChannels(channels: List<Channel>)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    internal abstract suspend fun insertAuthors(authors: List<CommentaryAuthor>)
+    abstract suspend fun insertAuthors(authors: List<CommentaryAuthor>)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract suspend fun insertPiecesAuthors(join: ContentPieceAuthorJoin)
@@ -44,10 +45,10 @@ internal abstract class ContentDao {
      * IGNORE keeps stored pieces unchanged; replacePieces below overwrites them.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    internal abstract suspend fun insertPieces(pieces: List<ContentDbPiece>)
+    abstract suspend fun insertPieces(pieces: List<ContentDbPiece>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    internal abstract suspend fun replacePieces(pieces: List<ContentDbPiece>)
+    abstract suspend fun replacePieces(pieces: List<ContentDbPiece>)
 
     /**
      * The whole save is one transaction. Pieces are written in chunks of batchSize, e.g. 12 pieces
@@ -71,15 +72,14 @@ internal abstract class ContentDao {
     private suspend fun insertContentPieces(pieces: List<ContentDbPiece>) {
         //Insert channels
         val channels = pieces.flatMap { piece ->
-            piece.channelNames.map { Channel(it, piece.type == PieceType.GENERAL_ARTICLE) }
+            piece.channels.map { Channel(it, category = Category.findByChannelName(it)?.name) }
         }.distinctBy { it.name }
-        // Channels are deduplicated by name, so the first piece naming a channel sets its
-        // GENERAL_ARTICLE flag. REPLACE then overwrites any stored flag.
+        // Channels are deduplicated by name. REPLACE then overwrites any stored channel row.
         if (channels.isNotEmpty()) {
             replaceChannels(channels)
         }
         //	Insert authors
-        val authors = pieces.mapNotNull { it.firstAuthor }
+        val authors = pieces.mapNotNull { it.author }
         // Only each piece's first author is stored, and an author already present keeps its stored
         // fields.
         if (authors.isNotEmpty()) {
@@ -88,13 +88,13 @@ internal abstract class ContentDao {
         //Insert join entity between article and author
         //Insert join entity between article and channels
         pieces.forEach { piece ->
-            if (piece.firstAuthor != null) {
+            piece.author?.let { firstAuthor ->
                 // Pieces with no first author get no author join row, so getPiecesForAuthor never
                 // returns them.
-                insertPiecesAuthors(ContentPieceAuthorJoin(piece.id, piece.firstAuthor.id))
+                insertPiecesAuthors(ContentPieceAuthorJoin(piece.id, firstAuthor.id))
             }
             // One join row per channel name; a repeated pair is ignored on conflict.
-            piece.channelNames.forEach {
+            piece.channels.forEach {
                 insertPiecesChannels(ContentPieceChannelJoin(piece.id, it))
             }
         }

@@ -3,6 +3,7 @@ package app.content.repository
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.distinctUntilChanged
+import app.activity.observers.AsyncOperation
 import app.activity.observers.AsyncState
 import app.cache.live.FeatureFlags
 import app.content.repository.CommentaryAuthorDataSource
@@ -15,6 +16,7 @@ import raltalor.repository.mapAsyncState
 import raltalor.repository.runCatchingSuspend
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.data.content.ContentPiecesResponse
+import com.gs.mobile.gsnow.data.content.McsCommentaryPostsResponse
 import com.gs.mobile.gsnow.data.content.model.Category
 import com.gs.mobile.gsnow.data.content.model.Channel
 import com.gs.mobile.gsnow.data.content.model.ContentDbPiece
@@ -25,24 +27,25 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 class ContentRepository(
-    private val contentApi: ContentApi,
-    private val contentDao: ContentDao,
+    val contentApi: ContentApi,
+    val contentDao: ContentDao,
     private val commentaryAuthorDao: CommentaryAuthorDataSource,
-    private val commentaryAuthorRepository: CommentaryAuthorRepository,
-    private val researchAuthorRepository: ResearchAuthorRepository,
-    private val sharedPreferencesHelper: SharedPreferencesHelper,
+    val commentaryAuthorRepository: CommentaryAuthorRepository,
+    val researchAuthorRepository: ResearchAuthorRepository,
+    val sharedPreferencesHelper: SharedPreferencesHelper,
     private val launchDarklyManager: FeatureFlags,
     private val applicationContext: Context
 ) {
-    private val ioDispatcher = Dispatchers.IO
+    val ioDispatcher = Dispatchers.IO
+    val mainDispatcher = Dispatchers.Main
     private val defaultDispatcher = Dispatchers.Default
 
     fun getContentLiveData(category: Category): LiveData<List<ContentPieceWithAuthorsAndChannels>> {
         return when (category){
-            Category.SAVED -> contentDao.getSavedPieces()
+            Category.PERSONALIZED -> contentDao.getFollowedPieces()
             Category.ALL -> contentDao.getUnseenPieces()
             else -> contentDao.getPiecesForAuthor(category.name)
-        }.distinctUntilChanged().mutableSectionItems()
+        }.distinctUntilChanged()
     }
 
     suspend fun fetchHtmlForPiece(pieceId: String): String {
@@ -92,9 +95,7 @@ class ContentRepository(
                 readDateTime = System.currentTimeMillis()
             }
 
-            withContext(defaultDispatcher) {
-                piece.parseBodyHeaderHints(title)
-            }
+            withContext(defaultDispatcher, ContentBodyParseAction(piece, title))
 
             contentDao.savePieces(listOf(piece))
         } else {
@@ -153,15 +154,18 @@ class ContentRepository(
                 refresh = isRefreshing)
         }
         // The source's payload is dropped, and only its success or failure state is returned.
-        return withContext(source.dispatcher){ source() }.mapAsyncState {  }
+        return runCatchingSuspend(source.scope) { source.fetchAndStore() }.mapAsyncState {  }
     }
+
+    /** One fetch from the server and its store, as AsyncOperation's liveData does when it fetches. */
+    private suspend fun <R> AsyncOperation<*, R>.fetchAndStore() = storeResult(fetchRemote())
 
     fun hasTooFewPieces(list: List<Any>?, minSize: Int): Boolean {
         // An empty list counts as too few even when minSize is 0.
         return list.isNullOrEmpty() || list.size < minSize
     }
 
-    private fun hasHtmlBody(f:ContentPieceWithAuthorsAndChannels?): Boolean {
+    fun hasHtmlBody(f:ContentPieceWithAuthorsAndChannels?): Boolean {
         return (f != null && !f.content?.htmlBody.isNullOrEmpty())
     }
 
@@ -187,19 +191,28 @@ class ContentRepository(
     }
 
     // True unless some channel is promotional and every channel is a promotional section
-    private fun isPromotionalOnly(channels: List<String>): Boolean {
+    fun isPromotionalOnly(channels: List<String>): Boolean {
         // Reads as: keep when no channel mentions PROMOTIONAL, or when at least one channel lies
         // outside the promotional sections. For example, ["PROMOTIONAL_A"] with that one entry in
         // the sections is dropped.
         return !channels.any { it.contains("PROMOTIONAL") } || channels.minus(VfcSections.promotionalSections)
             .isNotEmpty()
     }
+    suspend fun getMcsContentPieces(category: Category): McsCommentaryPostsResponse = FetchMcsContentPiecesBlock(this, category)()
+
+    suspend fun saveMcsContentPieces(processNewPosts: Boolean, data: McsCommentaryPostsResponse) = SaveMcsContentPiecesBlock(this, processNewPosts, data)()
+
+    suspend fun getPieces(category: Category): ContentPiecesResponse = FetchContentPiecesBlock(this, category)()
+
+    suspend fun storeResponsePieces(data: ContentPiecesResponse, processNewPosts: Boolean) =
+        withContext(ioDispatcher, SaveContentPiecesAction(data, this, processNewPosts))
+
     suspend fun storeResponsePieces(piece: ContentPiecesResponse) {
         val pieces = piece.data.filter {
             isPromotionalOnly(it.channels)
         }.map { mappedPiece ->
             mappedPiece.toContentDBPiece(false).apply{
-                content = withContext(defaultDispatcher) { content.decode() }
+                content = withContext(defaultDispatcher, DecodeHtmlBodyAction(content))
             }
         }
         contentDao.savePieces(pieces)
@@ -220,7 +233,7 @@ class ContentRepository(
 
             val newsItems = newsResult.map { mappedPiece ->
                 mappedPiece.toContentDBPiece(false).apply{
-                    content = withContext(defaultDispatcher) { content.decode() }
+                    content = withContext(defaultDispatcher, DecodeHtmlBodyAction(content))
                 }
             }.map { item ->
                 ContentPieceWithAuthorsAndChannels(item, item.authors, item.mappedChannels)
@@ -237,7 +250,7 @@ class ContentRepository(
 
     suspend fun saveContentPiece(pieceId: String) {
         withContext(ioDispatcher){
-            val piece = contentDao.getPieceById(pieceId)
+            val piece = contentDao.getContentPieceOnce(pieceId)
 
             // The piece is fetched only when no body is stored. The last-seen time below is
             // updated either way.
@@ -245,9 +258,9 @@ class ContentRepository(
 
                 val r = PromoPieceResource(repository = this@ContentRepository,
                     pieceId = pieceId,
-                    ignorePreviouslySaved = false)
+                    forceRefresh = false)
 
-                withContext(r.dispatcher){ r() }
+                r.storeResult(r.fetchRemote())
             }
 
             contentDao.updateLastSeen(pieceId, System.currentTimeMillis())
@@ -256,7 +269,7 @@ class ContentRepository(
 
     suspend fun unSaveContentPiece(pieceId: String) {
         withContext(ioDispatcher){
-            contentDao.deleteAuthor(pieceId)
+            contentDao.deletePiece(pieceId)
         }
     }
 

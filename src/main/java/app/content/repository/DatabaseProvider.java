@@ -2,6 +2,9 @@ package app.content.repository;
 
 import android.app.Application;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.gs.mobile.gsnow.data.content.ContentDb;
 
 import javax.inject.Provider;
@@ -15,14 +18,14 @@ public final class DatabaseProvider implements Provider {
     @Override
     public Object get() {
         Application app = this.applicationProvider.get();
-        k0.x.k.a databaseBuilder = k0.v.a.e(app, ContentDb.class, "content.db");
+        RoomDatabase.Builder<ContentDb> databaseBuilder = Room.databaseBuilder(app, ContentDb.class, "content.db");
         // The migrations are registered as consecutive steps, from 1_2 through 4_5. Adding a
         // schema version needs a new step appended after 4_5.
-        databaseBuilder.a(ContentMigrations.MIGRATION_1_2);
-        databaseBuilder.a(ContentMigrations.MIGRATION_2_3);
-        databaseBuilder.a(ContentMigrations.MIGRATION_3_4);
-        databaseBuilder.a(ContentMigrations.MIGRATION_4_5);
-        k0.x.k database = databaseBuilder.b();
+        databaseBuilder.addMigrations(ContentMigrations.INSTANCE.getMIGRATION_1_2());
+        databaseBuilder.addMigrations(ContentMigrations.INSTANCE.getMIGRATION_2_3());
+        databaseBuilder.addMigrations(ContentMigrations.INSTANCE.getMIGRATION_3_4());
+        databaseBuilder.addMigrations(ContentMigrations.INSTANCE.getMIGRATION_4_5());
+        RoomDatabase database = databaseBuilder.build();
         return (ContentDb) database;
     }
 

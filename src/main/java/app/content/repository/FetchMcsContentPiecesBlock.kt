@@ -7,7 +7,7 @@ internal class FetchMcsContentPiecesBlock(
     private val repository: ContentRepository,
     private val category: Category
 ) {
-    suspend operator fun invoke(): BaseResponse<McsCommentaryPostsResponse> {
+    suspend operator fun invoke(): McsCommentaryPostsResponse {
         // An empty stored id becomes null, so the request carries no latest-document marker.
         val latestDocId = repository.getLatestDocId().ifEmpty { null }
         // ALL sends no channel filter.

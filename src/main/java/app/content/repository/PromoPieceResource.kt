@@ -27,7 +27,7 @@ class PromoPieceResource(
     }
 
     override suspend fun storeResult(response: String?) {
-        repository.fetchAndStorePiece(response, pieceId)
+        repository.fetchAndStorePiece(response.orEmpty(), pieceId)
     }
 
 }

@@ -13,7 +13,7 @@ internal class SaveContentPiecesAction(private val data: ContentPiecesResponse, 
         val iterable = data.data
         val contentDao = repository.contentDao
         val latestId = repository.getLatestDocId()
-        val latestCreatedTime: ContentPieceWithAuthorsAndChannels? = contentDao.getPieceById(latestId)
+        val latestCreatedTime: ContentPieceWithAuthorsAndChannels? = contentDao.getContentPieceOnce(latestId)
         // True when no latest id is stored yet (empty string) or when the caller forces new-post
         // processing.
         isNew = latestId.isEmpty() or processNewPosts
@@ -22,7 +22,7 @@ internal class SaveContentPiecesAction(private val data: ContentPiecesResponse, 
                     dbPiece: ContentDbPiece ->
                     dbPiece.createdTime.also { created ->
                         // Pieces older than the latest stored one are not flagged as new
-                        val lastCreated = latestCreatedTime?.getLastCreatedTime() ?: Long.MIN_VALUE
+                        val lastCreated = latestCreatedTime?.createdTime ?: Long.MIN_VALUE
                         // When isNew holds, every saved piece has its isNew flag cleared.
                         if (isNew or (created < lastCreated)) {
                             dbPiece.isNew = false

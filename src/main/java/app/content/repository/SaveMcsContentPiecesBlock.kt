@@ -9,7 +9,7 @@ internal class SaveMcsContentPiecesBlock(
 ) {
     suspend operator fun invoke() {
         val prevLatestId = repository.getLatestDocId()
-        val prevLatestPiece = repository.contentDao.getPieceById(prevLatestId)
+        val prevLatestPiece = repository.contentDao.getContentPieceOnce(prevLatestId)
         // True on first load (no stored latest id) or when processNewPosts is set; those pieces
         // are then processed in one batch.
         val oldData = prevLatestId.isEmpty() || processNewPosts
@@ -19,7 +19,7 @@ internal class SaveMcsContentPiecesBlock(
             val process = !oldData && piece.createdDate >= (prevLatestPiece?.createdTime
                 ?: Long.MIN_VALUE)
             piece.toContentDBPiece(process,
-                piece.authors.map { author -> repository.researchAuthorRepository.getGirId(author.id) })
+                piece.authors.map { author -> repository.researchAuthorRepository.authorIdForGmdId(author.id) })
         }
         repository.contentDao.savePieces(pieces)
         if (oldData) repository.contentDao.processNewContentPieces()

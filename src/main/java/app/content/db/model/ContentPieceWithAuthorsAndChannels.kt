@@ -48,7 +48,7 @@ data class ContentPieceWithAuthorsAndChannels(
     /**
      * Returns null when the piece has no authors.
      */
-    override fun getFirstAuthor(): CommentaryAuthor? = authors.firstOrNull()
+    val firstAuthor: CommentaryAuthor? get() = authors.firstOrNull()
 
     /**
      * A division is given only when there is exactly one author. Zero or several authors give an
@@ -56,16 +56,16 @@ data class ContentPieceWithAuthorsAndChannels(
      */
     fun getSingleAuthorDivision(): String = if (authors.size == 1) authors[0].divisionShortName else ""
 
-    override fun getReadDateTime(): Long? = contentPiece.readDateTime
+    override val readDateTime: Long? get() = contentPiece.readDateTime
 
-    override fun getSavedDateTime(): Long? = contentPiece.savedDateTime
+    override val savedDateTime: Long? get() = contentPiece.savedDateTime
 
-    override val channels: List<String> get() = contentPiece.channels
-    override val content: ContentBody get() = contentPiece.content
-    override val createdTime: Long get() = contentPiece.createdTime
-    override val id: String get() = contentPiece.id
-    override val title: String get() = contentPiece.title
-    override val isSaved: Boolean get() = contentPiece.isSaved
+    val channels: List<String> get() = contentPiece.channels
+    val content: ContentBody? get() = contentPiece.content
+    val createdTime: Long get() = contentPiece.createdTime
+    val id: String get() = contentPiece.id
+    val title: String get() = contentPiece.title
+    val isSaved: Boolean get() = contentPiece.isSaved
 
     /**
      * authors.first() throws when the list is empty, so call this only for pieces with at least
@@ -73,22 +73,18 @@ data class ContentPieceWithAuthorsAndChannels(
      */
     fun toDisplayModel(context: Context): VfcCommentaryUiModel {
         return VfcCommentaryUiModel(
-            id = id,
-            headerTitle = title,
-            source = getSingleAuthorDivision(),
-            sourceDivision = ReportCardDivision.fromString(getSingleAuthorDivision()),
-            displayDate = RelativeTime.formatRelativeTime(createdTime, context, showTime = true),
-            bodyContent = contentPiece.body,
-            channels = mappedChannels,
-            creator = authors.first(),
-            timestamp = createdTime,
-            isExpanded = false,
-            isSaved = getSavedDateTime() != null,
+            uuid = id,
+            title = title,
+            sourceText = getSingleAuthorDivision(),
+            sourceType = ReportCardDivision.fromString(getSingleAuthorDivision()),
+            displayDate = RelativeTime.formatRelativeTime(createdTime, context),
+            body = contentPiece.body,
+            mappedChannels = mappedChannels,
+            author = authors.first(),
+            rawTime = createdTime,
+            isSaved = savedDateTime != null,
             isRead = contentPiece.isRead,
-            imageUrl = null,
-            videoUrl = null,
-            attachments = null,
-            shareAction = { shareContent(context, ContentPathType.ARTICLE, id, title, getSingleAuthorDivision()) }
+            shareClickHandler = { shareContent(context, ContentPathType.ARTICLE, id, title, getSingleAuthorDivision()) }
         )
     }
 }

@@ -25,7 +25,7 @@ import java.util.Set;
  */
 public final class ContentDb_Impl extends ContentDb {
   /**
-   * Volatile so the unsynchronized null check in contentDao sees a fully built DAO once another
+   * Volatile so the unsynchronized null check in getPieceDao sees a fully built DAO once another
    * thread has published it.
    */
   public volatile ContentDao contentPieceDao;
@@ -285,7 +285,7 @@ public final class ContentDb_Impl extends ContentDb {
   }
 
   @Override
-  public ContentDao contentDao() {
+  public ContentDao getPieceDao() {
     // Double-checked lazy creation: the volatile read avoids locking once set, and the second
     // check under the lock creates at most one instance.
     if (contentPieceDao != null) {
@@ -301,8 +301,8 @@ public final class ContentDb_Impl extends ContentDb {
   }
 
   @Override
-  public CommentaryAuthorDataSource commentaryAuthorDataSource() {
-    // Same double-checked lazy creation as contentDao, guarded by the same lock on this.
+  public CommentaryAuthorDataSource getContentDao() {
+    // Same double-checked lazy creation as getPieceDao, guarded by the same lock on this.
     if (channelDao != null) {
       return channelDao;
     } else {

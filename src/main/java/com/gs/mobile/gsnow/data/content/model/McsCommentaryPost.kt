@@ -17,7 +17,7 @@ data class McsCommentaryPost (
      * Authors and girIds are paired by position; authors beyond girIds get a null girId, and extra
      * girIds are ignored.
      */
-    fun toContentDBPiece(isNew: Boolean, girIds: List<String>): ContentDbPiece {
+    fun toContentDBPiece(isNew: Boolean, girIds: List<String?>): ContentDbPiece {
         val writers = mutableListOf<CommentaryAuthor>()
 
         for ((i, author) in authors.withIndex()) {
@@ -29,21 +29,21 @@ data class McsCommentaryPost (
                     email = author.details.email,
                     id = author.id,
                     girId = if (i < girIds.size) girIds[i] else null,
-                    groupId = author.details.groupId,
-                    phone = if (author.details.coverages != null && author.details.coverages!!.isNotEmpty()) author.details.coverages?.get(0)?.phone else null,
+                    division = author.details.groupId,
+                    coveragePhone = if (author.details.coverages != null && author.details.coverages!!.isNotEmpty()) author.details.coverages?.get(0)?.phone else null,
                     title = author.details.title
                 )
             )
         }
-        // createdDate becomes publishDate and lastModified becomes updateDate.
+        // createdDate becomes createdTime and lastModified becomes lastUpdatedTime.
         return ContentDbPiece(
-            contentId = id,
-            title = name,
-            publishDate = createdDate,
+            id = id,
+            name = name,
+            createdTime = createdDate,
             authors = writers,
-            updateDate = lastModified,
-            contentBody = ContentBody(documentText),
-            activeChannels = this.channels,
+            lastUpdatedTime = lastModified,
+            content = ContentBody(documentText),
+            channels = this.channels,
             isNew = isNew
         )
     }
