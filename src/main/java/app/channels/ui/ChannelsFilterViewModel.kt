@@ -2,12 +2,13 @@ package app.channels.ui
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import app.activity.observers.AsyncState
 import app.content.repository.ContentRepository
 import app.content.repository.StreamingChannelsResource
 import app.user.session.BaseUserFragment
 import com.gs.mobile.gsnow.data.content.model.Channel
 
-internal class ChannelsFilterViewModel(
+class ChannelsFilterViewModel(
     val contentRepository: ContentRepository
 ) : BaseUserFragment() {
 
@@ -18,10 +19,11 @@ internal class ChannelsFilterViewModel(
     val channelsLiveData = MediatorLiveData<AsyncState<List<Channel>>>()
 
     /**
-     * Each pause builds a new StreamingChannelsResource and adds its LiveData as a further source,
+     * Each start builds a new StreamingChannelsResource and adds its LiveData as a further source,
      * observed by FilterStateObserver.
      */
-    override fun onPause() {
+    override fun onStart() {
+        super.onStart()
         val channelsResource = StreamingChannelsResource(contentRepository).liveData
         channelsLiveData.addSource(channelsResource, FilterStateObserver(this))
     }

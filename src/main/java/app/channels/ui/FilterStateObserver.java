@@ -14,7 +14,7 @@ public final class FilterStateObserver implements Observer {
     public final void onChanged(Object obj) {
         ChannelsFilterViewModel channelsFilterViewModel = this.viewModel;
         AsyncState asyncState = (AsyncState) obj;
-        channelsFilterViewModel.channelsLiveData.j(asyncState);
+        channelsFilterViewModel.getChannelsLiveData().setValue(asyncState);
     }
 
     public FilterStateObserver(ChannelsFilterViewModel channelsFilterViewModel) {

@@ -1,5 +1,6 @@
 package app.commentary.ui
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import app.content.repository.ContentRepository
@@ -13,14 +14,17 @@ class CommentaryFragmentViewModel(private val contentRepository: ContentReposito
     MediatorLiveData<Int>().apply { value = 0 }
   }
 
-  override fun onPause() {
-    selectedIndex.addSource(contentRepository.contentDao.liveData, CommentaryStateObserver(this))
+  // The unread count, for the new-posts badge.
+  fun newPosts(): LiveData<Int> = selectedIndex
+
+  init {
+    selectedIndex.addSource(contentRepository.contentDao.countUnseen(), CommentaryStateObserver(this))
   }
 
   fun handleNewPostsClicked() {
     // Tied to viewModelScope, so the fetch is cancelled when the view model is cleared.
     viewModelScope.launch {
-      contentRepository.contentDao.fetchNewPosts()
+      contentRepository.contentDao.processNewContentPieces()
     }
   }
 }

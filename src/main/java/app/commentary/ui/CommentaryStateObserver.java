@@ -15,7 +15,7 @@ public final class CommentaryStateObserver implements Observer {
         CommentaryFragmentViewModel viewModel = this.viewModel;
         Integer num = (Integer) obj;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        viewModel.getSelectedIndex().j(num);
+        viewModel.getSelectedIndex().setValue(num);
     }
 
     public CommentaryStateObserver(CommentaryFragmentViewModel viewModel) {

@@ -28,13 +28,13 @@ public final class ServiceFactory implements Provider {
 
     public final Provider<ResearchAuthorRepository> configProvider;
 
-    public final Provider<ContentService> dataSourceProvider;
+    public final Provider<ContentApi> dataSourceProvider;
 
     /**
      * Parameter order differs from field declaration order. Callers must follow this parameter
      * order, not the order of the fields above.
      */
-    public ServiceFactory(Provider<ContentService> dataSourceProvider,
+    public ServiceFactory(Provider<ContentApi> dataSourceProvider,
             Provider<ContentDao> cacheProvider, Provider<CommentaryAuthorDataSource> mapperProvider,
             Provider<CommentaryAuthorRepository> dispatcherProvider,
             Provider<ResearchAuthorRepository> configProvider,
