@@ -1,7 +1,7 @@
 package app.inject.factory
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import app.content.repository.ContentRepository
 import app.data.media.MediaRepository
 import app.data.research.ResearchRepository
@@ -27,7 +27,7 @@ class HistoryViewModel(
     val vfcRepository: VfcRepository
 ) : BaseUserFragment() {
 
-    val items = MutableLiveData<List<VfcUiModel>>()
+    val items = MediatorLiveData<List<VfcUiModel>>()
 
     companion object {
         // Handles standard, commentary and media items. Any other ItemData is ignored, since the

@@ -18,7 +18,7 @@ class SavedMediaUiCoroutine(
     private val viewModel: SavedMediaViewModel,
     private val media: VfcMediaData,
     private val context: Context,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveMediaUi(media, context)
     }

@@ -7,7 +7,7 @@ import app.research.vfc.VfcStandardData
 import app.stream.navigation.StreamNavDirections.ActionGlobalResearchArticleWebview
 import app.ui.media.model.VfcUiModel
 import app.user.session.BaseUserFragment
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import raltalor.repository.matchesPrimaryHost
 import raltalor.repository.matchesMarquee
 import com.gs.mobile.gsnow.R
@@ -24,7 +24,7 @@ class SavedStandaloneViewModel(
     val vfcRepository: VfcRepository
 ) : BaseUserFragment() {
 
-    val items = MutableLiveData<List<VfcUiModel>>()
+    val items = MediatorLiveData<List<VfcUiModel>>()
 
     companion object {
         // Only VfcStandardData and CommentaryData navigate; any other ItemData type does nothing.

@@ -21,7 +21,7 @@ class SavedWordsCommentaryCoroutine(
     private val viewModel: SavedStandaloneViewModel,
     private val commentary: CommentaryData,
     private val context: Context,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveCommentaryToVfc(commentary, context)
     }

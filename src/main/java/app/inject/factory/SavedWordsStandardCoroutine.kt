@@ -21,7 +21,7 @@ class SavedWordsStandardCoroutine(
     private val viewModel: SavedStandaloneViewModel,
     private val standard: VfcStandardData,
     private val context: Context,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveStandardToVfc(standard, context)
     }

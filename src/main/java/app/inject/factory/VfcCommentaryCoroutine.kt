@@ -17,7 +17,7 @@ class VfcCommentaryCoroutine(
     private val viewModel: HistoryViewModel,
     private val commentary: CommentaryData,
     private val context: Context,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveCommentary(commentary, context)
     }

@@ -17,7 +17,7 @@ class VfcMediaCoroutine(
     private val viewModel: HistoryViewModel,
     private val mediaData: VfcMediaData,
     private val context: Context,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveMedia(mediaData, context)
     }

@@ -17,7 +17,7 @@ class VfcStandardCoroutine(
     private val viewModel: HistoryViewModel,
     private val standard: VfcStandardData,
     private val context: Context,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveStandard(standard, context)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 internal class FetchMissingMediaBlock(
     private val viewModel: MediaDetailViewModel,
     private val newUuids: Ref.ObjectRef<List<String>>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         LoadMediaPlaylistContinuation(viewModel, newUuids).loadPlaylist()
     }

@@ -65,7 +65,7 @@ public final class MediaListObserver implements Observer {
                 showPackages = anyPackageFilled;
             }
             packages.setVisibility(showPackages ? View.VISIBLE : View.GONE);
-            VfcPackageAdapter adapter = fragment.getMediaAdapter();
+            VfcPackageAdapter adapter = fragment.mediaAdapter;
             // The adapter gets the whole list, including packages without items, even when the
             // empty state is shown.
             adapter.submitPackages(list);

@@ -29,16 +29,17 @@ class ExoPlayerService : DaggerService() {
                 if (!ongoing) {
                     stopForeground(false)
                 } else {
+                    onNotificationStarted(notificationId, notification)
                     startForeground(notificationId, notification)
                 }
             }
 
-            override fun onNotificationStarted(notificationId: Int, notification: Notification) {
+            fun onNotificationStarted(notificationId: Int, notification: Notification) {
                 // Keeps the notification from being swiped away while it is shown.
                 notification.flags = Notification.FLAG_ONGOING_EVENT or Notification.FLAG_NO_CLEAR
             }
 
-            override fun onNotificationCancelled(notificationId: Int) {
+            fun onNotificationCancelled(notificationId: Int) {
                 PlayerHost.player.playWhenReady = false
                 stopSelf()
             }

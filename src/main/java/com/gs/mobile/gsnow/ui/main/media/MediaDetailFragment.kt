@@ -104,7 +104,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
     override val primaryHandler: (() -> Boolean)? = { handleBackPress(this) }
     override val secondaryHandler: (() -> Boolean)? = { handleBackPress(this) }
 
-    private val interactionHandlers = object : PlayerHost.ViewListener{
+    private val interactionHandlers = object : PlayerHost.ViewListener() {
         override fun onViewShown(view: View) {
             fullScreenState.value = true
         }
@@ -119,7 +119,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
 
     }
 
-    private val eventHandlers = object : PlayerHost.MediaStateListener {
+    private val eventHandlers = object : PlayerHost.MediaStateListener() {
         override fun onPlaybackReady() {
             applyOrientation(getOrientation())
         }
@@ -354,7 +354,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
         // a rebind with the same item does nothing, and already-playing items are skipped.
         if (viewModel.currentMedia != mediaData && !mediaData.isPlaying) {
             viewModel.currentMedia = mediaData
-            viewModel.viewModelScope.launch(block = MarkMediaAsPlayingContinuation(viewModel, mediaData))
+            viewModel.viewModelScope.launch { MarkMediaAsPlayingContinuation(viewModel, mediaData).markPlaying() }
             viewModel.handleEvent(
                 MediaActivity.MediaOpenedActivity(
                     mediaData.uuid,

@@ -27,7 +27,8 @@ class MediaFragment : BaseFragment<MediaTabNavigator>() {
      */
     lateinit var binding: ContentStreamBinding
 
-    var mediaAdapter: VfcPackageAdapter? = null
+    @JvmField
+    internal var mediaAdapter: VfcPackageAdapter? = null
 
     override val layoutViewRes: Int
         get() = R.layout.fragment_media
@@ -82,7 +83,7 @@ class MediaFragment : BaseFragment<MediaTabNavigator>() {
         // Ties the layout's bindings to the view lifecycle, so they stop updating once the view is
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.streamState = viewModel
+        binding.setStreamState(viewModel)
 
         // Observe the current streaming state. Distinctly listen to changes.
         viewModel.loadState.distinctUntilChanged().observe(
