@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.content.repository.ContentService;
-import app.research.ui.ResearchFragmentDirections;
+import app.stream.navigation.StreamNavDirections;
+import raltalor.repository.UtilsKt;
 
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment;
@@ -23,19 +23,18 @@ public final class MediaDetailClickListener implements View.OnClickListener {
         VfcMediaData data = fragment.getCurrentVfcMedia();
         if (data != null) {
             NavController controller = NavHostFragment.findNavController(fragment);
-            ResearchFragmentDirections.Companion directions = ResearchFragmentDirections.Companion;
             String path = data.getPath();
             String resolvedPath;
-            // resolvePath runs only for a non-null path. A null path and a null result both
+            // The path is made absolute only when non-null. A null path and a null result both
             // navigate with an empty path.
-            if (path == null || (resolvedPath = ContentService.resolvePath(path)) == null) {
+            if (path == null || (resolvedPath = UtilsKt.toAbsoluteUrl(path)) == null) {
                 resolvedPath = "";
             }
             // A null title is also replaced by an empty string.
             String title = data.getTitle();
-            // 252 is the default-arguments mask: only path and title are passed explicitly
-            controller.navigate(ResearchFragmentDirections.Companion.actionToViewer$default(directions, resolvedPath,
-                    title == null ? "" : title, 0, null, null, null, false, false, false, 252));
+            // Only path, title and redirectIfMedia (false) differ from the web view's defaults
+            controller.navigate(StreamNavDirections.Companion.actionGlobalResearchArticleWebview(resolvedPath,
+                    title == null ? "" : title, 0, null, null, null, false, true, false));
         }
     }
 
