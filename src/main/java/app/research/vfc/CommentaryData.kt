@@ -29,55 +29,46 @@ data class CommentaryData(
         val sourceType = ReportCardDivision.fromString(source)
         // A null publication time gives a null date instead of a formatted default.
         val relativePublicationDate = publicationDateTime?.let {
-            RelativeTime.formatRelativeTimeOrDefault(it,context)
+            RelativeTime.formatRelativeTime(it, context)
         }
 
         // Only the first author is shown, so a non-null authors list must not be empty. A saved
         // time sets the lock flag, and a read time sets the checkmark flag.
         return VfcCommentaryUiModel(
-            itemUuid = uuid,
+            uuid = uuid,
             title = title,
-            companyName = source,
-            source = sourceType,
-            publicationDate = relativePublicationDate,
+            sourceText = source,
+            sourceType = sourceType,
+            displayDate = relativePublicationDate,
             body = body,
-            channels = channels ?: emptyList(),
+            mappedChannels = channels ?: emptyList(),
             author =  authors?.first(),
-            clickthroughUrl = null,
-            showLock = savedDateTime != null,
-            showCheckmark = readDateTime != null,
-            scrollTimestamp = null,
-            impressionFeaturedType = null,
+            isSaved = savedDateTime != null,
+            isRead = readDateTime != null,
         ) {
             // The trailing lambda is the share action for this item.
             defaultOnShareClick(context)
         }
     }
 
-    /**
-     * The detail model always reports isEntitled as false.
-     */
     fun toDetailItem(context: Context): VfcStandardUiModel {
         val sourceType = ReportCardDivision.fromString(source)
         val relativePublicationDate = publicationDateTime?.let {
-            RelativeTime.formatRelativeTimeOrDefault(it,context)
+            RelativeTime.formatRelativeTime(it, context)
         }
         // A null list gives a null label. Otherwise all authors are formatted, not just the first.
         val formattedAuthor = authors?.getAuthorsLabel(context)
 
         return VfcStandardUiModel(
-            itemUuid = uuid,
+            uuid = uuid,
             title = title,
-            source = source,
-            ratingDirection = sourceType,
-            publicationDate = relativePublicationDate,
+            sourceText = source,
+            sourceType = sourceType,
+            displayDate = relativePublicationDate,
             body = body,
-            formattedAuthor = formattedAuthor,
-            isEntitled = false,
-            showLock = savedDateTime != null,
-            showCheckmark = readDateTime != null,
-            scrollTimestamp = null,
-            impressionFeaturedType = null,
+            displayAuthors = formattedAuthor,
+            isSaved = savedDateTime != null,
+            isRead = readDateTime != null,
         ) {
             defaultOnShareClick(context)
         }

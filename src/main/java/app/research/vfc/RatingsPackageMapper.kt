@@ -16,11 +16,11 @@ class RatingsPackageMapper(private val outputPackages: List<VfcPackageData>) :
                 // becomes null.
                 data = ratingsResults?.rows?.map { ratingsData ->
                     VfcRatingsData(
-                        assetUuid = ratingsData.uuid,
-                        ticker = ratingsData.symbol,
-                        tickerName = ratingsData.fullName,
-                        conviction = ratingsData.ratingSuggestion,
-                        convictionListLogoUrl = ratingsData.convictionListUrl.ifEmpty { null },
+                        uuid = ratingsData.getUuid(),
+                        symbol = ratingsData.getSymbol(),
+                        name = ratingsData.getFullName(),
+                        ratingSuggestion = ratingsData.getRatingSuggestion(),
+                        clIconUrl = ratingsData.getConvictionListUrl().ifEmpty { null },
                     )
                 }
             }

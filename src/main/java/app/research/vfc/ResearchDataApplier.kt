@@ -22,7 +22,7 @@ class ResearchDataApplier(
                 val pkg = outputPackages.find { it.id == item.id }
                 if (pkg == null) continue
                 // 2. Map the data for this package
-                pkg.data = ResearchItemMapper.mapResearchReports(item, pkg.type)
+                pkg.data = item.mapResearchReports(pkg.type)
             }
         }
     }

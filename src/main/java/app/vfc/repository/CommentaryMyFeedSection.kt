@@ -7,6 +7,7 @@ import app.research.vfc.CommentaryData
 import app.research.vfc.MyFeedPackageMapper
 import app.research.vfc.PackageType
 import app.research.vfc.VfcSectionData
+import androidx.lifecycle.LiveData
 import raltalor.repository.mapAsyncState
 import com.gs.mobile.gsnow.data.content.model.Category
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
@@ -38,11 +39,11 @@ class CommentaryMyFeedSection : SectionTypeDefinition(
         override fun invoke(value: Any?): Boolean = value as Boolean
     }
 
-    internal object PersonalizedLoader : Function2<VfcRepository, Any?, Any?> {
+    internal object PersonalizedLoader : Function2<VfcRepository, Any?, LiveData<*>?> {
         /**
          * Metadata is ignored, so every call makes the same request.
          */
-        override fun invoke(repo: VfcRepository, metadata: Any?): Any? =
+        override fun invoke(repo: VfcRepository, metadata: Any?): LiveData<*>? =
             repo.contentRepository.getContentPieces(Category.PERSONALIZED, 3)
     }
 
@@ -59,7 +60,7 @@ class CommentaryMyFeedSection : SectionTypeDefinition(
                 val section = arg2 as List<VfcPackageData>
                 // Any first argument that is not an AsyncState makes this a no-op. The list cast
                 // above still throws first if the second argument is not a List.
-                val state = arg1 as? AsyncState<*> ?: return
+                val state = arg1 as? AsyncState<List<ContentPieceWithAuthorsAndChannels>> ?: return
                 state.mapAsyncState(MyFeedPackageMapper(section))
             } else {
                 // Replaces MyFeed items with the loaded content pieces, matched by uuid
@@ -98,8 +99,8 @@ class CommentaryMyFeedSection : SectionTypeDefinition(
     }
 
     // Loads commentary entities for the IDs in the MyFeed packages
-    internal object MyFeedIdsLoader : Function2<VfcRepository, VfcSectionData, Any?> {
-        override fun invoke(repo: VfcRepository, section: VfcSectionData): Any? {
+    internal object MyFeedIdsLoader : Function2<VfcRepository, VfcSectionData, LiveData<*>?> {
+        override fun invoke(repo: VfcRepository, section: VfcSectionData): LiveData<*>? {
             // Example: MyFeed items with uuids "a" and null give ["a"]. Items that are not
             // CommentaryData are skipped. An empty list is still passed to the DAO.
             val myFeedIds = section.packages

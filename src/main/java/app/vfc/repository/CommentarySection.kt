@@ -1,13 +1,13 @@
 package app.vfc.repository
 
 import app.activity.observers.AsyncState
-import app.raltalor.repository.mapAsyncState
 import app.content.db.model.ContentPieceWithAuthorsAndChannels
 import app.content.repository.toCommentaryItem
 import app.research.vfc.CommentaryData
-import app.research.vfc.CommentaryDataApplier
+import app.research.vfc.CommentaryPackageMapper
 import app.research.vfc.PackageType
 import com.gs.mobile.gsnow.data.content.model.Category
+import raltalor.repository.mapAsyncState
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
 
 /**
@@ -27,8 +27,8 @@ class CommentarySection : SectionTypeDefinition(
             // The cast checks only for AsyncState. The list element type is not verified at
             // runtime.
             @Suppress("UNCHECKED_CAST")
-            val state = p1 as AsyncState<List<VfcPackageData>>
-            state.mapAsyncState(CommentaryDataApplier(p2))
+            val state = p1 as AsyncState<List<ContentPieceWithAuthorsAndChannels>>
+            state.mapAsyncState(CommentaryPackageMapper(p2))
         }
     },
     resultPredicate = { it.packages.any { pkg -> pkg.type == PackageType.Commentary } },

@@ -18,7 +18,7 @@ class MediaSection : SectionTypeDefinition(
             .flatMap { pkg -> pkg.data ?: emptyList() }
             .mapNotNull { data -> (data as? VfcMediaData)?.uuid }
             
-        repo.mediaRepository.mediaDao.getMediaByUuids(mediaUuids)
+        repo.mediaRepository.mediaDao.getItemsByUuids(mediaUuids)
     },
     dataUpdater = { p1: Any?, p2: List<VfcPackageData> ->
         val items = p1 as? List<MediaDbItem> ?: emptyList()

@@ -6,6 +6,8 @@ import app.data.research.RatingsMerger
 import raltalor.repository.combineLatest2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
+import app.activity.observers.AsyncState
+import com.gs.mobile.gsnow.data.research.RatingsResults
 
 /**
  * Runs the two research queries on the research repository's dispatcher and combines their
@@ -18,13 +20,16 @@ object RatingsLoader : Function2<VfcRepository, Any?, LiveData<Any?>> {
     override fun invoke(repository: VfcRepository, inputs: Any?): LiveData<Any?> {
         val researchRepo = repository.researchRepository
         // Each query gets its own liveData block, so neither source waits on the other.
-        val ratingsResult = liveData(researchRepo.ioDispatcher) {
-            emitSource(RatingsAndListChangesFetch(researchRepo).invoke())
+        val ratingsResult = liveData<Any?>(researchRepo.ioDispatcher) {
+            RatingsAndListChangesFetch(researchRepo).invoke(this)
         }
-        val convictionAddsResult = liveData(researchRepo.ioDispatcher) {
-            emitSource(ConvictionAddsFetch(researchRepo).invoke())
+        val convictionAddsResult = liveData<Any?>(researchRepo.ioDispatcher) {
+            ConvictionAddsFetch(researchRepo).invoke(this)
         }
         // The merged result comes from RatingsMerger rather than from either query alone.
-        return combineLatest2(ratingsResult, convictionAddsResult, RatingsMerger)
+        return combineLatest2(ratingsResult, convictionAddsResult) { first, second ->
+            @Suppress("UNCHECKED_CAST")
+            RatingsMerger(first as AsyncState<RatingsResults?>?, second as AsyncState<RatingsResults?>?) as Any?
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.vfc.repository
 
-import app.data.research.RecommendedResultsFlow
+import app.data.research.getRecommendedResults
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
@@ -13,7 +13,8 @@ object RecommendedLoader : Function2<VfcRepository, Any?, LiveData<Any?>> {
         val numResults = (parsed as? VfcPackageData)?.recommendedNumResults ?: 5
         val researchRepo = repository.researchRepository
         return liveData(researchRepo.ioDispatcher) {
-            emitSource(RecommendedResultsFlow(researchRepo, numResults).invoke())
+            @Suppress("UNCHECKED_CAST")
+            emitSource(researchRepo.getRecommendedResults(numResults) as LiveData<Any?>)
         }
     }
 }

@@ -4,6 +4,8 @@ import app.activity.observers.AsyncState
 import app.content.repository.toResearchItem
 import app.research.vfc.ResearchDataApplier
 import app.research.vfc.VfcSectionData
+import androidx.lifecycle.LiveData
+import com.gs.mobile.gsnow.data.research.ResearchResults
 import app.research.vfc.VfcStandardData
 import raltalor.repository.mapAsyncState
 import com.gs.mobile.gsnow.data.research.model.ResearchArticle
@@ -55,13 +57,13 @@ class ResearchSection : SectionTypeDefinition(
         }
     }
 
-    // Calls researchRepository.fetchResearch(queries, excludes)
+    // Calls researchRepository.getQueryComponents(queries, excludes)
     // where both args come from the Pair built by QueryExcludeBuilder.
-    internal object ResearchQueryLoader : Function2<VfcRepository, Any?, Any?> {
-        override fun invoke(repo: VfcRepository, keys: Any?): Any? {
+    internal object ResearchQueryLoader : Function2<VfcRepository, Any?, LiveData<*>?> {
+        override fun invoke(repo: VfcRepository, keys: Any?): LiveData<*>? {
             @Suppress("UNCHECKED_CAST")
             val pair = keys as Pair<String, String>
-            return repo.researchRepository.fetchResearch(pair.first, pair.second)
+            return repo.researchRepository.getQueryComponents(pair.first, pair.second)
         }
     }
 
@@ -77,7 +79,7 @@ class ResearchSection : SectionTypeDefinition(
                 val section = arg2 as List<VfcPackageData>
                 // Any first argument that is not an AsyncState makes this a no-op. The list cast
                 // above is still performed first.
-                val state = arg1 as? AsyncState<*> ?: return
+                val state = arg1 as? AsyncState<ResearchResults> ?: return
                 state.mapAsyncState(ResearchDataApplier(section))
             } else {
                 @Suppress("UNCHECKED_CAST")
@@ -118,8 +120,8 @@ class ResearchSection : SectionTypeDefinition(
     }
 
     // Loads research articles for the IDs from packages matching RESEARCH_TYPES
-    internal object ResearchIdsLoader : Function2<VfcRepository, VfcSectionData, Any?> {
-        override fun invoke(repo: VfcRepository, section: VfcSectionData): Any? {
+    internal object ResearchIdsLoader : Function2<VfcRepository, VfcSectionData, LiveData<*>?> {
+        override fun invoke(repo: VfcRepository, section: VfcSectionData): LiveData<*>? {
             // Ids here are path values of VfcStandardData items. Other item types and null paths
             // are dropped, and an empty list is still passed on.
             val ids = section.packages
@@ -127,7 +129,7 @@ class ResearchSection : SectionTypeDefinition(
                 .flatMap { it.data ?: emptyList() }
                 .filterIsInstance<VfcStandardData>()
                 .mapNotNull { it.path }
-            return repo.researchRepository.getArticlesByIds(ids)
+            return repo.researchRepository.getArticlesByPaths(ids)
         }
     }
 }

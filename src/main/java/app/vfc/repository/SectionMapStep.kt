@@ -1,7 +1,7 @@
 package app.vfc.repository
 
-import app.research.vfc.ImageData
-import app.research.vfc.LinkData
+import app.research.vfc.VfcImageData
+import app.research.vfc.VfcLinkData
 import app.research.vfc.PackageType
 import app.research.vfc.VfcSectionData
 import raltalor.repository.randomUuid
@@ -44,16 +44,16 @@ class SectionMapStep(
                 Gson().toJson(
                     TrendingQueryItem(
                         id = pkgId.toString(),
-                        numResults = (pkg.queryMaxReports?.toInt() ?: 5).toString(),
+                        maxReports = (pkg.queryMaxReports?.toInt() ?: 5).toString(),
                         disciplineFilter = pkg.disciplineFilter ?: "All"
                     )
                 )
             } else {
                 repository.buildQueryJson(
-                    pkg = pkg,
-                    randomId = pkgId,
-                    pkgType = pkgType,
-                    overrideMax = null
+                    vfcPackageItem = pkg,
+                    queryId = pkgId,
+                    packageType = pkgType,
+                    maxReportsOverride = null
                 )
             }
             // For example, [a, b] becomes "a","b" with each value quoted. A null list stays null,
@@ -63,42 +63,41 @@ class SectionMapStep(
                 id = pkgId,
                 type = pkgType,
                 query = queryJson,
-                isStrapVisible = if (pkgType == PackageType.Recommended) true else pkg.isStrapVisible,
-                packageTitle = pkg.packageTitle,
-                dedupeLinks = deduped,
+                strapEnabled = if (pkgType == PackageType.Recommended) true else pkg.isStrapVisible,
+                title = pkg.packageTitle,
+                exclude = deduped,
                 slimCardsEnabled = pkg.slimCardsEnabled ?: false,
                 fullCards = pkg.fullCards,
-                numResults = pkg.numResults,
-                strapLink = pkg.strapLink,
-                query50 = repository.buildQueryJson(
-                    pkg = pkg,
-                    randomId = pkgId,
-                    pkgType = pkgType,
-                    overrideMax = 50
+                recommendedNumResults = pkg.numResults,
+                viewMoreLink = pkg.strapLink,
+                viewMoreQuery = repository.buildQueryJson(
+                    vfcPackageItem = pkg,
+                    queryId = pkgId,
+                    packageType = pkgType,
+                    maxReportsOverride = 50
                 ),
-                data = when (pkgType) {
+            ).apply { data = when (pkgType) {
                     // Missing image fields become empty strings. url is imageUrl made absolute, or
                     // empty when that conversion returns null.
-                    PackageType.Image -> listOf(
-                        ImageData(
-                            imageUrl = pkg.imageUrl ?: "",
-                            imageAltText = pkg.imageAltText ?: "",
-                            url = pkg.imageUrl?.let { it.toAbsoluteUrl() ?: "" } ?: "",
-                            imageHyperlink = pkg.imageHyperlink ?: ""
+                    PackageType.PromoImage -> listOf(
+                        VfcImageData(
+                            uuid = pkg.imageUrl ?: "",
+                            title = pkg.imageAltText ?: "",
+                            imageUrl = pkg.imageUrl?.let { it.toAbsoluteUrl() ?: "" } ?: "",
+                            clickthroughUrl = pkg.imageHyperlink ?: ""
                         )
                     )
                     // A null links list leaves data null. Types other than Image and Links carry
                     // no data.
-                    PackageType.Links -> pkg.links?.map { link ->
-                        LinkData(
-                            title = link.url,
-                            siteName = link.title,
-                            url = link.url
+                    PackageType.RelatedLinks -> pkg.links?.map { link ->
+                        VfcLinkData(
+                            uuid = link.url,
+                            title = link.title,
+                            path = link.url
                         )
                     }
                     else -> null
-                }
-            )
+                } }
         }
         // Id and name come from sectionInfo, not from the response.
         return VfcSectionData(

@@ -1,7 +1,9 @@
 package app.vfc.repository
 
 import app.activity.observers.AsyncState
-import app.raltalor.repository.mapAsyncState
+import app.data.research.getTrendingResultsForQuery
+import raltalor.repository.mapAsyncState
+import com.gs.mobile.gsnow.data.research.ResearchResults
 import app.content.repository.toResearchItem
 import app.research.vfc.PackageType
 import app.research.vfc.ResearchDataApplierAlt
@@ -24,13 +26,13 @@ class TrendingSection : SectionTypeDefinition(
         jsonQueries
     },
     liveDataProvider = { repo: VfcRepository, query: Any? ->
-        repo.researchRepository.getTrendingResults(query as String)
+        repo.researchRepository.getTrendingResultsForQuery(query as String)
     },
     dataConsumer = { p1: Any?, p2: List<VfcPackageData> ->
         if (p1 is AsyncState<*>) {
             // Only AsyncState is checked here. The element type of the list is assumed.
             @Suppress("UNCHECKED_CAST")
-            val state = p1 as AsyncState<List<VfcPackageData>>
+            val state = p1 as AsyncState<ResearchResults>
             state.mapAsyncState(ResearchDataApplierAlt(p2))
         }
     },

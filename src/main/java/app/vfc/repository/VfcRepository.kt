@@ -58,7 +58,7 @@ class VfcRepository(
         TimeUnit.SECONDS.toMillis(
             launchDarklyManager.getIntFlag("mobile_now_section_drawer_poll_time", 30.minutes.inWholeSeconds.toInt()).toLong(),
         )
-    private val configPollTimeMillis =
+    internal val configPollTimeMillis =
         TimeUnit.SECONDS.toMillis(
             launchDarklyManager.getIntFlag("mobile_now_section_config_poll_time", 30.minutes.inWholeSeconds.toInt()).toLong(),
         )
@@ -209,7 +209,7 @@ class VfcRepository(
     /**
      * Fetches the List of available drawer section configurations and stores them in an in-memory cache, [sectionCache].
      */
-    private suspend fun fetchMultiSectionInfo() {
+    suspend fun fetchMultiSectionInfo() {
         val configRequest = runCatchingSuspend(scope = coroutineScope) { vfcApi.getMultiSection() }
         val mappedConfig =
             configRequest.mapAsyncState { data ->
@@ -330,9 +330,10 @@ class VfcRepository(
                 // Without a path nothing is changed and null is returned.
                 val path = item.path ?: return null
                 val isSaved = item.localPdfFilePath != null
-                if (isSaved) PDFDownloadService.deletePdf(context, path) else {
+                // With a null context no download is changed, but the saved flag below still flips.
+                if (isSaved) context?.let { PDFDownloadService.deleteDownloads(it, path) } else {
                     activityRepository.track(ReportEvent.ReportSaveButtonEvent(item.uuid, item.title))
-                    PDFDownloadService.downloadPdf(context, path)
+                    context?.let { PDFDownloadService.downloadPdf(it, path) }
                 }
                 // The stored flag is set to the opposite of the state read before the PDF was
                 // deleted or downloaded.

@@ -24,7 +24,7 @@ class VfcSectionFragmentViewModel(
         // one coroutine.
         viewModelScope.launch {
             vfcRepository.fetchMultiSectionInfo()
-            vfcRepository.contentRepository.refreshContentPieces(forceRefresh = true)
+            vfcRepository.contentRepository.refreshContentPieces(isRefreshing = true)
         }
     }
 

@@ -18,6 +18,6 @@ class VfcSectionInfoStorage(private val sharedPreferencesHelper: SharedPreferenc
 
     fun saveSectionInfo(sectionInfo: VfcSectionInfo?) {
         // Saving null writes an empty string, so the next read returns null.
-        sharedPreferencesHelper.putString(name = "SharedPreferencesHelper:currentVfcSectionInfo", value = sectionInfo?.serialize() ?: "")
+        sharedPreferencesHelper.putString(key = "SharedPreferencesHelper:currentVfcSectionInfo", value = sectionInfo?.serialize() ?: "")
     }
 }
