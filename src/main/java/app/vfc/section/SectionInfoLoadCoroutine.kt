@@ -13,7 +13,7 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcSectionInfo
  */
 class SectionInfoLoadCoroutine(
     private val sectionInfoState: AsyncState<List<VfcSectionInfo>>,
-    private val viewModel: VfcSectionListFragmentViewModel,
+    private val viewModel: VfcSubSectionFragmentViewModel,
     private val onSelected: (NavDirections?) -> Unit,
     private val onTraderSelected: (String) -> Unit
 ) {
@@ -36,8 +36,8 @@ class SectionInfoLoadCoroutine(
             SectionCardUiModel(
                 uuid = sectionInfo.id,
                 name = sectionInfo.name,
-                isSelected = viewModel.currentSectionInfoRepository.sectionInfo?.id == sectionInfo.id,
-                isRedirectLink = sectionInfo.type?.isRedirectType() ?: false,
+                isSelected = viewModel.currentSectionInfoRepository.getSectionInfo()?.id == sectionInfo.id,
+                isRedirectLink = sectionInfo.type?.isRedirectType ?: false,
                 isTraderLink = sectionInfo.type == LinkType.Trader,
                 itemClickHandler = SectionSelectHandler(
                     viewModel,

@@ -15,7 +15,7 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcSectionInfo
  * Click handler for one section card. It logs a row event, then routes by the section's link type.
  */
 class SectionSelectHandler(
-    private val viewModel: VfcSectionListFragmentViewModel,
+    private val viewModel: VfcSubSectionFragmentViewModel,
     private val info: VfcSectionInfo,
     private val onSelected: (NavDirections?) -> Unit,
     private val onTraderSelected: (String) -> Unit
@@ -24,14 +24,14 @@ class SectionSelectHandler(
         // The event is logged before routing, so it fires even for link types that do nothing.
         viewModel.handleEvent(SectionsListRowEvent(info.name, info.id))
         when (info.type) {
-            LinkType.Section, LinkType.External -> {
-                viewModel.currentSectionInfoRepository.sectionInfo = info
+            LinkType.Section, LinkType.Webview -> {
+                viewModel.currentSectionInfoRepository.saveSectionInfo(info)
 
                 // The repository is updated before the callback runs, so the callback already sees
                 // the new section.
                 onSelected(null)
             }
-            LinkType.Collection -> {
+            LinkType.Tab -> {
                 // Only the four known tab ids map to a destination. Any other collection id passes
                 // null.
                 val directions: NavDirections? = when (info.id) {
