@@ -11,7 +11,7 @@ class PackageViewMoreAction(
      * Order matters: the package details open first, then the view-more link.
      */
     override fun invoke() {
-        owner.openPackageDetails(packageData)
-        owner.openViewMoreLink(viewMoreLink)
+        owner.navigateToViewMore(packageData)
+        owner.handleLink(viewMoreLink)
     }
 }

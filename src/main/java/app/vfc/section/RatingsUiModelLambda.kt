@@ -8,13 +8,13 @@ import app.ui.media.model.VfcUiModel
  */
 class RatingsUiModelLambda(
 
-    private val viewModel: VfcSubSectionFragmentViewModel,
+    private val viewModel: VfcSubSectionViewModel,
 
     private val ratings: VfcRatingsData
 
 ) : (VfcUiModel) -> Unit {
 
     override fun invoke(uiModel: VfcUiModel) {
-        viewModel.openItem(ratings)
+        viewModel.handleItemClick(ratings)
     }
 }

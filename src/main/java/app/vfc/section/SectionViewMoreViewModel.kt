@@ -9,7 +9,8 @@ import app.stream.navigation.StreamNavDirections
 import app.ui.media.model.VfcUiModel
 import app.user.session.BaseUserFragment
 import app.vfc.repository.VfcRepository
-import raltalor.repository.UrlMatcher
+import raltalor.repository.matchesMarquee
+import raltalor.repository.matchesPrimaryHost
 import app.content.repository.getNeighbouringItems
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
@@ -23,7 +24,6 @@ class SectionViewMoreViewModel(
     private val sectionsLiveData = MediatorLiveData<List<VfcUiModel>>()
     val sections: LiveData<List<VfcUiModel>> = sectionsLiveData
 
-    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     var items: List<ItemData> = emptyList()
 
     fun onItemClicked(item: ItemData) {
@@ -36,7 +36,7 @@ class SectionViewMoreViewModel(
                 if (link != null) {
                     // Relative links are resolved against the publishing host
                     val processedLink =
-                        if (UrlMatcher.matchesCompanySite(link) || UrlMatcher.matchesPlatformSite(link))
+                        if (link.matchesPrimaryHost() || link.matchesMarquee())
                             // Links already on either known site are kept unchanged.
                             link
                         else

@@ -6,9 +6,9 @@ import app.research.vfc.VfcStandardData
 /**
  * Suspends until the repository save finishes, so it must be called from a coroutine.
  */
-internal suspend fun VfcSubSectionFragmentViewModel.standardSlimUiModelCoroutine(
+internal suspend fun VfcSubSectionViewModel.standardSlimUiModelCoroutine(
     standard: VfcStandardData,
     context: Context,
 ) {
-    vfcRepository.saveItem(standard, activityRepository, context)
+    repository.saveItem(standard, activityRepository, context)
 }

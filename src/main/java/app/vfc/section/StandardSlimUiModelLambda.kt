@@ -8,13 +8,13 @@ import app.ui.media.model.VfcUiModel
  */
 class StandardSlimUiModelLambda(
 
-    private val viewModel: VfcSubSectionFragmentViewModel,
+    private val viewModel: VfcSubSectionViewModel,
 
     private val standard: VfcStandardData
 
 ) : (VfcUiModel) -> Unit {
 
     override fun invoke(uiModel: VfcUiModel) {
-        viewModel.openItem(standard)
+        viewModel.handleItemClick(standard)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class StandardSlimUiModelLambdaWithContext(
 
-    private val viewModel: VfcSubSectionFragmentViewModel,
+    private val viewModel: VfcSubSectionViewModel,
 
     private val standard: VfcStandardData,
 

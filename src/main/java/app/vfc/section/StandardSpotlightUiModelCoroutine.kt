@@ -6,9 +6,9 @@ import app.research.vfc.VfcStandardData
 /**
  * Suspends until the repository save finishes, so it must be called from a coroutine.
  */
-internal suspend fun VfcSubSectionFragmentViewModel.standardSpotlightUiModelCoroutine(
+internal suspend fun VfcSubSectionViewModel.standardSpotlightUiModelCoroutine(
     standard: VfcStandardData,
     context: Context,
 ) {
-    vfcRepository.saveItem(standard, activityRepository, context)
+    repository.saveItem(standard, activityRepository, context)
 }

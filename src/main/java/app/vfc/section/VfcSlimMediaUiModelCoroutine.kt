@@ -6,9 +6,9 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 /**
  * Suspends until the repository save finishes, so it must be called from a coroutine.
  */
-internal suspend fun VfcSubSectionFragmentViewModel.vfcSlimMediaUiModelCoroutine(
+internal suspend fun VfcSubSectionViewModel.vfcSlimMediaUiModelCoroutine(
     data: VfcMediaData,
     context: Context,
 ) {
-    vfcRepository.saveItem(data, activityRepository, context)
+    repository.saveItem(data, activityRepository, context)
 }

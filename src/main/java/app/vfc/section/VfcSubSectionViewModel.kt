@@ -4,7 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDeepLinkRequest
@@ -12,9 +13,9 @@ import app.activity.observers.AsyncState
 import app.home.controls.VfcSections
 import app.research.ui.ResearchFragmentDirections
 import app.research.vfc.CommentaryData
-import app.research.vfc.ImageData
+import app.research.vfc.VfcImageData
 import app.research.vfc.ItemData
-import app.research.vfc.LinkData
+import app.research.vfc.VfcLinkData
 import app.research.vfc.PackageType
 import app.research.vfc.VfcRatingsData
 import app.research.vfc.VfcSectionData
@@ -22,7 +23,7 @@ import app.research.vfc.VfcStandardData
 import app.stream.navigation.StreamNavDirections
 import app.stream.state.LoadState
 import app.tracking.events.ReportEvent
-import app.tracking.events.ReportSection
+import app.tracking.events.ReportEvent.ReportSection
 import app.tracking.events.ShareEvent
 import app.tracking.events.TrackingLocation
 import app.tracking.events.VfcEvent
@@ -36,7 +37,8 @@ import app.vfc.repository.CachedSectionLoader
 import app.vfc.repository.SectionDatalessLoader
 import app.vfc.repository.SectionLiveDataMapper
 import app.vfc.repository.VfcRepository
-import raltalor.repository.UrlMatcher
+import raltalor.repository.matchesMarquee
+import raltalor.repository.matchesPrimaryHost
 import com.gs.mobile.gsnow.data.content.model.Category
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
@@ -47,7 +49,7 @@ import unnamed.PackageActionHandler
 open class VfcSubSectionViewModel(
     vfcRepository: VfcRepository,
 ) : BaseUserFragment() {
-    private val repository: VfcRepository = vfcRepository
+    internal val repository: VfcRepository = vfcRepository
     protected var currentSectionInfo: VfcSectionInfo? = null
     private val mutableSectionItems = MediatorLiveData<List<VfcUiModel>>()
     val sectionItems: LiveData<List<VfcUiModel>> = mutableSectionItems
@@ -61,7 +63,7 @@ open class VfcSubSectionViewModel(
      */
     private fun isResearchFragment() = currentFragmentClass?.substringAfterLast(".") == "ResearchFragment"
 
-    private fun handleLink(link: String) {
+    internal fun handleLink(link: String) {
         when {
             // Section links stay inside the VFC flow, and other app links go through the
             // navigation deep-link graph.
@@ -69,25 +71,24 @@ open class VfcSubSectionViewModel(
                 if (link.startsWith("appnow://section")) {
                     navigateToSection(link)
                 } else {
-                    mutableNavigation.l(NavDeepLinkRequest.Builder.fromUri(Uri.parse(link)).build())
+                    mutableNavigation.value = NavDeepLinkRequest.Builder.fromUri(Uri.parse(link)).build()
                 }
             }
             // Links without an https scheme are treated as relative, so the publishing host is
             // prefixed.
-            UrlMatcher.isResearchArticle(link) -> navigateToUrl(link, !link.startsWith("https"))
-            UrlPattern.MarqueeArticle.regex.f(link) -> navigateToWebview(link, !link.startsWith("https"))
+            UrlPattern.ResearchArticle.regex.matches(link) -> navigateToUrl(link, !link.startsWith("https"))
+            UrlPattern.MarqueeArticle.regex.matches(link) -> navigateToWebview(link, !link.startsWith("https"))
             // Only the query after the first '?' is forwarded. A link with no '?' forwards the
             // whole link.
-            UrlPattern.SiteSearch.regex.f(link) -> {
-                mutableNavigation.l(
+            UrlPattern.SiteSearch.regex.matches(link) -> {
+                mutableNavigation.value =
                     NavDeepLinkRequest.Builder.fromUri(Uri.parse("appnow://search/${link.substringAfter('?')}"))
                         .build()
-                )
             }
             // Links matching none of these patterns are ignored.
-            UrlMatcher.isGoldmanSachsLink(link) || UrlMatcher.isMarqueeLink(link) || UrlMatcher.isResearchDocument(
+            link.matchesPrimaryHost() || link.matchesMarquee() || UrlPattern.Research.regex.matches(
                 link
-            ) || UrlPattern.Publishing.regex.f(
+            ) || UrlPattern.Publishing.regex.matches(
                 link
             ) -> navigateToWebview(link, false)
         }
@@ -115,10 +116,10 @@ open class VfcSubSectionViewModel(
     protected open fun ItemData.trackShare(title: String?, defaultOnShareClick: String?) {
         handleEvent(
             ShareEvent(
-                uuid = this.uuid,
+                articleId = this.uuid,
                 location = TrackingLocation.LatestFeed,
-                title = title,
-                url = defaultOnShareClick
+                sharedName = defaultOnShareClick,
+                articleTitle = title
             )
         )
     }
@@ -143,21 +144,17 @@ open class VfcSubSectionViewModel(
         // Fetch fresh when the section has never been cached or its cache is stale; otherwise
         // serve the cached copy through the cached loader.
         val sectionLiveData = if (!repository.sectionDataByKey.containsKey(section.id) || refresh) {
-            Transformations.switchMap(
-                liveData(repository.coroutineScope, block = SectionDatalessLoader(repository, section, null)),
-                SectionLiveDataMapper(repository, section)
-            )
+            liveData<AsyncState<VfcSectionData?>>(repository.coroutineScope) { SectionDatalessLoader(repository, section).invoke(this) }
+                .switchMap { SectionLiveDataMapper<AsyncState<VfcSectionData?>, LiveData<AsyncState<VfcSectionData>>>(repository, section).apply(it) }
         } else {
-            Transformations.switchMap(
-                liveData(repository.coroutineScope, block = CachedSectionCoroutine(repository, section, null)),
-                CachedSectionLoader(repository)
-            )
+            liveData<AsyncState<VfcSectionData>>(repository.coroutineScope) { CachedSectionCoroutine(repository, section).invoke(this) }
+                .switchMap { CachedSectionLoader<AsyncState<VfcSectionData>, LiveData<AsyncState<VfcSectionData>>>(repository).apply(it) }
         }
         // Equal consecutive section data is dropped so SectionsObserver does not rebuild items for
         // an unchanged payload.
-        val sectionDataLiveData = Transformations.distinctUntilChanged(
-            Transformations.switchMap(sectionLiveData, CacheResultMapper(repository))
-        )
+        val sectionDataLiveData = sectionLiveData
+            .switchMap { CacheResultMapper<AsyncState<VfcSectionData>, LiveData<AsyncState<VfcSectionData>>>(repository).apply(it) }
+            .distinctUntilChanged()
 
         val updatedSectionInfo = currentSection()
 
@@ -168,7 +165,7 @@ open class VfcSubSectionViewModel(
         // changing. Reloading the same section, as refreshSectionData does, keeps the Refreshing
         // state instead of dropping back to Loading.
         if (sectionDataLiveData != sectionResource && updatedSectionInfo != lastSectionInfo) {
-            loadState.j(LoadState.Loading)
+            loadState.value = LoadState.Loading
         }
         sectionResource = sectionDataLiveData
         lastSectionInfo = updatedSectionInfo
@@ -182,24 +179,24 @@ open class VfcSubSectionViewModel(
      */
     protected fun refreshSectionData(context: Context) {
         viewModelScope.launch {
-            loadState.j(LoadState.Refreshing)
+            loadState.value = LoadState.Refreshing
             repository.sectionDataByKey.remove(currentSection().id)
             loadSectionData(context)
         }
     }
 
-    protected fun handleItemClick(itemData: ItemData, packageData: VfcPackageData? = null) {
+    fun handleItemClick(itemData: ItemData, packageData: VfcPackageData? = null) {
         if (packageData != null && packageData.type == PackageType.Recommended) {
-            // Position is 1-based for tracking. An item not found in the package, or a package
-            // with null data, gives index -1 and so position 0.
+            // Rank is 1-based for tracking. An item not found in the package, or a package
+            // with null data, gives index -1 and so rank 0.
             val index =
                 packageData.data?.indexOfFirst { it.uuid == itemData.uuid } ?: -1
 
             handleEvent(
                 ReportEvent.RecommendedReportEvent(
-                    uuid = itemData.uuid,
-                    timestamp = System.currentTimeMillis(),
-                    position = index + 1,
+                    id = itemData.uuid,
+                    rank = (index + 1).toLong(),
+                    count = packageData.data?.size ?: 0,
                     modelType = packageData.recommendedModelType ?: ""
                 )
             )
@@ -220,13 +217,13 @@ open class VfcSubSectionViewModel(
                     navigateToMedia(itemData, packageData)
                 }
             }
-            is ImageData -> handleLink(itemData.clickthroughUrl)
+            is VfcImageData -> handleLink(itemData.clickthroughUrl)
             is VfcRatingsData -> navigateToUrl("/content/research/companies/${itemData.uuid}.html", true)
-            is LinkData -> itemData.path?.let { handleLink(it) }
+            is VfcLinkData -> itemData.path?.let { handleLink(it) }
         }
     }
 
-    protected open fun navigateToViewMore(packageData: VfcPackageData) {
+    open fun navigateToViewMore(packageData: VfcPackageData) {
         val direction = if (isResearchFragment()) {
             ResearchFragmentDirections.actionResearchTabToVfcViewMore(packageData)
         } else {
@@ -238,9 +235,9 @@ open class VfcSubSectionViewModel(
 
     protected open fun navigateToSection(viewMoreLink: String) {
         val direction = if (isResearchFragment()) {
-            ResearchFragmentDirections.actionResearchToVfcSection(VfcSectionInfo.fromLink(viewMoreLink))
+            ResearchFragmentDirections.actionResearchToVfcSection(VfcSectionInfo.parse(viewMoreLink))
         } else {
-            VfcSectionFragmentDirections.actionNavigationVfcSectionToVfcSection(VfcSectionInfo.fromLink(viewMoreLink))
+            VfcSectionFragmentDirections.actionNavigationVfcSectionToVfcSection(VfcSectionInfo.parse(viewMoreLink))
         }
         navigate(direction)
     }
@@ -250,7 +247,7 @@ open class VfcSubSectionViewModel(
             if (isResearchFragment()) {
                 ResearchFragmentDirections.actionGlobalWebviewDialog(
                     path.run {
-                        if (UrlMatcher.isGoldmanSachsLink(this) || UrlMatcher.isMarqueeLink(this)) {
+                        if (this.matchesPrimaryHost() || this.matchesMarquee()) {
                             this
                         } else {
                             if (includeBase) "https://publishing.example$this" else {
@@ -262,7 +259,7 @@ open class VfcSubSectionViewModel(
             } else {
                 ResearchFragmentDirections.actionGlobalWebviewDialog(
                     path.run {
-                        if (UrlMatcher.isGoldmanSachsLink(this) || UrlMatcher.isMarqueeLink(this)) {
+                        if (this.matchesPrimaryHost() || this.matchesMarquee()) {
                             this
                         } else {
                             if (includeBase) "https://publishing.example$this" else {
@@ -301,7 +298,7 @@ open class VfcSubSectionViewModel(
                 // global research article webview with a document service.
                 ResearchFragmentDirections.actionResearchToCommentaryList(
                     path.run {
-                        if (UrlMatcher.isGoldmanSachsLink(this) || UrlMatcher.isMarqueeLink(this)) {
+                        if (this.matchesPrimaryHost() || this.matchesMarquee()) {
                             this
                         } else {
                             if (includeBase) "https://publishing.example$this" else {
@@ -313,7 +310,7 @@ open class VfcSubSectionViewModel(
             } else {
                 StreamNavDirections.actionGlobalResearchArticleWebview(
                     path.run {
-                        if (UrlMatcher.isGoldmanSachsLink(this) || UrlMatcher.isMarqueeLink(this)) {
+                        if (this.matchesPrimaryHost() || this.matchesMarquee()) {
                             this
                         } else {
                             if (includeBase) "https://publishing.example$this" else {

@@ -27,7 +27,7 @@ import com.gs.mobile.gsnow.R
 class VfcSectionListFragment : BaseFragment<VfcSubSectionFragmentViewModel>() {
 
     override val viewModelClass = VfcSubSectionFragmentViewModel::class.java
-    private lateinit var binding: SectionListBaseBinding
+    lateinit var binding: SectionListBaseBinding
 
     override val layoutViewRes: Int
         get() = R.layout.fragment_vfc_section_list
