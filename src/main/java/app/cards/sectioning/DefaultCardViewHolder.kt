@@ -1,7 +1,7 @@
 package app.cards.sectioning
 
 import android.view.ViewGroup
-import app.raltalor.repository.dpToPx
+import raltalor.repository.dpToPx
 import app.cards.views.AssetCardView
 import app.cards.views.CommentaryCardView
 import app.cards.views.ImageCardView

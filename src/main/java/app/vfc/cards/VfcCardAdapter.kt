@@ -7,7 +7,7 @@ import android.view.ViewGroup.MarginLayoutParams
 import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import raltalor.repository.AssetTimeSeriesService.dpToPx
+import raltalor.repository.dpToPx
 import app.cards.views.AssetCardView
 import app.cards.views.CommentaryCardView
 import app.cards.views.ImageCardView
