@@ -90,7 +90,7 @@ data class ResearchSearchArticleMetadata(
         // Names are paired with authors_id by position. If authors_id is shorter or null, the
         // extra authors get id "" and gmdId is looked up with null.
         val authors = this.authorsDisplayName.map {
-            ResearchAuthorObj(displayName_input_en = it, idAuthor_input = null).toResearchAuthor()
+            ResearchAuthorObj(name = it, path = null).toResearchAuthor()
         }.mapIndexed {index, author ->
             author.apply {
                 this.id = this@ResearchSearchArticleMetadata.authors_id?.getOrNull(index) ?: ""
@@ -106,7 +106,7 @@ data class ResearchSearchArticleMetadata(
                 publicationDateTime,
                 authors,
                 synopsis,
-                authors_id = authors_id,
+                authorsId = authors_id,
                 sourceDisplayName = sourceDisplayName
             )
         }
