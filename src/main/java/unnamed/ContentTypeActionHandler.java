@@ -5,9 +5,9 @@ import app.search.ui.VfcSearchViewModel;
 
 /**
  * No-argument action that selects a search category on a VfcSearchViewModel. The argument must be
- * a k0.n.c.m and is passed on unchanged.
+ * a Fragment and is passed on unchanged.
  */
-public final class ContentTypeActionHandler extends o.z.c.k implements o.z.b.a {
+public final class ContentTypeActionHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
 
     public final Object receiver;
     // Picks which action this shared lambda runs.
@@ -22,26 +22,26 @@ public final class ContentTypeActionHandler extends o.z.c.k implements o.z.b.a {
         this.argument = obj2;
     }
 
-    @Override // o.z.b.a
-    public final Object l() {
+    @Override
+    public final kotlin.Unit invoke() {
         // Mode maps to category: 0 Research, 1 Commentary, 2 Companies, 3 Assets, 4 Authors. Any
         // other mode throws NullPointerException.
         switch (this.mode) {
             case 0:
-                VfcSearchViewModel.selectCategory((VfcSearchViewModel) this.receiver, SearchCategory.Research, (k0.n.c.m) this.argument);
-                return o.s.a;
+                ((VfcSearchViewModel) this.receiver).notifyCategorySelected(SearchCategory.Research, (androidx.fragment.app.Fragment) this.argument);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                VfcSearchViewModel.selectCategory((VfcSearchViewModel) this.receiver, SearchCategory.Commentary, (k0.n.c.m) this.argument);
-                return o.s.a;
+                ((VfcSearchViewModel) this.receiver).notifyCategorySelected(SearchCategory.Commentary, (androidx.fragment.app.Fragment) this.argument);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                VfcSearchViewModel.selectCategory((VfcSearchViewModel) this.receiver, SearchCategory.Companies, (k0.n.c.m) this.argument);
-                return o.s.a;
+                ((VfcSearchViewModel) this.receiver).notifyCategorySelected(SearchCategory.Companies, (androidx.fragment.app.Fragment) this.argument);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                VfcSearchViewModel.selectCategory((VfcSearchViewModel) this.receiver, SearchCategory.Assets, (k0.n.c.m) this.argument);
-                return o.s.a;
+                ((VfcSearchViewModel) this.receiver).notifyCategorySelected(SearchCategory.Assets, (androidx.fragment.app.Fragment) this.argument);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                VfcSearchViewModel.selectCategory((VfcSearchViewModel) this.receiver, SearchCategory.Authors, (k0.n.c.m) this.argument);
-                return o.s.a;
+                ((VfcSearchViewModel) this.receiver).notifyCategorySelected(SearchCategory.Authors, (androidx.fragment.app.Fragment) this.argument);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw null;
         }

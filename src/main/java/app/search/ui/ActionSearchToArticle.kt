@@ -9,11 +9,11 @@ import java.io.Serializable
 
 data class ActionSearchToArticle(
     val id: String,
-    val ids: Array<String>?,
+    val ids: Array<String>? = null,
     val parentCategory: String,
-    val deeplinkReferrer: String?,
-    val author: CommentaryAuthor?,
-    val division: String?
+    val deeplinkReferrer: String? = null,
+    val author: CommentaryAuthor? = null,
+    val division: String? = null
 ) : NavDirections {
     /**
      * A new Bundle is built on every read of arguments.

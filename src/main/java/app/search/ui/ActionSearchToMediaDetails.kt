@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections
 
 data class ActionSearchToMediaDetails(
     val uuid: String,
-    val relatedUuids: Array<String>?,
+    val relatedUuids: Array<String>? = null,
     val parentTitle: String
 ) : NavDirections {
     override val arguments: Bundle

@@ -1,14 +1,13 @@
 package app.search.ui
 
 import androidx.arch.core.util.Function
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 class AssetLiveDataMapper(private val viewModel: VfcSearchViewModel) : Function<Any?, Any?> {
     override fun apply(input: Any?): Any? {
         // Re-emits the same item list each time assetStats changes.
-        return Transformations.map(
-            viewModel.assetStats,
-            PriceAttacher(input as List<Any?>)
+        return viewModel.assetStats.map(
+            PriceAttacher(input as List<Any?>)::apply
             )
     }
 

@@ -14,7 +14,7 @@ class CommentaryMapper(
         // A null state value or a null data list yields an empty list. Any element that is not
         // CommentaryData throws ClassCastException.
         return (input as AsyncState<*>).value?.let { it as VfcPackageData }?.data?.map {
-            viewModel.toCommentaryUiModel(it as CommentaryData, context)
+            viewModel.toVfcCommentaryUiModel(it as CommentaryData, context)
         } ?: emptyList<Any>()
     }
 

@@ -3,16 +3,18 @@ package app.search.ui
 import android.content.Context
 import androidx.arch.core.util.Function
 import app.activity.observers.AsyncState
-import app.research.vfc.AssetData
-import app.research.vfc.AuthorData
+import app.research.vfc.VfcAssetData as AssetData
+import app.research.vfc.VfcAuthorData as AuthorData
 import app.research.vfc.CommentaryData
-import app.research.vfc.LinkData
+import app.research.vfc.VfcLinkData as LinkData
+import androidx.fragment.app.Fragment
 import app.research.vfc.PackageType
 import app.research.vfc.VfcStandardData
 import app.vfc.click.simple.PackageSettings
 import app.vfc.click.simple.StrapSettings
 import app.vfc.click.simple.VfcPackageUiModel
 import raltalor.repository.randomUuid
+import unnamed.ContentTypeActionHandler
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
 
@@ -20,7 +22,7 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
 class PackageSectionMapper(
     private val viewModel: VfcSearchViewModel,
     private val context: Context,
-    private val host: k0.n.c.m
+    private val host: Fragment
 ) : Function<Any?, Any?> {
     override fun apply(input: Any?): Any? {
         // A null state value yields an empty list; a non-AsyncState input throws
@@ -31,12 +33,12 @@ class PackageSectionMapper(
                 // Each supported section passes a distinct index (0 to 4) to
                 // ContentTypeActionHandler. Types not matched below map to null and are dropped,
                 // which shifts the positions of later sections in the returned list.
-                PackageType.ResearchReport -> {
+                PackageType.ResearchQuery -> {
                     // Every section uses the search style and an enabled strap titled with the
                     // section name.
                     VfcPackageUiModel(
-                        uuid = randomUuid(),
-                        settings = PackageSettings(searchStyle = true),
+                        id = randomUuid(),
+                        packageSettings = PackageSettings(searchStyle = true),
                         strapSettings = StrapSettings(
                             enabled = true,
                             text = "Research Reports",
@@ -50,7 +52,7 @@ class PackageSectionMapper(
                             // Only this section tolerates mixed item types: standard and media
                             // entries are converted and anything else is dropped.
                             when (it) {
-                                is VfcStandardData -> viewModel.toStandardUiModel(it, context)
+                                is VfcStandardData -> viewModel.toVfcStandardUiModel(it, context)
                                 is VfcMediaData -> viewModel.toVfcSlimMediaUiModel(it, context)
                                 else -> null
                             }
@@ -62,8 +64,8 @@ class PackageSectionMapper(
                 // items.
                 PackageType.Commentary -> {
                     VfcPackageUiModel(
-                        uuid = randomUuid(),
-                        settings = PackageSettings(searchStyle = true),
+                        id = randomUuid(),
+                        packageSettings = PackageSettings(searchStyle = true),
                         strapSettings = StrapSettings(
                             enabled = true,
                             text = "Commentary",
@@ -76,15 +78,15 @@ class PackageSectionMapper(
                         items = pkg.data?.map {
                             // An element that is not CommentaryData throws ClassCastException
                             // instead of being skipped.
-                            viewModel.toCommentaryUiModel(it as CommentaryData, context)
+                            viewModel.toVfcCommentaryUiModel(it as CommentaryData, context)
                         } ?: emptyList()
                     )
                 }
 
-                PackageType.Companies -> {
+                PackageType.Company -> {
                     VfcPackageUiModel(
-                        uuid = randomUuid(),
-                        settings = PackageSettings(searchStyle = true),
+                        id = randomUuid(),
+                        packageSettings = PackageSettings(searchStyle = true),
                         strapSettings = StrapSettings(
                             enabled = true,
                             text = "Companies",
@@ -95,15 +97,15 @@ class PackageSectionMapper(
                         ),
                         items = pkg.data?.map {
                             // Every element must be LinkData, or the cast throws.
-                            viewModel.toLinkUiModel(it as LinkData, context)
+                            viewModel.toVfcLinkUiModel(it as LinkData, context)
                         } ?: emptyList()
                     )
                 }
 
-                PackageType.Assets -> {
+                PackageType.Asset -> {
                     VfcPackageUiModel(
-                        uuid = randomUuid(),
-                        settings = PackageSettings(searchStyle = true),
+                        id = randomUuid(),
+                        packageSettings = PackageSettings(searchStyle = true),
                         strapSettings = StrapSettings(
                             enabled = true,
                             text = "Assets",
@@ -114,15 +116,15 @@ class PackageSectionMapper(
                         ),
                         items = pkg.data?.map {
                             // Every element must be AssetData, or the cast throws.
-                            viewModel.toAssetUiModel(it as AssetData, context)
+                            viewModel.toVfcAssetUiModel(it as AssetData, context)
                         } ?: emptyList()
                     )
                 }
 
-                PackageType.Authors -> {
+                PackageType.Author -> {
                     VfcPackageUiModel(
-                        uuid = randomUuid(),
-                        settings = PackageSettings(searchStyle = true),
+                        id = randomUuid(),
+                        packageSettings = PackageSettings(searchStyle = true),
                         strapSettings = StrapSettings(
                             enabled = true,
                             text = "Authors",
@@ -134,7 +136,7 @@ class PackageSectionMapper(
                         items = pkg.data?.map {
                             // Every element must be AuthorData, or the cast throws.
                             val author = it as AuthorData
-                            viewModel.toAuthorUiModel(author, context)
+                            viewModel.toVfcAuthorUiModel(author, context)
                         } ?: emptyList()
                     )
                 }

@@ -1,5 +1,6 @@
 package app.search.ui
 
+import app.research.vfc.ItemData
 import app.research.vfc.PackageType
 
 class ResearchListHandler(
@@ -10,6 +11,6 @@ class ResearchListHandler(
      * Every list is fetched as PackageType.ResearchQuery, whatever it contains.
      */
     override operator fun invoke(list: List<*>): Any? {
-        return viewModel.fetchPackages(list, PackageType.ResearchQuery)
+        return viewModel.buildPackageData(list as List<ItemData>, PackageType.ResearchQuery)
     }
 }

@@ -1,7 +1,7 @@
 package app.search.ui
 
 import androidx.arch.core.util.Function
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.activity.observers.AsyncState
 import app.research.vfc.VfcSectionData
 import app.vfc.repository.CacheValueMapper
@@ -17,7 +17,7 @@ class ResearchReportLiveMapper(private val viewModel: VfcSearchViewModel) :
         val vfcRepository = viewModel.vfcRepository
         // The packages go in as a Loading state with a new section id; a null package list becomes
         // an empty list.
-        return Transformations.map(
+        return (
             vfcRepository.bindToDatabase(
                 AsyncState.Loading(
                     VfcSectionData(
@@ -25,8 +25,8 @@ class ResearchReportLiveMapper(private val viewModel: VfcSearchViewModel) :
                         (input as AsyncState<*>).value as List<VfcPackageData>? ?: emptyList(),
                     )
                 )
-            ),
-            CacheValueMapper()
+            )).map(
+            CacheValueMapper<AsyncState<VfcSectionData>, Any?>()::apply
         )
     }
 

@@ -16,7 +16,7 @@ class SearchAssetsMapper(
         return result?.let {
             // Each asset item becomes a UI model with the same context.
             it.toAssetItems(
-            ).map { viewModel.toAssetUiModel(it, context) }
+            ).map { viewModel.toVfcAssetUiModel(it, context) }
         } ?: emptyList<Any>()
     }
 }

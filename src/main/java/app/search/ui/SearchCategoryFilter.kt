@@ -5,7 +5,7 @@ import app.activity.observers.AsyncState
 import app.content.repository.toAssetItems
 import app.content.repository.toAuthorItems
 import app.content.repository.toCompanyPageItems
-import app.content.repository.toMediaItems
+import app.content.repository.toCommentaryItems
 import app.content.repository.toResearchItems
 import com.gs.mobile.gsnow.data.search.model.SearchResult
 
@@ -34,7 +34,7 @@ class SearchCategoryFilter<I, O>(
                     // short-circuits, the author lookup through researchAuthorRepository runs only
                     // when all the other lists are empty.
                     booleanResult = result.toResearchItems().isEmpty() &&
-                            result.toMediaItems().isEmpty() &&
+                            result.toCommentaryItems().isEmpty() &&
                             result.toCompanyPageItems().isEmpty() &&
                             result.toAssetItems().isEmpty() &&
                             result.toAuthorItems(viewModel.researchAuthorRepository).isEmpty()
@@ -42,16 +42,16 @@ class SearchCategoryFilter<I, O>(
                 SearchCategory.Research -> {
                     booleanResult = result.toResearchItems().isEmpty()
                 }
-                SearchCategory.Media -> {
-                    booleanResult = result.toMediaItems().isEmpty()
+                SearchCategory.Commentary -> {
+                    booleanResult = result.toCommentaryItems().isEmpty()
                 }
-                SearchCategory.CompanyPages -> {
+                SearchCategory.Companies -> {
                     booleanResult = result.toCompanyPageItems().isEmpty()
                 }
                 SearchCategory.Authors -> {
                     booleanResult = result.toAuthorItems(viewModel.researchAuthorRepository).isEmpty()
                 }
-                SearchCategory.Asset -> {
+                SearchCategory.Assets -> {
                     booleanResult = result.toAssetItems().isEmpty()
                 }
                 else -> {

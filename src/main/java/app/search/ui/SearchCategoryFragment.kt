@@ -120,7 +120,7 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
                                     // map to null and are dropped by mapNotNull.
                                     when(it) {
                                         is VfcStandardData-> {
-                                            viewModel.toStandardUiModel(it, this)
+                                            viewModel.toVfcStandardUiModel(it, this)
                                         }
                                         is VfcMediaData -> {
                                             viewModel.toVfcSlimMediaUiModel(it, this)
@@ -179,7 +179,7 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
                                 asyncState.value
                                     ?.toCompanyPageItems()
                                     ?.map {
-                                        viewModel.toLinkUiModel(it, this)
+                                        viewModel.toVfcLinkUiModel(it, this)
                                     }
                                     ?: emptyList()
                             }

@@ -12,6 +12,6 @@ class SearchCompaniesMapper(private val viewModel: VfcSearchViewModel, private v
         // author UI models.
         val result = (input as AsyncState<*>).value as SearchResult?
         return result?.let {
-            it.toAuthorItems(viewModel.researchAuthorRepository).map { viewModel.toAuthorUiModel(it, context) }} ?: emptyList<Any>()
+            it.toAuthorItems(viewModel.researchAuthorRepository).map { viewModel.toVfcAuthorUiModel(it, context) }} ?: emptyList<Any>()
     }
 }

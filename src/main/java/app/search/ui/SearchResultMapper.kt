@@ -16,14 +16,14 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
  * Turns a search result into the package rows shown on screen, keeping the loading and error
  * states.
  */
-private class SearchResultMapper(val viewModel: VfcSearchViewModel) :
+class SearchResultMapper(val viewModel: VfcSearchViewModel) :
     Function<AsyncState<SearchResult>, AsyncState<List<VfcPackageData?>>> {
     override fun apply(state: AsyncState<SearchResult>?): AsyncState<List<VfcPackageData?>> {
         // Always returns five entries in a fixed order: research, commentary, company, asset,
         // author. Research, commentary, company and author are each capped at 3 items, and asset
         // at 1. A null result gives five nulls. An empty category still gives a package with empty
         // data.
-        return state.mapAsyncState { result ->
+        return state!!.mapAsyncState { result ->
             listOf(
                 result?.toResearchItems()?.take(3)
                     ?.let { viewModel.buildPackageData(it, PackageType.ResearchQuery) },

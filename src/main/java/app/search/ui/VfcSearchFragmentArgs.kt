@@ -1,7 +1,7 @@
 package app.search.ui
 
 import android.os.Bundle
-import app.text.builders.bundleContainsKey
+import app.text.builders.TextHelpers.bundleContainsKey
 
 data class VfcSearchFragmentArgs(
     val query: String? = null

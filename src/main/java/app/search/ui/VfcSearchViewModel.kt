@@ -12,16 +12,16 @@ import app.data.pricing.DataSetResult
 import app.data.research.ResearchAuthorRepository
 import app.data.search.SearchRepository
 import app.obdanor.api.ZalnoNorRepository
-import app.research.vfc.AssetData
-import app.research.vfc.AuthorData
+import app.research.vfc.VfcAssetData as AssetData
+import app.research.vfc.VfcAuthorData as AuthorData
 import app.research.vfc.CommentaryData
 import app.research.vfc.ItemData
-import app.research.vfc.LinkData
+import app.research.vfc.VfcLinkData as LinkData
 import app.research.vfc.PackageType
 import app.research.vfc.VfcStandardData
 import app.stream.navigation.StreamNavDirections
 import app.tracking.events.ReportEvent
-import app.tracking.events.ReportSection
+import app.tracking.events.ReportEvent.ReportSection
 import app.ui.media.model.FollowableUiModel
 import app.ui.media.model.LinkUiModel
 import app.ui.media.model.MediaSlimUiModel
@@ -46,12 +46,12 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
 import com.gs.mobile.mpp.gsnow.MQEventGSNow
 import kotlinx.coroutines.launch
 
-internal class VfcSearchViewModel(
+class VfcSearchViewModel(
     private val searchRepository: SearchRepository,
     private val dataSetRepository: DataSetRepository,
     private val zalnoNorRepository: ZalnoNorRepository,
     val researchAuthorRepository: ResearchAuthorRepository,
-    private val vfcRepository: VfcRepository,
+    val vfcRepository: VfcRepository,
     private val launchDarklyManager: FeatureFlags
 ) : BaseUserFragment() {
 
@@ -81,8 +81,8 @@ internal class VfcSearchViewModel(
         // before fetchAssetStats runs again.
         assetStats.value = null
 
-        val liveData = if (authQuery) searchRepository.authenticatedSearchResearch(query)
-        else searchRepository.unauthenticatedSearchResearch(query)
+        val liveData = if (authQuery) searchRepository.search(query)
+        else searchRepository.searchRawQuery(query)
 
         searchResults.addSource(liveData, ViewModelObserver(this))
     }
@@ -97,20 +97,20 @@ internal class VfcSearchViewModel(
 
 
     fun toVfcStandardUiModel(item: VfcStandardData, context: Context): VfcStandardUiModel =
-        item.toDisplayModel(context).copy(onClick = {
+        item.toDisplayModel(context).copy(itemClickHandler = {
             handleResultClick(item, context)
-        }, dialogSink = {
+        }, saveClickHandler = {
             viewModelScope.launch {
                 // The dialog action runs in viewModelScope, so it is cancelled when this view
                 // model is cleared.
-                vfcStandardUiModelCoroutine(context, item)
+                vfcStandardUiModelCoroutine(item, context)
             }
         })
 
     fun toVfcSlimMediaUiModel(item: VfcMediaData, context: Context): MediaSlimUiModel =
-        item.toVfcSlimMediaUiModelDefault(context).copy(onClick = { handleResultClick(item, context) }, dialogSink = {
+        item.toVfcSlimMediaUiModelDefault(context).copy(itemClickHandler = { handleResultClick(item, context) }, saveClickHandler = {
             viewModelScope.launch {
-                mediaSlimUiModelCoroutine(item, context)
+                saveMediaSlim(this@VfcSearchViewModel, item, context)
             }
         })
 
@@ -123,28 +123,29 @@ internal class VfcSearchViewModel(
         listed = item.listed,
         assetStats = item.assetStats,
         type = CardType.Asset,
-        onClick = { handleResultClick(item, context) }
+        isTrending = false, isSaved = false, isRead = false, saveClickHandler = null, shareClickHandler = null,
+        itemClickHandler = { handleResultClick(item, context) }
     )
 
     fun toVfcCommentaryUiModel(item: CommentaryData, context: Context): VfcCommentaryUiModel =
-        item.toFeedItem(context).copy(isBookmarked = false, onClick = { handleResultClick(item, context) }, onAuthorClick = null, dialogSink = {
+        item.toFeedItem(context).copy(isSaved = false, itemClickHandler = { handleResultClick(item, context) }, authorClickHandler = null, saveClickHandler = {
             viewModelScope.launch {
-                commentaryUiModelCoroutine(item, context)
+                saveCommentary(this@VfcSearchViewModel, item, context)
             }
         })
 
     fun toVfcAuthorUiModel(item: AuthorData, context: Context): FollowableUiModel =
-        item.toFeedItem().copy(isClickable = true, onClick = { handleResultClick(item, context) })
+        item.toFeedItem().copy(isSearchStyle = true, itemClickHandler = { handleResultClick(item, context) })
 
     fun toVfcLinkUiModel(item: LinkData, context: Context): LinkUiModel =
-        item.toLinkItem().copy(onClick = { handleResultClick(item, context) })
+        item.toLinkItem().copy(itemClickHandler = { handleResultClick(item, context) })
 
     /**
      * Each call makes a new random uuid, so rebuilding the same items gives a package with a
      * different identity. data is assigned after construction.
      */
     fun buildPackageData(data: List<ItemData>, packageType: PackageType) = VfcPackageData(
-        uuid = randomUuid(), packageType = packageType
+        id = randomUuid(), type = packageType, query = null, strapEnabled = null, title = null
     ).also { it.data = data }
 
     private fun handleResultClick(item: ItemData, context: Context) {
@@ -152,7 +153,7 @@ internal class VfcSearchViewModel(
             is VfcStandardData -> {
                 // Only standard results are tracked. The event is sent even when path is null and
                 // no navigation follows.
-                trackEvent(ReportEvent(ReportSection.Search))
+                handleEvent(ReportEvent.ReportRowEvent(ReportSection.Search))
 
                 val path = item.path
 
@@ -166,11 +167,9 @@ internal class VfcSearchViewModel(
                     val title = context.getString(R.string.txt_search)
 
                     navigate(
-                        StreamNavDirections.ActionGlobalResearchArticleWebview(
+                        StreamNavDirections.createResearchArticleWebview(
                             fullyQualifiedUrl,
                             title,
-                            bottomNavOverride = true,
-                            shouldOverrideUrl = true,
                         )
                     )
                 }
@@ -192,14 +191,13 @@ internal class VfcSearchViewModel(
 
             is LinkData ->
                 navigate(
-                    StreamNavDirections.ActionGlobalMarqueeWebview(
+                    StreamNavDirections.createMarqueeWebview(
                         item.path.toAbsoluteUrl().orEmpty(),
-                        getString2(R.string.txt_search),
-                        bottomNavOverride = true
+                        getString(R.string.txt_search),
                     )
                 )
 
-            is AssetData -> if (launchDarklyManager.isFeatureEnabled("mobile-search-asset-details") && zalnoNorRepository.isZalnoNorEnabled)
+            is AssetData -> if (launchDarklyManager.isFeatureEnabled("mobile-search-asset-details") && zalnoNorRepository.isZalnoNorEnabled())
                 navigate(
                     ActionSearchToAssetDetails(
                         item.uuid, context.getString(R.string.txt_search),
@@ -215,10 +213,9 @@ internal class VfcSearchViewModel(
                         navigate(ActionSearchToAuthor(author))
 
                     is ResearchAuthor -> navigate(
-                        StreamNavDirections.ActionGlobalMarqueeWebview(
+                        StreamNavDirections.createMarqueeWebview(
                             author.profilePath,
-                            getString2(R.string.txt_search),
-                            bottomNavOverride = true
+                            getString(R.string.txt_search),
                         )
                     )
                 }
