@@ -47,7 +47,7 @@ import com.gs.mobile.mpp.gsnow.MQEventGSNow
 import kotlinx.coroutines.launch
 
 class VfcSearchViewModel(
-    private val searchRepository: SearchRepository,
+    val searchRepository: SearchRepository,
     private val dataSetRepository: DataSetRepository,
     private val zalnoNorRepository: ZalnoNorRepository,
     val researchAuthorRepository: ResearchAuthorRepository,
