@@ -78,8 +78,8 @@ public final class SearchModuleFactory implements Provider {
         BaseViewModel viewModel = new MainActivityViewModel(appAuthConfig, disclaimerRepository, preferencesHelper, commentaryAuthorRepository, researchAuthorRepository, editorialTopicRepository, firebaseTokenManager, featureFlags, sessionManager, sessionClearTask, loggingManager);
         // These two fields are still unset while the view model's constructor runs, so that
         // constructor cannot use them.
-        viewModel.activityRepository = this.logger.get();
-        viewModel.resources = this.errorMapper.get();
+        viewModel.setActivityRepository(this.logger.get());
+        viewModel.setResources(this.errorMapper.get());
         return viewModel;
     }
 }

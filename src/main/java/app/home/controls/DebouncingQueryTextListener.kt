@@ -15,7 +15,7 @@ open class DebouncingQueryTextListener(
      * Pending debounce jobs are cancelled with this scope when the lifecycle is destroyed.
      */
     private val lifecycleScope = lifecycle.coroutineScope
-    private var searchJob: Job? = null
+    protected var searchJob: Job? = null
 
     override fun onQueryTextChange(newText: String?): Boolean {
         searchJob?.cancel()

@@ -32,8 +32,8 @@ public final class EmptyStateObserver implements Observer {
         // True shows the empty view and hides the recycler, and false does the reverse, so only
         // one of the two is visible.
         emptyResults.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        EmptyStateRecyclerBinding2 binding = fragment.binding;
-        View recycler = binding.searchCategoryRecycler;
+        EmptyStateRecyclerBinding2 binding = fragment.getBinding();
+        View recycler = binding.recyclerView;
         recycler.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
     }
 }

@@ -27,22 +27,22 @@ public final class LoadingStateObserver implements Observer {
         // The keyboard is hidden on every state change, whether or not it is a load.
         fragment.hideKeyboard();
         SearchBaseBinding binding = fragment.binding;
-        View tabs = binding.searchResultsTabs;
+        View tabs = binding.msearchResultsTabs;
         // Only AsyncState.Loading counts as loading. Any other state, null included, shows the
         // tabs and pager.
         boolean loading = state instanceof AsyncState.Loading;
         tabs.setVisibility(!loading ? View.VISIBLE : View.GONE);
-        View viewPager = fragment.binding.searchResultsViewpager;
+        View viewPager = fragment.binding.msearchResultsViewpager;
         viewPager.setVisibility(!loading ? View.VISIBLE : View.GONE);
-        View shimmer = fragment.binding.vfcSearchShimmerContainer;
+        View shimmer = fragment.binding.mshimmerFirst;
         boolean showShimmer;
         // The shimmer animation starts and stops together with its visibility, so it never runs
         // while hidden.
         if (loading) {
-            fragment.binding.vfcSearchShimmerContainer.startShimmer();
+            fragment.binding.mshimmerFirst.startShimmer();
             showShimmer = true;
         } else {
-            fragment.binding.vfcSearchShimmerContainer.stopShimmer();
+            fragment.binding.mshimmerFirst.stopShimmer();
             showShimmer = false;
         }
         shimmer.setVisibility(showShimmer ? View.VISIBLE : View.GONE);

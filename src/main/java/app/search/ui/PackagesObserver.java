@@ -29,20 +29,20 @@ public final class PackagesObserver implements Observer {
         VfcPackageUiModel packageModel = (VfcPackageUiModel) CollectionsKt.getOrNull(packages, 3);
         // A list with fewer than four entries gives null here, so no load starts.
         if (packageModel != null) {
-            List dataSets = packageModel.dataSets;
+            List dataSets = packageModel.getItems();
             if (dataSets != null && !dataSets.isEmpty()) {
-                Map<String, DataSetResult> loaded = ((VfcSearchViewModel) fragment.getViewModel()).loadedDataSets.getValue();
+                Map<String, DataSetResult> loaded = ((VfcSearchViewModel) fragment.getViewModel()).getAssetStats().getValue();
                 // A null or empty map counts as nothing loaded. Once any result is present, later
                 // emissions skip the load.
                 if (loaded == null || loaded.isEmpty()) {
-                    ((VfcSearchViewModel) fragment.getViewModel()).loadDataSets(dataSets);
+                    ((VfcSearchViewModel) fragment.getViewModel()).fetchAssetStats(dataSets);
                 }
             }
         }
         // The list is submitted whether or not a load started; a null adapter drops it.
-        VfcPackageAdapter packageAdapter = fragment.packageAdapter;
+        VfcPackageAdapter packageAdapter = fragment.adapter;
         if (packageAdapter != null) {
-            packageAdapter.submitList(packages);
+            packageAdapter.submitPackages(packages);
         }
     }
 }

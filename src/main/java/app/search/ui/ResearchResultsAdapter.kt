@@ -20,10 +20,11 @@ import app.cards.views.StandardSlimCardView
 import app.cards.views.AssetCardView
 import app.stream.navigation.StreamNavDirections
 import app.time.RelativeTime
-import app.ui.binding.ContentSectionHeaderBinding
+import app.ui.binding.TitledTextBinding as ContentSectionHeaderBinding
 import app.ui.media.model.StandardSlimUiModel
 import app.vfc.cards.CardType
 import app.vfc.cards.VfcCardView
+import org.zakariya.stickyheaders.SectioningAdapter
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.data.search.model.ResearchSiteSearchResult
 import com.gs.mobile.gsnow.data.search.model.ResearchSiteSearchResultData
@@ -37,44 +38,44 @@ class ResearchResultsAdapter(
     private val context: Context?,
     private val onItemClick: (result: ResearchSiteSearchResultData) -> Unit
 ) :
-    t0.g.a.a() {
+    SectioningAdapter() {
 
-    private val sections = mutableListOf<ResearchSiteSearchResult>()
+    val sections = mutableListOf<ResearchSiteSearchResult>()
 
     /**
      * headerUserType is ignored; every header gets a HeaderViewHolder.
      */
-    override fun A(
+    override fun onCreateHeaderViewHolder(
         parent: ViewGroup?,
         headerUserType: Int
-    ): t0.g.a.a.d =
+    ): SectioningAdapter.HeaderViewHolder =
         HeaderViewHolder(parent)
 
     /**
      * itemUserType is ignored, so every item row is built the same way.
      */
-    override fun B(
+    override fun onCreateItemViewHolder(
         parent: ViewGroup,
         itemUserType: Int
-    ): t0.g.a.a.e {
+    ): SectioningAdapter.ItemViewHolder {
         // vfcCardType is fixed, so the when always builds a StandardSlimCardView. The cast to
         // StandardSlimCardView below depends on this: any other type would throw
         // ClassCastException there and also fail ItemViewHolder's parameter type.
         val vfcCardType = CardType.StandardSlim
-        val customView: VfcCardView = when (vfcCardType) {
+        val customView: VfcCardView<*> = when (vfcCardType) {
             CardType.Commentary ->
                 CommentaryCardView(parent.context)
             CardType.StandardSlim ->
                 StandardSlimCardView(parent.context)
             CardType.Standard ->
                 StandardCardView(parent.context)
-            CardType.Featured ->
+            CardType.StandardSpotlight ->
                 SpotlightCardView(parent.context)
-            CardType.RatingChange ->
+            CardType.AssetRatingChange ->
                 RatingChangeCardView(parent.context)
             CardType.Asset ->
                 AssetCardView(parent.context)
-            CardType.Company ->
+            CardType.Followable ->
                 VfcFollowableCardView(parent.context)
             CardType.MediaFeatured ->
                 MediaFeaturedCardView(parent.context)
@@ -101,13 +102,13 @@ class ResearchResultsAdapter(
     /**
      * Returns true only for sections whose sectorLabel is non-empty.
      */
-    override fun o(sectionIndex: Int) = sections[sectionIndex].sectorLabel.isNotEmpty()
+    override fun doesSectionHaveHeader(sectionIndex: Int) = sections[sectionIndex].sectorLabel.isNotEmpty()
 
-    override fun q(sectionIndex: Int) = sections[sectionIndex].data.size
+    override fun getNumberOfItemsInSection(sectionIndex: Int) = sections[sectionIndex].data.size
 
-    override fun r() = sections.size
-    override fun y(
-        viewHolder: t0.g.a.a.d?,
+    override fun getNumberOfSections() = sections.size
+    override fun onBindHeaderViewHolder(
+        viewHolder: SectioningAdapter.HeaderViewHolder?,
         sectionIndex: Int,
         headerUserType: Int
     ) {
@@ -115,16 +116,16 @@ class ResearchResultsAdapter(
         val holder = viewHolder as HeaderViewHolder
         val category = sections[sectionIndex]
         val headerBinding = holder.binding
-        headerBinding.header = category.sectorLabel
+        headerBinding.setText(category.sectorLabel)
         // Caps, bold and start gravity are applied in code on every bind, on top of whatever the
         // layout sets.
-        headerBinding.contentCardHeaderText.isAllCaps = true
-        headerBinding.contentCardHeaderText.setTypeface(null, Typeface.BOLD)
-        headerBinding.contentCardHeaderText.gravity = Gravity.START
+        headerBinding.titleView.isAllCaps = true
+        headerBinding.titleView.setTypeface(null, Typeface.BOLD)
+        headerBinding.titleView.gravity = Gravity.START
     }
 
-    override fun z(
-        viewHolder: t0.g.a.a.e?,
+    override fun onBindItemViewHolder(
+        viewHolder: SectioningAdapter.ItemViewHolder?,
         sectionIndex: Int,
         itemIndex: Int,
         itemUserType: Int
@@ -141,7 +142,7 @@ class ResearchResultsAdapter(
         // case falls back to r.date below.
         val formattedDate = holder.context?.let {
             r.publicationDateTime?.let {
-                RelativeTime.formatRelativeTimeOrDefault(it, holder.context)
+                RelativeTime.formatRelativeTime(it, holder.context)
             }
         }
         val date = formattedDate ?: r.date
@@ -160,7 +161,6 @@ class ResearchResultsAdapter(
                     StreamNavDirections.createResearchArticleWebview(
                         "https://publishing.example" + r.path,
                         holder.context?.getString(R.string.txt_search) ?: "",
-                        isResearchArticle = true
                     )
                 )
             }
@@ -181,7 +181,7 @@ class ResearchResultsAdapter(
             parent,
             false
         )
-    ) : t0.g.a.a.d(binding.root)
+    ) : SectioningAdapter.HeaderViewHolder(binding.root)
 
     /**
      * itemCardView is typed StandardSlimCardView to match the cast in B.
@@ -190,5 +190,5 @@ class ResearchResultsAdapter(
         val itemCardView: StandardSlimCardView,
         val context: Context?,
         val onItemClick: (result: ResearchSiteSearchResultData) -> Unit
-    ) : t0.g.a.a.e(itemCardView)
+    ) : SectioningAdapter.ItemViewHolder(itemCardView)
 }

@@ -24,8 +24,8 @@ public final class ResearchResultsObserver implements Observer {
     public final void onChanged(Object value) {
         VfcSearchFragment fragment = this.fragment;
         AsyncState state = (AsyncState) value;
-        ResearchResultsAdapter adapter = fragment.getResearchResultsAdapter();
-        ResearchSiteSearchResponse response = (ResearchSiteSearchResponse) state.data;
+        ResearchResultsAdapter adapter = fragment.getResultsAdapter();
+        ResearchSiteSearchResponse response = (ResearchSiteSearchResponse) state.getValue();
         List<ResearchSiteSearchResult> results;
         // When the state's data is null, the list is cleared instead of keeping the earlier
         // results.
@@ -34,9 +34,9 @@ public final class ResearchResultsObserver implements Observer {
         } else {
             results = response.getResults();
         }
-        adapter.results.clear();
+        adapter.getSections().clear();
         if (results != null) {
-            adapter.results.addAll(results);
+            adapter.getSections().addAll(results);
         }
         // Triggers a full refresh, because the whole list was replaced.
         adapter.notifyDataSetChanged();

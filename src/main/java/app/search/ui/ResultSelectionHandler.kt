@@ -9,7 +9,7 @@ import com.gs.mobile.gsnow.ui.main.search.VfcSearchFragment
  */
 internal class ResultSelectionHandler(private val fragment: VfcSearchFragment): Function1<ResearchSiteSearchResultData, Unit> {
     override fun invoke(result: ResearchSiteSearchResultData) {
-        fragment.binding.searchField.clearFocus()
+        fragment.binding.msearchInput.clearFocus()
         // Forwards only the result's name and guid.
         fragment.viewModel.handleEvent(
             AutoSuggestArticleEvent(

@@ -21,10 +21,10 @@ public final class ResultsFilterObserver implements Observer {
     public final void onChanged(Object value) {
         SearchCategoryFragment fragment = this.fragment;
         List list = (List) value;
-        VfcCardAdapter cardAdapter = fragment.cardAdapter;
+        VfcCardAdapter cardAdapter = fragment.getItemAdapter();
         // A list emitted while the adapter is null is dropped, not kept for later.
         if (cardAdapter != null) {
-            cardAdapter.submitList(list);
+            cardAdapter.updateModels(list);
         }
     }
 }

@@ -20,10 +20,10 @@ public final class ResultsObserver implements Observer {
     public final void onChanged(Object value) {
         SearchCategoryFragment fragment = this.fragment;
         List list = (List) value;
-        VfcCardAdapter cardAdapter = fragment.cardAdapter;
+        VfcCardAdapter cardAdapter = fragment.getItemAdapter();
         // Lists emitted while the adapter is null are dropped, not queued.
         if (cardAdapter != null) {
-            cardAdapter.submitList(list);
+            cardAdapter.updateModels(list);
         }
     }
 }

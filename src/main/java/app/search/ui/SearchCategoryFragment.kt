@@ -10,7 +10,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
-import app.raltalor.repository.mapAsyncState
+import androidx.lifecycle.LiveData
+import app.activity.observers.AsyncState
+import raltalor.repository.mapAsyncState
 import app.content.repository.toCompanyPageItems
 import app.trader.DividerItemDecoration
 import app.ui.base2.BaseFragment
@@ -19,7 +21,9 @@ import app.vfc.cards.VfcCardAdapter
 import app.vfc.click.simple.VfcPackageAdapter
 import app.research.vfc.VfcStandardData
 import com.gs.mobile.gsnow.R
+import com.gs.mobile.gsnow.data.search.model.SearchResult
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
+import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
 
 @Keep
 class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
@@ -27,7 +31,7 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
     /**
      * Same layout as the one inflated in onCreateView.
      */
-    override fun getId2() = R.layout.fragment_search_category
+    override val layoutViewRes = R.layout.fragment_search_category
 
     private lateinit var searchCategory: SearchCategory
 
@@ -35,11 +39,11 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
         fun onCategorySelected(searchCategory: SearchCategory)
     }
 
-    private lateinit var binding: EmptyStateRecyclerBinding2
-    private var adapter: VfcPackageAdapter? = null
-    private var itemAdapter: VfcCardAdapter? = null
+    lateinit var binding: EmptyStateRecyclerBinding2
+    @JvmField internal var adapter: VfcPackageAdapter? = null
+    var itemAdapter: VfcCardAdapter? = null
 
-    override fun getViewModelClass() = VfcSearchViewModel::class.java
+    override val viewModelClass = VfcSearchViewModel::class.java
 
     // Shares the view model of the parent fragment when there is one.
     override fun createViewModel(): VfcSearchViewModel {
@@ -86,10 +90,10 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
                     context?.apply {
                         (viewModel as VfcSearchViewModel)
                             .searchResults
-                            .map(SearchResultMapper(viewModel))
-                            .switchMap(ResearchReportLiveMapper(viewModel))
-                            .map(PackageSectionMapper(viewModel, this, this@SearchCategoryFragment))
-                            .switchMap(AssetLiveDataMapper(viewModel))
+                            .map(SearchResultMapper(viewModel)::apply)
+                            .switchMap { ResearchReportLiveMapper(viewModel).apply(it) as LiveData<Any?> }
+                            .map(PackageSectionMapper(viewModel, this, this@SearchCategoryFragment)::apply)
+                            .switchMap { AssetLiveDataMapper(viewModel).apply(it) as LiveData<Any?> }
                             .observe(viewLifecycleOwner,
                                 PackagesObserver(this@SearchCategoryFragment)
                             )
@@ -109,10 +113,10 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
                             .searchResults
                             .map { asyncState ->
                                 asyncState
-                                    .mapAsyncState(SearchResultUiMapper.instance)
-                                    .mapAsyncState(ResearchListHandler(viewModel))
+                                    .mapAsyncState(SearchResultUiMapper)
+                                    .mapAsyncState { (it as List<*>?)?.let(ResearchListHandler(viewModel)) }
                             }
-                            .switchMap(SearchStateMapper2(viewModel))
+                            .switchMap(SearchStateMapper2<Any?, LiveData<AsyncState<VfcPackageData>>>(viewModel)::apply)
                             .map { packageData -> packageData.value
                                 ?.data
                                 ?.mapNotNull {
@@ -152,9 +156,9 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
                     context?.apply {
                         (viewModel as VfcSearchViewModel)
                             .searchResults
-                            .map(SearchResultsMapper(viewModel))
-                            .switchMap(SearchRequestMapper(viewModel))
-                            .map(CommentaryMapper(viewModel, this))
+                            .map(SearchResultsMapper(viewModel)::apply)
+                            .switchMap { SearchRequestMapper(viewModel).apply(it) as LiveData<Any?> }
+                            .map(CommentaryMapper(viewModel, this)::apply)
                             .observe(viewLifecycleOwner,
                                 ResultsObserver(this@SearchCategoryFragment)
                             )
@@ -203,7 +207,7 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
                         (viewModel as VfcSearchViewModel)
                             .searchResults
                             .map(
-                                SearchCompaniesMapper(viewModel, this)
+                                SearchCompaniesMapper(viewModel, this)::apply
                             ).observe(
                                 viewLifecycleOwner,
                                 ResultsSuggestionsObserver(this@SearchCategoryFragment)
@@ -225,8 +229,8 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
                     context?.apply {
                         (viewModel as VfcSearchViewModel)
                             .searchResults
-                            .map(SearchAssetsMapper(viewModel, this))
-                            .switchMap(CompanyLiveDataMapper(viewModel))
+                            .map(SearchAssetsMapper(viewModel, this)::apply)
+                            .switchMap { CompanyLiveDataMapper(viewModel).apply(it) as LiveData<Any?> }
                             .observe(viewLifecycleOwner,
                                 AssetListObserver(this@SearchCategoryFragment)
                             )
@@ -251,7 +255,7 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
             binding.recyclerView.itemAnimator = null
 
             (viewModel as VfcSearchViewModel).searchResults
-                .map(SearchCategoryFilter(searchCategory, viewModel))
+                .map(SearchCategoryFilter<AsyncState<SearchResult>, Boolean>(searchCategory, viewModel)::apply)
                 .observe(viewLifecycleOwner, EmptyStateObserver(this@SearchCategoryFragment))
         }
 

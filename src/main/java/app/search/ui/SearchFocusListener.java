@@ -25,13 +25,13 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
         VfcSearchFragment fragment = this.fragment;
         if (hasFocus) {
             // Re-run the current query when no research results are loaded yet.
-            AsyncState state = ((VfcSearchViewModel) fragment.getViewModel()).searchResults.getValue();
+            AsyncState state = ((VfcSearchViewModel) fragment.getViewModel()).getResearchSiteSearchResults().getValue();
             // A null state and a state with null data both count as having no results.
-            if ((state == null ? null : (ResearchSiteSearchResponse) state.data) == null) {
-                DebouncingQueryTextListener queryListener = (DebouncingQueryTextListener) fragment.queryTextListener.getValue();
+            if ((state == null ? null : (ResearchSiteSearchResponse) state.getValue()) == null) {
+                DebouncingQueryTextListener queryListener = fragment.getQueryListener();
                 SearchBaseBinding binding = fragment.binding;
                 // Passes the current text as if it had just changed. Losing focus does nothing.
-                queryListener.onQueryTextChange(binding.searchView.getQuery().toString());
+                queryListener.onQueryTextChange(binding.msearchInput.getQuery().toString());
             }
         }
     }

@@ -18,10 +18,10 @@ class SearchQueryListener(
     override fun onQueryTextSubmit(query: String?): Boolean {
         // Cancels any running searchJob before the results are reset for this submit.
         searchJob?.cancel()
-        fragment.binding.searchView.clearFocus()
+        fragment.binding.msearchInput.clearFocus()
         fragment.viewModel.searchResults.value = AsyncState.Loading(null)
         // Results go to Loading and the pager returns to the All tab before the query is checked.
-        fragment.binding.viewPager.currentItem = SearchCategory.All.ordinal
+        fragment.binding.msearchResultsViewpager.currentItem = SearchCategory.All.ordinal
         fragment.clearQuery()
         // A null or empty query leaves results in Loading and returns false; otherwise the search
         // runs and true is returned.

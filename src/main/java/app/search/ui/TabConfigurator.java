@@ -19,7 +19,7 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
         VfcSearchFragment fragment = this.fragment;
         // Tab labels are the enum constant names of the view model's categories, in array order.
-        SearchCategory[] categories = ((VfcSearchViewModel) fragment.getViewModel()).categories;
+        SearchCategory[] categories = ((VfcSearchViewModel) fragment.getViewModel()).getSearchTypes();
         ArrayList<String> names = new ArrayList<>(categories.length);
         for (SearchCategory category : categories) {
             names.add(category.name());

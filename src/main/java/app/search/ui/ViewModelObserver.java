@@ -19,6 +19,6 @@ public final class ViewModelObserver implements Observer {
     public final void onChanged(Object value) {
         VfcSearchViewModel viewModel = this.viewModel;
         AsyncState state = (AsyncState) value;
-        viewModel.searchResultsSource.j(state);
+        viewModel.getSearchResults().setValue(state);
     }
 }

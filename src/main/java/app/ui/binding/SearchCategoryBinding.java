@@ -25,7 +25,7 @@ public class SearchCategoryBinding extends EmptyStateRecyclerBinding2  {
 
     public SearchCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count 5 must exceed the highest index in sViewsWithIds, which is 4.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private SearchCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,14 +38,23 @@ public class SearchCategoryBinding extends EmptyStateRecyclerBinding2  {
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Only bit 0 exists, so f() stays true until the first c().
+            // Only bit 0 exists, so hasPendingBindings() stays true until the first executeBindings().
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public void invalidateAll() {
+        // Marks the single flag dirty again and schedules a new bind.
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,19 +64,19 @@ public class SearchCategoryBinding extends EmptyStateRecyclerBinding2  {
     }
 
     @Override
-    public boolean s(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         // No variable is stored for any id, and every id returns true.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    protected void executeBindings() {
         // No views depend on data, so this pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

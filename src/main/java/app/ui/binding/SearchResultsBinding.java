@@ -34,7 +34,7 @@ public class SearchResultsBinding extends SearchBaseBinding {
     }
 
     public SearchResultsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private SearchResultsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +53,15 @@ public class SearchResultsBinding extends SearchBaseBinding {
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // There is only one flag bit, so 0x1 marks the initial bind.
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // Marks the single flag dirty again and schedules a new bind.
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil.inflate
-import app.client.core.common.arch.lifecycle.live.event.Event
-import app.client.core.common.ui.decoration.ListDividerDecoration
+import app.activity.observers.AsyncState
+import app.trader.DividerItemDecoration as ListDividerDecoration
 import app.ui.binding.SearchBaseBinding
 import app.ui.base2.BaseFragment
 import app.search.ui.LoadingStateObserver
@@ -48,7 +48,7 @@ class VfcSearchFragment : BaseFragment<VfcSearchViewModel>(),
         ResearchResultsAdapter(context, ResultSelectionHandler(this))
     }
 
-    private val queryListener by lazy {
+    val queryListener by lazy {
         SearchQueryListener(this, lifecycle)
     }
 
@@ -63,9 +63,9 @@ class VfcSearchFragment : BaseFragment<VfcSearchViewModel>(),
     /**
      * sectionCount is compared with 0, so this is true whenever any section is showing.
      */
-    fun clearQuery() = if (resultsAdapter.sectionCount > FIRST_POSITION) {
+    fun clearQuery() = if (resultsAdapter.numberOfSections > FIRST_POSITION) {
         // delete all search results
-        viewModel.researchSiteSearchResults.value = Event(null)
+        viewModel.researchSiteSearchResults.value = AsyncState.Loading(null)
 
         true
     } else {
@@ -109,11 +109,11 @@ class VfcSearchFragment : BaseFragment<VfcSearchViewModel>(),
         // submit=false and it runs before the query listener is attached, so filling the box does
         // not start a second search.
         pendingQuery?.let {
-            binding.searchInput.setQuery(it, false)
+            binding.msearchInput.setQuery(it, false)
         }
 
         // start the query listener watching for keystrokes
-        binding.searchInput.run {
+        binding.msearchInput.run {
             setOnQueryTextFocusChangeListener(
                 SearchFocusListener(
                     this@VfcSearchFragment
@@ -127,20 +127,20 @@ class VfcSearchFragment : BaseFragment<VfcSearchViewModel>(),
             }
         }
 
-        binding.recyclerView.adapter = resultsAdapter
+        binding.mautoSuggestResults.adapter = resultsAdapter
         context?.let {
-            binding.recyclerView.addItemDecoration(ListDividerDecoration(it, false))
+            binding.mautoSuggestResults.addItemDecoration(ListDividerDecoration(it, false))
 
         }
 
         // lắng nghe thông tin mối tên quan của từ vựng đã được search
         viewModel.researchSiteSearchResults.observe(viewLifecycleOwner, ResearchResultsObserver(this))
-        binding.viewPager.run {
+        binding.msearchResultsViewpager.run {
             adapter = SearchPagerAdapter(this@VfcSearchFragment)
             // Attached after the pager adapter is set, since the mediator needs it at attach time.
             TabLayoutMediator(
-                binding.tabs,
-                binding.viewPager,
+                binding.msearchResultsTabs,
+                binding.msearchResultsViewpager,
                 TabConfigurator(this@VfcSearchFragment)
             )
                 .attach()
@@ -154,7 +154,7 @@ class VfcSearchFragment : BaseFragment<VfcSearchViewModel>(),
     }
 
     override fun onCategorySelected(category: SearchCategory) {
-        binding.viewPager.run {
+        binding.msearchResultsViewpager.run {
             // The enum ordinal is used as the page index, so SearchCategory order has to match the
             // pager's page order.
             currentItem = category.ordinal
@@ -164,11 +164,15 @@ class VfcSearchFragment : BaseFragment<VfcSearchViewModel>(),
     override fun onPause() {
         super.onPause()
         viewModel.isFirstLoad = false
+        hideKeyboard()
+    }
+
+    fun hideKeyboard() {
         // A zero flag hides the keyboard unconditionally; as? skips the call if the service is not
         // an InputMethodManager.
         context?.let {
             (it.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
-                ?.hideSoftInputFromWindow(binding.searchInput.windowToken, 0)
+                ?.hideSoftInputFromWindow(binding.msearchInput.windowToken, 0)
         }
     }
 
