@@ -143,6 +143,6 @@ class PackageSectionMapper(
 
                 else -> null
             }
-        } ?: emptyList()
+        } ?: emptyList<VfcPackageUiModel>()
     }
 }
