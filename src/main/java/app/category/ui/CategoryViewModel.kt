@@ -3,15 +3,15 @@ package app.category.ui
 import android.content.Context
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.activity.observers.AsyncState
-import app.stream.state.BaseViewModel
+import app.user.session.BaseUserFragment
 import app.content.repository.ContentRepository
 import app.content.repository.CommentaryAuthorRepository
 import app.content.repository.PromoContentSource
 import app.home.controls.VfcSections
-import app.tracking.events.PostSavedActivity
+import app.tracking.events.PostActivity.PostSavedActivity
 import app.ui.media.model.ImageUiModel
 import app.ui.media.model.VfcUiModel
 import raltalor.repository.combineLatest2
@@ -21,11 +21,9 @@ import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
 import kotlinx.coroutines.launch
 
 class CategoryViewModel(
-    private val contentRepository: ContentRepository,
+    val contentRepository: ContentRepository,
     private val authorRepository: CommentaryAuthorRepository
-) : BaseViewModel() {
-
-    val isLoading by lazy { MutableLiveData<Boolean>().apply { value = false } }
+) : BaseUserFragment() {
 
     val contentItems = MediatorLiveData<AsyncState<List<VfcUiModel>>>()
     val commentaryItems = MediatorLiveData<AsyncState<ImageUiModel>>()
@@ -35,7 +33,7 @@ class CategoryViewModel(
      * Channels with a null or empty category are ignored. An empty or all-ignored list counts as
      * "no followed channels".
      */
-    val hasNoFollowedChannels = Transformations.map(channels) { channelList ->
+    val hasNoFollowedChannels = channels.map { channelList ->
         channelList
             .filter { !it.category.isNullOrEmpty() }
             .none { it.following }
@@ -45,7 +43,7 @@ class CategoryViewModel(
     /**
      * An empty author list counts as "no followed authors".
      */
-    val hasNoFollowedAuthors = Transformations.map(authors) { authorList ->
+    val hasNoFollowedAuthors = authors.map { authorList ->
         authorList.none { it.isFollowing }
     }
 
@@ -97,9 +95,9 @@ class CategoryViewModel(
      * A category with no channels of its own observes every channel.
      */
     private fun observeChannels(category: Category) = if (category.channels.isEmpty()) {
-                contentRepository.channelDao.observeAllChannels()
+                contentRepository.contentDao.getChannels()
             } else {
-                contentRepository.channelDao.observeChannelsByCategory(category.name)
+                contentRepository.contentDao.getChannelsByCategory(category.name)
             }
         
         /**
@@ -112,7 +110,7 @@ class CategoryViewModel(
                 val source = VfcSections.promotionalSections[0]
 
                 commentaryItems.addSource(
-                        PromoContentSource(contentRepository, source, refresh).result,
+                        PromoContentSource(contentRepository, source, refresh).liveData,
                         CategoryResultObserver(this)
                 )
             }
@@ -122,7 +120,7 @@ class CategoryViewModel(
         // Authors get a source only for PERSONALIZED. Other categories never fill authors.
         if (category == Category.PERSONALIZED) {
             authors.addSource(
-                authorRepository.authorDao.observeAuthors(),
+                authorRepository.commentaryAuthorDao.observeAll(),
                 CategoryListObserver(this)
             )
         }
@@ -130,8 +128,8 @@ class CategoryViewModel(
     
     private fun loadContentFilteredByCategory(category: Category, context: Context) {
         contentItems.addSource(
-            contentRepository.observeContent(category, 60),
-            ContentPiecesObserver(this, context)
+            contentRepository.getContentPieces(category, 60),
+            CategoryStateObserver(this, context)
         )
     }
 

@@ -36,9 +36,9 @@ public final class CategoryViewModelFactory implements Provider {
         CategoryViewModel categoryViewModel = new CategoryViewModel(contentRepository, commentaryAuthorRepository);
         // Providers are read in a fixed order: content, commentary author, activity, resources,
         // session clear task.
-        categoryViewModel.activityRepository = this.activityRepositoryProvider.get();
-        categoryViewModel.resources = this.resourcesProvider.get();
-        categoryViewModel.sessionClearTask = this.sessionClearTaskProvider.get();
+        categoryViewModel.setActivityRepository(this.activityRepositoryProvider.get());
+        categoryViewModel.setResources(this.resourcesProvider.get());
+        categoryViewModel.setUserManager(this.sessionClearTaskProvider.get());
         return categoryViewModel;
     }
 }

@@ -32,14 +32,14 @@ internal class CommentaryOpenLambda(
             ContentPathType.ARTICLE,
             contentId,
             contentTitle,
-            contentPiece.firstAuthor?.divisionShortName ?: ""
+            contentPiece.getFirstAuthor()?.divisionShortName ?: ""
         )
         viewModel.handleEvent(
             ShareEvent(
                 contentId,
-                locationEvent = trackingLocation,
-                title = contentTitle,
-                shareUrl = shareUrl
+                location = trackingLocation,
+                articleTitle = contentTitle,
+                sharedId = shareUrl
             )
         )
     }

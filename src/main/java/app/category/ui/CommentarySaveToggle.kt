@@ -15,7 +15,7 @@ internal class CommentarySaveToggle(
         // is launched in viewModelScope, so it is cancelled when the view model is cleared.
         if (!contentPiece.isSaved) {
             val contentTitle = contentPiece.title
-            viewModel.viewModelScope.launch { saveContentItemCoroutine(viewModel, contentId, contentTitle) }
+            viewModel.viewModelScope.launch { viewModel.saveContentItem(contentId, contentTitle) }
         } else {
             viewModel.viewModelScope.launch { unSaveContentItemCoroutine(viewModel, contentId) }
         }

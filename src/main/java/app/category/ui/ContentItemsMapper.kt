@@ -29,7 +29,7 @@ class ContentItemsMapper(
                                 items.map { it.id }.toTypedArray(),
                                 viewModel.category.fullName,
                                 null,
-                                item.firstAuthor,
+                                item.getFirstAuthor(),
                                 null
                             )
                         )
@@ -40,8 +40,8 @@ class ContentItemsMapper(
                         )
                     },
                     saveClickHandler = CommentarySaveToggle(
-                        item,
-                        viewModel
+                        viewModel,
+                        item
                     ),
                     shareClickHandler = CommentaryOpenLambda(
                         viewModel,
