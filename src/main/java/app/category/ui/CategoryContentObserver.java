@@ -31,24 +31,24 @@ public final class CategoryContentObserver implements Observer {
         // A null or empty list leaves the adapter holding its previous models. Only the visibility
         // below changes.
         if (!(list == null || list.isEmpty())) {
-            SectioningAdapter sectioningAdapter = categoryFragment.adapter;
+            SectioningAdapter sectioningAdapter = categoryFragment.getAdapter();
             if (sectioningAdapter != null) {
                 ImageUiModel imageUiModel = null;
                 // The adapter always gets the content list together with the current commentary
                 // model. That model is null when commentaryItems holds no state yet.
-                AsyncState asyncState2 = (AsyncState) ((CategoryViewModel) categoryFragment.getViewModel()).commentaryItems.d();
+                AsyncState asyncState2 = (AsyncState) ((CategoryViewModel) categoryFragment.getViewModel()).getCommentaryItems().getValue();
                 if (asyncState2 != null) {
                     imageUiModel = (ImageUiModel) asyncState2.value;
                 }
                 sectioningAdapter.submitModels(list, imageUiModel);
             }
         }
-        CategoryBinding binding = categoryFragment.binding;
+        CategoryBinding binding = categoryFragment.getBinding();
         View view = binding.contentItems;
         Collection collection = (Collection) asyncState.value;
         // contentItems is VISIBLE exactly when the list is non-null and non-empty.
         view.setVisibility(!(collection == null || collection.isEmpty()) ^ true ? 8 : 0);
-        CategoryBinding binding2 = categoryFragment.binding;
+        CategoryBinding binding2 = categoryFragment.getBinding();
         View view2 = binding2.contentEmpty;
         boolean showEmpty = false;
         // Every state other than Loading hides the empty view, whatever the list holds.
@@ -57,7 +57,7 @@ public final class CategoryContentObserver implements Observer {
             showEmpty = collection2 == null || collection2.isEmpty();
         }
         view2.setVisibility(showEmpty ? 0 : 8);
-        CategoryBinding binding3 = categoryFragment.binding;
+        CategoryBinding binding3 = categoryFragment.getBinding();
         View view3 = binding3.shimmerContainer;
         boolean showShimmer = false;
         if (asyncState instanceof AsyncState.Success) {
@@ -65,31 +65,27 @@ public final class CategoryContentObserver implements Observer {
             showShimmer = collection3 == null || collection3.isEmpty();
         }
         if (showShimmer) {
-            CategoryBinding binding4 = categoryFragment.binding;
-            binding4.shimmerContainer.b();
+            CategoryBinding binding4 = categoryFragment.getBinding();
+            binding4.shimmerContainer.startShimmer();
             // dismiss the error snackbar when it is shown or queued
             BaseTransientBottomBar errorBar = categoryFragment.getErrorSnackbar();
             // The lookup runs while holding the monitor of snackbarManager.b. A null snackbar
             // counts as not shown.
             boolean shownOrQueued;
             if (errorBar != null) {
-                c.h.a.e.z.p snackbarManager = c.h.a.e.z.p.b();
-                c.h.a.e.z.p.b callback = errorBar.q;
-                synchronized (snackbarManager.b) {
-                    shownOrQueued = snackbarManager.c(callback);
-                }
+                shownOrQueued = errorBar.isShownOrQueued();
             } else {
                 shownOrQueued = false;
             }
             if (shownOrQueued) {
                 BaseTransientBottomBar snackbar = categoryFragment.getErrorSnackbar();
                 if (snackbar != null) {
-                    snackbar.b(3);
+                    snackbar.dismiss();
                 }
             }
         } else {
-            CategoryBinding binding5 = categoryFragment.binding;
-            binding5.shimmerContainer.c();
+            CategoryBinding binding5 = categoryFragment.getBinding();
+            binding5.shimmerContainer.stopShimmer();
         }
         view3.setVisibility(showShimmer ? 0 : 8);
         // Only Failure reaches o(). Other states leave an already shown snackbar to the dismissal
@@ -97,7 +93,7 @@ public final class CategoryContentObserver implements Observer {
         if (asyncState instanceof AsyncState.Failure) {
             Snackbar errorSnackbar = categoryFragment.getErrorSnackbar();
             if (errorSnackbar != null) {
-                errorSnackbar.o();
+                errorSnackbar.show();
             }
         }
     }

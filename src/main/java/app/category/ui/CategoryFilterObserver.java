@@ -26,7 +26,7 @@ public final class CategoryFilterObserver implements Observer {
         if (asyncState != null) {
             ImageUiModel imageUiModel = (ImageUiModel) asyncState.value;
             if (imageUiModel != null) {
-                AsyncState asyncState2 = (AsyncState) ((CategoryViewModel) categoryFragment.getViewModel()).contentItems.d();
+                AsyncState asyncState2 = (AsyncState) ((CategoryViewModel) categoryFragment.getViewModel()).getContentItems().getValue();
                 if (asyncState2 == null) {
                     list = null;
                 } else {
@@ -37,7 +37,7 @@ public final class CategoryFilterObserver implements Observer {
                     // reaches the adapter.
                     list = Collections.emptyList();
                 }
-                SectioningAdapter sectioningAdapter = categoryFragment.adapter;
+                SectioningAdapter sectioningAdapter = categoryFragment.getAdapter();
                 if (sectioningAdapter != null) {
                     sectioningAdapter.submitModels(list, imageUiModel);
                 }

@@ -14,7 +14,7 @@ public final class CategoryListObserver implements Observer {
     public final void onChanged(Object obj) {
         CategoryViewModel categoryViewModel = this.viewModel;
         List list = (List) obj;
-        categoryViewModel.authors.j(list);
+        categoryViewModel.getAuthors().setValue(list);
     }
 
     public CategoryListObserver(CategoryViewModel categoryViewModel) {

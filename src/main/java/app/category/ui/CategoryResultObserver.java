@@ -16,9 +16,9 @@ public final class CategoryResultObserver implements Observer {
     public final void onChanged(Object obj) {
         CategoryViewModel categoryViewModel = this.viewModel;
         AsyncState asyncState = (AsyncState) obj;
-        MutableLiveData commentaryItems = categoryViewModel.commentaryItems;
+        MutableLiveData commentaryItems = categoryViewModel.getCommentaryItems();
         // mapAsyncState is given a new mapper on every call.
-        commentaryItems.j(UtilsKt.mapAsyncState(asyncState, new ContentItemMapper(categoryViewModel)));
+        commentaryItems.setValue(UtilsKt.mapAsyncState(asyncState, new ContentItemMapper(categoryViewModel)));
     }
 
     public CategoryResultObserver(CategoryViewModel categoryViewModel) {

@@ -23,8 +23,8 @@ public final class CategoryStateObserver implements Observer {
         CategoryViewModel categoryViewModel = this.viewModel;
         Context context = this.context;
         AsyncState asyncState = (AsyncState) obj;
-        MutableLiveData contentItems = categoryViewModel.contentItems;
-        contentItems.j(UtilsKt.mapAsyncState(asyncState, new ContentItemsMapper(categoryViewModel, context)));
+        MutableLiveData contentItems = categoryViewModel.getContentItems();
+        contentItems.setValue(UtilsKt.mapAsyncState(asyncState, new ContentItemsMapper(categoryViewModel, context)));
     }
 
     public CategoryStateObserver(CategoryViewModel categoryViewModel, Context context) {

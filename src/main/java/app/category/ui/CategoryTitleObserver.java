@@ -14,7 +14,7 @@ public final class CategoryTitleObserver implements Observer {
     public final void onChanged(Object obj) {
         CategoryViewModel categoryViewModel = this.viewModel;
         List list = (List) obj;
-        categoryViewModel.channels.j(list);
+        categoryViewModel.getChannels().setValue(list);
     }
 
     public CategoryTitleObserver(CategoryViewModel categoryViewModel) {

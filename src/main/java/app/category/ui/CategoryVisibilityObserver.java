@@ -21,21 +21,21 @@ public final class CategoryVisibilityObserver implements Observer {
         boolean isDisabled = true;
         int i = CategoryFragment.DEFAULT_POSITION;
 
-        boolean noAuthorsFollowed = followingState.noAuthorsFollowed;
-        boolean noChannelsFollowed = followingState.noChannelsFollowed;
+        boolean noAuthorsFollowed = followingState.getNoAuthorsFollowed();
+        boolean noChannelsFollowed = followingState.getNoChannelsFollowed();
 
-        CategoryBinding binding = categoryFragment.binding;
+        CategoryBinding binding = categoryFragment.getBinding();
         View view = binding.contentContainer;
         // The container is VISIBLE only when both flags are false. For example, with authors
         // followed but no channels, it is GONE and only channelsEmpty shows.
         view.setVisibility((noAuthorsFollowed || noChannelsFollowed) ^ isDisabled ? 0 : 8);
 
-        CategoryBinding binding2 = categoryFragment.binding;
+        CategoryBinding binding2 = categoryFragment.getBinding();
         View view2 = binding2.authorsEmpty;
         // The two empty views are set independently, so both can be visible at once.
         view2.setVisibility(noAuthorsFollowed ? 0 : 8);
 
-        CategoryBinding binding3 = categoryFragment.binding;
+        CategoryBinding binding3 = categoryFragment.getBinding();
         View view3 = binding3.channelsEmpty;
         view3.setVisibility(!noChannelsFollowed ? 8 : 0);
     }

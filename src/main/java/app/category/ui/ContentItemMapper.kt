@@ -1,6 +1,6 @@
 package app.category.ui
 
-import app.research.vfc.ImageData
+import app.research.vfc.VfcImageData as ImageData
 import app.ui.media.model.ImageUiModel
 
 /**

@@ -1,6 +1,6 @@
 package app.category.ui
 
-import app.research.vfc.ImageData
+import app.research.vfc.VfcImageData as ImageData
 import app.stream.navigation.StreamNavDirections
 import app.tracking.events.PromoActivity
 import app.ui.media.model.VfcUiModel
@@ -16,11 +16,11 @@ class ImageClickLambda(
         // Opens the image's clickthrough URL in the marquee web view, tagged with the current
         // category's full name.
         viewModel.navigate(
-            StreamNavDirections.actionGlobalMarqueeWebview(
+            StreamNavDirections.createMarqueeWebview(
                 imageData.clickthroughUrl,
                 parentCategory = viewModel.category.fullName,
-                resourceTitle = 0,
-                true
+                breadcrumbCount = 0,
+                searchEnabled = true
             )
         )
     }

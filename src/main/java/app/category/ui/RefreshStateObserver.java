@@ -17,7 +17,7 @@ public final class RefreshStateObserver implements Observer {
         CategoryFragment categoryFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int i = CategoryFragment.DEFAULT_POSITION;
-        CategoryBinding binding = categoryFragment.binding;
+        CategoryBinding binding = categoryFragment.getBinding();
         SwipeRefreshLayout swipeRefreshLayout = binding.contentSwipeRefresh;
         // A null value throws NullPointerException on unboxing, so only non-null Booleans may be
         // passed in.

@@ -7,11 +7,11 @@ import app.ui.base.BaseHomeFragment;
 /**
  * Pull-to-refresh handler. It triggers the same reload as the retry button.
  */
-public final class SwipeRefreshListener implements SwipeRefreshLayout.h {
+public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final CategoryFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         BaseHomeFragment baseHomeFragment = this.fragment;
         int i = CategoryFragment.DEFAULT_POSITION;
         ((CategoryViewModel) baseHomeFragment.getViewModel()).refreshData();
