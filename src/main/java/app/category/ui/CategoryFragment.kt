@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.cards.sectioning.SectioningAdapter
-import app.cards.sectioning.DateSectioningStyle
-import app.text.builders.inflateBinding
+import app.cards.sectioning.SectioningStyle.DateSectioningStyle
+import androidx.databinding.DataBindingUtil
 import app.ui.base2.BaseFragment
 import app.ui.binding.CategoryBinding
 import raltalor.repository.letBoth
@@ -20,10 +20,10 @@ import com.gs.mobile.gsnow.ui.main.commentary.CommentaryFragment
 class CategoryFragment : BaseFragment<CategoryViewModel>(), CommentaryFragment.RefreshableFragment {
 
     override val viewModelClass = CategoryViewModel::class.java
-    override val layout = R.layout.fragment_category
+    override val layoutViewRes = R.layout.fragment_category
 
-    private lateinit var binding: CategoryBinding
-    private var adapter: SectioningAdapter? = null
+    lateinit var binding: CategoryBinding
+    var adapter: SectioningAdapter? = null
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -33,14 +33,14 @@ class CategoryFragment : BaseFragment<CategoryViewModel>(), CommentaryFragment.R
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = inflateBinding(inflater, layout, container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutViewRes, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.categoryViewModel = viewModel
+        binding.setCategoryViewModel(viewModel)
 
         // Category.valueOf throws IllegalArgumentException if the stored name matches no Category
         // constant.
         arguments?.let { args ->
-            args.getString(CategoryFragmentArgs::categoryName.name).letBoth(context) {
+            letBoth(args.getString(CategoryFragmentArgs::categoryName.name), context) {
                     categoryName, context ->
                 val category = Category.valueOf(categoryName)
                 viewModel.initialise(category, context)
