@@ -8,8 +8,8 @@ import app.activity.observers.AsyncState
 /**
  * Produces media uuids: fallbackIds first, then the uuids of the first result's reports.
  */
-class ResearchArticleIdsMapper(val fallbackIds: List<String>) : Function<AsyncState<ResearchResults?>, List<String>> {
-    override fun apply(input: AsyncState<ResearchResults?>): List<String> {
+class ResearchArticleIdsMapper(val fallbackIds: List<String>) : Function<AsyncState<ResearchResults>, List<String>> {
+    override fun apply(input: AsyncState<ResearchResults>): List<String> {
 
         // Only a Loading state with a value adds ids. Other states or missing data give
         // fallbackIds alone, and duplicates are kept.

@@ -213,7 +213,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
                         null
                     )
                 ) + "]"
-                repository.searchApi.query(query, "[]").map(ResearchArticleIdsMapper(validUuids)::apply)
+                repository.getQueryComponents(query, "[]").map(ResearchArticleIdsMapper(validUuids)::apply)
             }
             // Each new id result switches to a fresh playlist load. Its output is merged into
             // mediaPlaylist rather than replacing the source.
