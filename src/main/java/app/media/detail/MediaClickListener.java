@@ -24,6 +24,6 @@ public final class MediaClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseHomeFragment fragment = this.fragment;
         Context context = this.context;
-        ((MediaTabNavigator) fragment.getViewModel()).refresh(context);
+        ((MediaTabNavigator) fragment.getViewModel()).refreshSectionData(context);
     }
 }

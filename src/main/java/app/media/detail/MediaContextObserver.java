@@ -25,7 +25,7 @@ public final class MediaContextObserver implements Observer {
         // Unboxing throws on a null value, and false does nothing. The fragment's view model must
         // be a MediaTabNavigator or the cast fails.
         if (shouldLoad) {
-            ((MediaTabNavigator) fragment.getViewModel()).load(context);
+            ((MediaTabNavigator) fragment.getViewModel()).loadSectionData(context);
         }
     }
 }

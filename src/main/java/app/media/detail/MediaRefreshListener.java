@@ -25,6 +25,6 @@ public final class MediaRefreshListener implements SwipeRefreshLayout.OnRefreshL
     public final void onRefresh() {
         BaseHomeFragment fragment = this.fragment;
         Context context = this.context;
-        ((MediaTabNavigator) fragment.getViewModel()).refresh(context);
+        ((MediaTabNavigator) fragment.getViewModel()).refreshSectionData(context);
     }
 }
