@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView
 class DividerItemDecoration(
         private val divider: Drawable,
         private val drawFlags: Int
-) : RecyclerView.l() {
+) : RecyclerView.ItemDecoration() {
 
     /**
      * Reused for every child on each draw, so drawing allocates no new Rect.
      */
     private val childRect = Rect()
 
-    override fun f(canvas: Canvas, parent: RecyclerView, state: RecyclerView.y) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val layoutManager = parent.layoutManager
         if (layoutManager == null)
             return
@@ -28,7 +28,7 @@ class DividerItemDecoration(
         // throws.
         if (layoutManager !is LinearLayoutManager)
             throw IllegalStateException("Cannot support ${DividerItemDecoration::class.java.simpleName} for ${layoutManager.javaClass.simpleName}")
-        when (layoutManager.s) {
+        when (layoutManager.orientation) {
             RecyclerView.VERTICAL -> {
                 // The canvas is restored at the end, so the padding clip below never leaks into
                 // later drawing.
@@ -49,7 +49,7 @@ class DividerItemDecoration(
                 val childCount = parent.childCount
                 for (i in 0 until childCount) {
                     val child = parent.getChildAt(i)
-                    RecyclerView.L(child, childRect)
+                    parent.getDecoratedBoundsWithMargins(child, childRect)
                     if (i == 0 && (drawFlags and 1) == 1) {
                         // Adding translationY keeps the divider with an item while it is animated.
                         // The top divider lies inside the item, starting at its top edge.

@@ -101,7 +101,7 @@ fun handleUrlOverride(
                     }
 
                 navigation.navigate(
-                    StreamNavDirections.createResearchArticleWebview(
+                    StreamNavDirections.actionGlobalResearchArticleWebview(
                         publishingUrl, title, breadcrumbCount
                     )
                 )

@@ -157,7 +157,7 @@ class ResearchResultsAdapter(
             onClick = {
                 holder.onItemClick(r)
                 Navigation.findNavController(holder.itemCardView).navigate(
-                    StreamNavDirections.createResearchArticleWebview(
+                    StreamNavDirections.actionGlobalResearchArticleWebview(
                         "https://publishing.example" + r.path,
                         holder.context?.getString(R.string.txt_search) ?: "",
                         isResearchArticle = true

@@ -14,7 +14,7 @@ class StreamNavDirections {
      */
     companion object {
         //creates the global action to the web view screen
-        fun createMarqueeWebview(
+        fun actionGlobalMarqueeWebview(
             url: String,
             parentCategory: String = "Latest",
             breadcrumbCount: Int = 0,
@@ -24,7 +24,7 @@ class StreamNavDirections {
         )
 
         //creates the global action to the research article web view screen
-        fun createResearchArticleWebview(
+        fun actionGlobalResearchArticleWebview(
             url: String,
             parentCategory: String = "Latest",
             breadcrumbCount: Int = 0,
@@ -57,7 +57,7 @@ class StreamNavDirections {
         val breadcrumbCount: Int,
         val searchEnabled: Boolean
     ) : NavDirections {
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("url", url)
             putString("parentCategory", parentCategory)
             putInt("breadcrumbCount", breadcrumbCount)
@@ -67,7 +67,7 @@ class StreamNavDirections {
         /**
          * Global action, so it can be navigated to from any destination.
          */
-        override fun getActionId(): Int = R.id.action_global_marquee_webview
+        override val actionId: Int get() = R.id.action_global_marquee_webview
     }
 
     /**
@@ -87,7 +87,7 @@ class StreamNavDirections {
         /**
          * Null year, month or day are still written, as keys holding null values.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("url", url)
             putString("parentCategory", parentCategory)
             putInt("breadcrumbCount", breadcrumbCount)
@@ -99,6 +99,6 @@ class StreamNavDirections {
             putBoolean("redirectIfMedia", redirectIfMedia)
         }
 
-        override fun getActionId(): Int = R.id.action_global_research_article_webview
+        override val actionId: Int get() = R.id.action_global_research_article_webview
     }
 }

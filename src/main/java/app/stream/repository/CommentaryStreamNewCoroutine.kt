@@ -1,12 +1,13 @@
 package app.stream.repository
 
+import app.activity.observers.AsyncState
 import app.research.vfc.ItemData
 
 /**
  * Pages of 20 from pageOffset, unlike the fixed 50 from offset 0.
  */
-suspend fun StreamRepository.getCommentaryStreamNew(): List<ItemData> =
+suspend fun StreamRepository.getCommentaryStreamNew(): AsyncState<List<ItemData>> =
     contentRepository.getContentPiecesForStream(
-        numberOfPieces = 20,
+        limit = 20,
         offset = pageOffset,
     )

@@ -29,17 +29,17 @@ class StreamRepository(
 
   private val dispatcher = Dispatchers.IO
 
-  private var stream = StreamData(emptyList(), emptyList(), 0L)
+  internal var stream = StreamData(emptyList(), emptyList(), 0L)
 
-  private val streamLiveData = MutableLiveData<StreamData>()
+  internal val streamLiveData = MutableLiveData<StreamData>()
 
   internal var pageOffset = 0
   internal var seenPostUuids: HashSet<String>? = null
 
   suspend fun fetchInitialStream() {
     val (researchResults, commentaryResults) = withContext(dispatcher) {
-      val researchPosts = withContext(dispatcher, ResearchStreamCoroutine(this@StreamRepository))
-      val commentaryPosts = withContext(dispatcher, CommentaryStreamCoroutine(this@StreamRepository))
+      val researchPosts = getResearchStream()
+      val commentaryPosts = getCommentaryStream()
       researchPosts to commentaryPosts
     }
     // A null result returns before anything changes, so pageOffset and the current stream stay as
@@ -60,7 +60,7 @@ class StreamRepository(
     // second; fetchInitialStream sets it back to 0.
     pageOffset += 50
     val (researchResults, commentaryResults) = withContext(dispatcher) {
-      val researchPosts = withContext(dispatcher, ResearchStreamAdditionalPostsCoroutine(this@StreamRepository))
+      val researchPosts = getResearchStreamAdditionalPosts()
       // Extra pages come only from research. The commentary slot is an empty Loading value, so the
       // merge adds nothing from it.
       val commentaryPosts = AsyncState.Loading(emptyList<ItemData>())
@@ -78,15 +78,15 @@ class StreamRepository(
 
   suspend fun fetchNewPostsInStream() {
     val (researchResults, commentaryResults) = withContext(dispatcher) {
-      val researchPosts = withContext(dispatcher, ResearchStreamNewCoroutine(this@StreamRepository))
-      val commentaryPosts = withContext(dispatcher, CommentaryStreamNewCoroutine(this@StreamRepository))
+      val researchPosts = getResearchStreamNew()
+      val commentaryPosts = getCommentaryStreamNew()
       researchPosts to commentaryPosts
     }
     val latestPosts = toSortedPosts(researchResults to commentaryResults)
     latestPosts?.run {
       // Only newDataModels is rebuilt here; oldDataModels and updateTime carry over unchanged.
       val oldPostsArray = stream.oldDataModels.map { it.uuid }.toHashSet()
-      removeIf(UuidNotInSetPredicate(oldPostsArray))
+      removeIf(UuidInSetPredicate(oldPostsArray))
       addAll(stream.newDataModels)
       stream = StreamData(toList(), stream.oldDataModels, stream.updateTime)
       streamLiveData.value = stream
@@ -111,7 +111,7 @@ class StreamRepository(
   }
 
   suspend fun getStream(): LiveData<StreamData> {
-    val shouldResetCache = withContext(dispatcher, CacheIsDirtyCoroutine(this@StreamRepository))
+    val shouldResetCache = withContext(dispatcher) { cacheIsDirty() }
     if (shouldResetCache) {
       stream = StreamData(emptyList(), emptyList(), 0L)
     }

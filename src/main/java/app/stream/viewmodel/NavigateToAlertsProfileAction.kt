@@ -10,12 +10,12 @@ import com.gs.mobile.gsnow.R
  */
 class NavigateToAlertsProfileAction(private val viewModel: StreamFragmentViewModel) : () -> Unit{
     /**
-     * Breadcrumb count and search flag take the createMarqueeWebview defaults, 0 and false,
+     * Breadcrumb count and search flag take the actionGlobalMarqueeWebview defaults, 0 and false,
      * matching OpenAlertsProfileClickListener.
      */
     override fun invoke() {
         viewModel.navigate(
-            StreamNavDirections.createMarqueeWebview(
+            StreamNavDirections.actionGlobalMarqueeWebview(
                 "https://portal.example/content/research/site/alerts.html#/profile",
                 viewModel.resources.getString(R.string.now_stream_tab)
             )

@@ -7,7 +7,7 @@ import com.gs.mobile.gsnow.features.stream.StreamFragment
 
 class OpenAlertsProfileClickListener(private val fragment: StreamFragment) : (View) -> Unit{
     override fun invoke(view: View) {
-        // Same arguments as createMarqueeWebview, with the alerts profile URL, zero breadcrumbs
+        // Same arguments as actionGlobalMarqueeWebview, with the alerts profile URL, zero breadcrumbs
         // and search disabled.
         fragment.navController.navigate(
             R.id.action_global_marquee_webview, Bundle().apply {
