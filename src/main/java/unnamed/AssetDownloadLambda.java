@@ -7,13 +7,19 @@ import app.stream.viewmodel.VfcUiModelLoader;
 import app.research.vfc.VfcStandardData;
 import app.ui.media.model.VfcUiModel;
 
-import o.a.a.a.y0.m.k1.c_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Both kinds take (StreamFragmentViewModel, VfcStandardData, Context). This is the VfcStandardData
  * counterpart of AssetRemoveLambda and calls the matching openStreamItem overload.
  */
-public final class AssetDownloadLambda extends o.z.c.k implements o.z.b.l {
+public final class AssetDownloadLambda extends Lambda implements Function1 {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -28,18 +34,18 @@ public final class AssetDownloadLambda extends o.z.c.k implements o.z.b.l {
         this.third = third;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object item) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object item) {
         int kind = this.kind;
         if (kind == 0) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            StreamFragmentViewModel.openStreamItem((StreamFragmentViewModel) this.first, (VfcStandardData) this.second, (Context) this.third);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            ((StreamFragmentViewModel) this.first).openStreamItem((VfcStandardData) this.second, (Context) this.third);
+            return Unit.INSTANCE;
         } else if (kind == 1) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            // VfcUiModelLoader gets the same view model whose k0.n.a.i result goes to c_2.t0.
-            c_2.t0(k0.n.a.i((StreamFragmentViewModel) this.first), null, null, new VfcUiModelLoader((StreamFragmentViewModel) this.first, (VfcStandardData) this.second, (Context) this.third, null), 3, null);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            // VfcUiModelLoader gets the same view model whose viewModelScope runs it.
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope((StreamFragmentViewModel) this.first), null, null, new VfcUiModelLoader((StreamFragmentViewModel) this.first, (VfcStandardData) this.second, (Context) this.third), 3, null);
+            return Unit.INSTANCE;
         } else {
             // Any kind other than 0 or 1 throws NullPointerException.
             throw null;

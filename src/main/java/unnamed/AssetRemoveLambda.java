@@ -8,13 +8,19 @@ import app.ui.media.model.VfcUiModel;
 
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 
-import o.a.a.a.y0.m.k1.c_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Both kinds take (StreamFragmentViewModel, VfcMediaData, Context). openStreamItem here is the
  * VfcMediaData overload, while AssetDownloadLambda passes VfcStandardData.
  */
-public final class AssetRemoveLambda extends o.z.c.k implements o.z.b.l {
+public final class AssetRemoveLambda extends Lambda implements Function1 {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -29,18 +35,18 @@ public final class AssetRemoveLambda extends o.z.c.k implements o.z.b.l {
         this.third = third;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object item) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object item) {
         int kind = this.kind;
         if (kind == 0) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            StreamFragmentViewModel.openStreamItem((StreamFragmentViewModel) this.first, (VfcMediaData) this.second, (Context) this.third);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            ((StreamFragmentViewModel) this.first).openStreamItem((VfcMediaData) this.second, (Context) this.third);
+            return Unit.INSTANCE;
         } else if (kind == 1) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            // The coroutine gets the same view model whose k0.n.a.i result is passed to c_2.t0.
-            c_2.t0(k0.n.a.i((StreamFragmentViewModel) this.first), null, null, new ToVfcMediaUiModelCoroutine((StreamFragmentViewModel) this.first, (VfcMediaData) this.second, (Context) this.third, null), 3, null);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            // The coroutine gets the same view model whose viewModelScope runs it.
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope((StreamFragmentViewModel) this.first), null, null, new ToVfcMediaUiModelCoroutine((StreamFragmentViewModel) this.first, (VfcMediaData) this.second, (Context) this.third), 3, null);
+            return Unit.INSTANCE;
         } else {
             // Any kind other than 0 or 1 throws NullPointerException.
             throw null;

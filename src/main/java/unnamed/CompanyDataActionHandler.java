@@ -7,14 +7,20 @@ import app.ui.media.model.VfcUiModel;
 import app.stream.viewmodel.StreamFragmentViewModel;
 import app.stream.viewmodel.ToVfcStandardUiModelCoroutine;
 
-import o.a.a.a.y0.m.k1.c_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Actions for a CommentaryData item on a StreamFragmentViewModel, with extra always a Context.
- * Mode 0 opens the item through the static openStreamItem, and mode 1 starts
+ * Mode 0 opens the item through openStreamItem, and mode 1 starts
  * ToVfcStandardUiModelCoroutine.
  */
-public final class CompanyDataActionHandler extends o.z.c.k implements o.z.b.l {
+public final class CompanyDataActionHandler extends Lambda implements Function1 {
     public final Object receiver;
 
     public final Object item;
@@ -31,22 +37,22 @@ public final class CompanyDataActionHandler extends o.z.c.k implements o.z.b.l {
         this.extra = obj3;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object vfcUiModel) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object vfcUiModel) {
         int i = this.mode;
         if (i == 0) {
             VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel2, "it");
-            StreamFragmentViewModel.openStreamItem((StreamFragmentViewModel) this.receiver, (CommentaryData) this.item, (Context) this.extra);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter(vfcUiModel2, "it");
+            ((StreamFragmentViewModel) this.receiver).openStreamItem((CommentaryData) this.item, (Context) this.extra);
+            return Unit.INSTANCE;
         } else if (i != 1) {
             // Any mode other than 0 or 1 throws a NullPointerException.
             throw null;
         } else {
             VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel3, "it");
-            c_2.t0(k0.n.a.i((StreamFragmentViewModel) this.receiver), null, null, new ToVfcStandardUiModelCoroutine((StreamFragmentViewModel) this.receiver, (CommentaryData) this.item, (Context) this.extra, null), 3, null);
-            return o.s.a;
+            Intrinsics.checkNotNullParameter(vfcUiModel3, "it");
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope((StreamFragmentViewModel) this.receiver), null, null, new ToVfcStandardUiModelCoroutine((StreamFragmentViewModel) this.receiver, (CommentaryData) this.item, (Context) this.extra), 3, null);
+            return Unit.INSTANCE;
         }
     }
 }

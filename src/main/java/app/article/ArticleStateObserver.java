@@ -46,7 +46,7 @@ public final class ArticleStateObserver implements Observer {
     public final void onChanged(Object obj) {
         ArticleFragment articleFragment = this.fragment;
         AsyncState asyncState = (AsyncState) obj;
-        ArticleFragment companion = ArticleFragment.Companion;
+        ArticleFragment.Companion companion = ArticleFragment.Companion;
         // Loading and failure may carry no value. The binding below is then skipped, but progress,
         // the related list and failure handling still run.
         ContentPieceWithAuthorsAndChannels contentPieceWithAuthorsAndChannels = (ContentPieceWithAuthorsAndChannels) asyncState.value;

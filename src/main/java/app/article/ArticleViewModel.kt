@@ -16,6 +16,7 @@ import app.tracking.events.PostActivity
 import app.ui.media.model.VfcUiModel
 import app.user.UserRepository
 import app.user.session.BaseUserFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,12 +25,12 @@ class ArticleViewModel(
     val contentRepository: ContentRepository,
     val userRepository: UserRepository,
     val authorRepository: CommentaryAuthorRepository,
-    val sessionManager: SessionManager,
+    val tabSessionManager: SessionManager,
     val spotlightHelper: SharedPrefsHolder,
     val productRepository: ProductRepository,
     val launchDarklyManager: FeatureFlags
 ) : BaseUserFragment() {
-    val _savedState = MutableLiveData(false)
+    val savedState = MutableLiveData(false)
     val contentPieceResult = MediatorLiveData<AsyncState<ContentPieceWithAuthorsAndChannels>>()
     val commentaryResult = MediatorLiveData<List<VfcUiModel>>()
     var isArticleLoaded = false
@@ -49,13 +50,13 @@ class ArticleViewModel(
     fun loadContent(id: String, shouldRefresh: Boolean) {
         // Each call builds a new PromoPieceResource for the given id, passes shouldRefresh
         // through, and adds it as another source whose updates go to AuthorObserver.
-        contentPieceResult.addSource(PromoPieceResource(contentRepository, id, shouldRefresh).asLiveData(), AuthorObserver(this))
+        contentPieceResult.addSource(PromoPieceResource(contentRepository, id, shouldRefresh).liveData, AuthorObserver(this))
     }
 
     fun markContentPieceAsRead(id: String) = viewModelScope.launch {
-        // The repository write runs on its ioDispatcher rather than the caller's thread, and the
+        // The repository write runs on the IO dispatcher rather than the caller's thread, and the
         // job is cancelled with viewModelScope.
-        withContext(contentRepository.ioDispatcher) {
+        withContext(Dispatchers.IO) {
             contentRepository.markContentPieceAsRead(id)
         }
     }
@@ -63,8 +64,8 @@ class ArticleViewModel(
     fun saveContentPiece(id: String): Job {
         return viewModelScope.launch {
             // The title comes from the last loaded value and is null when nothing has loaded yet.
-            // p is called before the repository save.
-            p(PostActivity.PostSavedActivity(id, contentPieceResult.value?.value?.getTitle()))
+            // The event is tracked before the repository save.
+            handleEvent(PostActivity.PostSavedActivity(id, contentPieceResult.value?.value?.title))
             contentRepository.saveContentPiece(id)
         }
     }

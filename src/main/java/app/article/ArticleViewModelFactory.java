@@ -89,7 +89,7 @@ public final class ArticleViewModelFactory implements Provider {
         Resources resources = this.resourcesProvider.get();
         articleViewModel.resources = resources;
         SessionClearTask sessionClearTask = this.schedulerProvider.get();
-        articleViewModel.sessionClearTask = sessionClearTask;
+        articleViewModel.userManager = sessionClearTask;
         return articleViewModel;
     }
 }

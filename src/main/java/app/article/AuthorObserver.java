@@ -2,22 +2,22 @@ package app.article;
 
 import app.activity.observers.AsyncState;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every incoming AsyncState unchanged to the view model's contentPieceResult.
  */
-public final class AuthorObserver implements e0 {
+public final class AuthorObserver implements Observer {
     public final ArticleViewModel viewModel;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ArticleViewModel viewModel = this.viewModel;
         AsyncState state = (AsyncState)obj;
-        j.e(viewModel, "this$0");
-        viewModel.contentPieceResult.j(state);
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        viewModel.getContentPieceResult().setValue(state);
     }
 
     public AuthorObserver(ArticleViewModel viewModel) {

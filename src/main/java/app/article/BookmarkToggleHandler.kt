@@ -8,18 +8,18 @@ class BookmarkToggleHandler(
     private val contentId: String
 ) : (Boolean) -> Unit {
     override fun invoke(booleanValue: Boolean) {
-        // The commentary tab is always selected first. True passes a notification deep link to p
+        // The commentary tab is always selected first. True tracks a notification deep link
         // and false a document deep link, both with the Commentary document type.
-        viewModel.sessionManager.selectTab(R.id.navigation_commentary)
+        viewModel.tabSessionManager.select(R.id.navigation_commentary)
         if (booleanValue) {
-            viewModel.p(
+            viewModel.handleEvent(
                 DeepLinkActivity.NotificationDeepLink(
                     contentId,
                     DeepLinkActivity.DocumentType.Commentary
                 )
             )
         } else {
-            viewModel.p(
+            viewModel.handleEvent(
                 DeepLinkActivity.DocumentDeepLink(
                     contentId,
                     DeepLinkActivity.DocumentType.Commentary

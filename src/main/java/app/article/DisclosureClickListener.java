@@ -25,9 +25,9 @@ public final class DisclosureClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseHomeFragment baseHomeFragment = this.fragment;
-        ArticleFragment companion = ArticleFragment.Companion;
+        ArticleFragment.Companion companion = ArticleFragment.Companion;
         NavController navController = baseHomeFragment.getNavController();
-        AsyncState asyncState = ((ArticleViewModel) baseHomeFragment.getViewModel()).contentPieceResult.d();
+        AsyncState asyncState = ((ArticleViewModel) baseHomeFragment.getViewModel()).getContentPieceResult().getValue();
         ContentPieceWithAuthorsAndChannels contentPiece;
         String parentCategory;
         // A missing state, article or category falls back to an empty parent category, so the

@@ -1,6 +1,6 @@
 package app.article;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that acts on the spotlight only when it holds a value; a null value makes it do
@@ -12,7 +12,7 @@ public final class DismissRunnable implements Runnable {
     @Override
     public final void run() {
         ArticleFragment owner = this.owner;
-        j.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         c.c.a.d value = (c.c.a.d)owner.spotlight.getValue();
         if (value != null) {
             value.b();

@@ -20,12 +20,12 @@ public final class HedgeDialogClickListener implements android.content.DialogInt
     public final void onClick(DialogInterface dialogInterface, int i) {
         BaseHomeFragment baseHomeFragment = this.fragment;
         ArticleViewModel articleViewModel = (ArticleViewModel) baseHomeFragment.getViewModel();
-        AsyncState asyncState = articleViewModel.contentPieceResult.d();
+        AsyncState asyncState = articleViewModel.getContentPieceResult().getValue();
         if (asyncState != null) {
             ContentPieceWithAuthorsAndChannels contentPieceWithAuthorsAndChannels = (ContentPieceWithAuthorsAndChannels) asyncState.value;
             // The reload happens only when an article is loaded and the view model marks it as
             // read.
-            if (contentPieceWithAuthorsAndChannels != null && articleViewModel.isRead) {
+            if (contentPieceWithAuthorsAndChannels != null && articleViewModel.isRead()) {
                 articleViewModel.loadContent(contentPieceWithAuthorsAndChannels.getId(), true);
             }
         }

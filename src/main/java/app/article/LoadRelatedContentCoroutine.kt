@@ -2,7 +2,6 @@ package app.article
 
 import android.content.Context
 import app.content.repository.AuthorPiecesResource
-import app.content.repository.CommentaryAuthorsLoader
 import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,15 +17,14 @@ class LoadRelatedContentCoroutine(
     private val onAuthorClicked: (CommentaryAuthor) -> Unit
 ) {
     suspend fun run() {
-        val authorsLoader = CommentaryAuthorsLoader(viewModel.repository.contentDao, contentPieceId)
-        // The database read runs on the IO dispatcher. The result is cast to a list of authors.
-        val authorList = withContext(Dispatchers.IO) { authorsLoader.loadFromDb() } as List<CommentaryAuthor>
+        // The database read runs on the IO dispatcher.
+        val authorList = withContext(Dispatchers.IO) { viewModel.contentRepository.contentDao.getCommentaryAuthorsForContentPiece(contentPieceId) }
         // With no authors, commentaryResult gets no source and stays unchanged.
         if (authorList.isNotEmpty()) {
             // Only the first author's pieces are observed, and RecentPostsObserver handles each
             // update.
             viewModel.commentaryResult.addSource(
-                AuthorPiecesResource(viewModel.repository, authorList.elementAt(0), 4).liveData,
+                AuthorPiecesResource(viewModel.contentRepository, authorList.elementAt(0), 4).liveData,
                 RecentPostsObserver(
                     viewModel,
                     contentPieceId,

@@ -4,7 +4,7 @@ class OnboardTimeSaveAction(private val fragment: ArticleFragment) : () -> Unit 
     override fun invoke() {
         val currentTimeMillis = System.currentTimeMillis()
         // InitOnboardingAlertCoroutine reads this key. apply() writes it in the background.
-        fragment.spotLightHelper.sharedPreferencesHelper.sharedPreferences.edit()
+        fragment.spotLightHelper.sharedPreferencesHelper.prefs.edit()
             .putLong("SharedPreferencesHelper:commentaryNotificationOnboardTimeInMs", currentTimeMillis)
             .apply()
     }

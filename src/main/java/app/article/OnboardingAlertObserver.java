@@ -22,7 +22,7 @@ public final class OnboardingAlertObserver implements Observer {
     public final void onChanged(Object obj) {
         final ArticleFragment articleFragment = this.fragment;
         Boolean bool = (Boolean) obj;
-        ArticleFragment companion = ArticleFragment.Companion;
+        ArticleFragment.Companion companion = ArticleFragment.Companion;
         // A null emission throws when unboxed; false does nothing.
         if (bool.booleanValue()) {
             HomeFragmentBinding homeFragmentBinding = articleFragment.binding;

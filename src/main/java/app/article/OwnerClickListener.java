@@ -2,7 +2,7 @@ package app.article;
 
 import android.view.View;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that navigates the article fragment back; the clicked view is not used.
@@ -13,8 +13,8 @@ public final class OwnerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ArticleFragment owner = this.owner;
-        ArticleFragment companion = ArticleFragment.Companion;
-        j.e(owner, "this$0");
+        ArticleFragment.Companion companion = ArticleFragment.Companion;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.navigateBack();
     }
 

@@ -10,10 +10,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.q.d0;
-import k0.q.e0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.CommentaryLikeLambda;
 
@@ -21,23 +24,23 @@ import unnamed.CommentaryLikeLambda;
  * Builds up to three commentary UI models from the loaded posts, leaving out the article
  * identified by currentId.
  */
-public final class RecentPostsObserver implements e0 {
+public final class RecentPostsObserver implements Observer {
     public final ArticleViewModel viewModel;
     public final String currentId;
     public final Context context;
-    public final o.z.b.l onSelect;
+    public final Function1 onSelect;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ArticleViewModel viewModel = this.viewModel;
         String currentId = this.currentId;
         Context context = this.context;
-        o.z.b.l onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         AsyncState state = (AsyncState)obj;
         List posts = (List)state.value;
         List list = null;
         if (posts != null) {
-            list = o.u.j.q0(posts);
+            list = CollectionsKt.toMutableList((java.util.Collection) posts);
         }
         // A null state value becomes an empty list, so an empty result is still published.
         if (list == null) {
@@ -51,7 +54,7 @@ public final class RecentPostsObserver implements e0 {
                 index = -1;
                 break;
             }
-            if (j.a(((ContentPieceWithAuthorsAndChannels)iterator.next()).getId(), currentId)) {
+            if (Intrinsics.areEqual(((ContentPieceWithAuthorsAndChannels)iterator.next()).getId(), currentId)) {
                 break;
             }
             ++index;
@@ -64,17 +67,22 @@ public final class RecentPostsObserver implements e0 {
         if (list.size() > 3) {
             list = list.subList(0, 3);
         }
-        d0 commentaryResult = viewModel.commentaryResult;
+        MutableLiveData commentaryResult = viewModel.getCommentaryResult();
         // Each model keeps its toDisplayModel fields but gets like, author and related-click
         // handlers bound to its own piece.
-        ArrayList uiModels = new ArrayList(o0.b.v.a.L(list, 10));
+        ArrayList uiModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ContentPieceWithAuthorsAndChannels piece : (List<ContentPieceWithAuthorsAndChannels>)list) {
-            uiModels.add(VfcCommentaryUiModel.copy(piece.toDisplayModel(context), null, null, null, null, null, null, null, null, 0L, null, false, false, false, new CommentaryLikeLambda(0, viewModel, piece), new AuthorClickHandler2(onSelect), new CommentaryLikeLambda(1, piece, viewModel), new CommentaryRelatedClickHandler(viewModel, piece, context), 8191));
+            VfcCommentaryUiModel uiModel = piece.toDisplayModel(context);
+            uiModel.setItemClickHandler(new CommentaryLikeLambda(0, viewModel, piece));
+            uiModel.setAuthorClickHandler(new AuthorClickHandler2(onSelect));
+            uiModel.setSaveClickHandler(new CommentaryLikeLambda(1, piece, viewModel));
+            uiModel.setShareClickHandler(new CommentaryRelatedClickHandler(viewModel, piece, context));
+            uiModels.add(uiModel);
         }
-        commentaryResult.j(uiModels);
+        commentaryResult.setValue(uiModels);
     }
 
-    public RecentPostsObserver(ArticleViewModel viewModel, String currentId, Context context, o.z.b.l onSelect) {
+    public RecentPostsObserver(ArticleViewModel viewModel, String currentId, Context context, Function1 onSelect) {
         this.viewModel = viewModel;
         this.currentId = currentId;
         this.context = context;

@@ -25,7 +25,7 @@ public final class RelatedPostsObserver implements Observer {
     public final void onChanged(Object obj) {
         ArticleFragment articleFragment = this.fragment;
         List list = (List) obj;
-        ArticleFragment companion = ArticleFragment.Companion;
+        ArticleFragment.Companion companion = ArticleFragment.Companion;
         SectioningAdapter sectioningAdapter = articleFragment.adapter;
         // With no adapter the models are not submitted, but the visibility below is still
         // recomputed.

@@ -9,7 +9,7 @@ import com.leinardi.android.speeddial.SpeedDialView;
 
 import java.util.List;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on speed-dial items. ids and foundCrosses are parallel lists: the position of an id
@@ -27,11 +27,11 @@ public final class SpeedDialClickListener implements SpeedDialView.d {
         Context context = this.context;
         ArticleFragment owner = this.owner;
         List foundCrosses = this.foundCrosses;
-        ArticleFragment companion = ArticleFragment.Companion;
-        j.e(ids, "$ids");
-        j.e(context, "$context");
-        j.e(owner, "this$0");
-        j.e(foundCrosses, "$foundCrosses");
+        ArticleFragment.Companion companion = ArticleFragment.Companion;
+        Intrinsics.checkNotNullParameter(ids, "$ids");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(foundCrosses, "$foundCrosses");
         int id = actionItem.h;
         boolean handled = true;
         // The fixed "other" item is checked first, so it opens the trader screen even if ids also

@@ -34,7 +34,7 @@ class StreamRepository(
   internal val streamLiveData = MutableLiveData<StreamData>()
 
   internal var pageOffset = 0
-  internal var seenPostUuids: HashSet<String>? = null
+  var seenPostUuids: HashSet<String>? = null
 
   suspend fun fetchInitialStream() {
     val (researchResults, commentaryResults) = withContext(dispatcher) {

@@ -1,8 +1,8 @@
 package app.stream.repository;
 
 import app.cache.live.FeatureFlags;
-import app.client.mobile.main.data.content.CommentaryAuthorRepository;
-import app.client.mobile.main.data.content.ContentRepository;
+import app.content.repository.CommentaryAuthorRepository;
+import app.content.repository.ContentRepository;
 import app.data.research.ResearchAuthorRepository;
 import app.data.research.ResearchRepository;
 import app.vfc.repository.VfcRepository;

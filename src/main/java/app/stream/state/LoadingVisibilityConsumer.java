@@ -1,6 +1,6 @@
 package app.stream.state;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.b.s.c_2;
 
@@ -14,8 +14,8 @@ public final class LoadingVisibilityConsumer implements c_2 {
     @Override // o0.b.s.c_2
     public final void accept(Object obj) {
         BaseViewModel baseViewModel = this.owner;
-        j.e(baseViewModel, "this$0");
-        j.d((Boolean)obj, "it");
+        Intrinsics.checkNotNullParameter(baseViewModel, "this$0");
+        Intrinsics.checkNotNullExpressionValue((Boolean)obj, "it");
         // A true value calls onPause and a false one calls onSessionEnded. In both cases the value
         // is then forwarded to loadingLiveData.
         if (((Boolean)obj).booleanValue()) {

@@ -5,8 +5,8 @@ import com.gs.mobile.gsnow.features.stream.StreamFragment
 class ScrollToTopAndRefreshHandler(private val fragment: StreamFragment) : () -> Unit{
     override fun invoke() {
         // Jumps the list to the top before the next page is requested.
-        fragment.binding.streamList.scrollToPosition(0)
-        fragment.binding.swipeRefresh.add(fragment.compositeDisposable)
+        fragment.binding.streamCardRecycler.scrollToPosition(0)
+        fragment.binding.newItemsView.hideNewPostIndicator(fragment.compositeDisposable)
         fragment.viewModel.loadNextPage()
     }
 }

@@ -6,33 +6,33 @@ import com.gs.mobile.gsnow.features.stream.StreamFragment;
 
 import java.util.List;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StreamAdapterObserver implements e0 {
+public final class StreamAdapterObserver implements Observer {
     public final StreamFragment fragment;
 
     public StreamAdapterObserver(StreamFragment streamFragment) {
         this.fragment = streamFragment;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         StreamFragment streamFragment = this.fragment;
         List list = (List)obj;
         int i = StreamFragment.DEFAULT_INDEX;
-        j.e(streamFragment, "this$0");
+        Intrinsics.checkNotNullParameter(streamFragment, "this$0");
         VfcCardAdapter vfcCardAdapter = streamFragment.adapter;
         if (vfcCardAdapter != null) {
-            j.d(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             vfcCardAdapter.updateModels(list);
             // Clearing hasLoadedOnce after each model update re-arms StreamScrollListener. The
             // next scroll past its threshold can then request another page.
             streamFragment.hasLoadedOnce = false;
             return;
         }
-        j.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

@@ -9,7 +9,7 @@ import app.research.vfc.VfcStandardData;
 import app.stream.model.StreamData;
 import app.stream.model.StreamHeaderUiModel;
 import app.stream.state.LoadState;
-import app.time.DateFormatter;
+import raltalor.repository.UtilsKt;
 import app.ui.media.model.MediaSlimUiModel;
 import app.ui.media.model.VfcStandardUiModel;
 import app.ui.media.model.VfcUiModel;
@@ -22,16 +22,16 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import k0.q.d0;
-import k0.q.e0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AssetDownloadLambda;
 import unnamed.AssetRemoveLambda;
 import unnamed.CompanyDataActionHandler;
 
-public final class StreamDataObserver implements e0 {
+public final class StreamDataObserver implements Observer {
     public final StreamFragmentViewModel viewModel;
     public final Context context;
 
@@ -40,28 +40,28 @@ public final class StreamDataObserver implements e0 {
         this.context = context;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         VfcUiModel uiModel;
         StreamFragmentViewModel streamFragmentViewModel = this.viewModel;
         Context context = this.context;
         StreamData streamData = (StreamData)obj;
-        HashSet<String> hashSet = streamFragmentViewModel.streamRepository.seenPostUuids;
+        HashSet<String> hashSet = streamFragmentViewModel.getStreamRepository().getSeenPostUuids();
         // A null seenPostUuids set means Loading, and a non-null empty set means Empty. Only a
         // non-empty set goes on to read the data.
         if (!(hashSet != null)) {
-            streamFragmentViewModel.loadState.j(LoadState.Loading);
+            streamFragmentViewModel.getLoadState().setValue(LoadState.Loading);
         } else if (hashSet == null || hashSet.size() != 0) {
             // With both new and old model lists empty, the state is Error and no list or header is
             // posted.
             if (streamData.newDataModels.isEmpty() && streamData.oldDataModels.isEmpty()) {
-                streamFragmentViewModel.loadState.j(LoadState.Error);
+                streamFragmentViewModel.getLoadState().setValue(LoadState.Error);
             } else {
                 // Completed is posted before streamItems and cardItems, so state observers run
                 // ahead of the list updates.
-                streamFragmentViewModel.loadState.j(LoadState.Completed);
-                streamFragmentViewModel.streamItems.j(streamData.newDataModels);
-                d0 cardItems = streamFragmentViewModel.cardItems;
+                streamFragmentViewModel.getLoadState().setValue(LoadState.Completed);
+                streamFragmentViewModel.getStreamItems().setValue(streamData.newDataModels);
+                MutableLiveData cardItems = streamFragmentViewModel.getCardItems();
                 Iterable<ItemData> iterable = streamData.oldDataModels;
                 ArrayList arrayList = new ArrayList();
                 Iterator<ItemData> it = iterable.iterator();
@@ -71,13 +71,25 @@ public final class StreamDataObserver implements e0 {
                         CommentaryData commentaryData = (CommentaryData)itemData;
                         // Each card gets two handlers, built with tags 0 and 1, around the same
                         // item, view model and context.
-                        uiModel = VfcStandardUiModel.copy$default(commentaryData.toDetailItem(context), null, null, null, null, null, null, null, 0L, null, false, false, false, new CompanyDataActionHandler(0, streamFragmentViewModel, commentaryData, context), new CompanyDataActionHandler(1, streamFragmentViewModel, commentaryData, context), null, 20447);
+                        // The copy drops the body and sets the item and save handlers.
+                        VfcStandardUiModel standardModel = commentaryData.toDetailItem(context);
+                        standardModel.setBody(null);
+                        standardModel.setItemClickHandler(new CompanyDataActionHandler(0, streamFragmentViewModel, commentaryData, context));
+                        standardModel.setSaveClickHandler(new CompanyDataActionHandler(1, streamFragmentViewModel, commentaryData, context));
+                        uiModel = standardModel;
                     } else if (itemData instanceof VfcStandardData) {
                         VfcStandardData vfcStandardData = (VfcStandardData)itemData;
-                        uiModel = VfcStandardUiModel.copy$default(vfcStandardData.toDisplayModel(context), null, null, null, null, null, null, null, 0L, null, false, false, false, new AssetDownloadLambda(0, streamFragmentViewModel, vfcStandardData, context), new AssetDownloadLambda(1, streamFragmentViewModel, vfcStandardData, context), null, 20447);
+                        VfcStandardUiModel standardModel = vfcStandardData.toDisplayModel(context);
+                        standardModel.setBody(null);
+                        standardModel.setItemClickHandler(new AssetDownloadLambda(0, streamFragmentViewModel, vfcStandardData, context));
+                        standardModel.setSaveClickHandler(new AssetDownloadLambda(1, streamFragmentViewModel, vfcStandardData, context));
+                        uiModel = standardModel;
                     } else if (itemData instanceof VfcMediaData) {
                         VfcMediaData vfcMediaData = (VfcMediaData)itemData;
-                        uiModel = MediaSlimUiModel.copy$default(vfcMediaData.toVfcSlimMediaUiModelDefault(context), null, null, null, null, null, 0L, null, null, false, null, false, false, false, false, new AssetRemoveLambda(0, streamFragmentViewModel, vfcMediaData, context), new AssetRemoveLambda(1, streamFragmentViewModel, vfcMediaData, context), null, 81919);
+                        MediaSlimUiModel mediaModel = vfcMediaData.toVfcSlimMediaUiModelDefault(context);
+                        mediaModel.setItemClickHandler(new AssetRemoveLambda(0, streamFragmentViewModel, vfcMediaData, context));
+                        mediaModel.setSaveClickHandler(new AssetRemoveLambda(1, streamFragmentViewModel, vfcMediaData, context));
+                        uiModel = mediaModel;
                     } else {
                         // Items of any other type map to null and are dropped, so cardItems can be
                         // shorter than oldDataModels.
@@ -87,30 +99,30 @@ public final class StreamDataObserver implements e0 {
                         arrayList.add(uiModel);
                     }
                 }
-                cardItems.j(arrayList);
+                cardItems.setValue(arrayList);
                 long updateTime = streamData.updateTime;
                 // An updateTime of 0 skips the header, leaving the previous header model in place.
                 if (updateTime != 0L) {
                     Date date = new Date(updateTime);
-                    j.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The pattern follows the device's 24-hour setting: 13:05 in one mode, 1:05 PM
                     // in the other.
                     String string = DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm a";
-                    String formatted = DateFormatter.format(date, string);
+                    String formatted = UtilsKt.formatDate(date, string);
                     // A null formatting result becomes an empty string, so the header text is
                     // still built.
                     if (formatted == null) {
                         formatted = "";
                     }
                     String string2 = context.getString(R.string.stream_display_time, formatted);
-                    j.d(string2, "context.getString(\n                                R.string.stream_display_time,\n                                it.updateTime.toFormattedAbsoluteTimeString(context)\n                            )");
+                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(\n                                R.string.stream_display_time,\n                                it.updateTime.toFormattedAbsoluteTimeString(context)\n                            )");
                     NavigateToAlertsProfileAction navigateToAlertsProfileAction = new NavigateToAlertsProfileAction(streamFragmentViewModel);
                     StreamHeaderUiModel streamHeaderUiModel = new StreamHeaderUiModel(string2, navigateToAlertsProfileAction);
-                    streamFragmentViewModel.modelState.j(streamHeaderUiModel);
+                    streamFragmentViewModel.getModelState().setValue(streamHeaderUiModel);
                 }
             }
         } else {
-            streamFragmentViewModel.loadState.j(LoadState.Empty);
+            streamFragmentViewModel.getLoadState().setValue(LoadState.Empty);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.stream.viewmodel
 
 import android.content.Context
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.cache.live.FeatureFlags
@@ -15,10 +16,9 @@ import app.stream.repository.PublicationDateComparator2
 import app.stream.repository.StreamRepository
 import app.stream.state.LoadState
 import app.ui.media.model.VfcUiModel
+import app.ui.util.UrlPattern
 import app.user.session.BaseUserFragment
 import app.vfc.repository.VfcRepository
-import raltalor.repository.matchesPrimaryHost
-import raltalor.repository.matchesSecondaryHost
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 import java.util.Timer
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class StreamFragmentViewModel(
     val vfcRepository: VfcRepository,
     mediaRepository: MediaRepository,
-    private val streamRepository: StreamRepository,
+    val streamRepository: StreamRepository,
     val launchDarklyManager: FeatureFlags
 ) : BaseUserFragment() {
 
@@ -36,7 +36,7 @@ class StreamFragmentViewModel(
 
     val modelState = MutableLiveData<StreamHeaderUiModel>()
     val streamItems = MutableLiveData<List<ItemData>>()
-    val cardItems = MutableLiveData<List<VfcUiModel>>()
+    val cardItems = MediatorLiveData<List<VfcUiModel>>()
 
     fun openStreamItem(item: ItemData, context: Context) {
         when (item) {
@@ -46,23 +46,23 @@ class StreamFragmentViewModel(
                 if (url != null) {
                     // Relative paths are resolved against the publishing host
                     val fullUrl = when {
-                        matchesPrimaryHost(url) || matchesSecondaryHost(url) -> url
+                        UrlPattern.Publishing.regex.matches(url) || UrlPattern.Marquee.regex.matches(url) -> url
                         else -> "https://publishing.example$url"
                     }
 
                     val direction =
-                        ResearchFragmentDirections.createCommentaryListAction(url = fullUrl, title = context.getString(R.string.now_stream_tab))
+                        ResearchFragmentDirections.createCommentaryListAction(url = fullUrl, parentCategory = context.getString(R.string.now_stream_tab))
                     navigate(direction)
                 }
             }
             is CommentaryData -> {
-                val direction = ResearchFragmentDirections.actionNavigationResearchToArticle(
-                    item.uuid, null, context.getString(R.string.now_stream_tab)
+                val direction = ResearchFragmentDirections.ActionNavigationResearchToNavigationArticle(
+                    item.uuid, null, context.getString(R.string.now_stream_tab), null, null, null
                 )
                 navigate(direction)
             }
             is VfcMediaData -> {
-                val direction = ResearchFragmentDirections.actionNavigationResearchToMediaDetail(
+                val direction = ResearchFragmentDirections.ActionNavigationResearchToNavigationMediaDetail(
                     item.uuid, null, context.getString(R.string.now_stream_tab)
                 )
                 navigate(direction)
@@ -71,9 +71,9 @@ class StreamFragmentViewModel(
         }
     }
 
-    override fun onPause() {
+    override fun handleUserAuthenticated() {
         viewModelScope.launch {
-            GetInitialPostsCoroutine(this@StreamFragmentViewModel)()
+            getInitialPostsCoroutine(this@StreamFragmentViewModel)
         }
         startPolling()
     }
@@ -92,7 +92,7 @@ class StreamFragmentViewModel(
         streamRepository.stream = StreamData(
             newDataModels = emptyList(),
             oldDataModels = nextPage,
-            instantRetrieved = System.currentTimeMillis()
+            updateTime = System.currentTimeMillis()
         )
         // Paging restarts at offset 0 over the merged list.
         streamRepository.pageOffset = 0

@@ -7,33 +7,33 @@ import com.gs.mobile.gsnow.features.stream.StreamFragment;
 import java.util.Collection;
 import java.util.List;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StreamListObserver implements e0 {
+public final class StreamListObserver implements Observer {
     public final StreamFragment fragment;
 
     public StreamListObserver(StreamFragment streamFragment) {
         this.fragment = streamFragment;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         StreamFragment streamFragment = this.fragment;
         Collection collection = (List)obj;
         int i = StreamFragment.DEFAULT_INDEX;
-        j.e(streamFragment, "this$0");
-        j.d(collection, "it");
-        // An empty list leaves newItemsView untouched. Any non-empty list rebinds it with the
+        Intrinsics.checkNotNullParameter(streamFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(collection, "it");
+        // An empty list leaves newItemsView untouched. Any non-empty list shows its badge with the
         // fragment's compositeDisposable and a null second argument.
         if (!collection.isEmpty()) {
             StreamBinding streamBinding = streamFragment.binding;
             if (streamBinding != null) {
-                streamBinding.newItemsView.bind(streamFragment.compositeDisposable, null);
+                streamBinding.newItemsView.showNewPostCount(streamFragment.getCompositeDisposable(), null);
                 return;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

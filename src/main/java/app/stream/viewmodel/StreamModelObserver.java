@@ -5,23 +5,23 @@ import app.ui.binding.StreamBinding;
 
 import com.gs.mobile.gsnow.features.stream.StreamFragment;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StreamModelObserver implements e0 {
+public final class StreamModelObserver implements Observer {
     public final StreamFragment fragment;
 
     public StreamModelObserver(StreamFragment streamFragment) {
         this.fragment = streamFragment;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         StreamFragment streamFragment = this.fragment;
         StreamHeaderUiModel streamHeaderUiModel = (StreamHeaderUiModel)obj;
         int i = StreamFragment.DEFAULT_INDEX;
-        j.e(streamFragment, "this$0");
+        Intrinsics.checkNotNullParameter(streamFragment, "this$0");
         StreamBinding streamBinding = streamFragment.binding;
         if (streamBinding != null) {
             // Each emitted header model replaces the previous one on the card. The observed value
@@ -29,7 +29,7 @@ public final class StreamModelObserver implements e0 {
             streamBinding.streamHeaderCard.setModel(streamHeaderUiModel);
             return;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.base.BaseHomeFragment;
 
 import com.gs.mobile.gsnow.features.stream.StreamFragment;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe-to-refresh handler that calls refreshStream. The spinner's on and off state is set
@@ -23,7 +23,7 @@ public final class StreamRefreshListener implements SwipeRefreshLayout.OnRefresh
     public final void onRefresh() {
         BaseHomeFragment baseHomeFragment = this.fragment;
         int i = StreamFragment.DEFAULT_INDEX;
-        j.e(baseHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseHomeFragment, "this$0");
         ((StreamFragmentViewModel)baseHomeFragment.getViewModel()).refreshStream();
     }
 }

@@ -6,7 +6,7 @@ import app.ui.base.BaseHomeFragment;
 
 import com.gs.mobile.gsnow.features.stream.StreamFragment;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry button handler. It makes the same refreshStream call as the swipe handler in
@@ -23,7 +23,7 @@ public final class StreamRetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseHomeFragment baseHomeFragment = this.fragment;
         int i = StreamFragment.DEFAULT_INDEX;
-        j.e(baseHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseHomeFragment, "this$0");
         ((StreamFragmentViewModel)baseHomeFragment.getViewModel()).refreshStream();
     }
 }

@@ -12,9 +12,12 @@ import com.gs.mobile.gsnow.features.stream.StreamFragment;
 
 import java.util.List;
 
-import k0.i.a;
+import androidx.core.view.ViewGroupKt;
+import androidx.lifecycle.ViewModelKt;
 
-import o.z.c.j;
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamScrollListener implements View.OnScrollChangeListener {
     public final StreamFragment fragment;
@@ -27,8 +30,8 @@ public final class StreamScrollListener implements View.OnScrollChangeListener {
     public final void onScrollChange(View view, int i, int i2, int i3, int i4) {
         StreamFragment streamFragment = this.fragment;
         int i5 = StreamFragment.DEFAULT_INDEX;
-        j.e(streamFragment, "this$0");
-        List<VfcUiModel> items = ((StreamFragmentViewModel)streamFragment.getViewModel()).cardItems.d();
+        Intrinsics.checkNotNullParameter(streamFragment, "this$0");
+        List<VfcUiModel> items = ((StreamFragmentViewModel)streamFragment.getViewModel()).getCardItems().getValue();
         // Item 50 positions before the end; once it scrolls above the screen, more posts are loaded.
         int targetIndex;
         // With no item list yet, the target is the first child.
@@ -42,30 +45,30 @@ public final class StreamScrollListener implements View.OnScrollChangeListener {
         StreamBinding streamBinding = streamFragment.binding;
         if (streamBinding != null) {
             ViewGroup viewGroup = streamBinding.streamCardRecycler;
-            j.d(viewGroup, "binding.streamCardRecycler");
+            Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.streamCardRecycler");
             if (targetIndex < viewGroup.getChildCount()) {
                 StreamBinding streamBinding2 = streamFragment.binding;
                 if (streamBinding2 != null) {
                     RecyclerView recyclerView = streamBinding2.streamCardRecycler;
-                    j.d(recyclerView, "binding.streamCardRecycler");
-                    a.m(recyclerView, targetIndex).getLocationOnScreen(location);
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.streamCardRecycler");
+                    ViewGroupKt.get(recyclerView, targetIndex).getLocationOnScreen(location);
                     // location[1] < 0 means the target view's top has scrolled above the top of
                     // the screen. hasLoadedOnce blocks repeat loads until StreamAdapterObserver
                     // clears it after new models arrive.
                     if (!streamFragment.hasLoadedOnce && location[1] < 0) {
                         streamFragment.hasLoadedOnce = true;
                         StreamFragmentViewModel streamFragmentViewModel = (StreamFragmentViewModel)streamFragment.getViewModel();
-                        o.a.a.a.y0.m.k1.c_2.t0(k0.n.a.i(streamFragmentViewModel), null, null, new LoadAdditionalPostsCoroutine(streamFragmentViewModel, null), 3, null);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(streamFragmentViewModel), null, null, new LoadAdditionalPostsCoroutine(streamFragmentViewModel), 3, null);
                         return;
                     }
                     return;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             return;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -9,138 +9,138 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.gs.mobile.gsnow.features.stream.StreamFragment;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StreamStateObserver implements e0 {
+public final class StreamStateObserver implements Observer {
     public final StreamFragment fragment;
 
     public StreamStateObserver(StreamFragment streamFragment) {
         this.fragment = streamFragment;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         BaseTransientBottomBar snackbar;
         StreamFragment streamFragment = this.fragment;
         LoadState loadState = (LoadState)obj;
         int i = StreamFragment.DEFAULT_INDEX;
-        j.e(streamFragment, "this$0");
+        Intrinsics.checkNotNullParameter(streamFragment, "this$0");
         // A null state changes nothing. Each branch returns after its updates, and a null binding
         // ends the branch by throwing instead of falling through.
         if (loadState != null) {
             if (loadState == LoadState.Loading) {
                 snackbar = streamFragment.createErrorSnackbar();
                 if (snackbar != null) {
-                    // Every state except Error calls b(3) on the snackbar. Only Error calls o() on
-                    // it instead.
-                    snackbar.b(3);
+                    // Every state except Error dismisses the snackbar. Only Error shows it
+                    // instead.
+                    snackbar.dismiss();
                 }
                 StreamBinding streamBinding = streamFragment.binding;
                 if (streamBinding != null) {
                     View view = streamBinding.streamShimmerViewContainer;
-                    j.d(view, "binding.streamShimmerViewContainer");
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.streamShimmerViewContainer");
                     // Loading is the only state that shows the shimmer (0 is View.VISIBLE) and
-                    // calls its b(). Every other state calls c() and hides it.
+                    // starts it. Every other state stops and hides it.
                     view.setVisibility(0);
-                    streamBinding.streamShimmerViewContainer.b();
+                    streamBinding.streamShimmerViewContainer.startShimmer();
                     View view2 = streamBinding.streamEmptyStateContainer;
-                    j.d(view2, "binding.streamEmptyStateContainer");
+                    Intrinsics.checkNotNullExpressionValue(view2, "binding.streamEmptyStateContainer");
                     view2.setVisibility(8);
                     streamBinding.swipeRefreshLayout.setRefreshing(false);
                     return;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else if (loadState == LoadState.Refreshing) {
                 snackbar = streamFragment.createErrorSnackbar();
                 if (snackbar != null) {
-                    snackbar.b(3);
+                    snackbar.dismiss();
                 }
                 StreamBinding streamBinding2 = streamFragment.binding;
                 if (streamBinding2 != null) {
-                    streamBinding2.streamShimmerViewContainer.c();
+                    streamBinding2.streamShimmerViewContainer.stopShimmer();
                     View view3 = streamBinding2.streamShimmerViewContainer;
-                    j.d(view3, "binding.streamShimmerViewContainer");
+                    Intrinsics.checkNotNullExpressionValue(view3, "binding.streamShimmerViewContainer");
                     view3.setVisibility(8);
                     View view4 = streamBinding2.streamEmptyStateContainer;
-                    j.d(view4, "binding.streamEmptyStateContainer");
+                    Intrinsics.checkNotNullExpressionValue(view4, "binding.streamEmptyStateContainer");
                     view4.setVisibility(8);
                     // Refreshing is the only state that turns the swipe spinner on. Every other
                     // branch sets it to false, so the spinner never outlives a refresh.
                     streamBinding2.swipeRefreshLayout.setRefreshing(true);
                     return;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else if (loadState == LoadState.Completed) {
                 snackbar = streamFragment.createErrorSnackbar();
                 if (snackbar != null) {
-                    snackbar.b(3);
+                    snackbar.dismiss();
                 }
                 StreamBinding streamBinding3 = streamFragment.binding;
                 if (streamBinding3 != null) {
-                    streamBinding3.streamShimmerViewContainer.c();
+                    streamBinding3.streamShimmerViewContainer.stopShimmer();
                     View view5 = streamBinding3.streamHeaderCard;
-                    j.d(view5, "binding.streamHeaderCard");
+                    Intrinsics.checkNotNullExpressionValue(view5, "binding.streamHeaderCard");
                     // Only Completed makes the header card and recycler visible. No state hides
                     // them again, so after the first completion they stay shown through later
                     // Error or Empty states.
                     view5.setVisibility(0);
                     View view6 = streamBinding3.streamCardRecycler;
-                    j.d(view6, "binding.streamCardRecycler");
+                    Intrinsics.checkNotNullExpressionValue(view6, "binding.streamCardRecycler");
                     view6.setVisibility(0);
                     View view7 = streamBinding3.streamShimmerViewContainer;
-                    j.d(view7, "binding.streamShimmerViewContainer");
+                    Intrinsics.checkNotNullExpressionValue(view7, "binding.streamShimmerViewContainer");
                     view7.setVisibility(8);
                     View view8 = streamBinding3.streamEmptyStateContainer;
-                    j.d(view8, "binding.streamEmptyStateContainer");
+                    Intrinsics.checkNotNullExpressionValue(view8, "binding.streamEmptyStateContainer");
                     view8.setVisibility(8);
                     streamBinding3.swipeRefreshLayout.setRefreshing(false);
                     return;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else if (loadState == LoadState.Error) {
                 Snackbar createErrorSnackbar = streamFragment.createErrorSnackbar();
                 if (createErrorSnackbar != null) {
-                    createErrorSnackbar.o();
+                    createErrorSnackbar.show();
                 }
                 StreamBinding streamBinding4 = streamFragment.binding;
                 if (streamBinding4 != null) {
-                    streamBinding4.streamShimmerViewContainer.c();
+                    streamBinding4.streamShimmerViewContainer.stopShimmer();
                     View view9 = streamBinding4.streamShimmerViewContainer;
-                    j.d(view9, "binding.streamShimmerViewContainer");
+                    Intrinsics.checkNotNullExpressionValue(view9, "binding.streamShimmerViewContainer");
                     view9.setVisibility(8);
                     View view10 = streamBinding4.streamEmptyStateContainer;
-                    j.d(view10, "binding.streamEmptyStateContainer");
+                    Intrinsics.checkNotNullExpressionValue(view10, "binding.streamEmptyStateContainer");
                     view10.setVisibility(8);
                     streamBinding4.swipeRefreshLayout.setRefreshing(false);
                     return;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else if (loadState == LoadState.Empty) {
                 snackbar = streamFragment.createErrorSnackbar();
                 if (snackbar != null) {
-                    snackbar.b(3);
+                    snackbar.dismiss();
                 }
                 StreamBinding streamBinding5 = streamFragment.binding;
                 if (streamBinding5 != null) {
-                    streamBinding5.streamShimmerViewContainer.c();
+                    streamBinding5.streamShimmerViewContainer.stopShimmer();
                     View view11 = streamBinding5.streamShimmerViewContainer;
-                    j.d(view11, "binding.streamShimmerViewContainer");
+                    Intrinsics.checkNotNullExpressionValue(view11, "binding.streamShimmerViewContainer");
                     view11.setVisibility(8);
                     View view12 = streamBinding5.streamEmptyStateContainer;
-                    j.d(view12, "binding.streamEmptyStateContainer");
+                    Intrinsics.checkNotNullExpressionValue(view12, "binding.streamEmptyStateContainer");
                     // Empty is the only state that shows the empty-state container. Every other
                     // state sets it to GONE (8).
                     view12.setVisibility(0);
                     streamBinding5.swipeRefreshLayout.setRefreshing(false);
                     return;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -9,23 +9,23 @@ import app.data.tasks.SessionClearTask;
 import app.stream.repository.StreamRepository;
 import app.vfc.repository.VfcRepository;
 
-import p0.a.a;
+import javax.inject.Provider;
 
 /**
  * Field names don't match the types they supply. configProvider gives VfcRepository,
  * streamRepositoryProvider MediaRepository, cacheProvider StreamRepository, apiProvider
  * FeatureFlags, and dispatcherProvider ActivityRepository.
  */
-public final class StreamViewModelProvider implements a {
-    public final a<FeatureFlags> apiProvider;
-    public final a<StreamRepository> cacheProvider;
-    public final a<VfcRepository> configProvider;
-    public final a<ActivityRepository> dispatcherProvider;
-    public final a<Resources> resourcesProvider;
-    public final a<SessionClearTask> sessionClearTaskProvider;
-    public final a<MediaRepository> streamRepositoryProvider;
+public final class StreamViewModelProvider implements Provider {
+    public final Provider<FeatureFlags> apiProvider;
+    public final Provider<StreamRepository> cacheProvider;
+    public final Provider<VfcRepository> configProvider;
+    public final Provider<ActivityRepository> dispatcherProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> sessionClearTaskProvider;
+    public final Provider<MediaRepository> streamRepositoryProvider;
 
-    public StreamViewModelProvider(a<VfcRepository> configProvider, a<MediaRepository> streamRepositoryProvider, a<StreamRepository> cacheProvider, a<FeatureFlags> apiProvider, a<ActivityRepository> dispatcherProvider, a<Resources> resourcesProvider, a<SessionClearTask> sessionClearTaskProvider) {
+    public StreamViewModelProvider(Provider<VfcRepository> configProvider, Provider<MediaRepository> streamRepositoryProvider, Provider<StreamRepository> cacheProvider, Provider<FeatureFlags> apiProvider, Provider<ActivityRepository> dispatcherProvider, Provider<Resources> resourcesProvider, Provider<SessionClearTask> sessionClearTaskProvider) {
         this.configProvider = configProvider;
         this.streamRepositoryProvider = streamRepositoryProvider;
         this.cacheProvider = cacheProvider;
@@ -35,14 +35,14 @@ public final class StreamViewModelProvider implements a {
         this.sessionClearTaskProvider = sessionClearTaskProvider;
     }
 
-    @Override // p0.a.a
+    @Override // javax.inject.Provider
     public Object get() {
-        // Each get() builds a new view model. activityRepository, resources and sessionClearTask
-        // are assigned after construction, so they are still unset while the constructor runs.
+        // Each get() builds a new view model. activityRepository, resources and the session clear task (its
+        // userManager) are assigned after construction, so they are still unset while the constructor runs.
         StreamFragmentViewModel streamFragmentViewModel = new StreamFragmentViewModel(this.configProvider.get(), this.streamRepositoryProvider.get(), this.cacheProvider.get(), this.apiProvider.get());
         streamFragmentViewModel.activityRepository = this.dispatcherProvider.get();
         streamFragmentViewModel.resources = this.resourcesProvider.get();
-        streamFragmentViewModel.sessionClearTask = this.sessionClearTaskProvider.get();
+        streamFragmentViewModel.userManager = this.sessionClearTaskProvider.get();
         return streamFragmentViewModel;
     }
 }

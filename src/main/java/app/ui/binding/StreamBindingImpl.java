@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.gs.mobile.gsnow.R;
 
-import bindingsupport.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the stream layout. It has no variables, so it only tracks the initial pass.
@@ -29,11 +29,11 @@ public class StreamBindingImpl extends StreamBinding  {
         indexByViewId.put(R.id.stream_card_recycler, 9);
         }
     public final LinearLayout rootLayout;
-    public StreamBindingImpl(BindingComponent bindingComponent, View root) {
+    public StreamBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten slots, indexes 0 to 9.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, indexByViewId));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, indexByViewId));
     }
-    private StreamBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StreamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0], the CoordinatorLayout, goes to the superclass, while bindings[1] becomes
         // rootLayout here. The cast order must match the StreamBinding constructor.
         super(bindingComponent, root, 0

@@ -7,13 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.stream.model.StreamHeaderUiModel;
 
 import com.gs.mobile.gsnow.R;
 
 /**
- * Binds a StreamHeaderUiModel, held in mCoverage, to the header. Only its update-time text is
+ * Binds a StreamHeaderUiModel, held in mItem, to the header. Only its update-time text is
  * written, into mboundView1.
  */
 public class StreamHeaderBinding extends SummaryBaseBinding {
@@ -28,6 +29,8 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
      * the first-bind bit.
      */
     public long mDirtyFlags = -1L;
+    private final ConstraintLayout mboundView0;
+    private final TextView mboundView1;
 
     static {
         sViewsWithIds.put(R.id.stream_header_title, 2);
@@ -35,12 +38,14 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
     }
 
     public StreamHeaderBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private StreamHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (TextView) bindings[3],
                 (TextView) bindings[2], (TextView) bindings[1]);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -73,7 +78,7 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
         // Only variable id 11 is accepted. Any other id returns false and leaves the flags
         // untouched.
         if (11 == variableId) {
-            mCoverage = (StreamHeaderUiModel) variable;
+            mItem = (StreamHeaderUiModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -93,7 +98,7 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StreamHeaderUiModel coverage = mCoverage;
+        StreamHeaderUiModel coverage = mItem;
         String javaLangStringCoverageDisplayUpdateTime = null;
         long coverageDirtyFlags = dirtyFlags & 0x3L;
 
@@ -102,7 +107,7 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
             javaLangStringCoverageDisplayUpdateTime = coverage.displayUpdateTime;
         }
         if (coverageDirtyFlags != 0) {
-            k0.i.a.D(this.mboundView1, javaLangStringCoverageDisplayUpdateTime);
+            TextViewBindingAdapter.setText(this.mboundView1, javaLangStringCoverageDisplayUpdateTime);
         }
     }
 }

@@ -2,19 +2,18 @@ package app.vfc.section.click;
 
 import android.view.View;
 
-import com.gs.mobile.gsnow.features.stream.customviews.StreamHeaderCard;
+import kotlin.jvm.functions.Function0;
 
 public final class HandlerClickListener implements View.OnClickListener {
-    public final o.z.b.a handler;
+    public final Function0 handler;
 
-    public HandlerClickListener(o.z.b.a handler) {
+    public HandlerClickListener(Function0 handler) {
         this.handler = handler;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        o.z.b.a handler = this.handler;
-        int i = StreamHeaderCard.defaultValue;
-        handler.l();
+        Function0 handler = this.handler;
+        handler.invoke();
     }
 }

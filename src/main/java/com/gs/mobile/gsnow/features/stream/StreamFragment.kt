@@ -4,14 +4,25 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.snackbar.Snackbar
-import com.gs.mobile.common.ui.list.ListItemDecoration
+import app.trader.DividerItemDecoration
 import app.stream.state.LoadState
 import com.gs.mobile.gsnow.R
-import com.gs.mobile.gsnow.databinding.FragmentStreamBinding
+import app.stream.viewmodel.OpenAlertsProfileClickListener
+import app.stream.viewmodel.ScrollToTopAndRefreshHandler
+import app.stream.viewmodel.StreamAdapterObserver
+import app.stream.viewmodel.StreamFragmentViewModel
+import app.stream.viewmodel.StreamListObserver
+import app.stream.viewmodel.StreamModelObserver
+import app.stream.viewmodel.StreamRefreshListener
+import app.stream.viewmodel.StreamRetryClickListener
+import app.stream.viewmodel.StreamScrollListener
+import app.stream.viewmodel.StreamStateObserver
+import app.stream.viewmodel.loadStreamContentCoroutine
+import app.ui.binding.StreamBinding
+import app.ui.binding.StreamBindingImpl
 import app.vfc.cards.VfcCardAdapter
 import app.ui.base2.BaseFragment
 import kotlinx.coroutines.launch
@@ -19,90 +30,91 @@ import kotlinx.coroutines.launch
 public class StreamFragment : BaseFragment<StreamFragmentViewModel>() {
     public override val layoutViewRes: Int
         get() = R.layout.fragment_stream
-    public override val isPaginated: Boolean = true
-    public override val isScrollable: Boolean = true
-    public lateinit var binding: FragmentStreamBinding
+    public val isPaginated: Boolean = true
+    public val isScrollable: Boolean = true
+    public lateinit var binding: StreamBinding
     public lateinit var adapter: VfcCardAdapter
+    @JvmField
     public var hasLoadedOnce: Boolean = false
     public override val viewModelClass: Class<StreamFragmentViewModel> =
         StreamFragmentViewModel::class.java
-    public override fun X(savedInstanceState: Bundle?) {
-        super.X(savedInstanceState)
-        J0(true)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
     }
 
-    override fun b0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding =
-            DataBindingUtil.inflate<FragmentStreamBinding>(inflater, layoutViewRes, container, false)
-        binding.q(M())
-        // The adapter, item decoration and scroll listener are only set up when t() is non-null.
-        t()?.let { ctx ->
+            StreamBindingImpl(null, inflater.inflate(layoutViewRes, container, false))
+        binding.lifecycleOwner = viewLifecycleOwner
+        // The adapter, item decoration and scroll listener are only set up when context is non-null.
+        context?.let { ctx ->
             adapter = VfcCardAdapter(ctx)
-            binding.recyclerView.adapter = adapter
-            binding.recyclerView.itemAnimator = null
-            binding.recyclerView.g(ListItemDecoration(ctx, false))
-            binding.scrollView.setOnScrollChangeListener(StreamScrollListener(this))
+            binding.streamCardRecycler.adapter = adapter
+            binding.streamCardRecycler.itemAnimator = null
+            binding.streamCardRecycler.addItemDecoration(DividerItemDecoration(ctx, false))
+            binding.streamScrollView.setOnScrollChangeListener(StreamScrollListener(this))
         }
         return binding.root
     }
 
-    override fun v0(view: View, savedInstanceState: Bundle?) {
-        super.v0(view, savedInstanceState)
-        // Stops layout transitions inside rootContainer from animating its ancestor views.
-        binding.rootContainer.layoutTransition?.setAnimateParentHierarchy(false)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Stops layout transitions inside streamContainer from animating its ancestor views.
+        binding.streamContainer.layoutTransition?.setAnimateParentHierarchy(false)
         // distinctUntilChanged drops values equal to the previous one, so each observer reacts
         // only to actual changes.
-        viewModel.streamModel.distinctUntilChanged().observe(M(), StreamModelObserver(this))
-        viewModel.adapterData.distinctUntilChanged().observe(M(), StreamAdapterObserver(this))
-        viewModel.cardItems.distinctUntilChanged().observe(M(), StreamListObserver(this))
-        viewModel.feedFetchState.distinctUntilChanged().observe(M(), StreamStateObserver(this))
-        binding.emptyView.setEmptyButtonClickHandler(OpenAlertsProfileClickListener(this))
-        binding.newPostsButton.setOnNewPostsClickedListener(ScrollToTopAndRefreshHandler(this))
-        binding.swipeRefresh.setOnRefreshListener(StreamRefreshListener(this))
-        t()?.let {
+        viewModel.modelState.distinctUntilChanged().observe(viewLifecycleOwner, StreamModelObserver(this))
+        viewModel.cardItems.distinctUntilChanged().observe(viewLifecycleOwner, StreamAdapterObserver(this))
+        viewModel.streamItems.distinctUntilChanged().observe(viewLifecycleOwner, StreamListObserver(this))
+        viewModel.loadState.distinctUntilChanged().observe(viewLifecycleOwner, StreamStateObserver(this))
+        binding.streamEmptyStateContainer.setEmptyButtonClickHandler(OpenAlertsProfileClickListener(this))
+        binding.newItemsView.setOnNewPostsClickedListener(ScrollToTopAndRefreshHandler(this))
+        binding.swipeRefreshLayout.setOnRefreshListener(StreamRefreshListener(this))
+        context?.let {
             // Only an already delivered, empty list triggers loading the next page
-            if (viewModel.cardItems.d()?.isEmpty() == true) {
+            if (viewModel.cardItems.value?.isEmpty() == true) {
                 viewModel.loadNextPage()
             }
             val model = viewModel
-            // Loading is set before the fetch launches, so feedFetchState observers see it before
+            // Loading is set before the fetch launches, so loadState observers see it before
             // any result.
-            model.feedFetchState.j(LoadState.Loading)
+            model.loadState.value = LoadState.Loading
             // viewModelScope outlives the view, so the fetch continues across view recreation and
             // is cancelled only when the view model is cleared.
-            model.viewModelScope.launch { model.fetchStreamContent(it) }
+            model.viewModelScope.launch { loadStreamContentCoroutine(model, it) }
         }
     }
 
     public fun createErrorSnackbar(): Snackbar? {
         @Suppress("MagicNumber")
-        return t()?.let { sectionContext ->
-            Snackbar.j(
-                binding.rootContainer, R.string.msg_section_fetch_error, -2
-            )?.apply {
-                m(sectionContext.getColor(R.color.snackbar_background))
-                n(sectionContext.getColor(R.color.snackbar_text))
-                l(sectionContext.getColor(R.color.snackbar_action_text))
-                k(R.string.txt_retry, StreamRetryClickListener(this@StreamFragment))
+        return context?.let { sectionContext ->
+            Snackbar.make(
+                binding.streamContainer, R.string.msg_section_fetch_error, Snackbar.LENGTH_INDEFINITE
+            ).apply {
+                setBackgroundTint(sectionContext.getColor(R.color.snackbar_background))
+                setTextColor(sectionContext.getColor(R.color.snackbar_text))
+                setActionTextColor(sectionContext.getColor(R.color.snackbar_action_text))
+                setAction(R.string.txt_retry, StreamRetryClickListener(this@StreamFragment))
             }
         }
     }
 
-    override fun m0() {
-        M = true
-        // Pairs with startPolling in r0; polling is only active between r0 and this call.
+    override fun onPause() {
+        super.onPause()
+        // Pairs with startPolling in onResume; polling is only active between onResume and this call.
         viewModel.stopPolling()
     }
 
-    override fun r0() {
-        super.r0()
+    override fun onResume() {
+        super.onResume()
         viewModel.startPolling()
     }
 
-    override fun u0() {
-        M = true
-        // Nothing is shown when t() returns null, because createErrorSnackbar then returns null.
-        createErrorSnackbar()?.b(3)
+    override fun onStop() {
+        super.onStop()
+        // Nothing is shown when context is null, because createErrorSnackbar then returns null.
+        createErrorSnackbar()?.dismiss()
     }
 
     public companion object {

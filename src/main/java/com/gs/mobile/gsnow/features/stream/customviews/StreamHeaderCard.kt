@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.databinding.DataBindingUtil
 import app.stream.model.StreamHeaderUiModel
+import app.ui.binding.StreamHeaderBinding
 import app.ui.binding.SummaryBaseBinding
 import app.vfc.section.click.HandlerClickListener
 import com.gs.mobile.gsnow.R
@@ -20,9 +20,9 @@ class StreamHeaderCard @JvmOverloads constructor(
 ) : ConstraintLayout(context, attributeSet, defaultValue) {
 
     val binding: SummaryBaseBinding =
-        DataBindingUtil.inflate(
-            context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
-            R.layout.stream_header_card, this, true
+        StreamHeaderBinding(null,
+            (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
+                .inflate(R.layout.stream_header_card, this, false).also { addView(it) }
         )
 
     var model: StreamHeaderUiModel? = null
@@ -44,9 +44,9 @@ class StreamHeaderCard @JvmOverloads constructor(
             // Clearing the listener keeps an earlier model's handler from firing when the new
             // model has none.
             streamHeaderUiModel.manageClickedHandler?.let {
-                titleText.setOnClickListener(HandlerClickListener(it))
+                summaryCoverageText.setOnClickListener(HandlerClickListener(it))
             } ?: run {
-                titleText.setOnClickListener(null)
+                summaryCoverageText.setOnClickListener(null)
             }
 
         }
