@@ -14,14 +14,13 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.cards.sectioning.SectioningAdapter
 import app.cards.sectioning.RelatedPostsSectioningStyle
-import app.common.UuidHelper
 import app.content.db.model.ContentPieceWithAuthorsAndChannels
+import app.content.repository.formatUuid
 import app.content.repository.shareContent
 import app.content.repository.updateSaveMenuItem
 import app.home.controls.BackPressCallback
@@ -36,7 +35,10 @@ import app.marquee.ui.ChannelAdapter
 import app.tracking.events.ShareEvent
 import app.tracking.events.TrackingLocation
 import app.ui.base2.BaseFragment
-import app.ui.binding.FragmentArticleBinding
+import app.ui.binding.ArticleBinding
+import app.ui.binding.HomeFragmentBinding
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.gs.mobile.gsnow.R
@@ -103,7 +105,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
         }
     }
 
-    lateinit var binding: FragmentArticleBinding
+    lateinit var binding: HomeFragmentBinding
 
     lateinit var spotLightHelper: SharedPrefsHolder
 
@@ -111,7 +113,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
 
     var adapter: SectioningAdapter? = null
 
-    private val tagAdapter = ChannelAdapter().apply {
+    val tagAdapter = ChannelAdapter().apply {
         setHasStableIds(true)
     }
 
@@ -127,8 +129,6 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
             setNegativeButton(getString(R.string.txt_cancel)) { dialog, _ -> dialog.dismiss() }
         }.create()
     }
-
-    private val uuidHelper = UuidHelper()
 
     override val showsToolbar = true
     override val showsBottomBar = true
@@ -156,7 +156,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
         }
         val tooltip = inflater as ViewGroup
         val activity = requireActivity()
-        val savedButton = binding.articleAuthorToolbar.binding.vfcCardAuthorFollowButton
+        val savedButton = binding.followableCard.binding.followButton
         val animation = c.c.a.j.a(200f, interpolator = k0.o.a.a.b())
         val listener = CircleShapeFinishHandler(this@ArticleFragment)
         val view = activity.findViewById<View>(R.id.rootView)
@@ -222,7 +222,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, layoutViewRes, container, false)
+        binding = ArticleBinding(null, inflater.inflate(layoutViewRes, container, false))
         with(binding) {
             // Lets LiveData-backed binding expressions follow the view lifecycle rather than the
             // fragment's.
@@ -234,7 +234,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
             // Any id that is missing, blank or not a valid UUID becomes an empty string, and that
             // value is still stored and loaded.
             val slugOrUUID = (getString("id", "") ?: "").takeIf {
-                it.isNotBlank() && uuidHelper.isValidUuid(it)
+                it.isNotBlank() && formatUuid(it) != null
             } ?: ""
 
             val savedArticle = getBoolean("showPrev")
@@ -254,12 +254,12 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
                         if (!isSaveInProgress) {
                             articleId = slugOrUUID
                             viewModel.viewModelScope.launch {
-                                viewModel.initArticle(
-                                    slugOrUUID,
+                                InitArticleViewModelCoroutine(
+                                    viewModel, slugOrUUID,
                                     context,
                                 ) { author ->
                                     navigateToAuthor(this@ArticleFragment, navController, author)
-                                }
+                                }.run()
                             }
                             isSaveInProgress = true
                         }
@@ -272,25 +272,25 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
             val isStartPosition = getBoolean("isStartPosition")
 
             // Registered only when arguments exist; the two observers below are always registered.
-            viewModel.savedState.observe(viewLifecycleOwner, SavedStateObserver(this@ArticleFragment))
+            viewModel.savedState.observe(viewLifecycleOwner, OnboardingAlertObserver(this@ArticleFragment))
             with(viewModel) {
                 // The onboarding alert runs only for the start position.
                 if (isStartPosition) {
                     viewModelScope.launch {
-                        initOnboardingAlert(prefs = null)
+                        InitOnboardingAlertCoroutine(viewModel).run()
                     }
                 }
             }
         }
-        viewModel.contentPieceResult.observe(viewLifecycleOwner, ContentPieceObserver(this))
+        viewModel.contentPieceResult.observe(viewLifecycleOwner, ArticleStateObserver(this))
 
-        viewModel.commentaryResult.observe(viewLifecycleOwner, CommentaryObserver(this))
+        viewModel.commentaryResult.observe(viewLifecycleOwner, RelatedPostsObserver(this))
 
-        binding.tertiaryButton.setOnClickListener(TertiaryButtonClickListener(this))
+        binding.tertiaryButton.setOnClickListener(OwnerClickListener(this))
         return binding.root
     }
 
-    override fun getSourceCategory(): String {
+    fun getSourceCategory(): String {
         // An empty string means no category was given, so navigateBack takes its last branch.
         return parentCategory ?: ""
     }
@@ -320,7 +320,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
             if (authorInBackStack) {
                 navController.popBackStack(R.id.navigation_author, false)
             } else if (!viewModel.isRead) {
-                navController.l()
+                navController.navigateUp()
             } else {
                 // Pops back to commentary when it is on the stack, otherwise opens it; the back
                 // press is reported as handled either way.
@@ -337,7 +337,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
         return when (item.itemId) {
             R.id.action_save_button_menu -> {
                 viewModel.apply {
-                    (contentPieceResult.value?.data as ContentPieceWithAuthorsAndChannels?)?.let {
+                    (contentPieceResult.value?.value as ContentPieceWithAuthorsAndChannels?)?.let {
                         val isSaved = it.isSaved
                         articleId.also { id ->
                             if (isSaved) {
@@ -357,16 +357,16 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
                 binding.monitor?.let { contentPiece ->
                     val id = viewModel.articleId
                     val title =
-                        (viewModel.contentPieceResult.value?.data as ContentPieceWithAuthorsAndChannels?)?.title
+                        (viewModel.contentPieceResult.value?.value as ContentPieceWithAuthorsAndChannels?)?.title
                     val shareText = shareContent(
                         context,
                         ContentPathType.ARTICLE,
                         viewModel.articleId,
                         contentPiece.title,
-                        contentPiece.primaryAuthor?.divisionShareName ?: ""
+                        contentPiece.getFirstAuthor()?.divisionShareName ?: ""
                     )
-                    viewModel.trackEvent(
-                        ShareEvent(id, TrackingLocation.CommentaryDetail, title, shareUrl = shareText)
+                    viewModel.handleEvent(
+                        ShareEvent(id, TrackingLocation.CommentaryDetail, articleTitle = title, sharedId = shareText)
                     )
                 }
                 true
@@ -385,7 +385,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
         // Keeps the save icon and title in step with isSaved; before content loads the menu is
         // left as inflated.
         viewModel.contentPieceResult.value?.let {
-            (it.data as ContentPieceWithAuthorsAndChannels?)?.let { contentPiece ->
+            (it.value as ContentPieceWithAuthorsAndChannels?)?.let { contentPiece ->
                 updateSaveMenuItem(
                     menu,
                     context,
@@ -430,20 +430,20 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
         // The tag adapter lives as long as the fragment, so it is reattached to each new view.
         binding.recyclerView.adapter = tagAdapter
         binding.recyclerView.layoutManager = FlexboxLayoutManager(context).apply {
-            E1(0)
-            F1(1)
+            flexDirection = FlexDirection.ROW
+            flexWrap = FlexWrap.WRAP
         }
         // Scrolling also shifts the speed dial through ToolbarOffsetListener.
         val toolbarController = ScrollToolbarController(
-            binding.articleContentScrollView,
-            binding.articleActionsToggle,
-            binding.articleActionsContainer,
+            binding.scrollView,
+            binding.menuButton,
+            binding.rootLayout,
             binding.divider,
             ToolbarOffsetListener(this)
         )
-        toolbarController.toggleButton.setOnClickListener(ToggleArrowClickListener(toolbarController))
+        toolbarController.toggle.setOnClickListener(ToggleArrowClickListener(toolbarController))
         toolbarController.scrollView.setOnScrollChangeListener(ScrollArrowListener(toolbarController))
-        binding.titleText.setOnClickListener(TitleClickListener(this))
+        binding.titleText.setOnClickListener(DisclosureClickListener(this))
     }
 
     interface ArticleNavigationListener {

@@ -42,14 +42,14 @@ class ArticlePageChangeListener(
         fragment.startIndex = position
         fragment.activityRepository.track(
             PostActivity.PostOpenedActivity(
-                id = fragment.contentIds[fragment.startIndex],
+                docID = fragment.contentIds[fragment.startIndex],
                 source = when (fragment.category) {
                     // Source is Search only when category equals the localized search label. Any
                     // other category counts as Commentary.
                     fragment.getString(R.string.txt_search) -> PostActivity.PostSource.Search
                     else -> PostActivity.PostSource.Commentary
                 },
-                title = fragment.viewModel.contentPieceResult.value?.value
+                name = fragment.viewModel.contentPieceResult.value?.value
                     ?.let { it as ContentPieceWithAuthorsAndChannels }
                     ?.title,
             ),

@@ -7,9 +7,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import app.activity.observers.AsyncState;
@@ -18,6 +16,8 @@ import app.content.db.model.ContentPieceWithAuthorsAndChannels;
 import app.content.repository.mappers.ApiHelpers;
 import app.marquee.ui.ChannelAdapter;
 import app.text.builders.TextHelpers;
+import kotlin.text.StringsKt;
+import retrofit2.HttpException;
 import app.ui.binding.HomeFragmentBinding;
 import app.ui.media.model.FollowableUiModel;
 import app.vfc.cards.VfcCardView;
@@ -69,25 +69,24 @@ public final class ArticleStateObserver implements Observer {
                 if (!(webView.getVisibility() == 0)) {
                     // Inject the theme stylesheet and the image click script into the article head
                     String concatThreeStrings = TextHelpers.concatThreeStrings("<head> \n<link rel='stylesheet' type='text/css' href='file:///android_asset/",
-                            (articleFragment.H().getConfiguration().uiMode & 48) == 32 ? "articledark.css" : "article.css",
+                            (articleFragment.getResources().getConfiguration().uiMode & 48) == 32 ? "articledark.css" : "article.css",
                             "' >\n<script src='file:///android_asset/ImgClick.js' type='text/javascript'></script>\n");
-                    String styledHtml = o.e0.l.x(htmlBody, "<head>", concatThreeStrings, false, 4);
+                    String styledHtml = StringsKt.replaceFirst(htmlBody, "<head>", concatThreeStrings, false);
                     HomeFragmentBinding homeFragmentBinding3 = articleFragment.binding;
                     // The fixed base URL gives relative links in the body one origin, no matter
                     // where the content came from.
                     homeFragmentBinding3.webView.loadDataWithBaseURL("https://articles.example", styledHtml, "text/html", "UTF-8", null);
-                    Lifecycle lifecycle = articleFragment.a();
-                    // The coroutine gets the raw body, not the styled one, and runs within the
-                    // fragment's lifecycle.
-                    k0.n.a.h(lifecycle).b(new UpdateArticleWebviewCoroutine(articleFragment, htmlBody, null));
+                    // The speed-dial update gets the raw body, not the styled one, and runs while the
+                    // fragment's view observes.
+                    new UpdateArticleWebviewCoroutine(articleFragment, htmlBody).run();
                 }
             }
-            ChannelAdapter channelAdapter = articleFragment.tagAdapter;
+            ChannelAdapter channelAdapter = articleFragment.getTagAdapter();
             List<Channel> list = contentPieceWithAuthorsAndChannels.mappedChannels;
             // Throws before any channel is assigned if the tag adapter is not set.
             Objects.requireNonNull(channelAdapter);
-            channelAdapter.channels = list;
-            channelAdapter.observable.notifyChanged();
+            channelAdapter.setChannels(list);
+            channelAdapter.notifyDataSetChanged();
             HomeFragmentBinding homeFragmentBinding4 = articleFragment.binding;
             VfcCardView vfcCardView = homeFragmentBinding4.followableCard;
             CommentaryAuthor firstAuthor = contentPieceWithAuthorsAndChannels.getFirstAuthor();
@@ -101,7 +100,7 @@ public final class ArticleStateObserver implements Observer {
             vfcCardView.setModel(followableUiModel);
             // The activity is null once the fragment is detached. Otherwise the options menu is
             // rebuilt for the loaded content.
-            Activity activity = articleFragment.q();
+            Activity activity = articleFragment.getActivity();
             if (activity != null) {
                 activity.invalidateOptionsMenu();
             }
@@ -124,7 +123,7 @@ public final class ArticleStateObserver implements Observer {
         // The related list needs both a visible web view and a non-empty commentary result; a null
         // result counts as empty.
         if (!(webView2.getVisibility() == 0)
-                || (collection = (Collection) ((ArticleViewModel) articleFragment.getViewModel()).commentaryResult.d()) == null
+                || (collection = (Collection) ((ArticleViewModel) articleFragment.getViewModel()).getCommentaryResult().getValue()) == null
                 || collection.isEmpty()) {
             z = false;
         }
@@ -134,14 +133,14 @@ public final class ArticleStateObserver implements Observer {
             Throwable mapError = failure.error;
             // Listed error codes show the not-found text inline and return early, so no dialog
             // appears for them.
-            if ((mapError instanceof u0.l) && ArticleFragment.errorCodes.contains(((u0.l) mapError).a())) {
+            if ((mapError instanceof HttpException) && ArticleFragment.errorCodes.contains(((HttpException) mapError).code())) {
                 HomeFragmentBinding homeFragmentBinding9 = articleFragment.binding;
                 TextView textView = homeFragmentBinding9.tertiaryButton;
                 textView.setVisibility(0);
                 HomeFragmentBinding homeFragmentBinding10 = articleFragment.binding;
-                homeFragmentBinding10.captionText.setText(articleFragment.L(R.string.commentary_title_content_not_found));
+                homeFragmentBinding10.captionText.setText(articleFragment.getString(R.string.commentary_title_content_not_found));
                 HomeFragmentBinding homeFragmentBinding11 = articleFragment.binding;
-                homeFragmentBinding11.webView.loadData(articleFragment.L(R.string.commentary_body_content_not_exist), "text/html", "UTF-8");
+                homeFragmentBinding11.webView.loadData(articleFragment.getString(R.string.commentary_body_content_not_exist), "text/html", "UTF-8");
                 return;
             }
             mapError = failure.error;
@@ -153,24 +152,19 @@ public final class ArticleStateObserver implements Observer {
             if (message != null) {
                 str = message;
             }
-            AlertDialog errorDialog = articleFragment.getErrorDialog();
+            AlertDialog errorDialog = articleFragment.getNetworkErrorDialog();
             if (errorDialog != null) {
-                AlertController alertController = errorDialog.j;
-                // The message is written to the controller and, if the dialog is already built, to
-                // its TextView too, so an open dialog shows the new text.
-                alertController.f = str;
-                TextView textView2 = alertController.F;
-                if (textView2 != null) {
-                    textView2.setText(str);
-                }
+                // The message goes to the dialog's controller and, if the dialog is already built,
+                // to its TextView too, so an open dialog shows the new text.
+                errorDialog.setMessage(str);
             }
-            View rootView = articleFragment.O;
+            View rootView = articleFragment.getView();
             // The dialog is shown only while the fragment's root view has window focus, and never
             // a second time while it is already showing.
             if (rootView != null && rootView.hasWindowFocus()) {
-                Dialog dialog = articleFragment.getErrorDialog();
+                Dialog dialog = articleFragment.getNetworkErrorDialog();
                 if (dialog != null && !dialog.isShowing()) {
-                    Dialog dialog2 = articleFragment.getErrorDialog();
+                    Dialog dialog2 = articleFragment.getNetworkErrorDialog();
                     if (dialog2 != null) {
                         dialog2.show();
                     }

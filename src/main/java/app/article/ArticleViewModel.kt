@@ -38,14 +38,14 @@ class ArticleViewModel(
     var isRead = false
 
     /**
-     * Must be assigned before getArticleId is called, or Kotlin throws
+     * Must be assigned before articleId is read, or Kotlin throws
      * UninitializedPropertyAccessException.
      */
     lateinit var _articleId: String
 
-    fun getArticleId(): String {
-        return _articleId
-    }
+    var articleId: String
+        get() = _articleId
+        set(value) { _articleId = value }
 
     fun loadContent(id: String, shouldRefresh: Boolean) {
         // Each call builds a new PromoPieceResource for the given id, passes shouldRefresh

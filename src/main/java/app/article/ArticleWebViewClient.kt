@@ -4,7 +4,7 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.home.controls.WebUrlRouter
+import app.home.controls.handleUrlOverride
 
 /**
  * Clears the loading state when the page finishes and sends link taps to WebUrlRouter first.
@@ -13,13 +13,13 @@ class ArticleWebViewClient(private val fragment: ArticleFragment) : WebViewClien
 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
-        fragment.binding.articleProgress.visibility = View.GONE
-        fragment.binding.articleWebview.visibility = View.VISIBLE
+        fragment.binding.progressBar.visibility = View.GONE
+        fragment.binding.webView.visibility = View.VISIBLE
 
         // A null binding value counts as false.
-        val isSaved = fragment.binding.isSaved ?: false
-        val isFollowing = fragment.binding.isFollowing ?: false
-        fragment.binding.articlePostButtonsContainer.visibility = if (isSaved || isFollowing) View.VISIBLE else View.GONE
+        val isSaved = fragment.binding.saved ?: false
+        val isFollowing = fragment.binding.following ?: false
+        fragment.binding.coordinatorLayout.visibility = if (isSaved || isFollowing) View.VISIBLE else View.GONE
 
         // The card's height is read when the page finishes, so it is 0 if the card is not laid out
         // yet.
@@ -29,7 +29,7 @@ class ArticleWebViewClient(private val fragment: ArticleFragment) : WebViewClien
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         // When the router returns true, the default handling is skipped.
-        return WebUrlRouter.handleUrlOverride(fragment, request, fragment.urlHandler, 1)
+        return handleUrlOverride(fragment, request, fragment.getSourceCategory(), 1)
                 || super.shouldOverrideUrlLoading(view, request)
     }
 }

@@ -13,7 +13,7 @@ class AuthorClickHandler(private val fragment: ArticleFragment) : (VfcUiModel) -
      * piece.
      */
     override fun invoke(item: VfcUiModel) {
-        val contentPiece = (fragment.viewModel as ArticleViewModel).contentPieceResult.value?.data as ContentPieceWithAuthorsAndChannels?
+        val contentPiece = (fragment.viewModel as ArticleViewModel).contentPieceResult.value?.value as ContentPieceWithAuthorsAndChannels?
         val author = contentPiece?.authors?.firstOrNull()
         // With no loaded piece or no authors, nothing is tracked and there is no navigation.
         if (author != null) {

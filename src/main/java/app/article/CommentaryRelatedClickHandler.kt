@@ -18,16 +18,16 @@ class CommentaryRelatedClickHandler(
      * captured at construction and are tagged CommentaryRelated.
      */
     override operator fun invoke(it: VfcUiModel) {
-        viewModel.p(
+        viewModel.handleEvent(
             ShareEvent(
-                contentPiece.getId(),
-                trackingLocation = TrackingLocation.CommentaryRelated,
-                title = contentPiece.getTitle(),
-                url = shareContent(
+                contentPiece.id,
+                location = TrackingLocation.CommentaryRelated,
+                articleTitle = contentPiece.title,
+                sharedId = shareContent(
                     context,
                     ContentPathType.ARTICLE,
-                    contentPiece.getId(),
-                    contentPiece.getTitle(),
+                    contentPiece.id,
+                    contentPiece.title,
                     contentPiece.getSingleAuthorDivision()
                 )
             )

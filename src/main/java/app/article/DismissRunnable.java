@@ -1,10 +1,12 @@
 package app.article;
 
+import app.tour.TourSequence;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runnable that acts on the spotlight only when it holds a value; a null value makes it do
- * nothing.
+ * Shows the spotlight tour (posted once the follow button is visible); a null spotlight makes it
+ * do nothing.
  */
 public final class DismissRunnable implements Runnable {
     public final ArticleFragment owner;
@@ -13,9 +15,9 @@ public final class DismissRunnable implements Runnable {
     public final void run() {
         ArticleFragment owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        c.c.a.d value = (c.c.a.d)owner.spotlight.getValue();
+        TourSequence value = (TourSequence)owner.getSpotlight();
         if (value != null) {
-            value.b();
+            value.show();
         }
     }
 

@@ -11,7 +11,7 @@ class FollowVisibilityListener(
         // posted.
         if (visible) {
             button.setVisibleHandler(null)
-            button.post(FollowButtonVisibleRunnable(fragment))
+            button.post(DismissRunnable(fragment))
         }
     }
 }

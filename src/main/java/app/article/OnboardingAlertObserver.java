@@ -29,9 +29,9 @@ public final class OnboardingAlertObserver implements Observer {
             CardFollowButton cardFollowButton = homeFragmentBinding.followableCard.getBinding().followButton;
             if (cardFollowButton.getVisibility() == 0) {
                 // With no tour sequence the onboarding is skipped without retrying.
-                TourSequence value = (TourSequence) articleFragment.spotlight.getValue();
+                TourSequence value = articleFragment.getSpotlight();
                 if (value != null) {
-                    value.start();
+                    value.show();
                 }
             } else {
                 // Wait until the follow button becomes visible before showing the onboarding

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.trader.TraderLinksKt;
 
 import com.gs.mobile.gsnow.R;
+import com.leinardi.android.speeddial.SpeedDialActionItem;
 import com.leinardi.android.speeddial.SpeedDialView;
 
 import java.util.List;
@@ -15,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles taps on speed-dial items. ids and foundCrosses are parallel lists: the position of an id
  * in ids picks the matching entry in foundCrosses.
  */
-public final class SpeedDialClickListener implements SpeedDialView.d {
+public final class SpeedDialClickListener implements SpeedDialView.OnActionSelectedListener {
     public final List ids;
     public final Context context;
     public final ArticleFragment owner;
     public final List foundCrosses;
 
     @Override
-    public final boolean a(c.k.a.a.c_2 actionItem) {
+    public final boolean onActionSelected(SpeedDialActionItem actionItem) {
         List ids = this.ids;
         Context context = this.context;
         ArticleFragment owner = this.owner;
@@ -32,19 +33,19 @@ public final class SpeedDialClickListener implements SpeedDialView.d {
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(foundCrosses, "$foundCrosses");
-        int id = actionItem.h;
+        int id = actionItem.getId();
         boolean handled = true;
         // The fixed "other" item is checked first, so it opens the trader screen even if ids also
         // holds its id.
         if (id == R.id.speed_dial_other) {
-            TraderLinksKt.openTrader(context, owner.q());
+            TraderLinksKt.openTrader(context, owner.getActivity());
         } else if (ids.contains(id)) {
             // Duplicate ids resolve to the first match, because indexOf returns the first
             // position.
-            String crossLink = ((ArticleViewModel)owner.getViewModel()).productRepository.crossLinks.get(((o.k)foundCrosses.get(ids.indexOf(actionItem.h))).c());
+            String crossLink = ((ArticleViewModel)owner.getViewModel()).productRepository.crossLinks.get(((kotlin.Pair)foundCrosses.get(ids.indexOf(actionItem.getId()))).getFirst());
             // A missing cross link is passed on as an empty string.
             String link = crossLink == null ? "" : crossLink;
-            TraderLinksKt.openCrossLink(context, owner.q(), link);
+            TraderLinksKt.openCrossLink(context, owner.getActivity(), link);
         } else {
             handled = false;
         }

@@ -25,7 +25,7 @@ class UpdateArticleWebviewCoroutine(
             // is still made visible below.
             fragment.context?.apply {
                 // SpeedDial Init
-                val speedDial = fragment.binding.articleTradeSpeedDial
+                val speedDial = fragment.binding.speedDial
 
                 // FAB for launching Marquee Trader
                 val traderFab: SpeedDialActionItem =
@@ -49,7 +49,7 @@ class UpdateArticleWebviewCoroutine(
                             speedDialButtonIds[index],
                             R.drawable.ic_trade_arrows
                         )
-                            .setLabel(symbol.toUpperCase(Locale.ENGLISH))
+                            .setLabel(symbol.uppercase(Locale.ENGLISH))
                             .setLabelColor(getColor(R.color.trade_fab_label_text))
                             .setLabelBackgroundColor(
                                 getColor(R.color.trade_fab_background)
@@ -68,11 +68,11 @@ class UpdateArticleWebviewCoroutine(
                 )
                 // The listener gets the same id list and all the pairs, so a button's index finds
                 // its pair.
-                fragment.binding.articleTradeSpeedDial.setOnActionSelectedListener(listener)
+                fragment.binding.speedDial.setOnActionSelectedListener(listener)
             }
 
             // finally show the speed dial fab
-            fragment.binding.articleTradeSpeedDial.visibility = View.VISIBLE
+            fragment.binding.speedDial.visibility = View.VISIBLE
         }
     }
 }

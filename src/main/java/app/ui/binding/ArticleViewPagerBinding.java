@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.gs.mobile.gsnow.R;
 
-import k0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a root LinearLayout that holds one ViewPager2. It has no variables, so its dirty
@@ -29,15 +29,15 @@ public class ArticleViewPagerBinding extends PagerBinding2 {
     public long dirtyFlags = -1L;
 
     public ArticleViewPagerBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view
     ) {
         // The count 2 covers indices 0 and 1, which the private constructor reads.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
     private ArticleViewPagerBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -53,29 +53,29 @@ public class ArticleViewPagerBinding extends PagerBinding2 {
         view.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
-            // This marks the first pass as pending. f() reports it until c() clears it, and no
+            // This marks the first pass as pending. hasPendingBindings() reports it until executeBindings() clears it, and no
             // view is touched.
             dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean l(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId
@@ -84,7 +84,7 @@ public class ArticleViewPagerBinding extends PagerBinding2 {
     }
 
     @Override
-    public boolean s(
+    public boolean setVariable(
             int variableId,
             Object variable
     ) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -15,27 +14,26 @@ import app.article.ArticleViewModel
 import app.article.ArticleViewPagerFragmentArgs
 import app.article.BookmarkToggleHandler
 import app.content.db.model.ContentPieceWithAuthorsAndChannels
-import app.text.builders.matchesResearchArticle
 import app.tracking.events.PostActivity
 import app.ui.base2.BaseFragment
+import app.ui.binding.ArticleViewPagerBinding
 import app.ui.binding.PagerBinding2
 import app.ui.util.UrlPattern
 import com.gs.mobile.gsnow.R
-import kotlinx.android.synthetic.main.fragment_article_viewpager.*
 
 class ArticleViewPagerFragment : BaseFragment<ArticleViewModel>(), ArticleFragment.ArticleNavigationListener {
     override val layoutViewRes = R.layout.fragment_article_viewpager
     override val viewModelClass: Class<ArticleViewModel> = ArticleViewModel::class.java
 
     private lateinit var binding: PagerBinding2
-    private var userNavigated: Boolean = false
+    var userNavigated: Boolean = false
 
-    private var contentIds: Array<out String> = emptyArray()
-    private var category: String? = null
-    private var startIndex: Int = 0
+    var contentIds: Array<out String> = emptyArray()
+    var category: String? = null
+    var startIndex: Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_article_viewpager, container, false)
+        binding = ArticleViewPagerBinding(null, inflater.inflate(R.layout.fragment_article_viewpager, container, false))
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
@@ -43,26 +41,26 @@ class ArticleViewPagerFragment : BaseFragment<ArticleViewModel>(), ArticleFragme
     override fun onNavigateUp() {
         // Moves forward one page unless already on the last. The id is tracked before moving, so
         // it is the page being left.
-        val adapter = article_viewpager.adapter
-        if (adapter != null && article_viewpager.currentItem < adapter.itemCount - 1) {
+        val adapter = binding.articleViewpager.adapter
+        if (adapter != null && binding.articleViewpager.currentItem < adapter.itemCount - 1) {
             activityRepository.track(PostActivity.PostNextActivity(
-                contentIds[article_viewpager.currentItem],
+                contentIds[binding.articleViewpager.currentItem],
                 (viewModel.contentPieceResult.value?.value as ContentPieceWithAuthorsAndChannels?)?.title
             ))
             userNavigated = true
-            article_viewpager.currentItem += 1
+            binding.articleViewpager.currentItem += 1
         }
     }
     override fun onRefresh() {
         // Moves back one page unless already on the first, tracking the page being left.
-        if (article_viewpager.currentItem > 0) {
+        if (binding.articleViewpager.currentItem > 0) {
             activityRepository.track(PostActivity.PostPrevActivity(
-                contentIds[article_viewpager.currentItem],
+                contentIds[binding.articleViewpager.currentItem],
                 (viewModel.contentPieceResult.value?.value as ContentPieceWithAuthorsAndChannels?)?.title
 
             ))
             userNavigated = true
-            article_viewpager.currentItem -= 1
+            binding.articleViewpager.currentItem -= 1
         }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -84,8 +82,8 @@ class ArticleViewPagerFragment : BaseFragment<ArticleViewModel>(), ArticleFragme
             contentIds = contentIds.map { it.substringBefore("?") }.toTypedArray()
 
             // Keeps one neighbouring page on each side created, ready for a swipe.
-            article_viewpager.offscreenPageLimit = 1
-            article_viewpager.adapter = object : FragmentStateAdapter(this@ArticleViewPagerFragment) {
+            binding.articleViewpager.offscreenPageLimit = 1
+            binding.articleViewpager.adapter = object : FragmentStateAdapter(this@ArticleViewPagerFragment) {
                 override fun getItemCount(): Int = contentIds.size
                 override fun createFragment(position: Int): Fragment {
                     // Single-article deep link: the bookmark handler runs at most once per intent.
@@ -97,7 +95,7 @@ class ArticleViewPagerFragment : BaseFragment<ArticleViewModel>(), ArticleFragme
                         if (!intent?.dataString.isNullOrBlank() && intent != null) {
 
                             intent.dataString?.let { a ->
-                                if (a.matchesResearchArticle() || UrlPattern.MarqueeArticle.regex.matches(a)) {
+                                if (UrlPattern.ResearchArticle.regex.matches(a) || UrlPattern.MarqueeArticle.regex.matches(a)) {
                                     val isPush = intent.getBooleanExtra("isFromPushNotification", false)
                                     if (isPush) intent.removeExtra("isFromPushNotification")
                                     stuff.invoke(isPush)
@@ -124,14 +122,14 @@ class ArticleViewPagerFragment : BaseFragment<ArticleViewModel>(), ArticleFragme
             }
             // The lazy listener is one instance, so the unregister in onDestroyView removes this
             // same callback.
-            article_viewpager.registerOnPageChangeCallback(pageChangeListener)
-            article_viewpager.setCurrentItem(startIndex, false)
+            binding.articleViewpager.registerOnPageChangeCallback(pageChangeListener)
+            binding.articleViewpager.setCurrentItem(startIndex, false)
         }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        article_viewpager.unregisterOnPageChangeCallback(pageChangeListener)
+        binding.articleViewpager.unregisterOnPageChangeCallback(pageChangeListener)
     }
 
     private val pageChangeListener by lazy { ArticlePageChangeListener(this) }
