@@ -58,6 +58,14 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -104,7 +112,7 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
 
         // A null model still reaches the write below, passing null as the text.
         if (coverageDirtyFlags != 0 && coverage != null) {
-            javaLangStringCoverageDisplayUpdateTime = coverage.displayUpdateTime;
+            javaLangStringCoverageDisplayUpdateTime = coverage.getDisplayUpdateTime();
         }
         if (coverageDirtyFlags != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, javaLangStringCoverageDisplayUpdateTime);
