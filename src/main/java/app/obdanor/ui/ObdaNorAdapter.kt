@@ -18,7 +18,7 @@ import app.obdanor.db.ObdaNorDb
 import app.obdanor.view.widget.ObdaNorBoxPlotView
 import app.obdanor.view.widget.ObdaNorHeatMapView
 import app.ui.binding.ZalnoNorErrorBinding
-import app.ui.binding.RowShimmerDataPlaceholderObdaNorBinding
+import app.ui.binding.SingleLayoutBinding
 import raltalor.repository.dpToPx
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.BarData
@@ -159,14 +159,14 @@ class ObdaNorAdapter(
                 obdaNor.columnDefinitions.forEachIndexed { index, columnDefinition ->
                     val child = when (columnDefinition.render) {
                         RenderType.Boxplot -> ObdaNorBoxPlotView(context)
-                        RenderType.HeatMap -> ObdaNorHeatMapView(context)
+                        RenderType.Heatmap -> ObdaNorHeatMapView(context)
                         else -> {
                             // Column width is given in dp and converted to px here.
                             val layoutParams = LinearLayout.LayoutParams(
                                 columnDefinition.width.dpToPx(context),
                                 LinearLayout.LayoutParams.WRAP_CONTENT
                             )
-                            TextView(ContextThemeWrapper(context, CellType.CellDefault.styleRes)).apply {
+                            TextView(ContextThemeWrapper(context, ObdaNorCellType.CellDefault.styleRes)).apply {
                                 // The first column takes the leftover width through weight 1 and
                                 // is truncated with an ellipsis at the end.
                                 if (index == 0) {
@@ -209,7 +209,7 @@ class ObdaNorAdapter(
             }
             TYPE_ROW_SHIMMER -> {
                 return ShimmerViewHolder(
-                    RowShimmerDataPlaceholderObdaNorBinding.inflate(
+                    SingleLayoutBinding.inflate(
                         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
                         parent,
                         false
@@ -251,12 +251,12 @@ class ObdaNorAdapter(
     ) : RecyclerView.ViewHolder(binding.root)
 
     private class ShimmerViewHolder(
-        val binding: RowShimmerDataPlaceholderObdaNorBinding,
+        val binding: SingleLayoutBinding,
         obdaNor: ObdaNorDb
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             // Size placeholder cells like the monitor's columns; hide cells without a column
-            binding.obdaNorShimmerRow.children.forEachIndexed { index, view ->
+            binding.container.children.forEachIndexed { index, view ->
                 if (index > 0) {
                     val column = obdaNor.columnDefinitions.getOrNull(index)
                     if (column != null) {

@@ -18,12 +18,12 @@ public class ShimmerBinding extends SingleLayoutBinding {
 
     public final ShimmerFrameLayout shimmerLayout;
     
-    public ShimmerBinding(k0.l.d bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, null));
+    public ShimmerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     // Takes the views already looked up in the layout.
-    private ShimmerBinding(k0.l.d bindingComponent, View view, Object[] objArr) {
+    private ShimmerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (LinearLayout) objArr[1]);
         this.dirtyFlags = -1L;
         this.container.setTag(null);
@@ -36,23 +36,23 @@ public class ShimmerBinding extends SingleLayoutBinding {
             // bind.
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean l(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
     
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -62,8 +62,16 @@ public class ShimmerBinding extends SingleLayoutBinding {
     }
 
     @Override
-    public boolean s(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         return true;
     }
     
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,5 +17,16 @@ public abstract class SingleLayoutBinding extends ViewDataBinding {
     public SingleLayoutBinding(Object obj, View view, int i, LinearLayout linearLayout) {
         super(obj, view, i);
         this.container = linearLayout;
+    }
+
+    /**
+     * Inflates row_shimmer_data_placeholder_market_monitor into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static SingleLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.row_shimmer_data_placeholder_market_monitor, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new ShimmerBinding(null, view);
     }
 }

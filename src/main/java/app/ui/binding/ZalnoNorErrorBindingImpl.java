@@ -19,8 +19,8 @@ public class ZalnoNorErrorBindingImpl extends ZalnoNorErrorBinding {
         viewIdMap.put(R.id.market_monitors_error_refresh_button, 1);
     }
 
-    public ZalnoNorErrorBindingImpl(k0.l.d bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, viewIdMap));
+    public ZalnoNorErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
     private ZalnoNorErrorBindingImpl(Object obj, View view, Object[] objArr) {
@@ -32,7 +32,7 @@ public class ZalnoNorErrorBindingImpl extends ZalnoNorErrorBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     /**
@@ -40,26 +40,34 @@ public class ZalnoNorErrorBindingImpl extends ZalnoNorErrorBinding {
      * work.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean l(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean s(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }
