@@ -74,7 +74,7 @@ public final class MonitorDataObserver implements Observer {
                 return;
             }
 
-            zalnoNorViewModel.refreshMonitorData(obdaNor.monitorId);
+            zalnoNorViewModel.refreshMonitorData(obdaNor.getId());
         } else {
             ObdaNorAdapter adapter2 = this_.adapter;
             if (adapter2 == null) {
@@ -90,17 +90,17 @@ public final class MonitorDataObserver implements Observer {
                 String lastGroupName = "";
                 while (it2.hasNext()) {
                     ObdaNorDataDb item = (ObdaNorDataDb) it2.next();
-                    if (!Intrinsics.areEqual(item.rowGroupName, lastGroupName)) {
-                        lastGroupName = item.rowGroupName;
+                    if (!Intrinsics.areEqual(item.getRowGroupName(), lastGroupName)) {
+                        lastGroupName = item.getRowGroupName();
                         newList.add(lastGroupName);
                     }
                     // When boxplotIndex is -1, the range is not computed.
-                    if (this_updateData.boxplotIndex != -1) {
+                    if (this_updateData.boxPlotIndex != -1) {
                         // Formatted text is preferred, falling back to the raw value; text that
                         // does not parse as a float counts as 0.
-                        String formattedValue = item.rowData.get(this_updateData.boxplotIndex).getFormattedValue();
+                        String formattedValue = item.getRowData().get(this_updateData.boxPlotIndex).getFormattedValue();
                         if (formattedValue == null) {
-                            formattedValue = item.rowData.get(this_updateData.boxplotIndex).getValue();
+                            formattedValue = item.getRowData().get(this_updateData.boxPlotIndex).getValue();
                         }
                         Intrinsics.checkNotNullParameter(formattedValue, "<this>");
                         float absValue = 0.0F;
@@ -119,9 +119,9 @@ public final class MonitorDataObserver implements Observer {
                 this_updateData.minValue = -this_updateData.maxValue;
 
                 // The diff must be computed against the old data, before data is replaced.
-                DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ObdaNorAdapter.MonitorDiffUtil(this_updateData.data, newList));
+                DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ObdaNorAdapter.ObdaNorDiffCallback(this_updateData.items, newList));
                 Intrinsics.checkNotNullExpressionValue(diffResult, "calculateDiff(\n            MonitorDiffUtil(data, combinedList)\n        )");
-                this_updateData.data = newList;
+                this_updateData.items = newList;
                 this_updateData.notifyDataSetChanged();
                 diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(this_updateData));
             }

@@ -81,7 +81,7 @@ public final class MonitorStateObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
-            adapter.data = o0.b.v.a.F2(new Error());
+            adapter.items = kotlin.collections.CollectionsKt.listOf(new Error());
             adapter.notifyDataSetChanged();
         }
     }

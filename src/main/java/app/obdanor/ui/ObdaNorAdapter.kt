@@ -40,13 +40,13 @@ class ObdaNorAdapter(
     private val rowTapHandler: (String) -> Unit,
     private val errorRetryHandler: () -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var items: List<Any> = listOf()
-    private var minValue = Float.MAX_VALUE
-    private var maxValue = Float.MIN_VALUE
+    @JvmField var items: List<Any> = listOf()
+    @JvmField var minValue = Float.MAX_VALUE
+    @JvmField var maxValue = Float.MIN_VALUE
     /**
      * -1 means there is no Boxplot column. If several columns are Boxplot, the last one wins.
      */
-    private var boxPlotIndex = -1
+    @JvmField var boxPlotIndex = -1
 
     init {
         obdaNor.columnDefinitions.forEachIndexed { index, columnDefinition ->
@@ -271,7 +271,7 @@ class ObdaNorAdapter(
         }
     }
 
-    private class ObdaNorDiffCallback(
+    class ObdaNorDiffCallback(
         private val oldList: List<Any>,
         private val newList: List<Any>
     ) : DiffUtil.Callback() {

@@ -17,6 +17,7 @@ import androidx.navigation.fragment.findNavController
 import app.obdanor.db.ObdaNorDb
 import app.tracking.events.MonitorActivity
 import app.ui.binding.RecyclerLayoutBinding
+import app.ui.binding.ZalnoNorBinding2
 import app.viewmodel.factory.ViewModelFactory
 import raltalor.repository.dpToPx
 import com.gs.mobile.gsnow.R
@@ -41,7 +42,7 @@ class ObdaNorDetailFragment : DaggerFragment() {
     /**
      * Lazily resolved [ZalnoNorViewModel], scoped to the parent fragment
      */
-    private val viewModel: ZalnoNorViewModel? by lazy {
+    val viewModel: ZalnoNorViewModel? by lazy {
         // Null when there is no parent fragment. Every viewModel call below is then skipped
         // instead of failing.
         parentFragment?.let {
@@ -53,20 +54,20 @@ class ObdaNorDetailFragment : DaggerFragment() {
 
     private lateinit var binding: RecyclerLayoutBinding
 
-    private var obdaNor: ObdaNorDb? = null
-    private lateinit var adapter: ObdaNorAdapter
+    @JvmField var obdaNor: ObdaNorDb? = null
+    lateinit var adapter: ObdaNorAdapter
 
     /**
      * Does nothing, neither tracking nor navigation, when obdaNor or its monitorId is null.
      */
     private val onEntityClick: (String) -> Unit = { entityId: String ->
         obdaNor?.apply {
-            monitorId?.also {
+            id?.also {
                 viewModel?.handleEvent(
                     MonitorActivity.MonitorAssetRowActivity(
                         monitorId = it,
                         assetId = entityId,
-                        label = name
+                        assetName = name
                     )
                 )
                 // Navigate to the asset details
@@ -103,7 +104,7 @@ class ObdaNorDetailFragment : DaggerFragment() {
 
             // Start with shimmer animations to handle user indicator of action
             adapter.loadShimmerPlaceholders()
-            viewModel?.refreshMonitorData(it.monitorId)
+            viewModel?.refreshMonitorData(it.id)
 
         }
     }
@@ -120,11 +121,9 @@ class ObdaNorDetailFragment : DaggerFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding     = DataBindingUtil.inflate(
-            inflater,
-            layoutRes,
-            container,
-            false
+        binding     = ZalnoNorBinding2(
+            null,
+            inflater.inflate(layoutRes, container, false)
         )
         binding.lifecycleOwner = viewLifecycleOwner
 

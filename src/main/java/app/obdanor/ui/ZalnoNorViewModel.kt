@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * ViewModel for the ZalnoNorFragment
  */
 class ZalnoNorViewModel(
-            private val repository: ZalnoNorRepository,
+            val repository: ZalnoNorRepository,
             private val userRepository: UserRepository)
     : BaseUserFragment() {
 
