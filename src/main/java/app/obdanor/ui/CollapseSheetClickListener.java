@@ -22,6 +22,6 @@ public final class CollapseSheetClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         BottomSheetBehavior bottomSheet = this.bottomSheet;
         Intrinsics.checkNotNullParameter(bottomSheet, "$this_apply");
-        bottomSheet.P(4);
+        bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 }

@@ -31,7 +31,7 @@ public final class MonitorListObserver implements Observer {
         List result = (List) it;
         int i = ZalnoNorFragment.NO_OFFSET;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        Integer selectedIndex = this_.getViewModel().selectedIndex;
+        Integer selectedIndex = this_.getViewModel().getSelectedIndex();
         // No selection means index 0; a list too short for the index leaves the binding unchanged.
         int index = selectedIndex == null ? 0 : selectedIndex.intValue();
         if (result.size() <= index) {
@@ -44,12 +44,12 @@ public final class MonitorListObserver implements Observer {
             return;
         }
 
-        ObdaNorItem item = ContentHelpersKt.toObdaNorItem((ObdaNorDb) result.get(index), it2);
+        ObdaNorHeaderUiModel item = ContentHelpersKt.toObdaNorItem((ObdaNorDb) result.get(index), it2);
         PagerBinding pagerBinding = this_.binding;
         if (pagerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        pagerBinding.setItem(item);
+        pagerBinding.setPage(item);
     }
 }

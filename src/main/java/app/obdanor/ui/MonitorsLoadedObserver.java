@@ -35,19 +35,19 @@ public final class MonitorsLoadedObserver implements Observer {
         AsyncState result = (AsyncState) it;
         int i = ZalnoNorFragment.NO_OFFSET;
         Intrinsics.checkNotNullParameter(this_, "this$0");
-        List<ObdaNorDb> monitors = (List) result.value;
+        List<ObdaNorDb> monitors = (List) result.getValue();
         // A state with no value or an empty list changes nothing, so the pager keeps its last
         // monitors.
         if (monitors == null || monitors.isEmpty()) {
             return;
         } else {
-            ZalnoNorPagerAdapter pagerAdapter = this_.factory;
+            ZalnoNorPagerAdapter pagerAdapter = this_.pagerAdapter;
             Unit updated = null;
             // An existing adapter is reused and given the new list; updated stays null only when
             // no adapter exists yet.
             if (pagerAdapter != null) {
                 Intrinsics.checkNotNullParameter(monitors, "monitors");
-                pagerAdapter.monitors = monitors;
+                pagerAdapter.setMonitors(monitors);
                 pagerAdapter.notifyDataSetChanged();
                 updated = Unit.INSTANCE;
             }
@@ -55,13 +55,13 @@ public final class MonitorsLoadedObserver implements Observer {
             // First load: create the pager adapter and hook up the dots indicator
             if (updated == null) {
                 ZalnoNorPagerAdapter adapter = new ZalnoNorPagerAdapter(this_, monitors);
-                this_.factory = adapter;
+                this_.pagerAdapter = adapter;
                 PagerBinding pagerBinding = this_.binding;
                 if (pagerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                pagerBinding.zalnoNorViewpager.setAdapter(adapter);
+                pagerBinding.pager.setAdapter(adapter);
 
                 // The dots indicator is attached only when the adapter is first created; it is
                 // skipped when there is no activity or no indicator view.
@@ -74,7 +74,7 @@ public final class MonitorsLoadedObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ViewPager2 pagerView = pagerBinding2.zalnoNorViewpager;
+                        ViewPager2 pagerView = pagerBinding2.pager;
                         Intrinsics.checkNotNullExpressionValue(pagerView, "binding.zalnoNorViewpager");
                         dotsIndicator.setViewPager2(pagerView);
                     }
@@ -87,7 +87,7 @@ public final class MonitorsLoadedObserver implements Observer {
                 throw null;
             }
             // Rebound on every load so that the button indexes the latest list.
-            pagerBinding3.zalnoNorRefreshButton.setOnClickListener(new SelectMonitorClickListener(this_, monitors));
+            pagerBinding3.iconView.setOnClickListener(new SelectMonitorClickListener(this_, monitors));
         }
     }
 }

@@ -237,7 +237,7 @@ class ObdaNorAdapter(
         notifyDataSetChanged()
     }
 
-    private class RowViewHolder(
+    class RowViewHolder(
         val rowLayout: LinearLayout,
         val rowTapHandler: (String) -> Unit
     ) : RecyclerView.ViewHolder(rowLayout)

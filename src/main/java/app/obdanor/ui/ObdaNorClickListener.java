@@ -29,6 +29,6 @@ public final class ObdaNorClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this_, "this$0");
         Intrinsics.checkNotNullParameter(obdaNorData, "$obdaNorData");
 
-        this_.rowTapHandler.invoke(obdaNorData.entityId);
+        this_.getRowTapHandler().invoke(obdaNorData.getEntityId());
     }
 }

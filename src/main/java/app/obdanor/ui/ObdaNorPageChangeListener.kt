@@ -22,7 +22,7 @@ class ObdaNorPageChangeListener(private val fragment: ZalnoNorFragment)
     override fun onPageScrollStateChanged(state: Int) {
         val currentIndex = fragment.binding.pager.currentItem
         val isFirstPage = currentIndex == 0
-        val isLastPage = if (fragment.adapter?.let { currentIndex + 1 == it.itemCount } == true) true
+        val isLastPage = if (fragment.pagerAdapter?.let { currentIndex + 1 == it.itemCount } == true) true
         else false
 
         if (state == ViewPager2.SCROLL_STATE_DRAGGING && (isFirstPage || isLastPage))
@@ -34,7 +34,7 @@ class ObdaNorPageChangeListener(private val fragment: ZalnoNorFragment)
             isPageScrolling = false
             when {
                 isFirstPage -> {
-                    fragment.adapter?.itemCount?.minus(1)?.also { count ->
+                    fragment.pagerAdapter?.itemCount?.minus(1)?.also { count ->
                         pendingPage = count
                         fragment.binding.pager.setCurrentItem(count)
                     }

@@ -40,15 +40,15 @@ public final class RefreshStateObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            pagerBinding.zalnoNorRefreshButton.setEnabled(false);
+            pagerBinding.iconView.setEnabled(false);
 
             PagerBinding pagerBinding2 = this_.binding;
             if (pagerBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View view = pagerBinding2.zalnoNorRefreshButton;
-            Intrinsics.checkNotNullExpressionValue(view, "binding.zalnoNorRefreshButton");
+            View view = pagerBinding2.iconView;
+            Intrinsics.checkNotNullExpressionValue(view, "binding.iconView");
             Intrinsics.checkNotNullParameter(view, "<this>");
             // Spin the refresh button indefinitely
             Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.rotate);
@@ -63,14 +63,14 @@ public final class RefreshStateObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            pagerBinding3.zalnoNorRefreshButton.setEnabled(true);
+            pagerBinding3.iconView.setEnabled(true);
 
             PagerBinding pagerBinding4 = this_.binding;
             if (pagerBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            pagerBinding4.zalnoNorRefreshButton.clearAnimation();
+            pagerBinding4.iconView.clearAnimation();
         }
     }
 }

@@ -41,6 +41,6 @@ public final class SelectMonitorClickListener implements View.OnClickListener {
         }
         // The current page is used as an index into the captured list, so the pager and the list
         // must hold the same monitors in the same order.
-        viewModel.refreshMonitorData(monitors.get(pagerBinding.zalnoNorViewpager.getCurrentItem()).monitorId);
+        viewModel.refreshMonitorData(monitors.get(pagerBinding.pager.getCurrentItem()).getId());
     }
 }

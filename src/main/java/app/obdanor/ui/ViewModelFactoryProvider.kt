@@ -15,5 +15,5 @@ class ViewModelFactoryProvider(private val fragment: ZalnoNorFragment)
      * Read at call time rather than captured, so the factory only needs to be set when this is
      * invoked.
      */
-    override fun invoke(): ViewModelFactory = fragment.viewModelFactory
+    override fun invoke(): ViewModelFactory = fragment.factory
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.gs.mobile.gsnow.R;
 
 import app.obdanor.ui.ObdaNorHeaderUiModel;
-import bindingsupport.adapters.TextAdapters;
-import bindingsupport.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the market monitors header. The page variable fills the two header text views.
@@ -24,12 +24,12 @@ public class ZalnoNorBindingImpl extends PagerBinding  {
     }
     public final android.widget.LinearLayout rootLayout;
 
-    public ZalnoNorBindingImpl(BindingComponent bindingComponent, View root) {
+    public ZalnoNorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots. The root at 0 and indexes 1 and 2 come from tags, and 3 to 7 come from the
         // id map.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private ZalnoNorBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ZalnoNorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -77,7 +77,7 @@ public class ZalnoNorBindingImpl extends PagerBinding  {
 
     @Override
     public void setPage(ObdaNorHeaderUiModel Page) {
-        this.page = Page;
+        this.mPage = Page;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class ZalnoNorBindingImpl extends PagerBinding  {
         }
         // localize variables for thread safety
         // page
-        ObdaNorHeaderUiModel page = this.page;
+        ObdaNorHeaderUiModel page = this.mPage;
 
         java.lang.String pageLastUpdateTimeDisplayString = null;
         // page.name
@@ -112,15 +112,15 @@ public class ZalnoNorBindingImpl extends PagerBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (page != null) {
                     // read page.lastUpdateTimeDisplayString
-                    pageLastUpdateTimeDisplayString = page.lastUpdateTimeDisplayString;
+                    pageLastUpdateTimeDisplayString = page.getLastUpdateTimeDisplayString();
                     // read page.name
-                    pageName = page.name;
+                    pageName = page.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // subtitleView takes the page name and titleView the last update time string.
-            TextAdapters.setText(this.subtitleView, pageName);
-            TextAdapters.setText(this.titleView, pageLastUpdateTimeDisplayString);
+            TextViewBindingAdapter.setText(this.subtitleView, pageName);
+            TextViewBindingAdapter.setText(this.titleView, pageLastUpdateTimeDisplayString);
         }
     }
     public long dirtyFlags = 0xffffffffffffffffL;
@@ -128,4 +128,12 @@ public class ZalnoNorBindingImpl extends PagerBinding  {
         flag 0 (0x1L): page
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 }

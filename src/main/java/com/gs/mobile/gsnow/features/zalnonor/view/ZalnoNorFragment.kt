@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -14,11 +13,21 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.viewmodel.factory.ViewModelFactory
 import com.gs.mobile.gsnow.R
-import com.gs.mobile.gsnow.databinding.FragmentZalnoNorBinding
+import app.obdanor.ui.ListUpdateObserver
+import app.obdanor.ui.MonitorListObserver
+import app.obdanor.ui.MonitorsLoadedObserver
+import app.obdanor.ui.ObdaNorPageChangeListener
+import app.obdanor.ui.RefreshStateObserver
+import app.obdanor.ui.ZalnoNorPagerAdapter
+import app.obdanor.ui.ZalnoNorViewModel
+import app.ui.binding.PagerBinding
+import app.ui.binding.ZalnoNorBindingImpl
 
-public class ZalnoNorFragment : n0.a.f.b(), LifecycleObserver {
+public class ZalnoNorFragment : dagger.android.support.DaggerFragment(), LifecycleObserver {
+    @javax.inject.Inject
     public lateinit var factory: ViewModelFactory
-    public lateinit var binding: FragmentZalnoNorBinding
+    public lateinit var binding: PagerBinding
+    @JvmField
     public var pagerAdapter: ZalnoNorPagerAdapter? = null
     public val layoutViewRes: Int = R.layout.fragment_market_monitors
     /**
@@ -30,26 +39,26 @@ public class ZalnoNorFragment : n0.a.f.b(), LifecycleObserver {
         model
     }
 
-    public override fun X(savedInstanceState: Bundle?) {
-        super.X(savedInstanceState)
-        viewModel.loadMonitors()
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.onStart()
     }
 
-    public override fun b0(
+    public override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        binding = DataBindingUtil.inflate<FragmentZalnoNorBinding>(inflater, layoutViewRes, container, false)
-        binding.q(M())
+        binding = ZalnoNorBindingImpl(null, inflater.inflate(layoutViewRes, container, false))
+        binding.lifecycleOwner = viewLifecycleOwner
         /* Setup ViewPager */
         binding.pager.offscreenPageLimit = 1
-        binding.pager.b(pageChangeCallback)
+        binding.pager.registerOnPageChangeCallback(pageChangeCallback)
         val varItemDecoration = DividerItemDecoration(
-            t(), DividerItemDecoration.HORIZONTAL
+            requireContext(), DividerItemDecoration.HORIZONTAL
         )
-        val pagerDivider: Drawable? = H().getDrawable(
-            R.drawable.market_monitor_divider, t()?.theme
+        val pagerDivider: Drawable? = resources.getDrawable(
+            R.drawable.market_monitor_divider, context?.theme
         )
         // A missing divider drawable aborts view creation with IllegalArgumentException rather
         // than showing the pager without dividers.
@@ -57,27 +66,27 @@ public class ZalnoNorFragment : n0.a.f.b(), LifecycleObserver {
             throw IllegalArgumentException("Drawable cannot be null.")
         } else {
             varItemDecoration.setDrawable(pagerDivider)
-            binding.pager.q.g(varItemDecoration)
+            (binding.pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).addItemDecoration(varItemDecoration)
         }
-        viewModel.monitorsResource.observe(M(), MonitorsLoadedObserver(this))
-        viewModel.monitors.observe(M(), MonitorListObserver(this))
-        viewModel.refreshState.observe(M(), RefreshStateObserver(this))
+        viewModel.monitorsResource.observe(viewLifecycleOwner, MonitorsLoadedObserver(this))
+        viewModel.monitors.observe(viewLifecycleOwner, MonitorListObserver(this))
+        viewModel.refreshState.observe(viewLifecycleOwner, RefreshStateObserver(this))
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         return binding.root
     }
 
-    public override fun c0() {
-        M = true
+    public override fun onDestroyView() {
+        super.onDestroyView()
         // Undoes the addObserver in b0; otherwise the process-wide lifecycle keeps this fragment
         // and keeps calling appInForeground.
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
     }
 
-    public override fun v0(view: View, savedInstanceState: Bundle?) {
+    public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val model = viewModel
         // MonitorsUpdateObserver receives every emission of the DAO's getAll source merged into
         // monitors.
-        model.monitors.addSource(model.repository.dao.getAll(), MonitorsUpdateObserver(model))
+        model.monitors.addSource(model.repository.dao.observeMonitors(), ListUpdateObserver(model))
     }
 
     public companion object {
