@@ -12,13 +12,13 @@ public class LabelValueBinding extends LabelValueBindingBase {
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
 
-    public LabelValueBinding(k0.l.d component, View view) {
+    public LabelValueBinding(androidx.databinding.DataBindingComponent component, View view) {
         // There is no id map: the three views come by index, with 0 the root layout, 1 the label
         // and 2 the value.
-        this(component, view, ViewDataBinding.j(component, view, 3, null));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, null));
     }
 
-    private LabelValueBinding(k0.l.d component, View view, Object[] bindings) {
+    private LabelValueBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (TextView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         this.labelView.setTag(null);
@@ -32,11 +32,11 @@ public class LabelValueBinding extends LabelValueBindingBase {
             // their text, which is null until set.
             this.dirtyFlags = 4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             // Flags are read and cleared under the same lock the setters use, so a bit set after
@@ -50,15 +50,15 @@ public class LabelValueBinding extends LabelValueBindingBase {
         // only the label updates.
         long secondaryDirty = 6 & dirty;
         if ((dirty & 5) != 0) {
-            k0.i.a.D(this.labelView, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, primaryText);
         }
         if (secondaryDirty != 0) {
-            k0.i.a.D(this.valueView, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, secondaryText);
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -68,12 +68,12 @@ public class LabelValueBinding extends LabelValueBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Id 9 maps to the primary text and 19 to the secondary; any other id returns false.
         if (9 == variableId) {
             setPrimaryText((String) variable);
@@ -92,7 +92,7 @@ public class LabelValueBinding extends LabelValueBindingBase {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(9);
-        o();
+        requestRebind();
     }
 
     @Override // app.databinding.LabelValueBindingBase
@@ -102,6 +102,14 @@ public class LabelValueBinding extends LabelValueBindingBase {
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(19);
-        o();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
     }
 }

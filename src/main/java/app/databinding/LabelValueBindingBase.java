@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -24,5 +26,16 @@ public abstract class LabelValueBindingBase extends ViewDataBinding {
         super(obj, view, i);
         this.labelView = labelView;
         this.valueView = valueView;
+    }
+
+    /**
+     * Inflates asset_entry_view into root (added to it when attachToRoot is set) and binds it.
+     */
+    public static LabelValueBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.asset_entry_view, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new LabelValueBinding(null, view);
     }
 }

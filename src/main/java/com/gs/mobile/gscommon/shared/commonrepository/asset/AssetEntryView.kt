@@ -14,7 +14,7 @@ class AssetEntryView(context: Context, attributeSet: AttributeSet) :
   var label: String? = null
     set(value) {
       field = value
-      binding.primaryText = value
+      binding.setPrimaryText(value)
     }
 
   var value: String? = null
@@ -23,7 +23,7 @@ class AssetEntryView(context: Context, attributeSet: AttributeSet) :
       // null.
       val text = newValue ?: "--"
       field = text
-      binding.secondaryText = text
+      binding.setSecondaryText(text)
       // Marks valueView selected on every assignment, including the placeholder.
       binding.valueView.isSelected = true
     }
