@@ -62,20 +62,6 @@ fun isDeepLink(url: String): Boolean =
     url.startsWith("gsnow:", ignoreCase = true) || url.startsWith("marquee:", ignoreCase = true)
 
 /**
- * Emits [combiner] of the latest values of the three sources whenever any of them emits; a source
- * that has not emitted yet gives null.
- */
-fun <A, B, C, R> combineLatest3(
-    first: LiveData<A>, second: LiveData<B>, third: LiveData<C>, combiner: (A?, B?, C?) -> R
-): LiveData<R> {
-    val result = MediatorLiveData<R>()
-    result.addSource(first) { result.value = combiner(it, second.value, third.value) }
-    result.addSource(second) { result.value = combiner(first.value, it, third.value) }
-    result.addSource(third) { result.value = combiner(first.value, second.value, it) }
-    return result
-}
-
-/**
  * Loads the value for [key] through [cache]: a cached value is emitted as loaded and nothing is
  * fetched; otherwise the in-progress state is emitted, then [fetch] runs on [dispatcher] and its
  * state is emitted, its value kept in the cache when it loaded.
