@@ -5,7 +5,7 @@
  * dispatcher) answers every host from the data it holds; each area of the app has its own file
  * (StandInLogin.kt: sign-in, authentication, users; StandInDisclaimers.kt: terms of use;
  * StandInNotifications.kt: push channel subscriptions and topic follows; StandInMarkets.kt: market
- * data for the asset charts).
+ * data for the asset charts; StandInSearch.kt: term, report and site search).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
  * `*.example` hosts to this server, keeping their host names, so cookies keep their own hosts.
@@ -54,9 +54,10 @@ class StandInServer(
     val disclaimers: StandInDisclaimers = StandInDisclaimers(login),
     val notifications: StandInNotifications = StandInNotifications(login),
     val markets: StandInMarkets = StandInMarkets(login),
+    val search: StandInSearch = StandInSearch(login),
 ) {
     private val server = MockWebServer()
-    private val areas: List<StandInArea> = listOf(login, disclaimers, notifications, markets)
+    private val areas: List<StandInArea> = listOf(login, disclaimers, notifications, markets, search)
 
     init {
         server.dispatcher = object : Dispatcher() {

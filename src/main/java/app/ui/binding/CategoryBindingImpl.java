@@ -24,11 +24,11 @@ public class CategoryBindingImpl extends CategoryBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public CategoryBindingImpl(k0.l.d bindingComponent, View root) {
+    public CategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is one more than the highest slot read from bindings (8, authorsEmpty).
-        this(bindingComponent, root, j(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private CategoryBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private CategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.gs.mobile.gscommon.shared.util.EmptyStateView) bindings[8]
             , (com.gs.mobile.gscommon.shared.util.EmptyStateView) bindings[7]
@@ -50,8 +50,16 @@ public class CategoryBindingImpl extends CategoryBinding {
                 // clears the flags without binding anything.
                 mDirtyFlags = 0x2L;
             }
-            o();
+            requestRebind();
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
