@@ -52,9 +52,9 @@ public final class SearchViewModelFactory implements Provider {
         // Six dependencies go through the constructor. activityRepository, resources and
         // sessionClearTask are assigned afterwards, so they are unset while the constructor runs.
         VfcSearchViewModel viewModel = new VfcSearchViewModel(searchRepository, dataSetRepository, zalnoNorRepository, researchAuthorRepository, vfcRepository, featureFlags);
-        viewModel.activityRepository = this.helperProvider.get();
-        viewModel.resources = this.resourcesProvider.get();
-        viewModel.sessionClearTask = this.cacheProvider.get();
+        viewModel.setActivityRepository(this.helperProvider.get());
+        viewModel.setResources(this.resourcesProvider.get());
+        viewModel.setUserManager(this.cacheProvider.get());
         return viewModel;
     }
 
