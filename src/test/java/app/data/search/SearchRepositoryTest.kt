@@ -4,6 +4,9 @@ import android.os.Looper
 import app.activity.observers.AsyncState
 import app.auth.AuthResult
 import app.auth.StandInNetwork
+import app.content.repository.toCompanyPageItems
+import app.content.repository.toResearchItems
+import app.research.vfc.VfcStandardData
 import com.gs.mobile.gscommon.shared.commonrepository.auth.LoginRequest
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.data.search.model.SearchResult
@@ -64,6 +67,12 @@ class SearchRepositoryTest {
         assertEquals(1, result.neonResults!!.userResultsCount)
         assertEquals(listOf("Rates outlook for 2027"), result.researchResults!!.documents.map { it.distributionHeadline })
         assertEquals("Example Rates Desk", result.researchAutoSuggestResults!!.results.single().data.single().name)
+
+        // The category tabs' items: the report as an article card keyed by its file name, the page as a link.
+        val report = result.toResearchItems().single() as VfcStandardData
+        assertEquals("rates-outlook", report.uuid)
+        assertEquals("/content/research/en/reports/2026/12/01/rates-outlook.html", report.path)
+        assertEquals("/content/companies/example-rates.html", result.toCompanyPageItems().single().path)
     }
 
     @Test
