@@ -32,7 +32,7 @@ internal class CommentaryOpenLambda(
             ContentPathType.ARTICLE,
             contentId,
             contentTitle,
-            contentPiece.getFirstAuthor()?.divisionShortName ?: ""
+            contentPiece.firstAuthor?.divisionShortName ?: ""
         )
         viewModel.handleEvent(
             ShareEvent(

@@ -29,7 +29,7 @@ class ContentItemsMapper(
                                 items.map { it.id }.toTypedArray(),
                                 viewModel.category.fullName,
                                 null,
-                                item.getFirstAuthor(),
+                                item.firstAuthor,
                                 null
                             )
                         )
