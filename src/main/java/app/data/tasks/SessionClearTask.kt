@@ -5,15 +5,11 @@ import android.util.Log
 import android.webkit.CookieManager
 import app.cookies.AppCookieJar
 import c.b.a.b.e.cookie.CookieHelper
-import app.download.BaseDownloadService
+import app.download.service.DownloadService
 import app.preferences.di.SharedPreferencesHelper
 import app.ui.player.MediaCacheProvider
-import c.h.a.b.f2.h0.g
-import c.h.a.b.f2.h0.l
-import c.h.a.b.f2.h0.r
-import c.h.a.b.g2.g0
-import c.h.a.b.r1.a
-import c.h.a.b.z1.n
+import com.google.android.exoplayer2.offline.DownloadService.buildRemoveAllDownloadsIntent
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.gs.mobile.gsnow.data.content.ContentDb
 import com.gs.mobile.gsnow.data.media.MediaDb
 import com.gs.mobile.gsnow.data.research.ResearchDb
@@ -21,7 +17,7 @@ import com.gs.mobile.gsnow.features.zalnonor.repository.db.ZalnoNorDbModule
 import com.gs.mobile.gsnow.services.PDFDownloadService
 import com.gs.mobile.gsnow.ui.core.mediaplayer.MediaDownloadService
 import java.util.concurrent.Executors
-import r0.o_2
+import okhttp3.Cookie
 
 public class SessionClearTask(sharedPreferencesHelper: SharedPreferencesHelper, cookieJar: AppCookieJar, public val firebaseHelper: app.home.controls.FirebaseTokenManager, public val contentDb: ContentDb, public val zalnoNorDb: ZalnoNorDbModule, public val researchDb: ResearchDb, public val mediaDb: MediaDb, public val vfcRepository: app.vfc.repository.VfcRepository, public val applicationContext: Context, public val launchDarklyManager: app.cache.live.FeatureFlags) : app.user.manager.UserManager(sharedPreferencesHelper, cookieJar) 
 {
@@ -53,14 +49,14 @@ public class SessionClearTask(sharedPreferencesHelper: SharedPreferencesHelper, 
         cacheDir.deleteRecursively()
 
         // Remove all PDF downloads
-        applicationContext.startService(BaseDownloadService.buildIntent(applicationContext, PDFDownloadService::class.java, "com.gs.mobile.gscommon.action.DELETE_ALL_DOWNLOADS", false))
+        applicationContext.startService(DownloadService.getIntent(applicationContext, PDFDownloadService::class.java, "com.gs.mobile.gscommon.action.DELETE_ALL_DOWNLOADS", false))
 
         // Remove all media downloads
         val cacheProvider = MediaCacheProvider
 
         // The download service is only asked to remove its downloads; the files below are deleted
         // directly here without waiting for that service.
-        val removeIntent = n.b(applicationContext, MediaDownloadService::class.java, "com.google.android.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS", false)
+        val removeIntent = buildRemoveAllDownloadsIntent(applicationContext, MediaDownloadService::class.java, false)
         applicationContext.startService(removeIntent)
 
         // Delete the media download cache together with its metadata
@@ -79,34 +75,9 @@ public class SessionClearTask(sharedPreferencesHelper: SharedPreferencesHelper, 
             }
             else
             {
-                val cacheId = r.r(files)
-
-                // With -1 there is no metadata to remove, but the directory is still deleted
-                // below.
-                if (cacheId != -1L)
-                {
-                    try
-                    {
-                        g.a(databaseProvider, cacheId)
-                    }
-                    catch (exception: a)
-                    {
-                        Log.w("SimpleCache", "Failed to delete file metadata: $cacheId")
-                    }
-
-                    // Each metadata removal has its own try, so a failure in the first still lets
-                    // the second run; failures are only logged.
-                    try
-                    {
-                        l.a.i(databaseProvider, java.lang.Long.toHexString(cacheId))
-                    }
-                    catch (exception: a)
-                    {
-                        Log.w("SimpleCache", "Failed to delete file metadata: $cacheId")
-                    }
-                }
-
-                g0.P(downloadDirectory)
+                // Removes the cache's file and content metadata (failures there are only logged by
+                // SimpleCache) and then the directory.
+                SimpleCache.delete(downloadDirectory, databaseProvider)
             }
         }
 
@@ -146,13 +117,13 @@ public class SessionClearTask(sharedPreferencesHelper: SharedPreferencesHelper, 
         // Runs after the base class has stored the username.
         CookieHelper.applyCookies(marqueeLoginCookie)
         // Add source cookie
-        val builder = o_2.a()
-        builder.b("app.example")
-        builder.d("source")
-        builder.f("mobile")
-        builder.e("/")
-        builder.f = true
-        val cookie = builder.a()
+        val builder = Cookie.Builder()
+        builder.domain("app.example")
+        builder.name("source")
+        builder.value("mobile")
+        builder.path("/")
+        builder.secure()
+        val cookie = builder.build()
 
         // The source cookie goes to the web view cookie store for the publishing host, separately
         // from the app cookie jar.

@@ -7,8 +7,10 @@ import android.content.Context;
 
 import androidx.navigation.NavDeepLinkBuilder;
 
-import c.a.a.s;
-import app.functional.m;
+import androidx.core.app.NotificationCompat;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.Status;
+import com.tonyodev.fetch2core.Func;
 
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.services.PDFDownloadService;
@@ -20,7 +22,7 @@ import java.util.List;
  * Rebuilds the download progress notification from the current download list and keeps the service
  * in the foreground with it.
  */
-public final class DownloadNotifier implements m {
+public final class DownloadNotifier implements Func<List<Download>> {
     public final DownloadService service;
     public final DownloadService.ProgressTicker ticker;
 
@@ -30,7 +32,7 @@ public final class DownloadNotifier implements m {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void call(List<Download> result) {
         Service service = this.service;
         DownloadService.ProgressTicker ticker = this.ticker;
         List downloads = (List) result;
@@ -38,12 +40,12 @@ public final class DownloadNotifier implements m {
         // The service must be a PDFDownloadService, or this cast throws ClassCastException.
         PDFDownloadService pdfService = (PDFDownloadService) service;
         Context applicationContext = pdfService.getApplicationContext();
-        k0.i.c.j builder = new k0.i.c.j(pdfService, "Gs_Pdf_Download_Channel");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(pdfService, "Gs_Pdf_Download_Channel");
         NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(pdfService.getApplicationContext());
         deepLinkBuilder.setComponentName(MainActivity.class);
-        deepLinkBuilder.setGraph(R.navigation.navigation_home);
+        deepLinkBuilder.setGraph(R.xml.navigation_main);
         deepLinkBuilder.setDestination(R.id.navigation_saved);
-        // Tapping the notification opens the saved destination of the home navigation graph in
+        // Tapping the notification opens the saved destination of the main navigation graph in
         // MainActivity.
         PendingIntent contentIntent = deepLinkBuilder.createPendingIntent();
 
@@ -56,19 +58,19 @@ public final class DownloadNotifier implements m {
         boolean allPercentagesUnknown = true;
         boolean haveDownloadTasks = false;
         for (int index = 0; index <= lastIndex; index++) {
-            c.a.a.b download = (c.a.a.b) downloads.get(index);
+            Download download = (Download) downloads.get(index);
             // Downloads in any status other than REMOVED, QUEUED or DOWNLOADING are ignored.
-            if (download.getStatus() == s.REMOVED) {
+            if (download.getStatus() == Status.REMOVED) {
                 haveRemoveTasks = true;
-            } else if (download.getStatus() == s.QUEUED || download.getStatus() == s.DOWNLOADING) {
-                int percentage = download.c0();
+            } else if (download.getStatus() == Status.QUEUED || download.getStatus() == Status.DOWNLOADING) {
+                int percentage = download.getProgress();
                 // A percentage of -1 adds nothing to the total, but the download still counts in
                 // the average.
                 if (percentage != -1) {
                     totalPercentage += (float) percentage;
                     allPercentagesUnknown = false;
                 }
-                haveDownloadedBytes |= download.Y() > 0L;
+                haveDownloadedBytes |= download.getDownloaded() > 0L;
                 downloadTaskCount++;
                 haveDownloadTasks = true;
             }
@@ -97,17 +99,15 @@ public final class DownloadNotifier implements m {
             indeterminate = true;
         }
 
-        builder.z.icon = R.drawable.ic_icon_notification_gs;
+        builder.setSmallIcon(R.drawable.ic_icon_notification_gs);
         // With neither downloads nor removals, the title is null.
-        builder.d(titleRes == 0 ? null : applicationContext.getResources().getString(titleRes));
-        builder.f = contentIntent;
-        builder.i(null);
-        builder.n = 100;
-        builder.o = progress;
-        builder.p = indeterminate;
-        builder.f(2, true);
-        builder.j = false;
-        Notification notification = builder.a();
+        builder.setContentTitle(titleRes == 0 ? null : applicationContext.getResources().getString(titleRes));
+        builder.setContentIntent(contentIntent);
+        builder.setStyle(null);
+        builder.setProgress(100, progress, indeterminate);
+        builder.setOngoing(true);
+        builder.setShowWhen(false);
+        Notification notification = builder.build();
         notification.color = pdfService.getBaseContext().getColor(R.color.notification_color);
         service.startForeground(notificationId, notification);
         ticker.foregroundStarted = true;

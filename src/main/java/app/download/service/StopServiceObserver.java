@@ -1,12 +1,13 @@
 package app.download.service;
 
-import app.functional.m;
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2core.Func;
 
 import com.google.android.exoplayer2.util.Util;
 
 import java.util.List;
 
-public final class StopServiceObserver implements m {
+public final class StopServiceObserver implements Func<List<Download>> {
     public final DownloadService service;
 
     public StopServiceObserver(DownloadService service) {
@@ -14,7 +15,7 @@ public final class StopServiceObserver implements m {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void call(List<Download> result) {
         DownloadService service = this.service;
         List downloads = (List) result;
         // Acts only when no downloads remain; a non-empty list leaves the service running.

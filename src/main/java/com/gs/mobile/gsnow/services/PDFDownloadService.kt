@@ -1,17 +1,27 @@
 package com.gs.mobile.gsnow.services
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import app.content.repository.getTempDirectory
-import app.content.repository.inject
 import app.data.research.ResearchRepository
 import app.download.service.DownloadService
-import c.a.a.a.o_2
-import c.a.a.q
-import app.functional.h
 import com.gs.mobile.gsnow.R
+import com.tonyodev.fetch2.Download
+import com.tonyodev.fetch2.Request
+import com.tonyodev.fetch2.database.DatabaseManagerImpl
+import com.tonyodev.fetch2.database.migration.Migration
+import com.tonyodev.fetch2.database.migration.MigrationFiveToSix
+import com.tonyodev.fetch2.database.migration.MigrationFourToFive
+import com.tonyodev.fetch2.database.migration.MigrationOneToTwo
+import com.tonyodev.fetch2.database.migration.MigrationSixToSeven
+import com.tonyodev.fetch2.database.migration.MigrationThreeToFour
+import com.tonyodev.fetch2.database.migration.MigrationTwoToThree
+import com.tonyodev.fetch2.fetch.LiveSettings
+import com.tonyodev.fetch2core.DefaultStorageResolver
+import com.tonyodev.fetch2core.FetchLogger
+import dagger.android.AndroidInjection
 import javax.inject.Inject
-import k0.q.b0
-import r0.f0
+import okhttp3.OkHttpClient
 
 class PDFDownloadService : DownloadService(
     0,
@@ -24,27 +34,29 @@ class PDFDownloadService : DownloadService(
      * Lazy, so the manager is built on first use rather than in the field initializer, where the
      * service's applicationContext is not yet attached.
      */
-    private val downloadManager = lazy {
-        c.a.a.t.f(
+    override val downloadManager = lazy {
+        DatabaseManagerImpl(
             applicationContext,
             "FetchPdfDownloads",
-            h(false, "FetchPdfDownloads"),
-            arrayOf<c.a.a.t.h.a>(
-                c.a.a.t.h.d(),
-                c.a.a.t.h.g(),
-                c.a.a.t.h.f(),
-                c.a.a.t.h.c_2(),
-                c.a.a.t.h.b(),
-                c.a.a.t.h.e()
+            FetchLogger(false, "FetchPdfDownloads"),
+            arrayOf<Migration>(
+                MigrationOneToTwo(),
+                MigrationTwoToThree(),
+                MigrationThreeToFour(),
+                MigrationFourToFive(),
+                MigrationFiveToSix(),
+                MigrationSixToSeven()
             ),
-            o_2("FetchPdfDownloads"),
+            LiveSettings("FetchPdfDownloads"),
             true,
-            c.a.b.b(applicationContext, getTempDirectory(applicationContext))
+            DefaultStorageResolver(applicationContext, getTempDirectory(applicationContext))
         )
     }
 
     @Inject
-    lateinit var httpClient: f0
+    lateinit var httpClient: OkHttpClient
+
+    override val client: OkHttpClient get() = httpClient
 
     @Inject
     lateinit var downloadRepository: ResearchRepository
@@ -52,8 +64,13 @@ class PDFDownloadService : DownloadService(
     override fun onCreate() {
         // Injection runs before the base onCreate so httpClient and downloadRepository are set
         // before the base setup runs.
-        inject(this)
+        AndroidInjection.inject(this)
         super.onCreate()
+    }
+
+    // Each finished, failed or removed download is published to the PDF screens.
+    override fun onDownloadChanged(download: Download) {
+        downloadStatusLiveData.value = download
     }
 
     companion object {
@@ -62,7 +79,7 @@ class PDFDownloadService : DownloadService(
         private var cachedPdfBaseUrl: String? = null
         private val contentIdRegex = """.*id=([a-z0-9-]+)""".toRegex()
         private val pdfFileNameRegex = """.*/([a-z0-9-]+).pdf""".toRegex()
-        val downloadStatusLiveData = b0<c.a.a.b>()
+        val downloadStatusLiveData = MutableLiveData<Download>()
 
         fun downloadPdf(
             callingContext: Context,
@@ -86,11 +103,11 @@ class PDFDownloadService : DownloadService(
                     oldValue = ".html",
                     newValue = ".pdf"
                 )
-            val downloadData = q(
+            val downloadData = Request(
                 publishingPdfUrl,
                 localPath
             ).apply {
-                g(1)
+                groupId = 1
             }
 
             // Registered under its URL so deleteDownloads can find the request id from the same
