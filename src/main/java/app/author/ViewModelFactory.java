@@ -32,7 +32,7 @@ public final class ViewModelFactory implements Provider {
         // constructor sees them unset by this factory.
         viewModel.activityRepository = this.useCaseProvider.get();
         viewModel.resources = this.resourcesProvider.get();
-        viewModel.sessionClearTask = this.analyticsProvider.get();
+        viewModel.setUserManager(this.analyticsProvider.get());
         return viewModel;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import app.activity.observers.AsyncState;
-import app.tracking.events.CategoryPageChannel;
+import app.tracking.events.CommentaryActivity.CategoryPageChannel;
 
 import com.gs.mobile.gsnow.data.content.model.Channel;
 import com.gs.mobile.gsnow.ui.main.channels.ChannelsFilterFragment;
@@ -25,9 +25,9 @@ public final class ChannelChildClickListener implements ExpandableListView.OnChi
     public final boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
         List<Channel> list;
         ChannelsFilterFragment channelsFilterFragment = this.fragment;
-        int i = ChannelsFilterFragment.defaultMode;
-        String str = channelsFilterFragment.getExpandableAdapter().groups.get(groupPosition);
-        list = channelsFilterFragment.getExpandableAdapter().channelsByGroup.get(str);
+        int i = ChannelsFilterFragment.DEFAULT;
+        String str = channelsFilterFragment.getExpandableAdapter().getGroups().get(groupPosition);
+        list = channelsFilterFragment.getExpandableAdapter().getChannelsByGroup().get(str);
         Channel channel;
         if (list == null) {
             channel = null;
@@ -42,11 +42,11 @@ public final class ChannelChildClickListener implements ExpandableListView.OnChi
         // state the tap asks for.
         channelsFilterFragment.getViewModel().handleEvent(new CategoryPageChannel(channel.getName(), !channel.getFollowing()));
         ChannelsFilterViewModel viewModel = channelsFilterFragment.getViewModel();
-        AsyncState asyncState = (AsyncState) viewModel.channelsLiveData.d();
+        AsyncState asyncState = (AsyncState) viewModel.getChannelsLiveData().getValue();
         if (asyncState == null) {
             return false;
         }
-        Iterable iterable = (List) asyncState.value;
+        Iterable iterable = (List) asyncState.getValue();
         if (iterable == null) {
             return false;
         }
@@ -71,9 +71,9 @@ public final class ChannelChildClickListener implements ExpandableListView.OnChi
             return false;
         }
         channel2.setFollowing(!channel2.getFollowing());
-        MediatorLiveData channelsLiveData = viewModel.channelsLiveData;
+        MediatorLiveData channelsLiveData = viewModel.getChannelsLiveData();
         // The list was changed in place, so the same value object is passed back to j.
-        channelsLiveData.j(channelsLiveData.d());
+        channelsLiveData.setValue(channelsLiveData.getValue());
         // The click is never reported as consumed, including when the channel is found and
         // toggled.
         return false;

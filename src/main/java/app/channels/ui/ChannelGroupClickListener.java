@@ -3,7 +3,7 @@ package app.channels.ui;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import app.tracking.events.CategoryPageFilter;
+import app.tracking.events.CommentaryActivity.CategoryPageFilter;
 
 import com.gs.mobile.gsnow.data.content.model.Category;
 import com.gs.mobile.gsnow.ui.main.channels.ChannelsFilterFragment;
@@ -17,11 +17,11 @@ public final class ChannelGroupClickListener implements ExpandableListView.OnGro
     @Override
     public final boolean onGroupClick(ExpandableListView expandableListView, View view, int groupPosition, long id) {
         ChannelsFilterFragment channelsFilterFragment = this.fragment;
-        int i = ChannelsFilterFragment.defaultMode;
+        int i = ChannelsFilterFragment.DEFAULT;
         // The group title must be an exact Category constant name. Otherwise valueOf throws
         // IllegalArgumentException. ChannelsListObserver fills groups from Category.name(), which
         // keeps them matching.
-        Category category = Category.valueOf(channelsFilterFragment.getExpandableAdapter().groups.get(groupPosition));
+        Category category = Category.valueOf(channelsFilterFragment.getExpandableAdapter().getGroups().get(groupPosition));
         channelsFilterFragment.getViewModel().handleEvent(new CategoryPageFilter(category.getDisplayName()));
         // Returning false leaves the click unconsumed, so the list still expands or collapses the
         // group.

@@ -33,7 +33,7 @@ public final class ChannelsFilterFactory implements Provider {
         ChannelsFilterViewModel channelsFilterViewModel = new ChannelsFilterViewModel(contentRepository);
         channelsFilterViewModel.activityRepository = this.activityRepositoryProvider.get();
         channelsFilterViewModel.resources = this.resourcesProvider.get();
-        channelsFilterViewModel.sessionClearTask = this.sessionClearTaskProvider.get();
+        channelsFilterViewModel.setUserManager(this.sessionClearTaskProvider.get());
         return channelsFilterViewModel;
     }
 }

@@ -21,18 +21,18 @@ public final class ChannelsFilterStateObserver implements Observer {
     public final void onChanged(Object obj) {
         ChannelsFilterFragment channelsFilterFragment = this.fragment;
         AsyncState asyncState = (AsyncState) obj;
-        int i = ChannelsFilterFragment.defaultMode;
+        int i = ChannelsFilterFragment.DEFAULT;
         if (asyncState instanceof AsyncState.Loading) {
-            channelsFilterFragment.getNavController().l();
+            channelsFilterFragment.getNavController().navigateUp();
         } else if (asyncState instanceof AsyncState.Failure) {
             // The dialog is fetched from errorDialogLazy only on Failure. Loading and Success
             // never touch it.
-            Dialog errorDialog = (k0.b.c.e) channelsFilterFragment.errorDialogLazy.getValue();
+            Dialog errorDialog = channelsFilterFragment.getErrorDialog();
             if (errorDialog != null) {
                 errorDialog.show();
             }
         }
-        View view = channelsFilterFragment.O;
+        View view = channelsFilterFragment.getView();
         View progressView = null;
         if (view != null) {
             progressView = view.findViewById(R.id.channels_filter_progress);

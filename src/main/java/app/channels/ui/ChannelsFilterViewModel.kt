@@ -22,6 +22,8 @@ class ChannelsFilterViewModel(
      * Each start builds a new StreamingChannelsResource and adds its LiveData as a further source,
      * observed by FilterStateObserver.
      */
+    suspend fun saveChannels(channels: List<Channel>) = saveChannelsCoroutine(this, channels)
+
     override fun onStart() {
         super.onStart()
         val channelsResource = StreamingChannelsResource(contentRepository).liveData

@@ -26,8 +26,8 @@ public final class ChannelsListObserver implements Observer {
     public final void onChanged(Object obj) {
         ChannelsFilterFragment channelsFilterFragment = this.fragment;
         AsyncState asyncState = (AsyncState) obj;
-        int i = ChannelsFilterFragment.defaultMode;
-        List<Channel> list = (List) asyncState.value;
+        int i = ChannelsFilterFragment.DEFAULT;
+        List<Channel> list = (List) asyncState.getValue();
         // A null or empty list leaves the adapter with its previous groups.
         if (!(list == null || list.isEmpty())) {
             ArrayList arrayList = new ArrayList();
@@ -71,14 +71,14 @@ public final class ChannelsListObserver implements Observer {
             while (it.hasNext()) {
                 titles.add(((Category) it.next()).name());
             }
-            ChannelsExpandableAdapter expandableAdapter = channelsFilterFragment.getExpandableAdapter();
+            ChannelsFilterAdapter expandableAdapter = channelsFilterFragment.getExpandableAdapter();
             // groups and channelsByGroup must be replaced together, because child clicks look up
             // channels by group title.
-            expandableAdapter.groups = titles;
-            expandableAdapter.channelsByGroup = linkedHashMap;
+            expandableAdapter.setGroups(titles);
+            expandableAdapter.setChannelsByGroup(linkedHashMap);
             expandableAdapter.notifyDataSetChanged();
         }
-        View view = channelsFilterFragment.O;
+        View view = channelsFilterFragment.getView();
         View progressView = null;
         if (view != null) {
             progressView = view.findViewById(R.id.channels_filter_progress);

@@ -32,7 +32,7 @@ public final class CommentaryViewModelFactory implements Provider {
         CommentaryFragmentViewModel commentaryFragmentViewModel = new CommentaryFragmentViewModel(this.repositoryProvider.get());
         commentaryFragmentViewModel.activityRepository = this.serviceProvider.get();
         commentaryFragmentViewModel.resources = this.resourcesProvider.get();
-        commentaryFragmentViewModel.sessionClearTask = this.preferencesProvider.get();
+        commentaryFragmentViewModel.setUserManager(this.preferencesProvider.get());
         return commentaryFragmentViewModel;
     }
 }

@@ -71,7 +71,7 @@ public final class AlertsViewModelFactory implements Provider {
         Resources resources = this.resourcesProvider.get();
         authorAlertsViewModel.resources = resources;
         SessionClearTask sessionClearTask = this.schedulerProvider.get();
-        authorAlertsViewModel.sessionClearTask = sessionClearTask;
+        authorAlertsViewModel.setUserManager(sessionClearTask);
         return authorAlertsViewModel;
     }
 }

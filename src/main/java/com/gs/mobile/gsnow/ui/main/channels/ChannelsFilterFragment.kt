@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
  */
 class ChannelsFilterFragment : BaseFragment<ChannelsFilterViewModel>() {
 
-    override fun getScreenTitle(): String =
-            context?.getString(R.string.txt_commentary_filters).orEmpty()
+    override val title: String
+        get() = context?.getString(R.string.txt_commentary_filters).orEmpty()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
