@@ -2,21 +2,23 @@ package app.cache.live;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 import app.user.UserRepository;
 
 /**
  * Despite its name, get returns a FeatureFlags built from the application and the user repository.
  */
-public final class ApplicationViewModelProvider implements p0.a.a {
-    public final p0.a.a<Application> applicationProvider;
-    public final p0.a.a<UserRepository> repositoryProvider;
+public final class ApplicationViewModelProvider implements Provider {
+    public final Provider<Application> applicationProvider;
+    public final Provider<UserRepository> repositoryProvider;
 
-    public ApplicationViewModelProvider(p0.a.a<Application> applicationProvider, p0.a.a<UserRepository> repositoryProvider) {
+    public ApplicationViewModelProvider(Provider<Application> applicationProvider, Provider<UserRepository> repositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
     }
 
-    @Override // p0.a.a
+    @Override
     public Object get() {
         Application application = this.applicationProvider.get();
         UserRepository userRepository = this.repositoryProvider.get();

@@ -2,40 +2,40 @@ package app.cache.live;
 
 import androidx.lifecycle.LiveData;
 
-import k0.q.b0;
-import k0.q.d0;
-import k0.q.e0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import o.z.b.p;
-import o.z.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same body as DualSourceObserver; keep the two in step if either one changes.
  */
-public final class DualSourceFlowObserver implements e0 {
-    public final b0 result;
-    public final p block;
+public final class DualSourceFlowObserver implements Observer {
+    public final MediatorLiveData result;
+    public final Function2 block;
     public final LiveData liveDataA;
     public final LiveData liveDataB;
 
-    public DualSourceFlowObserver(b0 result, p block, LiveData liveDataA, LiveData liveDataB) {
+    public DualSourceFlowObserver(MediatorLiveData result, Function2 block, LiveData liveDataA, LiveData liveDataB) {
         this.result = result;
         this.block = block;
         this.liveDataA = liveDataA;
         this.liveDataB = liveDataB;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object obj) {
-        d0 result = this.result;
-        p block = this.block;
+    @Override
+    public final void onChanged(Object obj) {
+        MutableLiveData result = this.result;
+        Function2 block = this.block;
         LiveData liveDataA = this.liveDataA;
         LiveData liveDataB = this.liveDataB;
-        j.e(result, "$result");
-        j.e(block, "$block");
-        j.e(liveDataA, "$liveDataA");
-        j.e(liveDataB, "$liveDataB");
+        Intrinsics.checkNotNullParameter(result, "$result");
+        Intrinsics.checkNotNullParameter(block, "$block");
+        Intrinsics.checkNotNullParameter(liveDataA, "$liveDataA");
+        Intrinsics.checkNotNullParameter(liveDataB, "$liveDataB");
         // The arguments reach block in the order A then B, and obj is not read.
-        result.l(block.j(liveDataA.d(), liveDataB.d()));
+        result.setValue(block.invoke(liveDataA.getValue(), liveDataB.getValue()));
     }
 }

@@ -2,40 +2,40 @@ package app.cache.live;
 
 import androidx.lifecycle.LiveData;
 
-import k0.q.b0;
-import k0.q.d0;
-import k0.q.e0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import o.z.b.p;
-import o.z.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets result from liveDataA and liveDataB through block each time it is notified.
  */
-public final class DualSourceObserver implements e0 {
-    public final b0 result;
-    public final p block;
+public final class DualSourceObserver implements Observer {
+    public final MediatorLiveData result;
+    public final Function2 block;
     public final LiveData liveDataA;
     public final LiveData liveDataB;
 
-    public DualSourceObserver(b0 result, p block, LiveData liveDataA, LiveData liveDataB) {
+    public DualSourceObserver(MediatorLiveData result, Function2 block, LiveData liveDataA, LiveData liveDataB) {
         this.result = result;
         this.block = block;
         this.liveDataA = liveDataA;
         this.liveDataB = liveDataB;
     }
 
-    @Override // k0.q.e0
-    public final void a(Object obj) {
-        d0 result = this.result;
-        p block = this.block;
+    @Override
+    public final void onChanged(Object obj) {
+        MutableLiveData result = this.result;
+        Function2 block = this.block;
         LiveData liveDataA = this.liveDataA;
         LiveData liveDataB = this.liveDataB;
-        j.e(result, "$result");
-        j.e(block, "$block");
-        j.e(liveDataA, "$liveDataA");
-        j.e(liveDataB, "$liveDataB");
+        Intrinsics.checkNotNullParameter(result, "$result");
+        Intrinsics.checkNotNullParameter(block, "$block");
+        Intrinsics.checkNotNullParameter(liveDataA, "$liveDataA");
+        Intrinsics.checkNotNullParameter(liveDataB, "$liveDataB");
         // obj is never used; block's inputs come from liveDataA and liveDataB, in that order.
-        result.l(block.j(liveDataA.d(), liveDataB.d()));
+        result.setValue(block.invoke(liveDataA.getValue(), liveDataB.getValue()));
     }
 }

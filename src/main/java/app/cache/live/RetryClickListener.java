@@ -2,18 +2,18 @@ package app.cache.live;
 
 import android.view.View;
 
-import o.z.b.l;
+import kotlin.jvm.functions.Function1;
 
 public final class RetryClickListener implements View.OnClickListener {
-    public final l block;
+    public final Function1 block;
 
-    public RetryClickListener(l block) {
+    public RetryClickListener(Function1 block) {
         this.block = block;
     }
 
     @Override
     public final void onClick(View view) {
         // Each click runs the block again and passes it the clicked view.
-        this.block.o(view);
+        this.block.invoke(view);
     }
 }
