@@ -1,7 +1,7 @@
 package app.data.pricing
 
 import app.activity.observers.AsyncState
-import raltalor.repository.mapState
+import raltalor.repository.mapAsyncState
 import raltalor.repository.parseDate
 import raltalor.repository.runCatchingSuspend
 import com.gs.mobile.gsnow.data.dataset.DataSetFrequency
@@ -9,15 +9,15 @@ import com.gs.mobile.gsnow.data.dataset.DataSetMeasure
 import com.gs.mobile.gsnow.data.dataset.DataSetQuery
 import com.gs.mobile.gsnow.data.dataset.DataSetQueryRequest
 import com.gs.mobile.gsnow.data.dataset.DataSetQueryType
-import q0.a.m0_2
-import t0.f.a.j
-import t0.f.a.u.b
-import t0.f.a.u.e
+import kotlinx.coroutines.Dispatchers
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.DateTimeParseException
 
 class DataSetRepository(
     private val dataSetApi: DataSetApi
 ) {
-    private val dispatcher = m0_2.b_4
+    private val dispatcher = Dispatchers.IO
 
     suspend fun getPricingData(assetIds: List<String>): AsyncState<List<DataSetResult>> {
         //Create spot query for current time
@@ -49,7 +49,7 @@ class DataSetRepository(
         val closeResults = results?.filter { it.close != null }?.associateBy { it.assetId }
 
         //Create the pricing data for each asset id
-        return result.mapState {
+        return result.mapAsyncState {
             // The result follows assetIds order, with one entry per id, duplicates included. An id
             // with no matching row gets null price fields.
             assetIds.map {
@@ -77,7 +77,7 @@ class DataSetRepository(
             dataSetApi.queryDataSet(dataSet, request)
         }
 
-        return response.mapState {
+        return response.mapAsyncState {
             // A null response or null responses gives a null value. A null data list adds no rows.
             it?.responses
                 ?.flatMap { res -> res.queryResponse.flatMap { it.response?.data ?: emptyList() } }
@@ -86,7 +86,7 @@ class DataSetRepository(
                     // returned.
                     DataSetResult(
                         time = it.time?.let { ts ->
-                            try{ b.d.b(ts, j::o) } catch (e: e) {  null }
+                            try{ DateTimeFormatter.ISO_DATE_TIME.parse(ts, ZonedDateTime::from) } catch (e: DateTimeParseException) {  null }
                         },
                         date = it.date?.let { dt -> dt.parseDate("YYYY-MM-dd") },
                         assetId = it.assetId,

@@ -13,5 +13,8 @@ data class DataSetQuery(
     val measures: List<DataSetMeasure>? = null,
     val useDailyProcessor: Boolean? = null,
     val useExchangeCurrency: Boolean? = null,
-    val intervals: Int? = null
+    val intervals: Int? = null,
+    val limit: Int? = null,
+    val addBusinessDay: Boolean? = null,
+    val snapToFirstBusinessDay: Boolean? = null,
 )
