@@ -1,21 +1,21 @@
 package app.content.repository
 
 import androidx.lifecycle.LiveData
-import app.activity.observers.NetworkBoundResource
+import app.activity.observers.AsyncOperation
 import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
 
-internal class CommentaryAuthorResource(private val repository: CommentaryAuthorRepository, private val authorId: String) : NetworkBoundResource<CommentaryAuthor?, CommentaryAuthor?>() {
+internal class CommentaryAuthorResource(private val repository: CommentaryAuthorRepository, private val authorId: String) : AsyncOperation<CommentaryAuthor?, CommentaryAuthor?>() {
 
-    override suspend fun createCall(): CommentaryAuthor? {
+    override suspend fun fetchRemote(): CommentaryAuthor? {
         return repository.fetchCommentaryAuthor(authorId)
     }
 
-    override fun loadFromDb(): LiveData<CommentaryAuthor?> = repository.commentaryAuthorDao.observeById(authorId)
+    override fun observeLocal(): LiveData<CommentaryAuthor?> = repository.commentaryAuthorDao.observeById(authorId)
 
     /**
      * A null fetch result is still passed on to saveAuthor.
      */
-    override suspend fun saveCallResult(data: CommentaryAuthor?) {
+    override suspend fun storeResult(data: CommentaryAuthor?) {
         repository.saveAuthor(data)
     }
 

@@ -186,7 +186,7 @@ class ContentRepository(
         return batches.map { authorIds -> fetchPiecesForAuthors(authorIds, limit) }
     }
 
-    private suspend fun fetchPiecesForAuthors(authorIds: List<String>, limit: Int): ContentPiecesResponse {
+    suspend fun fetchPiecesForAuthors(authorIds: List<String>, limit: Int): ContentPiecesResponse {
         return contentApi.getContentPage(limit = limit, authorIds = authorIds)
     }
 
