@@ -8,7 +8,7 @@ import com.gs.mobile.gsnow.data.content.model.Channel
  */
 suspend fun ContentDao.insertChannelsWithCategories(channelEntities: List<Channel>): Unit {
     channelEntities.map { channel ->
-        val category = Category.Companion.fromName(channel.name)
+        val category = Category.findByChannelName(channel.name)
         channel .apply {
             // The passed channels are changed in place; a name with no matching category sets
             // category to null.

@@ -18,10 +18,10 @@ internal suspend fun ContentDao.insertContentPiecesWithJoins(onConflictStrategy:
     contentPieceEntities.forEach { piece ->
         insertAuthors(piece.authors)
         piece.authors.forEach { author ->
-            insertPieceRow(ContentPieceAuthorJoin(piece.id, author.id))
+            insertPiecesAuthors(ContentPieceAuthorJoin(piece.id, author.id))
         }
 
         insertChannels(piece.mappedChannels)
-        piece.channels.forEach { insertAuthorRow(ContentPieceChannelJoin(piece.id, it)) }
+        piece.channels.forEach { insertPiecesChannels(ContentPieceChannelJoin(piece.id, it)) }
     }
 }
