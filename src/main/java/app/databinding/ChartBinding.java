@@ -21,12 +21,12 @@ public class ChartBinding extends ChartBindingBase {
         viewIdMap.put(R.id.asset_chart_no_data, 2);
     }
 
-    public ChartBinding(k0.l.d component, View view) {
+    public ChartBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 3 covers indices 0 to 2: the container at 0, the chart at 1 and the no-data view at 2.
-        this(component, view, ViewDataBinding.j(component, view, 3, viewIdMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, viewIdMap));
     }
 
-    private ChartBinding(k0.l.d component, View view, Object[] bindings) {
+    private ChartBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (LineChart) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         FrameLayout frameLayout = (FrameLayout) bindings[0];
@@ -38,18 +38,18 @@ public class ChartBinding extends ChartBindingBase {
             // bit is set.
             this.dirtyFlags = 2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class ChartBinding extends ChartBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean handled;
         // Only variable id 8 is accepted; any other id returns false and leaves the binding
         // untouched.
@@ -79,5 +79,13 @@ public class ChartBinding extends ChartBindingBase {
 
     @Override // app.databinding.ChartBindingBase
     public void setChartData(RaltaLor raltaLor) {
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
     }
 }

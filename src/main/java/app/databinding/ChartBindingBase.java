@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,5 +24,16 @@ public abstract class ChartBindingBase extends ViewDataBinding {
         super(obj, view, i);
         this.chartView = lineChart;
         this.noDataView = noDataView;
+    }
+
+    /**
+     * Inflates asset_chart_view into root (added to it when attachToRoot is set) and binds it.
+     */
+    public static ChartBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.asset_chart_view, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new ChartBinding(null, view);
     }
 }

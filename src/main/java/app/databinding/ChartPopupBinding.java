@@ -19,12 +19,12 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
         viewIdMap.put(R.id.asset_chart_popup_price, 2);
     }
 
-    public ChartPopupBinding(k0.l.d component, View view) {
+    public ChartPopupBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 3 is one more than the highest index used, 2; index 0 is cast to LinearLayout.
-        this(component, view, ViewDataBinding.j(component, view, 3, viewIdMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, viewIdMap));
     }
 
-    private ChartPopupBinding(k0.l.d component, View view, Object[] bindings) {
+    private ChartPopupBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Index 1 must be the date view and index 2 the price view, matching the id map above.
         super(component, view, 0, (TextView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
@@ -35,18 +35,18 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,13 +56,21 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Every variable id returns true and nothing is stored.
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -18,13 +18,13 @@ public class ChartSelectorBinding extends ChartSelectorBindingBase {
         viewIdMap.put(R.id.asset_chart_selector_group, 1);
     }
 
-    public ChartSelectorBinding(k0.l.d component, View view) {
+    public ChartSelectorBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 2 covers indices 0 and 1; index 1 is the selector group mapped above, and index 0 is
         // cast to HorizontalScrollView.
-        this(component, view, ViewDataBinding.j(component, view, 2, viewIdMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, viewIdMap));
     }
 
-    private ChartSelectorBinding(k0.l.d component, View view, Object[] bindings) {
+    private ChartSelectorBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (RadioGroup) bindings[1]);
         // All bits stay set only until the synchronized block below narrows them to 1.
         this.dirtyFlags = -1L;
@@ -35,18 +35,18 @@ public class ChartSelectorBinding extends ChartSelectorBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,13 +56,21 @@ public class ChartSelectorBinding extends ChartSelectorBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Every variable id returns true, but nothing is stored.
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
 import androidx.databinding.ViewDataBinding;
@@ -16,5 +18,16 @@ public abstract class ChartSelectorBindingBase extends ViewDataBinding {
     public ChartSelectorBindingBase(Object obj, View view, int i, RadioGroup radioGroup) {
         super(obj, view, i);
         this.selectorGroup = radioGroup;
+    }
+
+    /**
+     * Inflates asset_chart_selector_view into root (added to it when attachToRoot is set) and binds it.
+     */
+    public static ChartSelectorBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.asset_chart_selector_view, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new ChartSelectorBinding(null, view);
     }
 }

@@ -53,6 +53,14 @@ abstract class Chart<T : ChartData<out IDataSet<*>>> @JvmOverloads constructor(
     fun setTouchEnabled(enabled: Boolean) { touchEnabled = enabled }
     fun setDrawMarkers(enabled: Boolean) { drawMarkersEnabled = enabled }
     fun animateY(durationMillis: Int) { phaseY = 1f; invalidate() }
+    fun animateX(durationMillis: Int) { invalidate() }
+    /** The highlighted x and data set; a data set index of -1 clears the highlight. */
+    var highlighted: com.github.mikephil.charting.highlight.Highlight? = null
+        private set
+    fun highlightValue(x: Float, dataSetIndex: Int) {
+        highlighted = if (dataSetIndex < 0) null else com.github.mikephil.charting.highlight.Highlight(x, Float.NaN, dataSetIndex)
+        invalidate()
+    }
     open fun notifyDataSetChanged() { invalidate() }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}

@@ -1,7 +1,7 @@
 package app.raltalor.view.touch
 
 import com.github.mikephil.charting.formatter.ValueFormatter
-import com.gs.mobile.gscommon.components.raltalor.repository.ChartTimeFrame
+import raltalor.repository.TimeFrame as ChartTimeFrame
 import com.gs.mobile.gscommon.components.raltalor.view.subviews.RaltaLorView
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,7 +21,7 @@ class DateAxisFormatter(
      * The pattern is read once, at construction.
      */
     private val intradayFormat =
-        SimpleDateFormat(chartView.timeFormatOf(), Locale.getDefault())
+        SimpleDateFormat(chartView.timeFormat, Locale.getDefault())
 
     override fun getFormattedValue(value: Float): String {
         // With no item or time frame, the label is an empty string.

@@ -1,7 +1,7 @@
 package app.raltalor.view.touch
 
 import com.github.mikephil.charting.formatter.ValueFormatter
-import com.gs.mobile.gscommon.components.raltalor.repository.util.formatCurrency
+import raltalor.repository.formatCurrency
 import com.gs.mobile.gscommon.components.raltalor.view.subviews.RaltaLorView
 
 /**
@@ -16,7 +16,7 @@ class PriceValueFormatter(
         // The flag is read on every call, so changing formatAsPrice affects the next redraw
         // without a new formatter.
         return if (chartView.formatAsPrice) {
-            formatCurrency(value, false, 1)
+            value.formatCurrency(false, 1)
         } else {
             value.toString()
         }

@@ -2,7 +2,7 @@ package app.raltalor.view.touch
 
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import com.gs.mobile.gscommon.components.raltalor.repository.ChartTimeFrame
+import raltalor.repository.TimeFrame as ChartTimeFrame
 import raltalor.model.RaltaLorSelector
 import com.gs.mobile.gscommon.components.raltalor.view.subviews.RaltaLorSelectorView
 import com.gs.mobile.gsnow.R
@@ -21,7 +21,7 @@ class TimeFrameListener(
             // Reset the previously checked button to default colours before recording the new id;
             // on the first change checkedId is null, so this is skipped.
             val previousSelection =
-                selectorView.binding.radioGroup.findViewById<RadioButton>(it)
+                selectorView.binding.selectorGroup.findViewById<RadioButton>(it)!!
             previousSelection.setBackgroundColor(
                 previousSelection.context.getColor(R.color.asset_chart_background)
             )
@@ -31,7 +31,7 @@ class TimeFrameListener(
         }
         // Stored before restyling so the next change knows which button to reset.
         selectorView.checkedId = checkedId
-        val selectedButton = selectorView.binding.radioGroup.findViewById<RadioButton>(checkedId)
+        val selectedButton = selectorView.binding.selectorGroup.findViewById<RadioButton>(checkedId)!!
         // The selected button inverts the pair: the text colour becomes the background, and the
         // background colour becomes the text.
         selectedButton.setBackgroundColor(selectedButton.context.getColor(R.color.asset_chart_text))

@@ -7,7 +7,7 @@ import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.MPPointF
-import com.gs.mobile.gscommon.components.raltalor.repository.util.formatCurrency
+import raltalor.repository.formatCurrency
 import app.databinding.ChartPopupBindingBase
 import com.gs.mobile.gsnow.R
 
@@ -46,7 +46,7 @@ class ValuePopupView(
         // Entry data holds the date label; a non-String value leaves the date view empty.
         binding.dateView.text = (time as? String)
         binding.priceView.text = if (formatAsPrice) {
-            formatCurrency(e.y, false, 1)
+            e.y.formatCurrency(false, 1)
         } else {
             e.y.toString()
         }

@@ -22,20 +22,19 @@ class RaltaLorSelectorView(context: Context, attributeSet: AttributeSet) : Radio
   }
 
   val binding =
-      DataBindingUtil.inflate<ChartSelectorBindingBase>(
+      ChartSelectorBindingBase.inflate(
           context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
-          R.layout.asset_chart_selector_view,
           this,
           true)
 
-  private var checkedId: Int? = null
+  var checkedId: Int? = null
 
   var item: RaltaLorSelector? = null
 
     set(value) {
       field = value
 
-      with(binding.timeFrameGroup) {
+      with(binding.selectorGroup) {
         // Buttons are rebuilt from scratch on every set; a null item leaves the group empty.
         removeAllViews()
 

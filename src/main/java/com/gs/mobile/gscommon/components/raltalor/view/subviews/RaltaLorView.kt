@@ -32,16 +32,15 @@ class RaltaLorView(context: Context, attributeSet: AttributeSet) : ConstraintLay
   }
 
   val binding =
-      DataBindingUtil.inflate<ChartBindingBase>(
+      ChartBindingBase.inflate(
           context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,
-          R.layout.asset_chart_view,
           this,
           true)
 
   /**
    * Read on each access, so a change to the 24-hour setting applies to entries built later.
    */
-  private val timeFormat: String
+  val timeFormat: String
     get() = if (DateFormat.is24HourFormat(context)) "HH:mm" else "h:mma"
 
   var item: RaltaLor? = null
@@ -52,7 +51,7 @@ class RaltaLorView(context: Context, attributeSet: AttributeSet) : ConstraintLay
 
       field = value
 
-      binding.chartData = value
+      binding.setChartData(value)
 
       // X values are milliseconds after the earliest point, which keeps them within Float
       // precision. A point 90 s after the first gets x = 90000f. Must be set before toEntry runs
@@ -60,7 +59,7 @@ class RaltaLorView(context: Context, attributeSet: AttributeSet) : ConstraintLay
       baseTime = item?.data?.minByOrNull { it.time.time }?.time?.time ?: 0L
 
       // Shown for both null and empty data.
-      binding.raltaLorNoData.isVisible = value?.data.isNullOrEmpty()
+      binding.noDataView.isVisible = value?.data.isNullOrEmpty()
 
       val dataSet = item?.data?.map { it.toEntry() }?.let { entries ->
         createDataSet(
@@ -71,7 +70,7 @@ class RaltaLorView(context: Context, attributeSet: AttributeSet) : ConstraintLay
       }
 
       if (dataSet != null) {
-        binding.lineChart.apply {
+        binding.chartView.apply {
 
           data = LineData(dataSet)
 
@@ -105,7 +104,7 @@ class RaltaLorView(context: Context, attributeSet: AttributeSet) : ConstraintLay
       // changes while item has no data.
       value?.also { newPoint ->
 
-        binding.lineChart.also { chart ->
+        binding.chartView.also { chart ->
 
           item?.data?.map { it.toEntry() }?.let { entries ->
             createDataSet(
@@ -136,7 +135,7 @@ class RaltaLorView(context: Context, attributeSet: AttributeSet) : ConstraintLay
     set(value) {
       field = value
 
-      if (!value) binding.lineChart.setOnTouchListener(ChartTouchListener(this))
+      if (!value) binding.chartView.setOnTouchListener(ChartTouchListener(this))
     }
 
   var formatAsPrice = true
@@ -145,13 +144,13 @@ class RaltaLorView(context: Context, attributeSet: AttributeSet) : ConstraintLay
       field = value
 
       // The marker is recreated so the popup uses the new formatting.
-      binding.lineChart.marker = ValuePopupView(context, value)
+      binding.chartView.marker = ValuePopupView(context, value)
     }
 
-  private var baseTime: Long = 0L
+  var baseTime: Long = 0L
 
   init {
-    with(binding.lineChart) {
+    with(binding.chartView) {
       setAutoScaleMinMaxEnabled(true)
 
       // Empty so only the layout's own no-data view appears.
