@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.assetdetails.viewmodel.AssetDetailsTopHolding;
 
-import o.z.b.l;
-import o.z.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click calls the handler with the holding captured at construction. The clicked view is not
@@ -13,20 +13,20 @@ import o.z.c.j;
  */
 public final class RowClickListener implements View.OnClickListener {
 
-  public final l handler;
+  public final Function1 handler;
   public final AssetDetailsTopHolding item;
 
-  public RowClickListener(l handler, AssetDetailsTopHolding item) {
+  public RowClickListener(Function1 handler, AssetDetailsTopHolding item) {
     this.handler = handler;
     this.item = item;
   }
 
   @Override
   public final void onClick(View v) {
-    l handler = this.handler;
+    Function1 handler = this.handler;
     AssetDetailsTopHolding item = this.item;
-    j.e(handler, "$handler");
-    j.e(item, "$item");
-    handler.o(item);
+    Intrinsics.checkNotNullParameter(handler, "$handler");
+    Intrinsics.checkNotNullParameter(item, "$item");
+    handler.invoke(item);
   }
 }

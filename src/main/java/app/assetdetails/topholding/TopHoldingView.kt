@@ -77,7 +77,7 @@ class TopHoldingView @JvmOverloads constructor(
 
     private fun setBindingAttributes(item: AssetDetailsTopHolding?) {
         binding.run {
-            binding.viewModel = item
+            binding.setViewModel(item)
 
             // The binding is cleared on null, but the chart keeps its last data.
             item ?: return

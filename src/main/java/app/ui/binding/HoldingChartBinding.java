@@ -1,6 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -30,4 +32,20 @@ public abstract class HoldingChartBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(AssetDetailsTopHolding assetDetailsTopHolding);
+
+    public AssetDetailsTopHolding getViewModel() {
+        return viewModel;
+    }
+
+    /**
+     * Inflates asset_details_top_holding_view into root (added to it when attachToRoot is set)
+     * and binds it.
+     */
+    public static HoldingChartBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.asset_details_top_holding_view, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new TopHoldingSparklineBinding(null, view);
+    }
 }

@@ -29,13 +29,13 @@ public class TopHoldingSparklineBinding extends HoldingChartBinding {
         sparseIntArray.put(R.id.asset_details_top_holding_sparkline, 3);
     }
 
-    public TopHoldingSparklineBinding(k0.l.d bindingComponent, View view) {
+    public TopHoldingSparklineBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 4 slots: the root at 0, the two tagged texts at 1 and 2, and the chart id mapped to 3.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
     // Takes the views already looked up in the layout.
-    private TopHoldingSparklineBinding(k0.l.d bindingComponent, View view, Object[] objArr) {
+    private TopHoldingSparklineBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (LineChart) objArr[3], (TextView) objArr[1], (TextView) objArr[2]);
         this.dirtyFlags = -1L;
         this.valueText.setTag(null);
@@ -47,11 +47,11 @@ public class TopHoldingSparklineBinding extends HoldingChartBinding {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -63,22 +63,22 @@ public class TopHoldingSparklineBinding extends HoldingChartBinding {
         // Mask 3 covers both bits, and a null view model clears both texts. The chart is never
         // written here.
         if ((j & 3) != 0 && assetDetailsTopHolding2 != null) {
-            str = assetDetailsTopHolding2.change;
-            str2 = assetDetailsTopHolding2.value;
+            str = assetDetailsTopHolding2.getDisplayWeight();
+            str2 = assetDetailsTopHolding2.getDisplaySymbol();
         }
         if ((j & 3) != 0) {
-            k0.i.a.D(this.valueText, str2);
-            k0.i.a.D(this.changeText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.changeText, str);
         }
     }
 
     @Override
-    public boolean l(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -88,7 +88,7 @@ public class TopHoldingSparklineBinding extends HoldingChartBinding {
     }
 
     @Override
-    public boolean s(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         // Only variable id 8 is accepted, and its value is cast to AssetDetailsTopHolding.
         if (8 != i2) {
             return false;
@@ -104,7 +104,15 @@ public class TopHoldingSparklineBinding extends HoldingChartBinding {
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(8);
-        o();
+        requestRebind();
     }
     
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
 }
