@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.mobile.common.components.assetsummary.model.AssetSummary;
+import app.asset.summary.AssetSummary;
 import com.gs.mobile.gscommon.shared.commonrepository.asset.AssetEntryView;
 import com.gs.mobile.gsnow.R;
 
@@ -21,13 +21,13 @@ public class AssetSummaryBinding extends AssetSummaryBindingBase {
         viewIdMap.put(R.id.asset_summary_horiz_line_3, 12);
     }
 
-    public AssetSummaryBinding(k0.l.d component, View view) {
+    public AssetSummaryBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 13 is one more than the highest index read, 12. Indices 9 to 12 come from the id map,
         // and indices 1 to 8 are the entries.
-        this(component, view, ViewDataBinding.j(component, view, 13, viewIdMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 13, null, viewIdMap));
     }
 
-    private AssetSummaryBinding(k0.l.d component, View view, Object[] bindings) {
+    private AssetSummaryBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Indices map to entries as 1 prevClose, 2 open, 3 high, 4 low, 5 high52, 6 low52, 7
         // volatility1Year, 8 volatilityAnnual; reordering them swaps the displayed values.
         super(component, view, 0, (View) bindings[9], (ConstraintLayout) bindings[0], (AssetEntryView) bindings[3], (AssetEntryView) bindings[5], (View) bindings[10], (View) bindings[11], (View) bindings[12], (AssetEntryView) bindings[4], (AssetEntryView) bindings[6], (AssetEntryView) bindings[2], (AssetEntryView) bindings[1], (AssetEntryView) bindings[7], (AssetEntryView) bindings[8]);
@@ -47,11 +47,11 @@ public class AssetSummaryBinding extends AssetSummaryBindingBase {
             // values are written then too, null when there is no summary.
             this.dirtyFlags = 2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         long dirty;
         String previousClose;
         String open;
@@ -74,14 +74,14 @@ public class AssetSummaryBinding extends AssetSummaryBindingBase {
         if (summaryDirty != 0) {
             // A null summary writes null into every entry rather than keeping the old values.
             if (assetSummary != null) {
-                high = assetSummary.high;
-                high52Week = assetSummary.high52Week;
-                low = assetSummary.low;
-                low52Week = assetSummary.low52Week;
-                previousClose = assetSummary.previousClose;
-                open = assetSummary.open;
-                volatility1Year = assetSummary.volatility1Year;
-                volatilityAnnual = assetSummary.volatilityAnnual;
+                high = assetSummary.getDisplayHigh();
+                high52Week = assetSummary.getDisplayHigh52();
+                low = assetSummary.getDisplayLow();
+                low52Week = assetSummary.getDisplayLow52();
+                previousClose = assetSummary.getDisplayPrevClose();
+                open = assetSummary.getDisplayOpen();
+                volatility1Year = assetSummary.getDisplayVolatility1Year();
+                volatilityAnnual = assetSummary.getDisplayVolatilityAnnual();
             } else {
                 previousClose = null;
                 high52Week = null;
@@ -123,7 +123,7 @@ public class AssetSummaryBinding extends AssetSummaryBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -133,12 +133,12 @@ public class AssetSummaryBinding extends AssetSummaryBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (8 == variableId) {
             setSummaryData((AssetSummary) variable);
@@ -156,6 +156,14 @@ public class AssetSummaryBinding extends AssetSummaryBindingBase {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(8);
-        o();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
     }
 }

@@ -1,11 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.mobile.common.components.assetsummary.model.AssetSummary;
+import app.asset.summary.AssetSummary;
 import com.gs.mobile.gscommon.shared.commonrepository.asset.AssetEntryView;
 
 /**
@@ -42,5 +44,16 @@ public abstract class AssetSummaryBindingBase extends ViewDataBinding {
         this.prevCloseEntry = prevCloseEntry;
         this.volatility1YearEntry = volatility1YearEntry;
         this.volatilityAnnualEntry = volatilityAnnualEntry;
+    }
+
+    /**
+     * Inflates asset_summary_view into root (added to it when attachToRoot is set) and binds it.
+     */
+    public static AssetSummaryBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.asset_summary_view, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new AssetSummaryBinding(null, view);
     }
 }

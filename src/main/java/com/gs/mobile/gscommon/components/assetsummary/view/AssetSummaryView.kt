@@ -19,7 +19,7 @@ class AssetSummaryView(context: Context, attributeSet: AttributeSet) :
     set(value) {
       field = value
       // Binding follows every assignment, including null.
-      binding.summaryData = value
+      binding.setSummaryData(value)
     }
 
   init {
