@@ -36,9 +36,9 @@ public class AssetDetailsBindingImpl extends AssetDetailsBinding {
         viewIdMap.put(R.id.asset_details_fundementals_spinner, 8);
     }
 
-    public AssetDetailsBindingImpl(k0.l.d bindingComponent, View view) {
+    public AssetDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The array size 9 must stay above the highest index in viewIdMap, which is 8.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 9, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIdMap));
     }
 
     private AssetDetailsBindingImpl(Object obj, View view, Object[] objArr) {
@@ -64,11 +64,11 @@ public class AssetDetailsBindingImpl extends AssetDetailsBinding {
             // which are all null if no assetDetails has been set.
             this.dirtyFlags = 2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long j;
         String displayPriceToEarnings;
         String displayNetDebt;
@@ -83,14 +83,14 @@ public class AssetDetailsBindingImpl extends AssetDetailsBinding {
         }
         AssetDetailsFundamentals assetDetailsFundamentals = this.assetDetails;
         if ((j & 3) != 0) {
-            AssetDetailsFundamentalsMetrics assetDetailsFundamentalsMetrics = assetDetailsFundamentals != null ? assetDetailsFundamentals.selectedMetric : null;
+            AssetDetailsFundamentalsMetrics assetDetailsFundamentalsMetrics = assetDetailsFundamentals != null ? assetDetailsFundamentals.getSelectedMetric() : null;
             // A null assetDetails or a null selectedMetric sets all five values to null.
             if (assetDetailsFundamentalsMetrics != null) {
-                displayPriceToEarnings = assetDetailsFundamentalsMetrics.displayPriceToEarnings;
-                displayNetDebt = assetDetailsFundamentalsMetrics.displayNetDebt;
-                displayPriceToBook = assetDetailsFundamentalsMetrics.displayPriceToBook;
-                displayDividendYield = assetDetailsFundamentalsMetrics.displayDividendYield;
-                displayReturnOnEquity = assetDetailsFundamentalsMetrics.displayReturnOnEquity;
+                displayPriceToEarnings = assetDetailsFundamentalsMetrics.getDisplayPriceToEarnings();
+                displayNetDebt = assetDetailsFundamentalsMetrics.getDisplayNetDebt();
+                displayPriceToBook = assetDetailsFundamentalsMetrics.getDisplayPriceToBook();
+                displayDividendYield = assetDetailsFundamentalsMetrics.getDisplayDividendYield();
+                displayReturnOnEquity = assetDetailsFundamentalsMetrics.getDisplayReturnOnEquity();
             } else {
                 displayReturnOnEquity = null;
                 displayPriceToEarnings = null;
@@ -122,19 +122,19 @@ public class AssetDetailsBindingImpl extends AssetDetailsBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean l(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean s(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Only variable id 8 is accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (8 != i) {
@@ -153,6 +153,14 @@ public class AssetDetailsBindingImpl extends AssetDetailsBinding {
             this.dirtyFlags |= 1;
         }
         notifyPropertyChanged(8);
-        super.o();
+        super.requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
     }
 }

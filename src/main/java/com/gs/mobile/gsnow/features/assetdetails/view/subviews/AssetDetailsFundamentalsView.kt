@@ -9,6 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.ui.binding.AssetDetailsBinding
+import app.ui.binding.AssetDetailsBindingImpl
 import app.assetdetails.viewmodel.AssetDetailsFundamentals
 import com.gs.mobile.gsnow.R
 
@@ -25,7 +26,7 @@ class AssetDetailsFundamentalsView constructor(
     var item: AssetDetailsFundamentals? = null
         set(value) {
             field = value
-            binding.assetDetails = value
+            binding.setAssetDetails(value)
 
             val categories = ArrayAdapter.createFromResource(
                 context,
@@ -39,11 +40,9 @@ class AssetDetailsFundamentalsView constructor(
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = DataBindingUtil.inflate(
-            inflater,
-            R.layout.asset_details_fundamentals_view,
-            this,
-            true
+        binding = AssetDetailsBindingImpl(
+            null,
+            inflater.inflate(R.layout.asset_details_fundamentals_view, this, false).also { addView(it) }
         )
     }
 
@@ -67,7 +66,7 @@ class AssetDetailsFundamentalsView constructor(
             }
         }
         // Always reassigned so the binding reads selectedMetric again, even when no label matched.
-        binding.assetDetails = item
+        binding.setAssetDetails(item)
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {
