@@ -27,34 +27,34 @@ public class AssetDetailsBinding2 extends PriceMetricsBinding {
         sViewsWithIds.put(R.id.asset_details_delay_tag, 8);
     }
 
-    public AssetDetailsBinding2(k0.l.d bindingComponent, View view) {
+    public AssetDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 9 slots: indices 0 to 6 are views tagged in the layout, and 7 and 8 come from
         // sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 9, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
     // Takes the views already looked up in the layout.
-    private AssetDetailsBinding2(k0.l.d bindingComponent, View view, Object[] objArr) {
+    private AssetDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[8], (ConstraintLayout) objArr[0], (TextView) objArr[3], (TextView) objArr[7], (TextView) objArr[2], (TextView) objArr[6], (TextView) objArr[4], (TextView) objArr[1], (TextView) objArr[5]);
         this.dirtyFlags = -1L;
-        this.headerLayout.setTag(null);
-        this.risParamsText.setTag(null);
-        this.companyNameText.setTag(null);
-        this.closingPriceText.setTag(null);
-        this.timeStampText.setTag(null);
-        this.priceText.setTag(null);
-        this.daysReturnText.setTag(null);
+        this.container.setTag(null);
+        this.roeText.setTag(null);
+        this.yieldText.setTag(null);
+        this.bookText.setTag(null);
+        this.debtText.setTag(null);
+        this.peText.setTag(null);
+        this.extraText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Only bit 2 is set, so the first c() pass writes all six texts even while no header
             // is set.
             this.dirtyFlags = 2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         String timeStamp = null;
         String companyName = null;
         String closingPrice = null;
@@ -71,29 +71,29 @@ public class AssetDetailsBinding2 extends PriceMetricsBinding {
         AssetDetailsHeader header = this.metrics;
         // A null header leaves every string null, so all six views are cleared rather than kept.
         if ((j & 3L) != 0L && header != null) {
-            risParams = header.risParams;
-            daysReturn = header.daysReturn;
-            price = header.price;
-            closingPrice = header.closingPrice;
-            companyName = header.companyName;
-            timeStamp = header.timeStamp;
+            risParams = header.getDisplaySymbol();
+            daysReturn = header.getDisplayPriceChange();
+            price = header.getDisplayPrice();
+            closingPrice = header.getCurrency();
+            companyName = header.getName();
+            timeStamp = header.getDisplayTimeStamp();
         }
         if ((j & 3L) != 0L) {
-            k0.i.a.D(risParamsText, risParams);
-            k0.i.a.D(companyNameText, companyName);
-            k0.i.a.D(closingPriceText, closingPrice);
-            k0.i.a.D(timeStampText, timeStamp);
-            k0.i.a.D(priceText, price);
-            k0.i.a.D(daysReturnText, daysReturn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(roeText, risParams);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(yieldText, companyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(bookText, closingPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(debtText, timeStamp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(peText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(extraText, daysReturn);
         }
     }
 
     @Override
-    public boolean l(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -103,7 +103,7 @@ public class AssetDetailsBinding2 extends PriceMetricsBinding {
     }
 
     @Override
-    public boolean s(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         boolean z;
         // Only variable id 8 is accepted. A non-null value of another type than AssetDetailsHeader
         // throws ClassCastException.
@@ -123,6 +123,14 @@ public class AssetDetailsBinding2 extends PriceMetricsBinding {
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(8);
-        o();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
     }
 }

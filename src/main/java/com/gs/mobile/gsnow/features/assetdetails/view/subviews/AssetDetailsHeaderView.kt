@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
+import app.ui.binding.AssetDetailsBinding2
 import app.ui.binding.PriceMetricsBinding
 import app.assetdetails.viewmodel.AssetDetailsHeader
 import com.gs.mobile.gsnow.R
@@ -17,7 +18,7 @@ class AssetDetailsHeaderView constructor(
     var item: AssetDetailsHeader? = null
         set(value) {
             field = value
-            binding.metrics = value
+            binding.setMetrics(value)
             // Only a "+" in the text counts as positive. A null item, a zero or an unsigned change
             // gets the negative color.
             if (item?.displayPriceChange?.contains("+") == true) {
@@ -27,10 +28,10 @@ class AssetDetailsHeaderView constructor(
             }
             // "--" hides the delay tag. A null item or timestamp still shows it, because null !=
             // "--".
-            binding.assetDetailsDelayTag.visibility =
+            binding.priceText.visibility =
                 if (item?.displayTimeStamp != "--") VISIBLE else GONE
             // Shown only when isListed is exactly false. A null value hides it.
-            binding.assetDetailsHeaderDelistedText.visibility = if (item?.isListed == false) VISIBLE else GONE
+            binding.epsText.visibility = if (item?.isListed == false) VISIBLE else GONE
             // A TextView set to marquee ellipsizing scrolls only while it is selected.
             binding.yieldText.isSelected = true
 
@@ -38,9 +39,9 @@ class AssetDetailsHeaderView constructor(
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = DataBindingUtil.inflate(
-            inflater,
-            R.layout.asset_details_header_view, this, true
+        binding = AssetDetailsBinding2(
+            null,
+            inflater.inflate(R.layout.asset_details_header_view, this, false).also { addView(it) }
         )
 
     }
