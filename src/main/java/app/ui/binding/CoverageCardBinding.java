@@ -5,26 +5,28 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gs.mobile.gscommon.shared.commonrepository.user.Coverage;
 import com.gs.mobile.gsnow.R;
 
 /**
  * Fills the card's name and two buttons from one Coverage item. Nothing here is observed for later
- * changes, so l always returns false.
+ * changes, so onFieldChange always returns false.
  */
 public class CoverageCardBinding extends CoverageActionsBinding {
     public long mDirtyFlags = -1L;
     public final CardView cardView;
     public final TextView nameText;
 
-    public CoverageCardBinding(k0.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, null));
+    public CoverageCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     // The layout's views are mapped once before they are handed to the base constructor.
-    private CoverageCardBinding(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private CoverageCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields. Slot 3 becomes the primary button and slot 2 the secondary one.
         // Swapping these would swap which button gets the email and which gets the phone.
         super(bindingComponent, root, 0, (Button) bindings[3], (Button) bindings[2]);
@@ -40,17 +42,25 @@ public class CoverageCardBinding extends CoverageActionsBinding {
             // checked below.
             mDirtyFlags = 2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Coverage coverage = this.mItem;
+        Coverage coverage = this.coverage;
         String coverageEmail = null;
         String callPhone;
         String coverageName;
@@ -69,14 +79,14 @@ public class CoverageCardBinding extends CoverageActionsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The primary button gets the email and the secondary button gets the phone.
-            k0.i.a.D(this.primaryButton, coverageEmail);
-            k0.i.a.D(this.secondaryButton, callPhone);
-            k0.i.a.D(this.nameText, coverageName);
+            TextViewBindingAdapter.setText(this.primaryButton, coverageEmail);
+            TextViewBindingAdapter.setText(this.secondaryButton, callPhone);
+            TextViewBindingAdapter.setText(this.nameText, coverageName);
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -86,11 +96,11 @@ public class CoverageCardBinding extends CoverageActionsBinding {
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
-        // 8 is the item's variable id. setItem notifies with the same id.
+        // 8 is the item's variable id. setCoverage notifies with the same id.
         if (8 == variableId) {
-            setItem((Coverage) variable);
+            setCoverage((Coverage) variable);
             variableSet = true;
         } else {
             variableSet = false;
@@ -99,17 +109,17 @@ public class CoverageCardBinding extends CoverageActionsBinding {
     }
 
     @Override
-    public void setItem(Coverage item) {
-        this.mItem = item;
+    public void setCoverage(Coverage item) {
+        this.coverage = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(8);
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

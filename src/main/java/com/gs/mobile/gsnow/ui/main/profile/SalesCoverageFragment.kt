@@ -4,16 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CoverageActionsBinding
+import app.ui.binding.CoverageCardBinding
 import app.ui.base2.BaseFragment
 import app.profile.ui.SalesCoverageFragment2
 import app.profile.ui.SalesCoverageFragmentArgs
 import com.gs.mobile.gscommon.shared.commonrepository.user.Coverage
 import com.gs.mobile.gsnow.R
-import kotlinx.android.synthetic.main.fragment_sales_coverage.*
 
 class SalesCoverageFragment : BaseFragment<SalesCoverageFragment2>() {
     override val layoutViewRes: Int
@@ -57,11 +56,11 @@ class SalesCoverageFragment : BaseFragment<SalesCoverageFragment2>() {
                 )
             }.toTypedArray()
 
-            coverage_items.apply {
+            view.findViewById<RecyclerView>(R.id.coverage_items)!!.apply {
                 adapter = CoverageAdapter(coverages)
             }
 
-            coverage_items.apply {
+            view.findViewById<RecyclerView>(R.id.coverage_items)!!.apply {
                 addItemDecoration(
                     DividerItemDecoration(
                         this@SalesCoverageFragment.context,
@@ -81,11 +80,9 @@ class SalesCoverageFragment : BaseFragment<SalesCoverageFragment2>() {
         class CoverageViewHolder(
             parent: ViewGroup,
             val binding: CoverageActionsBinding =
-                DataBindingUtil.inflate(
-                    LayoutInflater.from(parent.context),
-                    R.layout.sales_coverage_item,
-                    parent,
-                    false
+                CoverageCardBinding(
+                    null,
+                    LayoutInflater.from(parent.context).inflate(R.layout.sales_coverage_item, parent, false)
                 )
         ) :
             RecyclerView.ViewHolder(binding.root)
@@ -93,7 +90,7 @@ class SalesCoverageFragment : BaseFragment<SalesCoverageFragment2>() {
         override fun getItemCount(): Int = coverageItems.size
 
         override fun onBindViewHolder(holder: CoverageViewHolder, position: Int) {
-            holder.binding.coverage = coverageItems[position]
+            holder.binding.setCoverage(coverageItems[position])
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CoverageViewHolder =
