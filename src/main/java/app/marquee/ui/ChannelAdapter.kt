@@ -35,15 +35,15 @@ class ChannelAdapter(
             51
         )
 
-        holder.view.findViewById<TextView>(R.id.channel_txt).text = channel.name
+        holder.view.findViewById<TextView>(R.id.channel_txt)!!.text = channel.name
 
         if (category != null) {
-            holder.view.findViewById<LinearLayout>(R.id.channel_container)
+            holder.view.findViewById<LinearLayout>(R.id.channel_container)!!
                 .setBackgroundColor(category.backgroundColor)
 
-            holder.view.findViewById<TextView>(R.id.channel_txt).setTextColor(category.textColor)
+            holder.view.findViewById<TextView>(R.id.channel_txt)!!.setTextColor(category.textColor)
         } else {
-            holder.view.findViewById<LinearLayout>(R.id.channel_container)
+            holder.view.findViewById<LinearLayout>(R.id.channel_container)!!
                 .setBackgroundColor(defaultChannelColor)
         }
     }
