@@ -1,6 +1,8 @@
 package app.research.ui
 
 import app.activity.observers.AsyncState
+import app.data.research.fetchAndStoreArticleMetadata
+import raltalor.repository.runCatchingSuspend
 
 class LoadArticleMetadataAction(
     private val viewModel: ResearchArticleWebViewViewModel,
@@ -8,12 +10,14 @@ class LoadArticleMetadataAction(
     private val checkIfArticleIsMedia: Boolean
 ) {
     suspend operator fun invoke() {
-        val response = viewModel.researchRepository.fetchAndStoreArticleMetadata(id, checkIfArticleIsMedia)
-        // A Success of false with the media check publishes the id. A Success of true clears it to
-        // "". Anything else leaves it unchanged.
-        if (response is AsyncState.Success<*> && response.data == false && checkIfArticleIsMedia) {
+        val response = runCatchingSuspend(viewModel.researchRepository.ioDispatcher) {
+            viewModel.researchRepository.fetchAndStoreArticleMetadata(id, checkIfArticleIsMedia)
+        }
+        // A loaded (Loading) false with the media check publishes the id. A loaded true clears it
+        // to "". Anything else leaves it unchanged.
+        if (response is AsyncState.Loading<*> && response.value == false && checkIfArticleIsMedia) {
             viewModel.mutableArticleId.value = id
-        } else if (response is AsyncState.Success<*> && response.data == true) {
+        } else if (response is AsyncState.Loading<*> && response.value == true) {
             viewModel.mutableArticleId.value = ""
         }
     }

@@ -10,6 +10,6 @@ class LoadResearchArticleAction(
      */
     suspend operator fun invoke() {
         viewModel.showTradeSpeedDial = viewModel.userRepository.isCurrentUserEntitledForTraderApp() &&
-            isTraderDeeplinkEnabled(viewModel.launchDarklyManager)
+            viewModel.launchDarklyManager.isTraderDeeplinkEnabled()
     }
 }

@@ -1,9 +1,9 @@
 package app.research.ui
 
 import android.net.Uri
-import app.tracking.events.DocumentDeepLink
-import app.tracking.events.DocumentType
-import app.tracking.events.NotificationDeepLink
+import app.tracking.events.DeepLinkActivity.DocumentDeepLink
+import app.tracking.events.DeepLinkActivity.DocumentType
+import app.tracking.events.DeepLinkActivity.NotificationDeepLink
 import com.gs.mobile.gsnow.R
 
 class OpenArticleAction(
@@ -11,12 +11,12 @@ class OpenArticleAction(
     private val url: String
 ) : (Boolean) -> Unit {
     override fun invoke(isMedia: Boolean) {
-        viewModel.sessionManager.selectTab(R.id.navigation_research)
+        viewModel.sessionTimer.select(R.id.navigation_research)
         val path = Uri.parse(url).path ?: url
         if (isMedia) {
-            viewModel.navigate(NotificationDeepLink(path, DocumentType.Research))
+            viewModel.handleEvent(NotificationDeepLink(path, DocumentType.Research))
         } else {
-            viewModel.navigate(DocumentDeepLink(path, DocumentType.Research))
+            viewModel.handleEvent(DocumentDeepLink(path, DocumentType.Research))
         }
     }
 }

@@ -13,7 +13,7 @@ import com.gs.mobile.gsnow.data.research.model.ResearchArticle
 
 class ResearchArticleWebViewViewModel constructor(
     val researchRepository: ResearchRepository,
-    val sessionManager: SessionManager,
+    val sessionTimer: SessionManager,
     val userRepository: UserRepository,
     val productRepository: ProductRepository,
     val launchDarklyManager: FeatureFlags
