@@ -8,6 +8,7 @@ import app.cache.live.FeatureFlags
 import app.content.db.model.ContentPieceWithAuthorsAndChannels
 import app.content.repository.CommentaryAuthorRepository
 import app.content.repository.ContentRepository
+import app.content.repository.MarkPieceReadAction
 import app.content.repository.PromoPieceResource
 import app.home.controls.SessionManager
 import app.home.controls.SharedPrefsHolder
@@ -57,7 +58,7 @@ class ArticleViewModel(
         // The repository write runs on the IO dispatcher rather than the caller's thread, and the
         // job is cancelled with viewModelScope.
         withContext(Dispatchers.IO) {
-            contentRepository.markContentPieceAsRead(id)
+            MarkPieceReadAction(contentRepository, id)(this)
         }
     }
 
