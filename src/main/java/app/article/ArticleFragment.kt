@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -130,8 +131,8 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
         }.create()
     }
 
-    override val showsToolbar = true
-    override val showsBottomBar = true
+    val showsToolbar = true
+    val showsBottomBar = true
 
     // spotlight tour pointing at the author follow button
     val spotlight by lazy {
@@ -142,28 +143,28 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
         // With a non-null root, View.inflate attaches the layout and returns that FrameLayout, so
         // the tooltip is the wrapper rather than the layout's own root.
         val inflater = View.inflate(context, R.layout.layout_spotlight, FrameLayout(context))
-        inflater.findViewById<ImageView>(R.id.spotlight_icon).apply {
+        inflater.findViewById<ImageView>(R.id.spotlight_icon)?.apply {
             setImageResource(R.drawable.ic_bookmark_border_save_menu)
         }
-        inflater.findViewById<TextView>(R.id.spotlight_title).apply {
+        inflater.findViewById<TextView>(R.id.spotlight_title)?.apply {
             setText(R.string.spotlight_article_title)
         }
-        inflater.findViewById<TextView>(R.id.spotlight_body).apply {
+        inflater.findViewById<TextView>(R.id.spotlight_body)?.apply {
             setText(R.string.spotlight_article_body)
         }
-        inflater.findViewById<ImageView>(R.id.spotlight_bottom_image).apply {
+        inflater.findViewById<ImageView>(R.id.spotlight_bottom_image)?.apply {
             setImageResource(R.drawable.ic_outline_alerts)
         }
         val tooltip = inflater as ViewGroup
         val activity = requireActivity()
         val savedButton = binding.followableCard.binding.followButton
         val animation = c.c.a.j.a(200f, interpolator = k0.o.a.a.b())
-        val listener = CircleShapeFinishHandler(this@ArticleFragment)
+        val listener = OnboardTimeSaveAction(this@ArticleFragment)
         val view = activity.findViewById<View>(R.id.rootView)
         val container = view as ViewGroup
         // Filled in after the spotlight is built, so the dismiss listener can reach the back-press
         // callback created later.
-        val refBackPress = Ref.ObjectRef<BackPressCallback>()
+        val refBackPress = Ref.ObjectRef<OnBackPressedCallback>()
         val stepBuilder = c.c.a.h.a().apply {
             e = animation
             g = tooltip
