@@ -364,7 +364,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
                         ContentPathType.ARTICLE,
                         viewModel.articleId,
                         contentPiece.title,
-                        contentPiece.getFirstAuthor()?.divisionShareName ?: ""
+                        contentPiece.firstAuthor?.divisionShareName ?: ""
                     )
                     viewModel.handleEvent(
                         ShareEvent(id, TrackingLocation.CommentaryDetail, articleTitle = title, sharedId = shareText)
