@@ -22,16 +22,16 @@ public final class OnboardingAlertObserver implements Observer {
     public final void onChanged(Object obj) {
         final ArticleFragment articleFragment = this.fragment;
         Boolean bool = (Boolean) obj;
-        ArticleFragment companion = ArticleFragment.Companion;
+        ArticleFragment.Companion companion = ArticleFragment.Companion;
         // A null emission throws when unboxed; false does nothing.
         if (bool.booleanValue()) {
             HomeFragmentBinding homeFragmentBinding = articleFragment.binding;
             CardFollowButton cardFollowButton = homeFragmentBinding.followableCard.getBinding().followButton;
             if (cardFollowButton.getVisibility() == 0) {
                 // With no tour sequence the onboarding is skipped without retrying.
-                TourSequence value = (TourSequence) articleFragment.spotlight.getValue();
+                TourSequence value = articleFragment.getSpotlight();
                 if (value != null) {
-                    value.start();
+                    value.show();
                 }
             } else {
                 // Wait until the follow button becomes visible before showing the onboarding

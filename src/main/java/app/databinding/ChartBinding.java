@@ -39,6 +39,7 @@ public class ChartBinding extends ChartBindingBase {
             this.dirtyFlags = 2L;
         }
         requestRebind();
+<<<<<<< HEAD
     }
 
     @Override
@@ -51,6 +52,12 @@ public class ChartBinding extends ChartBindingBase {
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
+=======
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+>>>>>>> main
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -67,7 +74,11 @@ public class ChartBinding extends ChartBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
+<<<<<<< HEAD
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+=======
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+>>>>>>> main
         return false;
     }
 
@@ -87,5 +98,13 @@ public class ChartBinding extends ChartBindingBase {
 
     @Override // app.databinding.ChartBindingBase
     public void setChartData(RaltaLor raltaLor) {
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
     }
 }

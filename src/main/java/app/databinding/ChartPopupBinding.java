@@ -36,6 +36,7 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
             this.dirtyFlags = 1L;
         }
         requestRebind();
+<<<<<<< HEAD
     }
 
     @Override
@@ -48,6 +49,12 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
 
     @Override // androidx.databinding.ViewDataBinding
     protected void executeBindings() {
+=======
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+>>>>>>> main
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -64,7 +71,11 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
+<<<<<<< HEAD
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+=======
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+>>>>>>> main
         return false;
     }
 
@@ -72,5 +83,13 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         // Every variable id returns true and nothing is stored.
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

@@ -37,9 +37,9 @@ internal class CommentaryOpenLambda(
         viewModel.handleEvent(
             ShareEvent(
                 contentId,
-                locationEvent = trackingLocation,
-                title = contentTitle,
-                shareUrl = shareUrl
+                location = trackingLocation,
+                articleTitle = contentTitle,
+                sharedId = shareUrl
             )
         )
     }
