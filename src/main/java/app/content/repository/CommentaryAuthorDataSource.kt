@@ -16,7 +16,7 @@ abstract class CommentaryAuthorDataSource {
      * Accepts a null author; each implementation decides what saving null does.
      */
     abstract suspend fun save(author: CommentaryAuthor?)
-    abstract fun updateAuthorField(id: String, fieldName: String)
+    abstract fun updateAuthorField(id: String, fieldName: String?)
     abstract fun setFollowed(id: String, followed: Boolean)
     abstract fun markRead(id: String, markRead: Boolean): Int
     /**

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 class CommentaryAuthorRepository(
   private val notificationsRepository: NotificationsRepository,
-  private val researchAuthorRepository: ResearchAuthorRepository,
+  val researchAuthorRepository: ResearchAuthorRepository,
   private val userApi: UserApi,
   val commentaryAuthorDao: CommentaryAuthorDataSource
 ) {
