@@ -7,7 +7,7 @@ import app.research.vfc.VfcStandardData
 import app.stream.navigation.StreamNavDirections.ActionGlobalResearchArticleWebview
 import app.ui.media.model.VfcUiModel
 import app.user.session.BaseUserFragment
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import raltalor.repository.matchesPrimaryHost
 import raltalor.repository.matchesMarquee
 import com.gs.mobile.gsnow.R
@@ -19,15 +19,16 @@ import app.vfc.repository.VfcRepository
  * Holds the saved-items list and routes a tapped item to its detail screen.
  */
 class SavedStandaloneViewModel(
-    private val contentRepository: ContentRepository,
-    private val researchRepository: ResearchRepository,
+    val contentRepository: ContentRepository,
+    val researchRepository: ResearchRepository,
     val vfcRepository: VfcRepository
 ) : BaseUserFragment() {
 
-    val items = MutableLiveData<List<VfcUiModel>>()
+    val items = MediatorLiveData<List<VfcUiModel>>()
 
     companion object {
         // Only VfcStandardData and CommentaryData navigate; any other ItemData type does nothing.
+        @JvmStatic
         fun navigate(viewModel: SavedStandaloneViewModel, item: ItemData, context: Context) {
             when (item) {
                 is VfcStandardData -> {

@@ -7,13 +7,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.stream.model.StreamHeaderUiModel;
 
 import com.gs.mobile.gsnow.R;
 
 /**
- * Binds a StreamHeaderUiModel, held in mCoverage, to the header. Only its update-time text is
+ * Binds a StreamHeaderUiModel, held in mItem, to the header. Only its update-time text is
  * written, into mboundView1.
  */
 public class StreamHeaderBinding extends SummaryBaseBinding {
@@ -28,6 +29,8 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
      * the first-bind bit.
      */
     public long mDirtyFlags = -1L;
+    private final ConstraintLayout mboundView0;
+    private final TextView mboundView1;
 
     static {
         sViewsWithIds.put(R.id.stream_header_title, 2);
@@ -35,18 +38,28 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
     }
 
     public StreamHeaderBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private StreamHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (TextView) bindings[3],
                 (TextView) bindings[2], (TextView) bindings[1]);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView0.setTag(null);
         this.mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // 0x2 is the first-bind bit. executeBindings tests 0x3, so the first pass writes the
             // text even before a model has been set.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -73,7 +86,7 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
         // Only variable id 11 is accepted. Any other id returns false and leaves the flags
         // untouched.
         if (11 == variableId) {
-            mCoverage = (StreamHeaderUiModel) variable;
+            mItem = (StreamHeaderUiModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -93,16 +106,16 @@ public class StreamHeaderBinding extends SummaryBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StreamHeaderUiModel coverage = mCoverage;
+        StreamHeaderUiModel coverage = mItem;
         String javaLangStringCoverageDisplayUpdateTime = null;
         long coverageDirtyFlags = dirtyFlags & 0x3L;
 
         // A null model still reaches the write below, passing null as the text.
         if (coverageDirtyFlags != 0 && coverage != null) {
-            javaLangStringCoverageDisplayUpdateTime = coverage.displayUpdateTime;
+            javaLangStringCoverageDisplayUpdateTime = coverage.getDisplayUpdateTime();
         }
         if (coverageDirtyFlags != 0) {
-            k0.i.a.D(this.mboundView1, javaLangStringCoverageDisplayUpdateTime);
+            TextViewBindingAdapter.setText(this.mboundView1, javaLangStringCoverageDisplayUpdateTime);
         }
     }
 }
