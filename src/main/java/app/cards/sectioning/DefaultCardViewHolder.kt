@@ -65,7 +65,7 @@ internal class DefaultCardViewHolder<M : VfcUiModel>(
     }
 ) : BindableItemViewHolder<M>(cardView) {
 
-    override fun bind(item: Any, position: Int) {
+    override fun bind(item: M, position: Int) {
         // Unchecked cast: a model of the wrong type fails later, inside the card view.
         val model = item as M
         cardView.model = model

@@ -7,7 +7,7 @@ import app.ui.media.model.ImageUiModel
 internal class PromoViewHolder(
     parent: ViewGroup,
     private val promoCardView: ImageCardView = ImageCardView(parent.context)
-) : BindableHeaderViewHolder(promoCardView) {
+) : BindableHeaderViewHolder<Any>(promoCardView) {
 
     override fun bind(item: Any) {
         // Throws ClassCastException if the item is not an ImageUiModel.

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import app.cards.sectioning.VfcCardSectioningAdapter.ListSection
 import app.ui.binding.TitledTextBinding
 import com.gs.mobile.gsnow.R
 
@@ -17,12 +18,12 @@ internal class RecentPostsViewHolder(
         parent,
         false
     )
-) : BindableHeaderViewHolder(binding.root) {
+) : BindableHeaderViewHolder<Any>(binding.root) {
 
     override fun bind(item: Any) {
         val section = item as ListSection
 
-        binding.text = section.header
+        binding.setText(section.header)
         // Styling is set on every bind and overrides whatever the layout sets on the title.
         binding.titleView.apply {
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 20F)

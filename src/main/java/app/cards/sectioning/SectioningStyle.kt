@@ -44,7 +44,7 @@ sealed class SectioningStyle {
         }
 
         override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BindableItemViewHolder<*> {
-            return DefaultCardViewHolder(parent, viewType, true, false)
+            return DefaultCardViewHolder<VfcUiModel>(parent, viewType, true, false)
         }
 
         override fun shouldShowSection(section: VfcCardSectioningAdapter.ListSection): Boolean {
@@ -83,7 +83,7 @@ sealed class SectioningStyle {
             for (item in items) {
                 // The label has no year, so the same day in different years shares one section. A
                 // null label groups items under an empty header.
-                val sectionLabel = formatDate(Date(item.rawTime), "MMM d") ?: ""
+                val sectionLabel = Date(item.rawTime).formatDate("MMM d") ?: ""
                 val cardList = dateSections[sectionLabel]
                     ?: mutableListOf<VfcUiModel>().apply { dateSections[sectionLabel] = this }
                 cardList.add(item)
@@ -111,7 +111,7 @@ sealed class SectioningStyle {
         }
 
         override fun createItemViewHolder(parent: ViewGroup, viewType: Int): BindableItemViewHolder<*> {
-            return DefaultCardViewHolder(parent, viewType, true, false)
+            return DefaultCardViewHolder<VfcUiModel>(parent, viewType, true, false)
         }
 
         override fun shouldShowSection(section: VfcCardSectioningAdapter.ListSection): Boolean {

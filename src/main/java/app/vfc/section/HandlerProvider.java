@@ -1,17 +1,18 @@
 package app.vfc.section;
 
+import javax.inject.Provider;
 import app.preferences.di.SharedPreferencesHelper;
 
 /**
  * Each get builds a new VfcSectionInfoStorage around the helper taken from sourceProvider.
  */
-public final class HandlerProvider implements p0.a.a
+public final class HandlerProvider implements Provider
 {
     /* instance fields */
-    public final p0.a.a<SharedPreferencesHelper> sourceProvider;
+    public final Provider<SharedPreferencesHelper> sourceProvider;
 
     /* direct methods */
-    public HandlerProvider(p0.a.a<SharedPreferencesHelper> provider){
+    public HandlerProvider(Provider<SharedPreferencesHelper> provider){
         this.sourceProvider = provider;
     }
 

@@ -23,7 +23,7 @@ public final class SectionItemsObserver implements Observer {
         List list = (List) obj;
         int i = VfcSubSectionFragment.DEFAULT_INDEX;
         View emptyState = fragment.binding.emptyState;
-        LinkType type = fragment.getViewModel().getSectionInfo().getType();
+        LinkType type = fragment.getViewModel().currentSection().getType();
         boolean showEmptyState = false;
         if (type == LinkType.Section && list.isEmpty()) {
             // shown only if no package carries any items

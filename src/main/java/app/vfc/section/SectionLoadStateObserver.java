@@ -28,7 +28,7 @@ public final class SectionLoadStateObserver implements Observer {
             case 1: {
                 BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
-                    errorSnackbar.b(3);
+                    errorSnackbar.dismiss();
                 }
                 break;
             }
@@ -37,10 +37,10 @@ public final class SectionLoadStateObserver implements Observer {
             case 2: {
                 BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
-                    errorSnackbar.b(3);
+                    errorSnackbar.dismiss();
                 }
                 fragment.binding.shimmerLayout.setVisibility(0);
-                fragment.binding.shimmerLayout.b();
+                fragment.binding.shimmerLayout.startShimmer();
                 fragment.binding.emptyState.setVisibility(8);
                 fragment.binding.refreshLayout.setRefreshing(false);
                 break;
@@ -50,9 +50,9 @@ public final class SectionLoadStateObserver implements Observer {
             case 3: {
                 BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
-                    errorSnackbar.b(3);
+                    errorSnackbar.dismiss();
                 }
-                fragment.binding.shimmerLayout.c();
+                fragment.binding.shimmerLayout.stopShimmer();
                 fragment.binding.shimmerLayout.setVisibility(8);
                 fragment.binding.emptyState.setVisibility(8);
                 fragment.binding.refreshLayout.setRefreshing(true);
@@ -62,9 +62,9 @@ public final class SectionLoadStateObserver implements Observer {
             case 4: {
                 BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
-                    errorSnackbar.b(3);
+                    errorSnackbar.dismiss();
                 }
-                fragment.binding.shimmerLayout.c();
+                fragment.binding.shimmerLayout.stopShimmer();
                 fragment.binding.shimmerLayout.setVisibility(8);
                 fragment.binding.emptyState.setVisibility(8);
                 fragment.binding.refreshLayout.setRefreshing(false);
@@ -75,9 +75,9 @@ public final class SectionLoadStateObserver implements Observer {
             case 5: {
                 Snackbar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
-                    errorSnackbar.o();
+                    errorSnackbar.show();
                 }
-                fragment.binding.shimmerLayout.c();
+                fragment.binding.shimmerLayout.stopShimmer();
                 fragment.binding.shimmerLayout.setVisibility(8);
                 fragment.binding.emptyState.setVisibility(0);
                 fragment.binding.refreshLayout.setRefreshing(false);

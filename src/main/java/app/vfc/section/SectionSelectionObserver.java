@@ -1,15 +1,20 @@
 package app.vfc.section;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import app.activity.observers.AsyncState;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SectionSelectionObserver implements Observer {
+public final class SectionSelectionObserver implements Observer<Object> {
     public final VfcSubSectionFragmentViewModel owner;
-    public final o.z.b.l onSelected;
-    public final o.z.b.l onTraderSelected;
+    public final Function1 onSelected;
+    public final Function1 onTraderSelected;
 
-    public SectionSelectionObserver(VfcSubSectionFragmentViewModel owner, o.z.b.l onSelected, o.z.b.l onTraderSelected) {
+    public SectionSelectionObserver(VfcSubSectionFragmentViewModel owner, Function1 onSelected, Function1 onTraderSelected) {
         this.owner = owner;
         this.onSelected = onSelected;
         this.onTraderSelected = onTraderSelected;
@@ -18,11 +23,13 @@ public final class SectionSelectionObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         VfcSubSectionFragmentViewModel viewModel = this.owner;
-        o.z.b.l onSelected = this.onSelected;
-        o.z.b.l onTraderSelected = this.onTraderSelected;
+        Function1 onSelected = this.onSelected;
+        Function1 onTraderSelected = this.onTraderSelected;
         AsyncState asyncState = (AsyncState) obj;
         if (asyncState instanceof AsyncState.Success) {
-            o.a.a.a.y0.m.k1.c_2.t0(k0.n.a.i(viewModel), null, null, new SectionInfoLoadCoroutine(asyncState, viewModel, onSelected, onTraderSelected, null), 3, null);
+            SectionInfoLoadCoroutine coroutine = new SectionInfoLoadCoroutine(asyncState, viewModel, onSelected, onTraderSelected);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> coroutine.invoke(continuation));
         }
     }
 }

@@ -31,9 +31,9 @@ public final class SectionStateObserver implements Observer {
         Context context = this.context;
         AsyncState asyncState = (AsyncState) obj;
         if (asyncState instanceof AsyncState.Loading) {
-            viewModel.isLoading.j(Boolean.TRUE);
+            viewModel.isLoading().setValue(Boolean.TRUE);
         } else {
-            viewModel.isLoading.j(Boolean.FALSE);
+            viewModel.isLoading().setValue(Boolean.FALSE);
         }
         // Only a non-null Success list replaces items and the published UI models. Failures leave
         // the previous list on screen.
@@ -51,20 +51,28 @@ public final class SectionStateObserver implements Observer {
                         VfcStandardUiModel vfcStandardUiModel = vfcStandardData.toDisplayModel(context);
                         // Mask 4095 sets the low 12 bits, so the first 12 fields are kept from the
                         // display model and only the three handlers are replaced.
-                        vfcUiModel = VfcStandardUiModel.copy$default(vfcStandardUiModel, null, null, null, null, null, null, null, 0L, null, false, false, false, new StandardItemClickHandler(viewModel, vfcStandardData), new FeedResearchActionHandler(0, viewModel, vfcStandardData, context), new FeedResearchActionHandler(1, viewModel, vfcStandardData, context), 4095);
+                        // toDisplayModel builds a new model each time, so setting its handlers here changes no
+                        // other list's model.
+                        vfcStandardUiModel.setItemClickHandler(new StandardItemClickHandler(viewModel, vfcStandardData));
+                        vfcStandardUiModel.setSaveClickHandler(new FeedResearchActionHandler(0, viewModel, vfcStandardData, context));
+                        vfcStandardUiModel.setShareClickHandler(new FeedResearchActionHandler(1, viewModel, vfcStandardData, context));
+                        vfcUiModel = vfcStandardUiModel;
                     } else if (itemData instanceof VfcMediaData) {
                         VfcMediaData vfcMediaData = (VfcMediaData) itemData;
                         MediaSlimUiModel mediaSlimUiModel = vfcMediaData.toVfcSlimMediaUiModelDefault(context);
                         // Mask 16383 sets the low 14 bits, so the first 14 fields are kept and
                         // only the click handler and the two action handlers, 0 and 1, are
                         // replaced.
-                        vfcUiModel = MediaSlimUiModel.copy$default(mediaSlimUiModel, null, null, null, null, null, 0L, null, null, false, null, false, false, false, false, new MediaItemClickHandler(viewModel, vfcMediaData), new MediaFeedActionHandler(0, viewModel, vfcMediaData, context), new MediaFeedActionHandler(1, viewModel, vfcMediaData, context), 16383);
+                        mediaSlimUiModel.setItemClickHandler(new MediaItemClickHandler(viewModel, vfcMediaData));
+                        mediaSlimUiModel.setSaveClickHandler(new MediaFeedActionHandler(0, viewModel, vfcMediaData, context));
+                        mediaSlimUiModel.setShareClickHandler(new MediaFeedActionHandler(1, viewModel, vfcMediaData, context));
+                        vfcUiModel = mediaSlimUiModel;
                     }
                     if (vfcUiModel != null) {
                         arrayList.add(vfcUiModel);
                     }
                 }
-                viewModel.sectionsLiveData.j(arrayList);
+                viewModel.getSectionsLiveData().setValue(arrayList);
             }
         }
     }

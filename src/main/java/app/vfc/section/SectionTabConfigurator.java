@@ -29,6 +29,6 @@ public final class SectionTabConfigurator implements TabLayoutMediator.TabConfig
         } else {
             name = null;
         }
-        tab.a(name);
+        tab.setText(name);
     }
 }

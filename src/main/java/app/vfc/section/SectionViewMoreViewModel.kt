@@ -21,7 +21,7 @@ class SectionViewMoreViewModel(
 
     var sectionPackage: VfcPackageData? = null
 
-    private val sectionsLiveData = MediatorLiveData<List<VfcUiModel>>()
+    val sectionsLiveData = MediatorLiveData<List<VfcUiModel>>()
     val sections: LiveData<List<VfcUiModel>> = sectionsLiveData
 
     var items: List<ItemData> = emptyList()

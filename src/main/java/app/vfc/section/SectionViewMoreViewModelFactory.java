@@ -27,9 +27,9 @@ public final class SectionViewMoreViewModelFactory implements Provider {
     @Override // javax.inject.Provider
     public Object get() {
         SectionViewMoreViewModel sectionViewMoreViewModel = new SectionViewMoreViewModel(this.vfcRepositoryProvider.get());
-        sectionViewMoreViewModel.activityRepository = this.activityRepositoryProvider.get();
-        sectionViewMoreViewModel.resources = this.resourcesProvider.get();
-        sectionViewMoreViewModel.sessionClearTask = this.sessionClearTaskProvider.get();
+        sectionViewMoreViewModel.setActivityRepository(this.activityRepositoryProvider.get());
+        sectionViewMoreViewModel.setResources(this.resourcesProvider.get());
+        sectionViewMoreViewModel.setUserManager(this.sessionClearTaskProvider.get());
         return sectionViewMoreViewModel;
     }
 }

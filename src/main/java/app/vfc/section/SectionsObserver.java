@@ -46,7 +46,7 @@ import java.util.List;
  * package type, and moves the view model's load state to Completed or Error.
  */
 public final class SectionsObserver
-implements k0.q.e0
+implements androidx.lifecycle.Observer<Object>
 {
   public final VfcSubSectionViewModel viewModel;
   public final Context context;
@@ -62,19 +62,19 @@ implements k0.q.e0
    * null data leaves both items and load state untouched.
    */
   @Override
-  public final void a(Object value)
+  public final void onChanged(Object value)
   {
     VfcSubSectionViewModel viewModel = this.viewModel;
     Context context = this.context;
     AsyncState state = (AsyncState) value;
     if (state instanceof AsyncState.Success)
     {
-      VfcSectionData sectionData = (VfcSectionData) state.data;
+      VfcSectionData sectionData = (VfcSectionData) state.getValue();
       if (sectionData != null)
       {
-        k0.q.d0 items = viewModel.mutableItems;
+        androidx.lifecycle.MediatorLiveData items = viewModel.getMutableSectionItems();
         List<VfcPackageData> packages = sectionData.packages;
-        ArrayList<VfcPackageUiModel> packageModels = new ArrayList<>(o0.b.v.a.L(packages, 10));
+        ArrayList<VfcPackageUiModel> packageModels = new ArrayList<>(packages.size());
         // Counts in step with the loop, so get(index) below returns the same package as
         // packageData.
         int index = 0;
@@ -110,7 +110,7 @@ implements k0.q.e0
           Boolean strapEnabled = current.getStrapEnabled();
           boolean strapVisible;
           // Only an explicit TRUE enables the strap; null and FALSE both hide it.
-          if (o.z.c.j.a(strapEnabled, Boolean.TRUE))
+          if (java.util.Objects.equals(strapEnabled, Boolean.TRUE))
           {
             String title = current.getTitle();
             strapVisible = title != null && !o.e0.l.n(title);
@@ -156,7 +156,7 @@ implements k0.q.e0
           // the last package. The next package's strap counts when enabled, even if it has no
           // title.
           boolean closesGroup = index >= sectionData.packages.size() - 1
-              || o.z.c.j.a(sectionData.packages.get(nextIndex).getStrapEnabled(), Boolean.TRUE)
+              || java.util.Objects.equals(sectionData.packages.get(nextIndex).getStrapEnabled(), Boolean.TRUE)
               || VfcItemTypes.types.contains(sectionData.packages.get(nextIndex).getType());
 
           // True when no earlier package has its strap enabled, or for trending packages
@@ -173,7 +173,7 @@ implements k0.q.e0
               while (iterator.hasNext())
               {
                 int previousIndex = ((Number) iterator.next()).intValue();
-                if (o.z.c.j.a(sectionData.packages.get(previousIndex).getStrapEnabled(), Boolean.TRUE))
+                if (java.util.Objects.equals(sectionData.packages.get(previousIndex).getStrapEnabled(), Boolean.TRUE))
                 {
                   noPreviousStrap = false;
                   break;
@@ -190,7 +190,7 @@ implements k0.q.e0
           // The final flag is always false in this mapping.
           PackageSettings settings = new PackageSettings(singleMedia, grouped, showDivider, closesGroup, false);
           StrapSettings strap = new StrapSettings(strapVisible, current.getTitle(), Boolean.valueOf(firstStrap),
-              (o.z.b.a) strapHandlerProvider.o(sectionData.packages.get(index)));
+              (kotlin.jvm.functions.Function0) strapHandlerProvider.invoke(sectionData.packages.get(index)));
           o.k pair = new o.k<>(settings, strap);
           PackageSettings packageSettings = (PackageSettings) pair.a();
           StrapSettings strapSettings = (StrapSettings) pair.b();
@@ -198,7 +198,7 @@ implements k0.q.e0
           List<ItemData> packageItems = packageData.getData();
           if (packageItems != null)
           {
-            ArrayList<VfcUiModel> uiModels = new ArrayList<>(o0.b.v.a.L(packageItems, 10));
+            ArrayList<VfcUiModel> uiModels = new ArrayList<>(packageItems.size());
             int itemIndex = 0;
             for (ItemData item : packageItems)
             {
@@ -522,14 +522,14 @@ implements k0.q.e0
         }
         // Items are published before the Completed state, so observers of load state see the new
         // list already set.
-        items.l(packageModels);
-        viewModel.loadState.j(LoadState.Completed);
+        items.setValue(packageModels);
+        viewModel.getLoadState().setValue(LoadState.Completed);
       }
     }
     else if (state instanceof AsyncState.Failure)
     {
       // Leaves the current items in place; only the load state changes.
-      viewModel.loadState.j(LoadState.Error);
+      viewModel.getLoadState().setValue(LoadState.Error);
     }
   }
 }

@@ -2,7 +2,6 @@ package app.vfc.section
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import app.data.tasks.SessionClearTask
 import app.research.vfc.LinkType
 import app.cache.live.FeatureFlags
 import app.user.UserRepository
@@ -25,8 +24,6 @@ class VfcSubSectionFragmentViewModel(
     val launchDarklyManager: FeatureFlags
 ) : BaseUserFragment() {
 
-
-    lateinit var sessionClearTask: SessionClearTask
 
     val mutableItems = MediatorLiveData<List<VfcUiModel>>()
 

@@ -36,9 +36,9 @@ public final class VfcSubSectionFragmentViewModelFactory implements Provider {
     @Override // javax.inject.Provider
     public Object get() {
         VfcSubSectionFragmentViewModel vfcSubSectionFragmentViewModel = new VfcSubSectionFragmentViewModel(this.vfcRepositoryProvider.get(), this.sectionInfoStorageProvider.get(), this.userRepositoryProvider.get(), this.featureFlagsProvider.get());
-        vfcSubSectionFragmentViewModel.activityRepository = this.activityRepositoryProvider.get();
-        vfcSubSectionFragmentViewModel.resources = this.resourcesProvider.get();
-        vfcSubSectionFragmentViewModel.sessionClearTask = this.sessionClearTaskProvider.get();
+        vfcSubSectionFragmentViewModel.setActivityRepository(this.activityRepositoryProvider.get());
+        vfcSubSectionFragmentViewModel.setResources(this.resourcesProvider.get());
+        vfcSubSectionFragmentViewModel.setUserManager(this.sessionClearTaskProvider.get());
         return vfcSubSectionFragmentViewModel;
     }
 }

@@ -50,8 +50,8 @@ open class VfcSubSectionViewModel(
     vfcRepository: VfcRepository,
 ) : BaseUserFragment() {
     internal val repository: VfcRepository = vfcRepository
-    protected var currentSectionInfo: VfcSectionInfo? = null
-    private val mutableSectionItems = MediatorLiveData<List<VfcUiModel>>()
+    var currentSectionInfo: VfcSectionInfo? = null
+    val mutableSectionItems = MediatorLiveData<List<VfcUiModel>>()
     val sectionItems: LiveData<List<VfcUiModel>> = mutableSectionItems
 
     var currentFragmentClass: String? = null
@@ -103,9 +103,9 @@ open class VfcSubSectionViewModel(
         return toDetailItem(context).copy(
             itemClickHandler = { handleItemClick(commentary) },
             saveClickHandler = {
-                viewModelScope.launch(
-                    block = SaveCommentaryCoroutine(this@VfcSubSectionViewModel, commentary, context, null)
-                )
+                viewModelScope.launch {
+                    repository.saveItem(commentary, activityRepository, context)
+                }
             },
             shareClickHandler = { commentary.trackShare(commentary.title, commentary.defaultOnShareClick(context)) })
     }
@@ -132,7 +132,7 @@ open class VfcSubSectionViewModel(
     /**
      * Falls back to the latest section when no section has been set.
      */
-    protected open fun currentSection() = currentSectionInfo ?: VfcSections.latestSection
+    open fun currentSection() = currentSectionInfo ?: VfcSections.latestSection
 
     protected fun loadSectionData(context: Context) {
         val section = currentSection()

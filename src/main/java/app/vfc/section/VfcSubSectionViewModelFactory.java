@@ -27,9 +27,9 @@ public final class VfcSubSectionViewModelFactory implements Provider {
     @Override // javax.inject.Provider
     public Object get() {
         VfcSubSectionViewModel vfcSubSectionViewModel = new VfcSubSectionViewModel(this.vfcRepositoryProvider.get());
-        vfcSubSectionViewModel.activityRepository = this.activityRepositoryProvider.get();
-        vfcSubSectionViewModel.resources = this.resourcesProvider.get();
-        vfcSubSectionViewModel.sessionClearTask = this.sessionClearTaskProvider.get();
+        vfcSubSectionViewModel.setActivityRepository(this.activityRepositoryProvider.get());
+        vfcSubSectionViewModel.setResources(this.resourcesProvider.get());
+        vfcSubSectionViewModel.setUserManager(this.sessionClearTaskProvider.get());
         return vfcSubSectionViewModel;
     }
 }

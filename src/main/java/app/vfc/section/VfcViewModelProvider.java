@@ -1,24 +1,25 @@
 package app.vfc.section;
 
+import javax.inject.Provider;
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
 import app.vfc.repository.VfcRepository;
 import app.data.tasks.SessionClearTask;
 
-public final class VfcViewModelProvider implements p0.a.a {
+public final class VfcViewModelProvider implements Provider {
 
-    public final p0.a.a<ActivityRepository> configProvider;
-    public final p0.a.a<VfcRepository> repositoryProvider;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> formatterProvider;
-    public final p0.a.a<VfcSectionInfoStorage> sectionsProvider;
+    public final Provider<ActivityRepository> configProvider;
+    public final Provider<VfcRepository> repositoryProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> formatterProvider;
+    public final Provider<VfcSectionInfoStorage> sectionsProvider;
 
     /**
      * Parameter order differs from field order. Callers must pass the repository, storage,
      * activity repository, resources, then session clear task.
      */
-    public VfcViewModelProvider(final p0.a.a<VfcRepository> provider, final p0.a.a<VfcSectionInfoStorage> provider2, final p0.a.a<ActivityRepository> provider3, final p0.a.a<Resources> provider4, final p0.a.a<SessionClearTask> provider5) {
+    public VfcViewModelProvider(final Provider<VfcRepository> provider, final Provider<VfcSectionInfoStorage> provider2, final Provider<ActivityRepository> provider3, final Provider<Resources> provider4, final Provider<SessionClearTask> provider5) {
         repositoryProvider = provider;
         sectionsProvider = provider2;
         configProvider = provider3;
@@ -35,9 +36,9 @@ public final class VfcViewModelProvider implements p0.a.a {
         final VfcRepository vfcRepository = repositoryProvider.get();
         final VfcSectionInfoStorage vfcSectionInfoStorage = sectionsProvider.get();
         VfcSectionFragmentViewModel vfcViewModel = new VfcSectionFragmentViewModel(vfcRepository, vfcSectionInfoStorage);
-        vfcViewModel.activityRepository = configProvider.get();
-        vfcViewModel.resources = resourcesProvider.get();
-        vfcViewModel.sessionClearTask = formatterProvider.get();
+        vfcViewModel.setActivityRepository(configProvider.get());
+        vfcViewModel.setResources(resourcesProvider.get());
+        vfcViewModel.setUserManager(formatterProvider.get());
         return vfcViewModel;
     }
 }

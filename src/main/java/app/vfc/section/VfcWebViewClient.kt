@@ -6,7 +6,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.home.controls.WebUrlRouter
+import app.home.controls.handleUrlOverride
 import raltalor.repository.isNetworkConnected
 import com.gs.mobile.gsnow.R
 
@@ -49,10 +49,10 @@ class VfcWebViewClient(private val fragment: VfcSubSectionFragment): WebViewClie
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         // The router gets the first chance. A true result stops the web view from loading the URL
         // itself.
-        return WebUrlRouter.handleUrlOverride(
+        return handleUrlOverride(
             fragment,
             request,
-            fragment.viewModel.sectionInfo.name,
+            fragment.viewModel.currentSection().name,
             1
         ) || super.shouldOverrideUrlLoading(view, request)
     }

@@ -24,10 +24,10 @@ public final class ViewMoreLoadingObserver implements Observer {
         // The shimmer is VISIBLE (0) while loading and GONE (8) otherwise. The flag 1 or 0 is
         // mapped to those constants below.
         if (isLoading) {
-            fragment.binding.shimmerLayout.b();
+            fragment.binding.shimmerLayout.startShimmer();
             visible = 1;
         } else {
-            fragment.binding.shimmerLayout.c();
+            fragment.binding.shimmerLayout.stopShimmer();
             visible = 0;
         }
         view.setVisibility(visible == 0 ? 8 : 0);

@@ -25,8 +25,8 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcSectionInfo
 
 class VfcSectionFragment : BaseFragment<VfcSectionFragmentViewModel>() {
     override val viewModelClass = VfcSectionFragmentViewModel::class.java
-    override val isRetainable = true
-    override val hasSharedState = true
+    val isRetainable = true
+    val hasSharedState = true
     private lateinit var binding: TabsBinding
     override val layoutViewRes: Int
         get() = R.layout.fragment_vfc_section
@@ -52,18 +52,18 @@ class VfcSectionFragment : BaseFragment<VfcSectionFragmentViewModel>() {
             /**
              * If there is only one Section.SubSection (the main section) then set the tabs to be invisible.
              */
-            vfcSectionTabs.visibility =
-                if ((viewModel.sectionInfo?.subsections?.size ?: 0) > 1) View.VISIBLE else View.GONE
+            tabLayout.visibility =
+                if ((viewModel.getSectionInfo()?.subsections?.size ?: 0) > 1) View.VISIBLE else View.GONE
 
             /**
              * Set default properties.
              */
-            vfcSectionPager.offscreenPageLimit = 3
+            viewPager.offscreenPageLimit = 3
             // Swiping is disabled, so pages change only through the tabs.
-            vfcSectionPager.isUserInputEnabled = false
+            viewPager.isUserInputEnabled = false
 
             // Only sections with an id are shown as pages.
-            val idList = viewModel.sectionInfo?.subsections ?: listOf(viewModel.sectionInfo)
+            val idList = viewModel.getSectionInfo()?.subsections ?: listOf(viewModel.getSectionInfo())
             // Sections without an id are dropped here because getItemId unwraps the derived id
             // with !! and would throw on null.
             val sectionsWithId = idList.filter { section -> section?.id != null }
@@ -74,21 +74,21 @@ class VfcSectionFragment : BaseFragment<VfcSectionFragmentViewModel>() {
             /**
              * Connect the view pager with adapter and mediator.
              */
-            vfcSectionPager.adapter = VfcSectionPagerAdapter(stableIds, this@VfcSectionFragment)
+            viewPager.adapter = VfcSectionPagerAdapter(stableIds, this@VfcSectionFragment)
             /**
              * Reset to a page limit of 1 after the adapter is set.
              */
-            vfcSectionPager.offscreenPageLimit = 1
+            viewPager.offscreenPageLimit = 1
 
             // The adapter must be set before attach(), which throws if the pager has no adapter.
-            TabLayoutMediator(vfcSectionTabs, vfcSectionPager, SectionTabConfigurator(this@VfcSectionFragment)
+            TabLayoutMediator(tabLayout, viewPager, SectionTabConfigurator(this@VfcSectionFragment)
             ).attach()
-            vfcSectionTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // With no tab given, the first subsection is reported.
                     val index = tab?.position ?: defaultIndex
                     // getOrNull means an index outside the subsection list reports no event.
-                    viewModel.sectionInfo?.subsections?.getOrNull(index)?.let { section ->
+                    viewModel.getSectionInfo()?.subsections?.getOrNull(index)?.let { section ->
                         // Report the selected section to the view model.
                         viewModel.handleEvent(VfcEvent.SectionEvent(section.name, section.id))
                     }
@@ -102,7 +102,7 @@ class VfcSectionFragment : BaseFragment<VfcSectionFragmentViewModel>() {
 
     override fun updateActionBar() {
         super.updateActionBar()
-        val section = viewModel.sectionInfo
+        val section = viewModel.getSectionInfo()
         val sectionName = section?.name
         // The custom title shows only for a non-null name outside the default tabs; the logo shows
         // in every other case, so exactly one of the two is visible.
@@ -137,7 +137,7 @@ class VfcSectionFragment : BaseFragment<VfcSectionFragmentViewModel>() {
          * Must agree with getItemId, otherwise saved fragments for ids still present would be
          * discarded.
          */
-        override fun containsItemId(itemId: Long): Boolean = sections.map { it.second }.contains(itemId)
+        override fun containsItem(itemId: Long): Boolean = sections.map { it.second }.contains(itemId)
 
         override fun createFragment(position: Int): Fragment {
             val sectionInfo = sections[position].first

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.raltalor.repository.liveDataWithCache
+import raltalor.repository.liveDataWithCache
 import app.tracking.events.VfcEvent
 import app.trader.DividerItemDecoration
 import app.trader.createPlayStoreDialog
@@ -72,10 +72,10 @@ class VfcSectionListFragment : BaseFragment<VfcSubSectionFragmentViewModel>() {
          */
         viewModel.vfcRepository.sectionCache.let { cache ->
             val multiSectionInfoConfig =
-                liveDataWithCache("multiSectionConfig", cache, viewModel.vfcRepository.coroutineScope) {
+                liveDataWithCache("multiSectionConfig", cache, viewModel.vfcRepository.coroutineScope) { key ->
                     // The result is cached under "multiSectionConfig" in the section cache and
                     // computed in the repository's coroutine scope.
-                    MultiSectionInfoCoroutine(viewModel.vfcRepository).changedValue()
+                    MultiSectionInfoCoroutine(viewModel.vfcRepository).invoke(key)
                 }
             viewModel.mutableItems.addSource(
                 multiSectionInfoConfig,
@@ -88,7 +88,7 @@ class VfcSectionListFragment : BaseFragment<VfcSubSectionFragmentViewModel>() {
                         it?.let { navController.navigate(it) }
                     },
                     { traderPath ->
-                        if (activity.isTraderAppInstalled()) {
+                        if (isTraderAppInstalled(activity)) {
                             // The trader path opens as a view intent only when the trader app is
                             // installed.
                             Intent(Intent.ACTION_VIEW, Uri.parse(traderPath)).also {
@@ -97,7 +97,7 @@ class VfcSectionListFragment : BaseFragment<VfcSubSectionFragmentViewModel>() {
                         } else {
                             // Otherwise a Play Store dialog is offered; a null dialog means
                             // nothing is shown.
-                            context.createPlayStoreDialog(activity)?.show()
+                            createPlayStoreDialog(context, activity)?.show()
                         }
                     })
             )

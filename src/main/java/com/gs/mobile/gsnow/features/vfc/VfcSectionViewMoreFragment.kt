@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
-import app.raltalor.repository.randomUuid
+import raltalor.repository.randomUuid
+import app.activity.observers.AsyncState
+import app.research.vfc.ItemData
 import app.research.vfc.PackageType
 import app.research.vfc.VfcSectionData
 import app.trader.DividerItemDecoration
@@ -27,8 +29,8 @@ import com.gs.mobile.gsnow.R
  */
 class VfcSectionViewMoreFragment : BaseFragment<SectionViewMoreViewModel>() {
     override val viewModelClass = SectionViewMoreViewModel::class.java
-    override val isRetainable = true
-    override val hasSharedState = true
+    val isRetainable = true
+    val hasSharedState = true
     private lateinit var binding: VfcSectionBinding2
     override val layoutViewRes: Int
         get() = R.layout.fragment_vfc_section_view_more
@@ -58,7 +60,7 @@ class VfcSectionViewMoreFragment : BaseFragment<SectionViewMoreViewModel>() {
             // These observers are tied to the view lifecycle and receive values only once it is
             // started, after the adapter below has been created.
             viewModel.sections.observe(viewLifecycleOwner, ViewMoreItemsObserver(this@VfcSectionViewMoreFragment))
-            viewModel.isLoading2.observe(viewLifecycleOwner, ViewMoreLoadingObserver(this@VfcSectionViewMoreFragment))
+            viewModel.isLoading.observe(viewLifecycleOwner, ViewMoreLoadingObserver(this@VfcSectionViewMoreFragment))
 
             context?.let { context ->
                 adapter = VfcCardAdapter(context, emptyList())
@@ -84,8 +86,8 @@ class VfcSectionViewMoreFragment : BaseFragment<SectionViewMoreViewModel>() {
                     // replaces the package query, and the item count is limited to 30.
                     val section =
                         VfcSectionData(
-                            sectionId = randomUuid(),
-                            title = packageData.title ?: "",
+                            id = randomUuid(),
+                            name = packageData.title ?: "",
                             packages = listOf(
                                 packageData.copy(
                                     // Ratings list changes are loaded as a research query
@@ -93,15 +95,15 @@ class VfcSectionViewMoreFragment : BaseFragment<SectionViewMoreViewModel>() {
                                     // Use the view more query
                                     query = packageData.viewMoreQuery,
                                     // Item limit for the view more page
-                                    limit = 30
+                                    recommendedNumResults = 30
                                 )
                             )
                         )
                     // Load the section and map the result to section states
-                    viewModel.viewMoreLd.addSource(
+                    viewModel.sectionsLiveData.addSource(
                         repository.inflateData(section).switchMap { result ->
-                            result.mapToState(repository)
-                        }.map(SectionDataMapper()),
+                            repository.bindToDatabase(result)
+                        }.map { SectionDataMapper<AsyncState<VfcSectionData>, AsyncState<List<ItemData>?>>().apply(it) },
                         SectionStateObserver(viewModel, context)
                     )
                 }
