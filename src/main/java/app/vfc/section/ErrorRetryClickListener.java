@@ -18,6 +18,6 @@ public final class ErrorRetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseHomeFragment baseHomeFragment = this.owner;
         Context context = this.context;
-        ((VfcSubSectionViewModel) baseHomeFragment.getViewModel()).refresh(context);
+        ((VfcSubSectionViewModel) baseHomeFragment.getViewModel()).refreshSectionData(context);
     }
 }

@@ -19,10 +19,9 @@ public final class SectionLoadStateObserver implements Observer {
         VfcSubSectionFragment fragment = this.owner;
         LoadState loadState = (LoadState) obj;
         int i = VfcSubSectionFragment.DEFAULT_INDEX;
-        // Case numbers come from the WhenMappings table, not from LoadState ordinals. Reordering
-        // LoadState needs no change here, but the cases must follow the table. A null state maps
-        // to -1 and changes nothing.
-        switch (loadState == null ? -1 : VfcSubSectionFragment.WhenMappings.$EnumSwitchMapping$0[loadState.ordinal()]) {
+        // Case numbers are LoadState ordinals plus one: 1 Started, 2 Loading, 3 Refreshing,
+        // 4 Completed, 5 Error; Empty and a null state (-1) change nothing.
+        switch (loadState == null ? -1 : loadState.ordinal() + 1) {
             // Touches only the snackbar. The shimmer, empty state and refresh indicator keep
             // whatever the previous state left.
             case 1: {

@@ -20,6 +20,6 @@ public final class SectionRefreshListener implements SwipeRefreshLayout.OnRefres
         BaseHomeFragment baseHomeFragment = this.fragment;
         Context context = this.context;
         int i = VfcSubSectionFragment.DEFAULT_INDEX;
-        ((VfcSubSectionViewModel) baseHomeFragment.getViewModel()).refresh(context);
+        ((VfcSubSectionViewModel) baseHomeFragment.getViewModel()).refreshSectionData(context);
     }
 }

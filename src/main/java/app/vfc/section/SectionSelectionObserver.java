@@ -4,6 +4,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
 
 import app.activity.observers.AsyncState;
+import androidx.navigation.NavDirections;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,10 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class SectionSelectionObserver implements Observer<Object> {
     public final VfcSubSectionFragmentViewModel owner;
-    public final Function1 onSelected;
-    public final Function1 onTraderSelected;
+    public final Function1<NavDirections, Unit> onSelected;
+    public final Function1<String, Unit> onTraderSelected;
 
-    public SectionSelectionObserver(VfcSubSectionFragmentViewModel owner, Function1 onSelected, Function1 onTraderSelected) {
+    public SectionSelectionObserver(VfcSubSectionFragmentViewModel owner, Function1<NavDirections, Unit> onSelected, Function1<String, Unit> onTraderSelected) {
         this.owner = owner;
         this.onSelected = onSelected;
         this.onTraderSelected = onTraderSelected;
@@ -23,8 +25,8 @@ public final class SectionSelectionObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         VfcSubSectionFragmentViewModel viewModel = this.owner;
-        Function1 onSelected = this.onSelected;
-        Function1 onTraderSelected = this.onTraderSelected;
+        Function1<NavDirections, Unit> onSelected = this.onSelected;
+        Function1<String, Unit> onTraderSelected = this.onTraderSelected;
         AsyncState asyncState = (AsyncState) obj;
         if (asyncState instanceof AsyncState.Success) {
             SectionInfoLoadCoroutine coroutine = new SectionInfoLoadCoroutine(asyncState, viewModel, onSelected, onTraderSelected);

@@ -21,24 +21,24 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
 
     override val viewModelClass = VfcSubSectionViewModel::class.java
 
-    override val menuEnabled = true
+    val menuEnabled = true
 
     lateinit var binding: ArticleBinding2
 
-    lateinit var adapter: VfcPackageAdapter
+    internal lateinit var adapter: VfcPackageAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
     }
 
-    override val interceptsBack: Boolean = true
+    val interceptsBack: Boolean = true
     /**
      * Back is consumed only for web sections whose web view has its own history: it steps back a
      * page and returns true. Returning false leaves back to the default handling.
      */
-    override fun getSecondaryHandler() = {
-        if (viewModel.sectionInfo.type == LinkType.Webview && binding.webView.canGoBack()) {
+    override val secondaryHandler: (() -> Boolean)? = {
+        if (viewModel.currentSection().type == LinkType.Webview && binding.webView.canGoBack()) {
             binding.webView.goBack()
             true
         } else {
@@ -46,7 +46,8 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
         }
     }
 
-    override fun getId2() = R.layout.fragment_vfc_sub_section
+    override val layoutViewRes: Int
+        get() = R.layout.fragment_vfc_sub_section
 
     /**
      * Built once, on first access. If there is no context at that moment, the value stays null for
@@ -54,7 +55,7 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
      */
     val errorSnackbar: Snackbar? by lazy {
         context?.let {
-            Snackbar.make(binding.snackbarContainer, R.string.msg_section_fetch_error, Snackbar.LENGTH_INDEFINITE).apply {
+            Snackbar.make(binding.root, R.string.msg_section_fetch_error, Snackbar.LENGTH_INDEFINITE).apply {
                 setBackgroundTint(it.getColor(R.color.snackbar_background))
                 setTextColor(it.getColor(R.color.snackbar_text))
                 setActionTextColor(it.getColor(R.color.snackbar_action_text))
@@ -77,9 +78,9 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
 
         // Equal consecutive load states are filtered out, so the observer runs only on a real
         // change.
-        viewModel.loadState.distinctUntilChanged().observe(viewLifecycleOwner, AppLoadStateObserver(this))
+        viewModel.loadState.distinctUntilChanged().observe(viewLifecycleOwner, SectionLoadStateObserver(this))
 
-        viewModel.sectionClassName = (navController.currentDestination as FragmentNavigator.Destination?)?.className
+        viewModel.currentFragmentClass = (navController.currentDestination as FragmentNavigator.Destination?)?.className
 
         arguments?.let { args ->
             val sectionInfo = args.getParcelable<VfcSectionInfo>("sectionInfoKey")
@@ -102,8 +103,8 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
 
         // A null subsection list counts as zero, so the section event is sent for zero or one
         // subsection.
-        if ((viewModel.sectionInfo.subsections?.size ?: 0) <= 1) {
-            viewModel.handleEvent(VfcEvent.SectionEvent(viewModel.sectionInfo.name, viewModel.sectionInfo.id))
+        if ((viewModel.currentSection().subsections?.size ?: 0) <= 1) {
+            viewModel.handleEvent(VfcEvent.SectionEvent(viewModel.currentSection().name, viewModel.currentSection().id))
         }
 
         return binding.root
@@ -114,7 +115,7 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
 
         viewModel.sectionItems.distinctUntilChanged().observe(viewLifecycleOwner, SectionItemsObserver(this))
 
-        when (viewModel.sectionInfo.type) {
+        when (viewModel.currentSection().type) {
             LinkType.Section -> {
                 binding.webView.visibility = View.GONE
                 binding.progressBar.visibility = View.GONE
@@ -122,7 +123,7 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
             // Web sections hide the shimmer and the list. The web view and progress bar stay
             // visible until the page finishes.
             LinkType.Webview -> {
-                binding.shimmerLayout.c()
+                binding.shimmerLayout.stopShimmer()
                 binding.shimmerLayout.visibility = View.GONE
 
                 binding.webView.visibility = View.VISIBLE
@@ -134,10 +135,10 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
 
         // Without a context, nothing is loaded and no refresh listener is attached.
         context?.let { ctx ->
-            if (viewModel.sectionInfo.type == LinkType.Section) {
+            if (viewModel.currentSection().type == LinkType.Section) {
                 binding.refreshLayout.setOnRefreshListener(SectionRefreshListener(this, ctx))
-                viewModel.loadSections(ctx)
-            } else if (viewModel.sectionInfo.type == LinkType.Webview) {
+                viewModel.loadSectionData(ctx)
+            } else if (viewModel.currentSection().type == LinkType.Webview) {
                 binding.webView.apply {
                     // Overview mode with a wide viewport fits the page to the screen width. Zoom
                     // works by gesture, without on-screen buttons.
@@ -153,7 +154,7 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
 
                 binding.refreshLayout.setOnRefreshListener(ReloadRefreshListener(this))
 
-                binding.webView.loadUrl(viewModel.sectionInfo.path)
+                binding.webView.loadUrl(viewModel.currentSection().path)
             }
         }
     }

@@ -134,7 +134,7 @@ open class VfcSubSectionViewModel(
      */
     open fun currentSection() = currentSectionInfo ?: VfcSections.latestSection
 
-    protected fun loadSectionData(context: Context) {
+    fun loadSectionData(context: Context) {
         val section = currentSection()
         val cachedData = repository.sectionDataByKey[section.id]
         // Cached data is stale once the poll interval has passed since the last fetch
@@ -177,7 +177,7 @@ open class VfcSubSectionViewModel(
      * Refreshing is set before the reload, and the cache entry is removed so loadSectionData takes
      * the fetch path.
      */
-    protected fun refreshSectionData(context: Context) {
+    fun refreshSectionData(context: Context) {
         viewModelScope.launch {
             loadState.value = LoadState.Refreshing
             repository.sectionDataByKey.remove(currentSection().id)
