@@ -1,7 +1,7 @@
 package app.vfc.repository;
 
 import app.cache.live.FeatureFlags;
-import app.client.core.main.data.content.ContentRepository;
+import app.content.repository.ContentRepository;
 import app.data.media.MediaRepository;
 import app.data.research.ResearchRepository;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  */
 public final class DependencyFactory implements Provider {
 
-   public final Provider<VfcApi> vfcApiProvider;
+   public final Provider<VfcSectionApi> vfcApiProvider;
 
    public final Provider<ResearchRepository> dataProvider;
 
@@ -22,7 +22,7 @@ public final class DependencyFactory implements Provider {
 
    public final Provider<FeatureFlags> mediaProvider;
 
-   public DependencyFactory(Provider<VfcApi> vfcApiProvider, Provider<ResearchRepository> dataProvider, Provider<MediaRepository> analyticsProvider, Provider<ContentRepository> settingsProvider, Provider<FeatureFlags> mediaProvider) {
+   public DependencyFactory(Provider<VfcSectionApi> vfcApiProvider, Provider<ResearchRepository> dataProvider, Provider<MediaRepository> analyticsProvider, Provider<ContentRepository> settingsProvider, Provider<FeatureFlags> mediaProvider) {
       this.vfcApiProvider = vfcApiProvider;
       this.dataProvider = dataProvider;
       this.analyticsProvider = analyticsProvider;
@@ -34,7 +34,7 @@ public final class DependencyFactory implements Provider {
    public Object get() {
       // The field names do not match the types they provide. Match by type, in
       // constructor-argument order, when rewiring.
-      VfcApi vfcApi = this.vfcApiProvider.get();
+      VfcSectionApi vfcApi = this.vfcApiProvider.get();
       ResearchRepository data = this.dataProvider.get();
       MediaRepository analytics = this.analyticsProvider.get();
       ContentRepository settings = this.settingsProvider.get();
