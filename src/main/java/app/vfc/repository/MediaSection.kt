@@ -1,6 +1,6 @@
 package app.vfc.repository
 
-import app.content.repository.toMediaData
+import app.content.repository.toVfcMediaData
 import app.media.db.model.MediaDbItem
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
@@ -28,7 +28,7 @@ class MediaSection : SectionTypeDefinition(
                 val mediaItem = itemMap[item.uuid]
                 // An unmatched uuid keeps the original item. If the result is not a list, every
                 // item stays unchanged.
-                if (mediaItem != null) mediaItem.toMediaData() else item
+                if (mediaItem != null) mediaItem.toVfcMediaData() else item
             }
         }
     }
