@@ -39,7 +39,7 @@ class SectionSelectHandler(
                         ActionOnlyNavDirections(R.id.action_research_tab_to_media_tab)
                     }
                     TabId.Commentary.id -> {
-                        ResearchFragmentDirections.actionResearchTabToCommentaryTab(Category.ALL)
+                        ResearchFragmentDirections.ActionResearchTabToCommentaryTab(Category.ALL)
                     }
                     TabId.Saved.id -> {
                         ActionOnlyNavDirections(R.id.action_research_tab_to_saved_tab)

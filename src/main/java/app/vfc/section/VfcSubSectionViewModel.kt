@@ -225,7 +225,7 @@ open class VfcSubSectionViewModel(
 
     open fun navigateToViewMore(packageData: VfcPackageData) {
         val direction = if (isResearchFragment()) {
-            ResearchFragmentDirections.actionResearchTabToVfcViewMore(packageData)
+            ResearchFragmentDirections.ActionResearchTabToVfcViewMore(packageData)
         } else {
             VfcSectionFragmentDirections.actionNavigationVfcSectionToVfcViewMore(packageData)
         }
@@ -235,7 +235,7 @@ open class VfcSubSectionViewModel(
 
     protected open fun navigateToSection(viewMoreLink: String) {
         val direction = if (isResearchFragment()) {
-            ResearchFragmentDirections.actionResearchToVfcSection(VfcSectionInfo.parse(viewMoreLink))
+            ResearchFragmentDirections.ActionResearchToVfcSection(VfcSectionInfo.parse(viewMoreLink))
         } else {
             VfcSectionFragmentDirections.actionNavigationVfcSectionToVfcSection(VfcSectionInfo.parse(viewMoreLink))
         }
@@ -245,7 +245,7 @@ open class VfcSubSectionViewModel(
     protected open fun navigateToWebview(path: String, includeBase: Boolean) =
         navigate(
             if (isResearchFragment()) {
-                ResearchFragmentDirections.actionGlobalWebviewDialog(
+                StreamNavDirections.actionGlobalMarqueeWebview(
                     path.run {
                         if (this.matchesPrimaryHost() || this.matchesMarquee()) {
                             this
@@ -254,10 +254,10 @@ open class VfcSubSectionViewModel(
                                 replaceBefore("content", "/").let { "https://publishing.example$it" }
                             }
                         }
-                    }, parentCategory = currentSection().name, allowEmbedTheming = true
+                    }, parentCategory = currentSection().name
                 )
             } else {
-                ResearchFragmentDirections.actionGlobalWebviewDialog(
+                StreamNavDirections.actionGlobalMarqueeWebview(
                     path.run {
                         if (this.matchesPrimaryHost() || this.matchesMarquee()) {
                             this
@@ -266,14 +266,14 @@ open class VfcSubSectionViewModel(
                                 replaceBefore("content", "/").let { "https://publishing.example$it" }
                             }
                         }
-                    }, parentCategory = currentSection().name, allowEmbedTheming = true
+                    }, parentCategory = currentSection().name
                 )
             }
         )
 
     protected open fun navigateToCategory(category: Category) = navigate(
         if (isResearchFragment()) {
-            ResearchFragmentDirections.actionNavigationResearchToCommentary(category)
+            ResearchFragmentDirections.ActionNavigationResearchToCommentary(category)
         } else {
             VfcSectionFragmentDirections.actionNavigationVfcSectionToNavigationCommentary(category)
         }
@@ -281,8 +281,9 @@ open class VfcSubSectionViewModel(
 
     protected open fun navigateToCommentary(vfcCommentaryData: CommentaryData) = navigate(
         if (isResearchFragment()) {
-            ResearchFragmentDirections.actionNavigationResearchToArticle(
-                id = vfcCommentaryData.uuid, parentCategory = currentSection().name
+            ResearchFragmentDirections.ActionNavigationResearchToNavigationArticle(
+                id = vfcCommentaryData.uuid, ids = null, parentCategory = currentSection().name,
+                deeplinkReferrer = null, author = null, division = null
             )
         } else {
             VfcSectionFragmentDirections.actionVfcSectionToArticle(
@@ -295,8 +296,8 @@ open class VfcSubSectionViewModel(
         navigate(
             if (isResearchFragment()) {
                 // On the research tab this opens the commentary list; elsewhere it opens the
-                // global research article webview with a document service.
-                ResearchFragmentDirections.actionResearchToCommentaryList(
+                // global research article webview.
+                ResearchFragmentDirections.createCommentaryListAction(
                     path.run {
                         if (this.matchesPrimaryHost() || this.matchesMarquee()) {
                             this
@@ -305,7 +306,7 @@ open class VfcSubSectionViewModel(
                                 replaceBefore("content", "/").let { "https://publishing.example$it" }
                             }
                         }
-                    }, parentCategory = currentSection().name, allowEmbedTheming = false
+                    }, parentCategory = currentSection().name
                 )
             } else {
                 StreamNavDirections.actionGlobalResearchArticleWebview(
@@ -317,7 +318,7 @@ open class VfcSubSectionViewModel(
                                 replaceBefore("content", "/").let { "https://publishing.example$it" }
                             }
                         }
-                    }, parentCategory = currentSection().name, allowEmbedTheming = false, createDocumentService = true
+                    }, parentCategory = currentSection().name
                 )
             }
         )
@@ -325,8 +326,8 @@ open class VfcSubSectionViewModel(
 
     protected open fun navigateToMedia(vfcMediaData: VfcMediaData, packageData: VfcPackageData) = navigate(
         if (isResearchFragment()) {
-            ResearchFragmentDirections.actionNavigationResearchToMediaDetail(
-                uuid = vfcMediaData.uuid, parentTitle = currentSection().name
+            ResearchFragmentDirections.ActionNavigationResearchToNavigationMediaDetail(
+                uuid = vfcMediaData.uuid, relatedUuids = null, parentTitle = currentSection().name
             )
         } else {
             VfcSectionFragmentDirections.actionNavigationVfcSectionToNavigationMediaDetail(
