@@ -2,6 +2,7 @@ package app.vfc.section
 
 import app.research.vfc.PackageType
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
+import unnamed.PackageCategoryAction
 
 class PackageUiMapper(
     private val owner: VfcSubSectionViewModel,

@@ -3,7 +3,7 @@ package app.vfc.section
 import android.content.Context
 import app.research.vfc.VfcStandardData
 
-private suspend fun VfcSubSectionViewModel.toVfcStandardUiModelContinuation(
+suspend fun VfcSubSectionViewModel.toVfcStandardUiModelContinuation(
         item: VfcStandardData, context: Context
     ) {
         // Only delegates: the item is saved through the repository together with

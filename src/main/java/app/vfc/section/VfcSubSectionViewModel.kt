@@ -113,7 +113,7 @@ open class VfcSubSectionViewModel(
     /**
      * Shares are always reported under LatestFeed unless a subclass overrides this.
      */
-    protected open fun ItemData.trackShare(title: String?, defaultOnShareClick: String?) {
+    open fun ItemData.trackShare(title: String?, defaultOnShareClick: String?) {
         handleEvent(
             ShareEvent(
                 articleId = this.uuid,
@@ -124,7 +124,7 @@ open class VfcSubSectionViewModel(
         )
     }
 
-    protected open fun trackSectionStrap(packageData: VfcPackageData) {
+    open fun trackSectionStrap(packageData: VfcPackageData) {
         // A missing package title is reported as an empty string.
         handleEvent(VfcEvent.SectionStrapEvent(packageData.title.orEmpty(), currentSection().id))
     }
@@ -271,7 +271,7 @@ open class VfcSubSectionViewModel(
             }
         )
 
-    protected open fun navigateToCategory(category: Category) = navigate(
+    open fun navigateToCategory(category: Category) = navigate(
         if (isResearchFragment()) {
             ResearchFragmentDirections.ActionNavigationResearchToCommentary(category)
         } else {
