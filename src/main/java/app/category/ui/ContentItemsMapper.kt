@@ -40,8 +40,8 @@ class ContentItemsMapper(
                         )
                     },
                     saveClickHandler = CommentarySaveToggle(
-                        item,
-                        viewModel
+                        viewModel,
+                        item
                     ),
                     shareClickHandler = CommentaryOpenLambda(
                         viewModel,

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import app.vfc.click.simple.VfcPackageAdapter
 import app.ui.binding.ContentStreamBinding
 import app.ui.base2.BaseFragment
@@ -27,7 +27,8 @@ class MediaFragment : BaseFragment<MediaTabNavigator>() {
      */
     lateinit var binding: ContentStreamBinding
 
-    var mediaAdapter: VfcPackageAdapter? = null
+    @JvmField
+    internal var mediaAdapter: VfcPackageAdapter? = null
 
     override val layoutViewRes: Int
         get() = R.layout.fragment_media
@@ -82,10 +83,10 @@ class MediaFragment : BaseFragment<MediaTabNavigator>() {
         // Ties the layout's bindings to the view lifecycle, so they stop updating once the view is
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.streamState = viewModel
+        binding.setStreamState(viewModel)
 
         // Observe the current streaming state. Distinctly listen to changes.
-        Transformations.distinctUntilChanged(viewModel.loadState).observe(
+        viewModel.loadState.distinctUntilChanged().observe(
             viewLifecycleOwner, MediaStateObserver(this)
         )
 
