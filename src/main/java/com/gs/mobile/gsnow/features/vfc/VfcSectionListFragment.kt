@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import raltalor.repository.liveDataWithCache
+import raltalor.repository.mapAsyncState
 import app.tracking.events.VfcEvent
 import app.trader.DividerItemDecoration
 import app.trader.createPlayStoreDialog
@@ -75,7 +76,7 @@ class VfcSectionListFragment : BaseFragment<VfcSubSectionFragmentViewModel>() {
                 liveDataWithCache("multiSectionConfig", cache, viewModel.vfcRepository.coroutineScope) { key ->
                     // The result is cached under "multiSectionConfig" in the section cache and
                     // computed in the repository's coroutine scope.
-                    MultiSectionInfoCoroutine(viewModel.vfcRepository).invoke(key)
+                    MultiSectionInfoCoroutine(viewModel.vfcRepository).invoke(key).mapAsyncState { it }
                 }
             viewModel.mutableItems.addSource(
                 multiSectionInfoConfig,
