@@ -1,20 +1,22 @@
 package app.marquee.ui;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
 import app.data.tasks.SessionClearTask;
 
 /**
- * Creates a fresh MarqueeViewModel on each get(). The constructor takes no arguments, so all three
+ * Creates a fresh MarqueeWebViewScreen (the web view screen's view model) on each get(). The constructor takes no arguments, so all three
  * dependencies are set as fields right after construction.
  */
-public final class MarqueeViewModelFactory implements p0.a.a {
-    public final p0.a.a<ActivityRepository> serviceProvider;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> preferencesProvider;
+public final class MarqueeViewModelFactory implements Provider {
+    public final Provider<ActivityRepository> serviceProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> preferencesProvider;
 
-    public MarqueeViewModelFactory(p0.a.a<ActivityRepository> serviceProvider, p0.a.a<Resources> resourcesProvider, p0.a.a<SessionClearTask> preferencesProvider) {
+    public MarqueeViewModelFactory(Provider<ActivityRepository> serviceProvider, Provider<Resources> resourcesProvider, Provider<SessionClearTask> preferencesProvider) {
         this.serviceProvider = serviceProvider;
         this.resourcesProvider = resourcesProvider;
         this.preferencesProvider = preferencesProvider;
@@ -22,10 +24,10 @@ public final class MarqueeViewModelFactory implements p0.a.a {
 
     @Override
     public Object get() {
-        MarqueeViewModel marqueeViewModel = new MarqueeViewModel();
+        MarqueeWebViewScreen marqueeViewModel = new MarqueeWebViewScreen();
         marqueeViewModel.activityRepository = this.serviceProvider.get();
         marqueeViewModel.resources = this.resourcesProvider.get();
-        marqueeViewModel.sessionClearTask = this.preferencesProvider.get();
+        marqueeViewModel.userManager = this.preferencesProvider.get();
         return marqueeViewModel;
     }
 }

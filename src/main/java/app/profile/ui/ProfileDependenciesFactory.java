@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
@@ -9,12 +11,12 @@ import app.data.tasks.SessionClearTask;
  * Each get() builds a new SalesCoverageFragment2 and sets its repository, resources and
  * session-clear task from the three providers.
  */
-public final class ProfileDependenciesFactory implements p0.a.a {
-    public final p0.a.a<ActivityRepository> authHelper;
-    public final p0.a.a<Resources> resources;
-    public final p0.a.a<SessionClearTask> featureFlags;
+public final class ProfileDependenciesFactory implements Provider {
+    public final Provider<ActivityRepository> authHelper;
+    public final Provider<Resources> resources;
+    public final Provider<SessionClearTask> featureFlags;
 
-    public ProfileDependenciesFactory(p0.a.a<ActivityRepository> authHelper, p0.a.a<Resources> resources, p0.a.a<SessionClearTask> featureFlags) {
+    public ProfileDependenciesFactory(Provider<ActivityRepository> authHelper, Provider<Resources> resources, Provider<SessionClearTask> featureFlags) {
         this.authHelper = authHelper;
         this.resources = resources;
         this.featureFlags = featureFlags;
@@ -27,7 +29,7 @@ public final class ProfileDependenciesFactory implements p0.a.a {
 
         salesCoverageFragment.activityRepository = this.authHelper.get();
         salesCoverageFragment.resources = this.resources.get();
-        salesCoverageFragment.sessionClearTask = this.featureFlags.get();
+        salesCoverageFragment.userManager = this.featureFlags.get();
 
         return salesCoverageFragment;
     }

@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 
 import app.activity.mapping.ActivityRepository;
@@ -15,17 +17,17 @@ import com.gs.mobile.gsnow.MarqueeApplication;
  * Each get() builds a new ProfileFragmentViewModel. Five providers feed its constructor and three
  * more fill fields afterwards.
  */
-public final class ProfileViewModelFactory implements p0.a.a {
-    public final p0.a.a<MarqueeApplication> application;
-    public final p0.a.a<AppAuthConfig> analyticsTracker;
-    public final p0.a.a<UserRepository> sessionRepository;
-    public final p0.a.a<NotificationsRepository> userProfileService;
-    public final p0.a.a<ResearchNotificationsRepository> userProfileCache;
-    public final p0.a.a<ActivityRepository> authHelper;
-    public final p0.a.a<Resources> resources;
-    public final p0.a.a<SessionClearTask> featureFlags;
+public final class ProfileViewModelFactory implements Provider {
+    public final Provider<MarqueeApplication> application;
+    public final Provider<AppAuthConfig> analyticsTracker;
+    public final Provider<UserRepository> sessionRepository;
+    public final Provider<NotificationsRepository> userProfileService;
+    public final Provider<ResearchNotificationsRepository> userProfileCache;
+    public final Provider<ActivityRepository> authHelper;
+    public final Provider<Resources> resources;
+    public final Provider<SessionClearTask> featureFlags;
 
-    public ProfileViewModelFactory(p0.a.a<AppAuthConfig> analyticsTracker, p0.a.a<UserRepository> sessionRepository, p0.a.a<NotificationsRepository> userProfileService, p0.a.a<ResearchNotificationsRepository> userProfileCache, p0.a.a<MarqueeApplication> application, p0.a.a<ActivityRepository> authHelper, p0.a.a<Resources> resources, p0.a.a<SessionClearTask> featureFlags) {
+    public ProfileViewModelFactory(Provider<AppAuthConfig> analyticsTracker, Provider<UserRepository> sessionRepository, Provider<NotificationsRepository> userProfileService, Provider<ResearchNotificationsRepository> userProfileCache, Provider<MarqueeApplication> application, Provider<ActivityRepository> authHelper, Provider<Resources> resources, Provider<SessionClearTask> featureFlags) {
         this.analyticsTracker = analyticsTracker;
         this.sessionRepository = sessionRepository;
         this.userProfileService = userProfileService;
@@ -52,7 +54,7 @@ public final class ProfileViewModelFactory implements p0.a.a {
         // the constructor runs. The fragment factories wire the same three fields.
         profileFragmentViewModel.activityRepository = this.authHelper.get();
         profileFragmentViewModel.resources = this.resources.get();
-        profileFragmentViewModel.sessionClearTask = this.featureFlags.get();
+        profileFragmentViewModel.userManager = this.featureFlags.get();
 
         return profileFragmentViewModel;
     }

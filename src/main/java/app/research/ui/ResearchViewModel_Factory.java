@@ -39,7 +39,7 @@ public final class ResearchViewModel_Factory implements Provider {
         // Assigned after construction, so these are unset while the constructor runs.
         newInstance.activityRepository = this.trackerProvider.get();
         newInstance.resources = this.resourcesProvider.get();
-        newInstance.sessionClearTask = this.preferencesProvider.get();
+        newInstance.userManager = this.preferencesProvider.get();
         return newInstance;
     }
 }

@@ -1,5 +1,7 @@
 package app.marquee.ui.pdf;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -10,13 +12,13 @@ import app.data.tasks.SessionClearTask;
  * Builds a PdfViewModel on each get(). The Context goes to the constructor. The repository,
  * resources and session task are assigned as fields afterwards, before the model is returned.
  */
-public final class PdfViewModelFactory implements p0.a.a {
-    public final p0.a.a<Context> contextProvider;
-    public final p0.a.a<ActivityRepository> serviceProvider;
-    public final p0.a.a<Resources> resourcesProvider;
-    public final p0.a.a<SessionClearTask> preferencesProvider;
+public final class PdfViewModelFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<ActivityRepository> serviceProvider;
+    public final Provider<Resources> resourcesProvider;
+    public final Provider<SessionClearTask> preferencesProvider;
 
-    public PdfViewModelFactory(p0.a.a<Context> contextProvider, p0.a.a<ActivityRepository> serviceProvider, p0.a.a<Resources> resourcesProvider, p0.a.a<SessionClearTask> preferencesProvider) {
+    public PdfViewModelFactory(Provider<Context> contextProvider, Provider<ActivityRepository> serviceProvider, Provider<Resources> resourcesProvider, Provider<SessionClearTask> preferencesProvider) {
         this.contextProvider = contextProvider;
         this.serviceProvider = serviceProvider;
         this.resourcesProvider = resourcesProvider;
@@ -28,7 +30,7 @@ public final class PdfViewModelFactory implements p0.a.a {
         PdfViewModel pdfViewModel = new PdfViewModel(this.contextProvider.get());
         pdfViewModel.activityRepository = this.serviceProvider.get();
         pdfViewModel.resources = this.resourcesProvider.get();
-        pdfViewModel.sessionClearTask = this.preferencesProvider.get();
+        pdfViewModel.userManager = this.preferencesProvider.get();
         return pdfViewModel;
     }
 }

@@ -50,7 +50,7 @@ public final class ResearchArticleWebViewViewModelFactory implements Provider {
         // constructor runs.
         newInstance.activityRepository = this.contentRepositoryProvider.get();
         newInstance.resources = this.resourcesProvider.get();
-        newInstance.sessionClearTask = this.preferencesProvider.get();
+        newInstance.userManager = this.preferencesProvider.get();
         return newInstance;
     }
 }
