@@ -26,13 +26,13 @@ public class AssetDetailsTopHoldingsBinding extends AssetDetailsBaseBinding {
         sViewsWithIds.put(R.id.asset_details_top_holdings_recycler, 5);
     }
 
-    public AssetDetailsTopHoldingsBinding(k0.l.d bindingComponent, View root) {
+    public AssetDetailsTopHoldingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: the root plus the five ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // The layout's views are mapped once before they are handed to the base constructor.
-    private AssetDetailsTopHoldingsBinding(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private AssetDetailsTopHoldingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: slot 4 is the divider, 5
         // the list, 2 the symbol, 1 the title and 3 the weight.
         super(bindingComponent, root, 0
@@ -48,18 +48,18 @@ public class AssetDetailsTopHoldingsBinding extends AssetDetailsBaseBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -69,7 +69,7 @@ public class AssetDetailsTopHoldingsBinding extends AssetDetailsBaseBinding {
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // Id 8 is reported as accepted, but the item is not kept and nothing is bound from it.
         if (8 == variableId) {
@@ -82,10 +82,18 @@ public class AssetDetailsTopHoldingsBinding extends AssetDetailsBaseBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
     public void setItem(AssetDetailsTopHoldings Item) {}
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
 }

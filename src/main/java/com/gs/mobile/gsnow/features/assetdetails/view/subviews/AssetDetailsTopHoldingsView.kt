@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import app.client.android.common.ui.recycler.RecyclerDivider
-import app.client.android.main.databinding.AssetDetailsTopHoldingsBinding
+import app.trader.DividerItemDecoration as RecyclerDivider
+import app.ui.binding.AssetDetailsTopHoldingsBinding
 import app.assetdetails.viewmodel.AssetDetailsTopHoldings
-import app.client.android.main.features.asset.details.holdings.TopHoldingsAdapter
+import app.assetdetails.topholding.TopHoldingAdapter as TopHoldingsAdapter
 import com.gs.mobile.gsnow.R
 
 class AssetDetailsTopHoldingsView constructor(context: Context, attributeSet: AttributeSet) :
@@ -19,10 +19,10 @@ class AssetDetailsTopHoldingsView constructor(context: Context, attributeSet: At
     var item: AssetDetailsTopHoldings? = null
         set(value) {
             field = value
-            binding.item = value
+            binding.setItem(value)
             // The first assignment creates the adapter and the divider. Later assignments reuse
             // them, so the clickHandler from the first item is kept and dividers do not pile up.
-            val adapter = binding.assetDetailsTopHoldingsRecycler.adapter
+            val adapter = binding.recyclerView.adapter
             // A null item or null holdings clears the list.
             val holdings = value?.holdings ?: listOf()
 
@@ -33,7 +33,7 @@ class AssetDetailsTopHoldingsView constructor(context: Context, attributeSet: At
                     notifyDataSetChanged()
                 }
             } else {
-                binding.assetDetailsTopHoldingsRecycler.apply {
+                binding.recyclerView.apply {
                     itemAnimator = null
                     setAdapter(
                         TopHoldingsAdapter(
@@ -57,6 +57,6 @@ class AssetDetailsTopHoldingsView constructor(context: Context, attributeSet: At
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = DataBindingUtil.inflate(inflater, R.layout.asset_details_top_holdings_view, this, true)
+        binding = AssetDetailsTopHoldingsBinding(null, inflater.inflate(R.layout.asset_details_top_holdings_view, this, false).also { addView(it) })
     }
 }
