@@ -33,10 +33,25 @@ public class LabelValueBinding extends LabelValueBindingBase {
             this.dirtyFlags = 4L;
         }
         requestRebind();
+<<<<<<< HEAD
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+=======
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
+>>>>>>> main
         long dirty;
         synchronized (this) {
             // Flags are read and cleared under the same lock the setters use, so a bit set after
@@ -68,7 +83,11 @@ public class LabelValueBinding extends LabelValueBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
+<<<<<<< HEAD
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+=======
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+>>>>>>> main
         return false;
     }
 
@@ -103,6 +122,8 @@ public class LabelValueBinding extends LabelValueBindingBase {
         }
         notifyPropertyChanged(19);
         requestRebind();
+<<<<<<< HEAD
+=======
     }
 
     @Override
@@ -111,5 +132,6 @@ public class LabelValueBinding extends LabelValueBindingBase {
             this.dirtyFlags = 4L;
         }
         requestRebind();
+>>>>>>> main
     }
 }
