@@ -39,25 +39,10 @@ public class ChartBinding extends ChartBindingBase {
             this.dirtyFlags = 2L;
         }
         requestRebind();
-<<<<<<< HEAD
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 2L;
-        }
-        requestRebind();
-    }
-
-    @Override // androidx.databinding.ViewDataBinding
-    protected void executeBindings() {
-=======
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
->>>>>>> main
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -74,11 +59,7 @@ public class ChartBinding extends ChartBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-<<<<<<< HEAD
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-=======
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
->>>>>>> main
         return false;
     }
 

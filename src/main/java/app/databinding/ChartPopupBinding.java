@@ -36,25 +36,10 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
             this.dirtyFlags = 1L;
         }
         requestRebind();
-<<<<<<< HEAD
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override // androidx.databinding.ViewDataBinding
-    protected void executeBindings() {
-=======
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
->>>>>>> main
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -71,11 +56,7 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-<<<<<<< HEAD
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-=======
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
->>>>>>> main
         return false;
     }
 

@@ -33,25 +33,10 @@ public class LabelValueBinding extends LabelValueBindingBase {
             this.dirtyFlags = 4L;
         }
         requestRebind();
-<<<<<<< HEAD
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 4L;
-        }
-        requestRebind();
-    }
-
-    @Override // androidx.databinding.ViewDataBinding
-    protected void executeBindings() {
-=======
     }
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
->>>>>>> main
         long dirty;
         synchronized (this) {
             // Flags are read and cleared under the same lock the setters use, so a bit set after
@@ -83,11 +68,7 @@ public class LabelValueBinding extends LabelValueBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-<<<<<<< HEAD
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-=======
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
->>>>>>> main
         return false;
     }
 
@@ -122,8 +103,6 @@ public class LabelValueBinding extends LabelValueBindingBase {
         }
         notifyPropertyChanged(19);
         requestRebind();
-<<<<<<< HEAD
-=======
     }
 
     @Override
@@ -132,6 +111,5 @@ public class LabelValueBinding extends LabelValueBindingBase {
             this.dirtyFlags = 4L;
         }
         requestRebind();
->>>>>>> main
     }
 }
