@@ -41,16 +41,8 @@ public class ChartBinding extends ChartBindingBase {
         requestRebind();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 2L;
-        }
-        requestRebind();
-    }
-
     @Override // androidx.databinding.ViewDataBinding
-    protected void executeBindings() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -67,7 +59,7 @@ public class ChartBinding extends ChartBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -87,5 +79,13 @@ public class ChartBinding extends ChartBindingBase {
 
     @Override // app.databinding.ChartBindingBase
     public void setChartData(RaltaLor raltaLor) {
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
     }
 }

@@ -38,16 +38,8 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
         requestRebind();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
     @Override // androidx.databinding.ViewDataBinding
-    protected void executeBindings() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -64,7 +56,7 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -72,5 +64,13 @@ public class ChartPopupBinding extends ChartPopupBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         // Every variable id returns true and nothing is stored.
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }

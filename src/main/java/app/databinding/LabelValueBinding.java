@@ -35,16 +35,8 @@ public class LabelValueBinding extends LabelValueBindingBase {
         requestRebind();
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.dirtyFlags = 4L;
-        }
-        requestRebind();
-    }
-
     @Override // androidx.databinding.ViewDataBinding
-    protected void executeBindings() {
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             // Flags are read and cleared under the same lock the setters use, so a bit set after
@@ -76,7 +68,7 @@ public class LabelValueBinding extends LabelValueBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -110,6 +102,14 @@ public class LabelValueBinding extends LabelValueBindingBase {
             this.dirtyFlags |= 2;
         }
         notifyPropertyChanged(19);
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
         requestRebind();
     }
 }

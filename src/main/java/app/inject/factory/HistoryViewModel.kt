@@ -1,7 +1,7 @@
 package app.inject.factory
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import app.content.repository.ContentRepository
 import app.data.media.MediaRepository
 import app.data.research.ResearchRepository
@@ -21,18 +21,19 @@ import raltalor.repository.matchesMarquee
  * vfcRepository is public so the save extension functions in this package can reach it.
  */
 class HistoryViewModel(
-    private val contentRepository: ContentRepository,
-    private val researchRepository: ResearchRepository,
-    private val mediaRepository: MediaRepository,
+    val contentRepository: ContentRepository,
+    val researchRepository: ResearchRepository,
+    val mediaRepository: MediaRepository,
     val vfcRepository: VfcRepository
 ) : BaseUserFragment() {
 
-    val items = MutableLiveData<List<VfcUiModel>>()
+    val items = MediatorLiveData<List<VfcUiModel>>()
 
     companion object {
         // Handles standard, commentary and media items. Any other ItemData is ignored, since the
         // when has no else branch. Every destination gets the saved-section title as its parent
         // label.
+        @JvmStatic
         fun navigate(viewModel: HistoryViewModel, item: ItemData, context: Context) {
             when (item) {
                 is VfcStandardData -> {
