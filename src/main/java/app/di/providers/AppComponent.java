@@ -157,6 +157,7 @@ import app.notifications.NotificationsApiFactory;
 import app.notifications.NotificationsRepository;
 import app.notifications.NotificationsServiceFactory;
 import app.data.research.ResearchApiFactory;
+import app.data.research.ResearchAuthorDataSource;
 import app.data.research.ResearchAuthorRepository;
 import app.data.research.ResearchCoordinatorFactory;
 import app.data.research.ResearchDao;
@@ -201,7 +202,7 @@ import app.obdanor.api.ZalnoNorRepositoryProvider;
 import app.obdanor.db.ObdaNorDao;
 import app.obdanor.ui.ObdaNorDetailFragment;
 import app.obdanor.ui.ObdaNorViewModelFactory;
-import app.features.zalnonor.ui.ZalnoNorViewModel;
+import app.obdanor.ui.ZalnoNorViewModel;
 import app.stream.viewmodel.StreamFragmentViewModel;
 import app.stream.viewmodel.StreamViewModelProvider;
 import app.stream.repository.StreamRepositoryFactory;
@@ -257,7 +258,7 @@ import app.profile.ui.ProfileViewModelFactory;
 import app.profile.ui.SalesCoverageFragment2;
 import app.research.ui.ResearchArticleMarqueeFragment;
 import app.research.ui.ResearchArticleWebViewViewModel;
-import app.research.ui.ResearchSection_Factory;
+import app.ui.main.research.ResearchArticleWebViewViewModelFactory;
 import app.research.ui.ResearchViewModel;
 import app.research.ui.ResearchViewModel_Factory;
 import app.inject.factory.HistoryViewModel;
@@ -319,7 +320,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
     public Provider<SearchApi> marketDataApiProvider;
     public Provider<ResearchDao> researchRepositoryProvider;
     public Provider<MediaDao> mediaRepositoryProvider;
-    public Provider<ResearchDao> articleRepositoryProvider;
+    public Provider<ResearchAuthorDataSource> articleRepositoryProvider;
     public Provider<ResearchNotificationsApi> notesRepositoryProvider;
     public Provider<NotificationsApi> profileRepositoryProvider;
     public Provider<UserApi> cacheManagerProvider;
@@ -647,7 +648,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
         this.monitorStoreRepositoryProvider = !(obdaNorDaoFactory instanceof DoubleCheck)
                 ? DoubleCheck.provider(obdaNorDaoFactory) : obdaNorDaoFactory;
         Provider zalnoNorRepositoryFactory = new ZalnoNorRepositoryProvider(obdaNorDaoProvider,
-                monitorStoreRepositoryProvider, preferenceManagerProvider, analyticsProvider);
+                monitorStoreRepositoryProvider, analyticsProvider, preferenceManagerProvider);
         this.monitorStoreProvider = !(zalnoNorRepositoryFactory instanceof DoubleCheck)
                 ? DoubleCheck.provider(zalnoNorRepositoryFactory) : zalnoNorRepositoryFactory;
         Provider productApiFactory = new ProductApiProvider(okHttpClientProvider);
@@ -1070,7 +1071,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
             public void inject(Object instance) {
                 ZalnoNorFragment fragment = (ZalnoNorFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
-                fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
+                fragment.factory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
                         sharedViewModelProvider, ZalnoNorViewModel.class, zalnoNorViewModelProvider));
             }
         }
@@ -1344,7 +1345,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
                 Provider webViewModelFactory = new MarqueeViewModelFactory(repositoryProvider, resourcesProvider, syncProvider);
                 researchArticleViewModelProvider =
                         !(webViewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(webViewModelFactory) : webViewModelFactory;
-                Provider articleViewModelFactory = new ResearchViewModel_Factory(researchRepoProvider,
+                Provider articleViewModelFactory = new ResearchArticleWebViewViewModelFactory(researchRepoProvider,
                         featureFlagsProvider, preferenceManagerProvider, searchRepositoryProvider, analyticsProvider,
                         repositoryProvider, resourcesProvider, syncProvider);
                 researchArticlePresenterProvider =
@@ -1950,7 +1951,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
 
             public ResearchFragmentInjector(ResearchFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Six inputs, starting with vfcRepositoryProvider and channelRepositoryProvider.
-                Provider viewModelFactory = new ResearchSection_Factory(vfcRepositoryProvider, channelRepositoryProvider,
+                Provider viewModelFactory = new ResearchViewModel_Factory(vfcRepositoryProvider, channelRepositoryProvider,
                         analyticsProvider, repositoryProvider, resourcesProvider, syncProvider);
                 researchViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
