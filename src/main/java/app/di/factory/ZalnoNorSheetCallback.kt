@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
-import app.tracking.events.DrawerCompletedActivity
-import app.tracking.events.DrawerOpenedActivity
+import app.tracking.events.MonitorActivity.DrawerCompletedActivity
+import app.tracking.events.MonitorActivity.DrawerOpenedActivity
 import app.ui.util.VisibilityAnimationListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.gs.mobile.gsnow.R
@@ -32,7 +32,7 @@ class ZalnoNorSheetCallback(private val homeFragment: HomeFragment) : BottomShee
           viewModel.pollStartTime = System.currentTimeMillis()
 
         }
-        activeMonitorFragment.getViewModel().refreshMonitor(monitorId)
+        activeMonitorFragment.viewModel.refreshMonitorData(monitorId)
       }
 
 
@@ -85,11 +85,11 @@ class ZalnoNorSheetCallback(private val homeFragment: HomeFragment) : BottomShee
     val activeFragment =
       homeFragment.childFragmentManager.findFragmentById(
         R.id.fragment_market_monitors) as? ZalnoNorFragment
-    val monitor = activeFragment?.getViewModel()
-      ?.let { activeFragment.getViewModel().selectedIndex ?: 0 }
+    val monitor = activeFragment?.viewModel
+      ?.let { activeFragment.viewModel.selectedIndex ?: 0 }
       ?.let { index ->
         //Get monitor ID from selected monitor
-        activeFragment.getViewModel().monitors.value?.getOrNull(index)?.monitorId
+        activeFragment.viewModel.monitors.value?.getOrNull(index)?.id
       }
     return if (activeFragment != null && monitor != null) Pair(activeFragment, monitor) else null
   }
