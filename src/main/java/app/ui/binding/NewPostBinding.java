@@ -1,6 +1,9 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class NewPostBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
-    public final LinearLayout newPostSpinner;
-    public final ImageView newPostIcon;
+    public final LinearLayout newPostIndicator;
+    public final ImageView newPostSpinner;
     public final TextView newPostText;
 
     static {
@@ -21,13 +24,22 @@ public abstract class NewPostBinding extends ViewDataBinding {
     }
 
     public NewPostBinding(Object bindingComponent, android.view.View root, int localFieldCount
-        , android.widget.LinearLayout newPostSpinner
-        , android.widget.ImageView newPostIcon
+        , android.widget.LinearLayout newPostIndicator
+        , android.widget.ImageView newPostSpinner
         , android.widget.TextView newPostText
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.newPostIndicator = newPostIndicator;
         this.newPostSpinner = newPostSpinner;
-        this.newPostIcon = newPostIcon;
         this.newPostText = newPostText;
+    }
+
+    /** Inflates new_post_badge_view into root (attached only when attachToRoot is set) and binds it. */
+    public static NewPostBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.new_post_badge_view, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new NewPostBindingImpl(null, view);
     }
 }

@@ -11,23 +11,23 @@ public class NewPostBindingImpl extends NewPostBinding {
     static
     {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slot 1 (new_post_spinner) fills newPostIcon and slot 2 fills newPostText. Slot 0, the
-        // root, fills newPostSpinner.
+        // Slot 1 (new_post_spinner) fills newPostSpinner and slot 2 fills newPostText. Slot 0, the
+        // root, fills newPostIndicator.
         sViewsWithIds.put(R.id.new_post_spinner, 1);
         sViewsWithIds.put(R.id.new_post_text, 2);
     }
 
-    public NewPostBindingImpl(k0.l.d bindingComponent, View root) {
+    public NewPostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot read from bindings (2).
-        this(bindingComponent, root, j(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private NewPostBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private NewPostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.newPostSpinner.setTag(null);
+        this.newPostIndicator.setTag(null);
         root.setTag(R.id.dataBinding, this);
         {
             synchronized(this) {
@@ -35,7 +35,7 @@ public class NewPostBindingImpl extends NewPostBinding {
                 // nothing to bind.
                 mDirtyFlags = 0x1L;
             }
-            o();
+            requestRebind();
         }
     }
 
@@ -44,6 +44,14 @@ public class NewPostBindingImpl extends NewPostBinding {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
     @Override

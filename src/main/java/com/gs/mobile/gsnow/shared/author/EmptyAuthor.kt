@@ -3,7 +3,6 @@ package com.gs.mobile.gsnow.shared.author
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.content.repository.followBatch
 import app.content.repository.getFullName
 import app.content.repository.getInitials
 import app.follow.FollowAttemptResponse
@@ -28,13 +27,13 @@ class EmptyAuthor constructor(
     override val initials: String
         get() = getInitials()
 
-    override suspend fun toggleFollowStatus(topicTypeId: Int) = followBatch(topicTypeId)
+    override suspend fun toggleFollowStatus(topicTypeId: Int) = super.toggleFollowStatus(topicTypeId)
     /**
      * Follow changes are never tracked for this author.
      */
     override fun trackChangeInFollowStatusEvent() {}
     /**
-     * Always reports a failed attempt without calling followBatch.
+     * Always reports a failed attempt without calling a repository.
      */
     override suspend fun attemptToToggleFollowStatus() = FollowAttemptResponse(false, false)
 
@@ -59,12 +58,12 @@ class EmptyAuthor constructor(
         val CREATOR = object : Parcelable.Creator<EmptyAuthor> {
             // Any nonzero int reads back as true.
             override fun createFromParcel(parcel: Parcel) = EmptyAuthor(
-                    id = parcel.readString(),
-                    name = parcel.readString(),
-                    firstName = parcel.readString(),
-                    lastName = parcel.readString(),
+                    id = parcel.readString()!!,
+                    name = parcel.readString()!!,
+                    firstName = parcel.readString()!!,
+                    lastName = parcel.readString()!!,
                     division = parcel.readString(),
-                    imageUrl = parcel.readString(),
+                    imageUrl = parcel.readString()!!,
                     isFollowable = parcel.readInt() != 0,
                     isFollowing = parcel.readInt() != 0
             )
