@@ -13,13 +13,12 @@ import app.tracking.events.TrackingLocation;
 
 import java.util.Objects;
 
-import o.a.a.a.y0.m.k1.c_2;
 
 /**
  * Actions for a VfcStandardData item on an AssetDetailsViewModel. extra is an AssetDetailsHeader
  * in mode 0 but a Context in modes 1 and 2.
  */
-public final class AssetDetailActionHandler extends o.z.c.k implements o.z.b.l {
+public final class AssetDetailActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
 
     public final Object item;
@@ -36,12 +35,12 @@ public final class AssetDetailActionHandler extends o.z.c.k implements o.z.b.l {
         this.extra = obj3;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object vfcUiModel) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object vfcUiModel) {
         int i = this.mode;
         if (i == 0) {
             VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel2, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel2, "it");
             AssetDetailsViewModel assetDetailsViewModel = (AssetDetailsViewModel) this.receiver;
             VfcStandardData item = (VfcStandardData) this.item;
             String displaySymbol = ((AssetDetailsHeader) this.extra).displaySymbol;
@@ -52,22 +51,22 @@ public final class AssetDetailActionHandler extends o.z.c.k implements o.z.b.l {
             // throws.
             assetDetailsViewModel.trackEvent(new ReportEvent.ReportRowEvent(ReportEvent.ReportSection.Research));
             assetDetailsViewModel.openUrl(item.path, displaySymbol);
-            return o.s.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel3, "it");
-            c_2.t0(k0.n.a.i((AssetDetailsViewModel) this.receiver), null, null, new ToVfcStandardCoroutine((AssetDetailsViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra, null), 3, null);
-            return o.s.a;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel3, "it");
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((AssetDetailsViewModel) this.receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToVfcStandardCoroutine((AssetDetailsViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra));
+            return kotlin.Unit.INSTANCE;
         } else if (i != 2) {
             throw null;
         } else {
             VfcUiModel vfcUiModel4 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel4, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel4, "it");
             // This mode only builds and tracks the event, at AssetDetail, with id, title and share
             // payload from item.
             ShareEvent shareEvent = new ShareEvent(((VfcStandardData) this.item).id, TrackingLocation.AssetDetail, ((VfcStandardData) this.item).title, null, ((VfcStandardData) this.item).defaultOnShareClick((Context) this.extra), null, 40);
             ((AssetDetailsViewModel) this.receiver).trackEvent(shareEvent);
-            return o.s.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class AssetDownloadLambda extends Lambda implements Function1 {
         } else if (kind == 1) {
             Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
             // VfcUiModelLoader gets the same view model whose viewModelScope runs it.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope((StreamFragmentViewModel) this.first), null, null, new VfcUiModelLoader((StreamFragmentViewModel) this.first, (VfcStandardData) this.second, (Context) this.third), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((StreamFragmentViewModel) this.first), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VfcUiModelLoader((StreamFragmentViewModel) this.first, (VfcStandardData) this.second, (Context) this.third));
             return Unit.INSTANCE;
         } else {
             // Any kind other than 0 or 1 throws NullPointerException.

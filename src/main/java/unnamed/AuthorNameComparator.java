@@ -25,11 +25,11 @@ public final class AuthorNameComparator<Compare> implements Comparator<Compare> 
             Author author = (Author) compare;
             Author author2 = (Author) compare2;
             String firstName = author.getFirstName();
-            return o0.b.v.a.M(firstName, author2.getFirstName());
+            return kotlin.comparisons.ComparisonsKt.compareValues(firstName, author2.getFirstName());
         }
         Author author3 = (Author) compare;
         Author author4 = (Author) compare2;
         String lastName = author3.getLastName();
-        return o0.b.v.a.M(lastName, author4.getLastName());
+        return kotlin.comparisons.ComparisonsKt.compareValues(lastName, author4.getLastName());
     }
 }

@@ -51,7 +51,7 @@ public final class CompanyDataActionHandler extends Lambda implements Function1 
         } else {
             VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
             Intrinsics.checkNotNullParameter(vfcUiModel3, "it");
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope((StreamFragmentViewModel) this.receiver), null, null, new ToVfcStandardUiModelCoroutine((StreamFragmentViewModel) this.receiver, (CommentaryData) this.item, (Context) this.extra), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope((StreamFragmentViewModel) this.receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToVfcStandardUiModelCoroutine((StreamFragmentViewModel) this.receiver, (CommentaryData) this.item, (Context) this.extra));
             return Unit.INSTANCE;
         }
     }

@@ -9,13 +9,12 @@ import app.ui.media.model.VfcUiModel;
 import app.tracking.events.ShareEvent;
 import app.tracking.events.TrackingLocation;
 
-import o.a.a.a.y0.m.k1.c_2;
 
 /**
  * Standard-item counterpart of MediaFeedActionHandler on a SectionViewMoreViewModel. Mode 0 starts
  * ViewMoreStandardUiCoroutine and mode 1 records a share. extra must be a Context.
  */
-public final class FeedResearchActionHandler extends o.z.c.k implements o.z.b.l {
+public final class FeedResearchActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
 
     public final Object item;
@@ -32,24 +31,24 @@ public final class FeedResearchActionHandler extends o.z.c.k implements o.z.b.l 
         this.extra = obj3;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object vfcUiModel) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object vfcUiModel) {
         int i = this.mode;
         if (i == 0) {
             VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel2, "it");
-            c_2.t0(k0.n.a.i((SectionViewMoreViewModel) this.receiver), null, null, new ViewMoreStandardUiCoroutine((SectionViewMoreViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra, null), 3, null);
-            return o.s.a;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel2, "it");
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((SectionViewMoreViewModel) this.receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewMoreStandardUiCoroutine((SectionViewMoreViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra));
+            return kotlin.Unit.INSTANCE;
         } else if (i != 1) {
             throw null;
         } else {
             VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel3, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel3, "it");
             // Tracks at ViewAllFeedResearch, a different location from the ViewAllFeedMedia used
             // for media items on the same view model.
             ShareEvent shareEvent = new ShareEvent(((VfcStandardData) this.item).id, TrackingLocation.ViewAllFeedResearch, ((VfcStandardData) this.item).title, null, ((VfcStandardData) this.item).defaultOnShareClick((Context) this.extra), null, 40);
             ((SectionViewMoreViewModel) this.receiver).trackEvent(shareEvent);
-            return o.s.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,13 +10,12 @@ import app.tracking.events.TrackingLocation;
 
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 
-import o.a.a.a.y0.m.k1.c_2;
 
 /**
  * Actions for a VfcMediaData item on a SectionViewMoreViewModel, with extra a Context in both
  * modes. Mode 0 starts MediaUiModelCoroutine and mode 1 records a share.
  */
-public final class MediaFeedActionHandler extends o.z.c.k implements o.z.b.l {
+public final class MediaFeedActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
 
     public final Object item;
@@ -33,24 +32,24 @@ public final class MediaFeedActionHandler extends o.z.c.k implements o.z.b.l {
         this.extra = obj3;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object vfcUiModel) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object vfcUiModel) {
         int i = this.mode;
         if (i == 0) {
             VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel2, "it");
-            c_2.t0(k0.n.a.i((SectionViewMoreViewModel) this.receiver), null, null, new MediaUiModelCoroutine((SectionViewMoreViewModel) this.receiver, (VfcMediaData) this.item, (Context) this.extra, null), 3, null);
-            return o.s.a;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel2, "it");
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((SectionViewMoreViewModel) this.receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaUiModelCoroutine((SectionViewMoreViewModel) this.receiver, (VfcMediaData) this.item, (Context) this.extra));
+            return kotlin.Unit.INSTANCE;
         } else if (i != 1) {
             throw null;
         } else {
             VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel3, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel3, "it");
             // Media items supply id and title through getUuid() and getTitle(), not through fields
             // as VfcStandardData does. The location is ViewAllFeedMedia.
             ShareEvent shareEvent = new ShareEvent(((VfcMediaData) this.item).getUuid(), TrackingLocation.ViewAllFeedMedia, ((VfcMediaData) this.item).getTitle(), null, ((VfcMediaData) this.item).defaultOnShareClick((Context) this.extra), null, 40);
             ((SectionViewMoreViewModel) this.receiver).trackEvent(shareEvent);
-            return o.s.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.vfc.section.VfcSubSectionViewModel;
  * No-argument action on a VfcSubSectionViewModel. The argument must be a VfcPackageData in every
  * mode, or the cast throws ClassCastException.
  */
-public final class PackageCategoryAction extends o.z.c.k implements o.z.b.a {
+public final class PackageCategoryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Object receiver;
     // Picks which action this shared lambda runs.
@@ -24,8 +24,8 @@ public final class PackageCategoryAction extends o.z.c.k implements o.z.b.a {
         this.argument = obj2;
     }
 
-    @Override // o.z.b.a
-    public final Object l() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Every mode selects the package before it opens anything. Modes 0, 1, 4 and 5 open the
         // package itself. Mode 2 opens Category.ALL and mode 3 opens Category.PERSONALIZED
         // instead.
@@ -33,27 +33,27 @@ public final class PackageCategoryAction extends o.z.c.k implements o.z.b.a {
             case 0:
                 ((VfcSubSectionViewModel) this.receiver).selectPackage((VfcPackageData) this.argument);
                 ((VfcSubSectionViewModel) this.receiver).openPackage((VfcPackageData) this.argument);
-                return o.s.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((VfcSubSectionViewModel) this.receiver).selectPackage((VfcPackageData) this.argument);
                 ((VfcSubSectionViewModel) this.receiver).openPackage((VfcPackageData) this.argument);
-                return o.s.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((VfcSubSectionViewModel) this.receiver).selectPackage((VfcPackageData) this.argument);
                 ((VfcSubSectionViewModel) this.receiver).openCategory(Category.ALL);
-                return o.s.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((VfcSubSectionViewModel) this.receiver).selectPackage((VfcPackageData) this.argument);
                 ((VfcSubSectionViewModel) this.receiver).openCategory(Category.PERSONALIZED);
-                return o.s.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((VfcSubSectionViewModel) this.receiver).selectPackage((VfcPackageData) this.argument);
                 ((VfcSubSectionViewModel) this.receiver).openPackage((VfcPackageData) this.argument);
-                return o.s.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((VfcSubSectionViewModel) this.receiver).selectPackage((VfcPackageData) this.argument);
                 ((VfcSubSectionViewModel) this.receiver).openPackage((VfcPackageData) this.argument);
-                return o.s.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Modes outside 0 to 5 throw a NullPointerException.
                 throw null;

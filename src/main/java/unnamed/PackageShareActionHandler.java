@@ -7,13 +7,12 @@ import app.vfc.section.VfcSubSectionViewModel;
 import app.research.vfc.VfcStandardData;
 import app.ui.media.model.VfcUiModel;
 
-import o.a.a.a.y0.m.k1.c_2;
 
 /**
  * Two-action variant for a VfcStandardData item on a VfcSubSectionViewModel. Mode 0 starts
  * StandardSpotlightUiModelCoroutine and mode 1 shares. extra must be a Context in both.
  */
-public final class PackageShareActionHandler extends o.z.c.k implements o.z.b.l {
+public final class PackageShareActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
 
     public final Object item;
@@ -30,25 +29,25 @@ public final class PackageShareActionHandler extends o.z.c.k implements o.z.b.l 
         this.extra = obj3;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object vfcUiModel) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object vfcUiModel) {
         int i = this.mode;
         if (i == 0) {
             VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel2, "it");
-            c_2.t0(k0.n.a.i((VfcSubSectionViewModel) this.receiver), null, null, new StandardSpotlightUiModelCoroutine((VfcSubSectionViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra, null), 3, null);
-            return o.s.a;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel2, "it");
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((VfcSubSectionViewModel) this.receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StandardSpotlightUiModelCoroutine((VfcSubSectionViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra));
+            return kotlin.Unit.INSTANCE;
         } else if (i != 1) {
             // Sharing is mode 1 here, not 2 as in PackageActionHandler. Any other mode throws
             // NullPointerException.
             throw null;
         } else {
             VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel3, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel3, "it");
             VfcSubSectionViewModel vfcSubSectionViewModel = (VfcSubSectionViewModel) this.receiver;
             VfcStandardData item = (VfcStandardData) this.item;
             vfcSubSectionViewModel.shareItem(item, item.title, item.defaultOnShareClick((Context) this.extra));
-            return o.s.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import o.a.a.a.y0.c.n0_2;
  * Both kinds return value cast to n0_2. A null value comes back as null, and any other type throws
  * ClassCastException.
  */
-public final class ProviderGetterLambda extends o.z.c.k implements o.z.b.a {
+public final class ProviderGetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object value;
@@ -17,8 +17,8 @@ public final class ProviderGetterLambda extends o.z.c.k implements o.z.b.a {
         this.value = value;
     }
 
-    @Override // o.z.b.a
-    public final Object l() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int kind = this.kind;
         if (kind == 0) {
             return (n0_2) this.value;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * For both kinds the receiver must be a c.n.c.j.f and the argument a c.n.c.b.a.a_2. first must be
  * a c.n.c.n.b.j and second a c.n.a.b.a_2.
  */
-public final class ResearchDisposeLambda extends o.z.c.k implements o.z.b.p {
+public final class ResearchDisposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -19,21 +19,21 @@ public final class ResearchDisposeLambda extends o.z.c.k implements o.z.b.p {
         this.second = second;
     }
 
-    @Override // o.z.b.p
-    public final Object j(Object receiver, Object argument) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object receiver, Object argument) {
         int kind = this.kind;
         if (kind == 0) {
             c.n.c.j.f current = (c.n.c.j.f) receiver;
             c.n.c.b.a.a_2 event = (c.n.c.b.a.a_2) argument;
-            o.z.c.j.e(current, "$receiver");
-            o.z.c.j.e(event, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "$receiver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
             c.n.c.n.b.a.b.d(((c.n.c.n.b.j) this.first).this$0.this$0);
             return c.n.a.b.a_2.a((c.n.a.b.a_2) this.second, current, null, 1);
         } else if (kind == 1) {
             c.n.c.j.f current = (c.n.c.j.f) receiver;
             c.n.c.b.a.a_2 event = (c.n.c.b.a.a_2) argument;
-            o.z.c.j.e(current, "$receiver");
-            o.z.c.j.e(event, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "$receiver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
             // This throws NullPointerException if the enclosing this$0.this$0 is null, before
             // anything is disposed.
             Objects.requireNonNull(((c.n.c.n.b.j) this.first).this$0.this$0);

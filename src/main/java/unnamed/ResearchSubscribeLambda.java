@@ -4,7 +4,7 @@ package unnamed;
  * For both kinds the receiver must be a c.n.c.j.d and the argument a c.n.c.b.a.a_2. first must be
  * a c.n.c.n.b.f and second a c.n.a.b.a_2.
  */
-public final class ResearchSubscribeLambda extends o.z.c.k implements o.z.b.p {
+public final class ResearchSubscribeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -17,22 +17,22 @@ public final class ResearchSubscribeLambda extends o.z.c.k implements o.z.b.p {
         this.second = second;
     }
 
-    @Override // o.z.b.p
-    public final Object j(Object receiver, Object argument) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object receiver, Object argument) {
         int kind = this.kind;
         if (kind == 0) {
             c.n.c.j.d current = (c.n.c.j.d) receiver;
             c.n.c.b.a.a_2 event = (c.n.c.b.a.a_2) argument;
-            o.z.c.j.e(current, "$receiver");
-            o.z.c.j.e(event, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "$receiver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
             // The handle is wrapped in c.n.c.j.b with 0 and becomes part of the returned value.
             c.n.c.h handle = c.n.c.n.b.a.b.c(((c.n.c.n.b.f) this.first).this$0.this$0);
             return c.n.a.b.a_2.d((c.n.a.b.a_2) this.second, current, new c.n.c.j.b(handle, 0), null, 2);
         } else if (kind == 1) {
             c.n.c.j.d current = (c.n.c.j.d) receiver;
             c.n.c.b.a.a_2 event = (c.n.c.b.a.a_2) argument;
-            o.z.c.j.e(current, "$receiver");
-            o.z.c.j.e(event, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "$receiver");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
             // This is the same call the dispose lambda makes for its kind 0, followed by the same
             // a_2.a return.
             c.n.c.n.b.a.b.d(((c.n.c.n.b.f) this.first).this$0.this$0);

@@ -5,8 +5,8 @@ import java.util.Comparator;
 import app.author2.AuthorFrequency;
 
 /**
- * Same two orderings as ScoreComparator with the mode numbers swapped. Here mode 0 compares o.k
- * pairs by their Integer d() values and mode 1 compares AuthorFrequency counts. Both pass the
+ * Same two orderings as ScoreComparator with the mode numbers swapped. Here mode 0 compares kotlin.Pair
+ * pairs by their Integer getSecond() values and mode 1 compares AuthorFrequency counts. Both pass the
  * second argument first.
  */
 public final class ReverseScoreComparator<Compare> implements Comparator<Compare> {
@@ -25,10 +25,10 @@ public final class ReverseScoreComparator<Compare> implements Comparator<Compare
             }
             AuthorFrequency authorFrequency = (AuthorFrequency) compare;
             AuthorFrequency authorFrequency2 = (AuthorFrequency) compare2;
-            return o0.b.v.a.M(authorFrequency2.count, authorFrequency.count);
+            return kotlin.comparisons.ComparisonsKt.compareValues(authorFrequency2.getCount(), authorFrequency.getCount());
         }
-        o.k secondPair = (o.k) compare2;
-        o.k firstPair = (o.k) compare;
-        return o0.b.v.a.M((Integer) secondPair.d(), (Integer) firstPair.d());
+        kotlin.Pair secondPair = (kotlin.Pair) compare2;
+        kotlin.Pair firstPair = (kotlin.Pair) compare;
+        return kotlin.comparisons.ComparisonsKt.compareValues((Integer) secondPair.getSecond(), (Integer) firstPair.getSecond());
     }
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.author2.AuthorFrequency;
 
 /**
- * Mode 0 compares AuthorFrequency counts, and mode 1 compares the Integer d() values of o.k pairs.
+ * Mode 0 compares AuthorFrequency counts, and mode 1 compares the Integer getSecond() values of kotlin.Pair pairs.
  * Both modes pass the second argument first, swapping compare's parameters.
  */
 public final class ScoreComparator<Compare> implements Comparator<Compare> {
@@ -22,12 +22,12 @@ public final class ScoreComparator<Compare> implements Comparator<Compare> {
             if (this.mode != 1) {
                 throw null;
             }
-            o.k secondPair = (o.k) compare2;
-            o.k firstPair = (o.k) compare;
-            return o0.b.v.a.M((Integer) secondPair.d(), (Integer) firstPair.d());
+            kotlin.Pair secondPair = (kotlin.Pair) compare2;
+            kotlin.Pair firstPair = (kotlin.Pair) compare;
+            return kotlin.comparisons.ComparisonsKt.compareValues((Integer) secondPair.getSecond(), (Integer) firstPair.getSecond());
         }
         AuthorFrequency authorFrequency = (AuthorFrequency) compare;
         AuthorFrequency authorFrequency2 = (AuthorFrequency) compare2;
-        return o0.b.v.a.M(authorFrequency2.count, authorFrequency.count);
+        return kotlin.comparisons.ComparisonsKt.compareValues(authorFrequency2.getCount(), authorFrequency.getCount());
     }
 }

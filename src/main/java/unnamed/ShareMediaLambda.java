@@ -15,14 +15,13 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 
 import java.util.Objects;
 
-import o.a.a.a.y0.m.k1.c_2;
 
 /**
  * Kind 0 needs (AssetDetailsViewModel, VfcMediaData, AssetDetailsHeader), and kinds 1 and 2 need
  * (AssetDetailsViewModel, VfcMediaData, Context). A mismatched type fails with ClassCastException
  * when the lambda is invoked, not when it is constructed.
  */
-public final class ShareMediaLambda extends o.z.c.k implements o.z.b.l {
+public final class ShareMediaLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -37,12 +36,12 @@ public final class ShareMediaLambda extends o.z.c.k implements o.z.b.l {
         this.third = third;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object item) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object item) {
         int kind = this.kind;
         // Kinds are tested as 0, then 2, and the final else handles kind 1.
         if (kind == 0) {
-            o.z.c.j.e((VfcUiModel) item, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
             AssetDetailsViewModel assetDetailsViewModel = (AssetDetailsViewModel) this.first;
             VfcMediaData vfcMediaData = (VfcMediaData) this.second;
             String title = ((AssetDetailsHeader) this.third).title;
@@ -57,25 +56,25 @@ public final class ShareMediaLambda extends o.z.c.k implements o.z.b.l {
             if (parentTitle == null) {
                 parentTitle = "";
             }
-            o.z.c.j.e(uuid, "uuid");
-            o.z.c.j.e(parentTitle, "parentTitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "uuid");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentTitle, "parentTitle");
             assetDetailsViewModel.navigate(new ActionAssetDetailsToMediaDetail(uuid, null, parentTitle));
             assetDetailsViewModel.openUrl(vfcMediaData.getPath(), title);
-            return o.s.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind != 1) {
             if (kind == 2) {
                 // defaultOnShareClick runs with the Context while the ShareEvent is being built,
                 // so it runs before track.
-                o.z.c.j.e((VfcUiModel) item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
                 ((AssetDetailsViewModel) this.first).track(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.AssetDetail, ((VfcMediaData) this.second).getTitle(), null, ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third), null, 40));
-                return o.s.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 throws NullPointerException.
             throw null;
         } else {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            c_2.t0(k0.n.a.i((AssetDetailsViewModel) this.first), null, null, new ToVfcMediaSlimCoroutine((AssetDetailsViewModel) this.first, (VfcMediaData) this.second, (Context) this.third, null), 3, null);
-            return o.s.a;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((AssetDetailsViewModel) this.first), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToVfcMediaSlimCoroutine((AssetDetailsViewModel) this.first, (VfcMediaData) this.second, (Context) this.third));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

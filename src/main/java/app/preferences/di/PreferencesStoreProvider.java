@@ -3,18 +3,18 @@ package app.preferences.di;
 import android.content.SharedPreferences;
 
 /**
- * Each get wraps the SharedPreferences from its provider in a new PreferencesStore instance.
+ * Each get wraps the SharedPreferences from its provider in a new SharedPreferencesHelper instance.
  */
-public final class PreferencesStoreProvider implements p0.a.a {
-    public final p0.a.a<SharedPreferences> preferencesProvider;
+public final class PreferencesStoreProvider implements javax.inject.Provider {
+    public final javax.inject.Provider<SharedPreferences> preferencesProvider;
 
-    public PreferencesStoreProvider(p0.a.a<SharedPreferences> preferencesProvider) {
+    public PreferencesStoreProvider(javax.inject.Provider<SharedPreferences> preferencesProvider) {
         this.preferencesProvider = preferencesProvider;
     }
 
-    @Override // p0.a.a
+    @Override // javax.inject.Provider
     public Object get() {
         SharedPreferences sharedPreferences = this.preferencesProvider.get();
-        return new PreferencesStore(sharedPreferences);
+        return new SharedPreferencesHelper(sharedPreferences);
     }
 }
