@@ -22,13 +22,13 @@ public class EmptyStateBinding extends EmptyStateBindingBase {
         viewIdMap.put(R.id.empty_state_button, 4);
     }
 
-    public EmptyStateBinding(k0.l.d component, View[] views) {
+    public EmptyStateBinding(androidx.databinding.DataBindingComponent component, View[] views) {
         // 5 covers indices 0 to 4: the root layout at 0, then image, title, body and button at 1
         // to 4.
-        this(component, views, ViewDataBinding.k(component, views, 5, viewIdMap));
+        this(component, views, ViewDataBinding.mapBindings(component, views, 5, null, viewIdMap));
     }
 
-    private EmptyStateBinding(k0.l.d component, View[] views, Object[] bindings) {
+    private EmptyStateBinding(androidx.databinding.DataBindingComponent component, View[] views, Object[] bindings) {
         // The first element of views is handed up as the binding's view, so views needs at least
         // one element.
         super(component, views[0], 0, (TextView) bindings[3], (TextView) bindings[4], (ImageView) bindings[1], (TextView) bindings[2]);
@@ -36,22 +36,30 @@ public class EmptyStateBinding extends EmptyStateBindingBase {
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        r(views);
+        setRootTag(views);
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,12 +69,12 @@ public class EmptyStateBinding extends EmptyStateBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Every variable id returns true and nothing is stored.
         return true;
     }

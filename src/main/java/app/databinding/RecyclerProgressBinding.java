@@ -20,13 +20,13 @@ public class RecyclerProgressBinding extends ProgressBindingBase {
         viewIdMap.put(R.id.empty_state_recycler_view_layout_loading_view, 2);
     }
 
-    public RecyclerProgressBinding(k0.l.d component, View view) {
+    public RecyclerProgressBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 3 covers indices 0 to 2: the frame layout at 0, the recycler view at 1 and the progress
         // bar at 2.
-        this(component, view, ViewDataBinding.j(component, view, 3, viewIdMap));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, viewIdMap));
     }
 
-    private RecyclerProgressBinding(k0.l.d component, View view, Object[] bindings) {
+    private RecyclerProgressBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // The base takes the progress bar first, so index 2 is passed before index 1 here.
         super(component, view, 0, (ProgressBar) bindings[2], (RecyclerView) bindings[1]);
         this.dirtyFlags = -1L;
@@ -37,18 +37,26 @@ public class RecyclerProgressBinding extends ProgressBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -58,12 +66,12 @@ public class RecyclerProgressBinding extends ProgressBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Every variable id returns true and nothing is stored.
         return true;
     }

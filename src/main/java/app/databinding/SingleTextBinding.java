@@ -10,28 +10,36 @@ import com.gs.mobile.gsnow.R;
 public class SingleTextBinding extends SingleTextBindingBase {
     public long dirtyFlags;
 
-    public SingleTextBinding(k0.l.d component, View view) {
+    public SingleTextBinding(androidx.databinding.DataBindingComponent component, View view) {
         // With no id map and a count of 1, the only entry, index 0, is cast to TextView, so the
         // layout must put a TextView there.
-        super(component, view, 0, (TextView) ViewDataBinding.j(component, view, 1, null)[0]);
+        super(component, view, 0, (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         this.textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -41,12 +49,12 @@ public class SingleTextBinding extends SingleTextBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

@@ -50,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the local binding index used in the switches below.
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
+  private static final java.util.HashMap<String, Integer> TAG_LAYOUT_IDS = new java.util.HashMap<>(8);
+
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.asset_chart_selector_view, LAYOUT_ASSETCHARTSELECTORVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.asset_chart_value_popup, LAYOUT_ASSETCHARTVALUEPOPUP);
@@ -59,6 +61,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_state_view, LAYOUT_EMPTYSTATEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_empty_state_recycler_view_layout, LAYOUT_SUBVIEWEMPTYSTATERECYCLERVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subview_environment_banner, LAYOUT_SUBVIEWENVIRONMENTBANNER);
+    TAG_LAYOUT_IDS.put("layout/asset_chart_selector_view_0", R.layout.asset_chart_selector_view);
+    TAG_LAYOUT_IDS.put("layout/asset_chart_value_popup_0", R.layout.asset_chart_value_popup);
+    TAG_LAYOUT_IDS.put("layout/asset_chart_view_0", R.layout.asset_chart_view);
+    TAG_LAYOUT_IDS.put("layout/asset_entry_view_0", R.layout.asset_entry_view);
+    TAG_LAYOUT_IDS.put("layout/asset_summary_view_0", R.layout.asset_summary_view);
+    TAG_LAYOUT_IDS.put("layout/empty_state_view_0", R.layout.empty_state_view);
+    TAG_LAYOUT_IDS.put("layout/subview_empty_state_recycler_view_layout_0", R.layout.subview_empty_state_recycler_view_layout);
+    TAG_LAYOUT_IDS.put("layout/subview_environment_banner_0", R.layout.subview_environment_banner);
   }
 
   @Override
@@ -161,6 +171,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
+    return null;
+  }
+
+  /** Layout id of a root tag such as "layout/asset_chart_view_0"; 0 when the tag is none of these layouts. */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = TAG_LAYOUT_IDS.get(tag);
+    return id == null ? 0 : id;
+  }
+
+  /** These layouts declare no binding variables, so no BR id is theirs. */
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }
