@@ -3,6 +3,8 @@ package com.gs.mobile.gsnow;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.AssetDetailsBindingImpl;
@@ -72,18 +74,16 @@ import app.text.builders.TextHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.l.c_2;
-import k0.l.d;
 
 /**
  * Resolves this module's data-binding layouts to their generated binding classes. Each layout
  * needs three entries kept in step: a LAYOUT_ constant, a put in the static block, and a case in
  * the matching dispatch block of b.
  */
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids start at 1 and must stay unique and above zero. A lookup of an unregistered layout
-   * yields 0, and b and c treat 0 as "not ours".
+   * yields 0, and both getDataBinder methods treat 0 as "not ours".
    */
   private static final int LAYOUT_ASSETDETAILSFUNDAMENTALSVIEW = 1;
   private static final int LAYOUT_ASSETDETAILSHEADERVIEW = 2;
@@ -158,6 +158,8 @@ public class DataBinderMapperImpl extends c_2 {
    */
   public static final SparseIntArray layoutIds = new SparseIntArray(62);
 
+  private static final java.util.HashMap<String, Integer> TAG_LAYOUT_IDS = new java.util.HashMap<>(62);
+
   static {
     // The keys are resource ids and the values are the local constants. A resource id put twice
     // keeps only the last value.
@@ -223,6 +225,68 @@ public class DataBinderMapperImpl extends c_2 {
     layoutIds.put(R.layout.vfc_trending_card, LAYOUT_VFCTRENDINGCARD);
     layoutIds.put(R.layout.view_market_monitor_box_plot, LAYOUT_VIEWMARKETMONITORBOXPLOT);
     layoutIds.put(R.layout.view_market_monitor_heat_map, LAYOUT_VIEWMARKETMONITORHEATMAP);
+    TAG_LAYOUT_IDS.put("layout/asset_details_fundamentals_view_0", R.layout.asset_details_fundamentals_view);
+    TAG_LAYOUT_IDS.put("layout/asset_details_header_view_0", R.layout.asset_details_header_view);
+    TAG_LAYOUT_IDS.put("layout/asset_details_top_holding_view_0", R.layout.asset_details_top_holding_view);
+    TAG_LAYOUT_IDS.put("layout/asset_details_top_holdings_view_0", R.layout.asset_details_top_holdings_view);
+    TAG_LAYOUT_IDS.put("layout/content_market_monitor_0", R.layout.content_market_monitor);
+    TAG_LAYOUT_IDS.put("layout/content_section_header_0", R.layout.content_section_header);
+    TAG_LAYOUT_IDS.put("layout/fragment_alerts_0", R.layout.fragment_alerts);
+    TAG_LAYOUT_IDS.put("layout/fragment_article_0", R.layout.fragment_article);
+    TAG_LAYOUT_IDS.put("layout/fragment_article_viewpager_0", R.layout.fragment_article_viewpager);
+    TAG_LAYOUT_IDS.put("layout/fragment_asset_details_0", R.layout.fragment_asset_details);
+    TAG_LAYOUT_IDS.put("layout/fragment_author_0", R.layout.fragment_author);
+    TAG_LAYOUT_IDS.put("layout/fragment_author_list_0", R.layout.fragment_author_list);
+    TAG_LAYOUT_IDS.put("layout/fragment_category_0", R.layout.fragment_category);
+    TAG_LAYOUT_IDS.put("layout/fragment_commentary_0", R.layout.fragment_commentary);
+    TAG_LAYOUT_IDS.put("layout/fragment_create_password_0", R.layout.fragment_create_password);
+    TAG_LAYOUT_IDS.put("layout/fragment_history_0", R.layout.fragment_history);
+    TAG_LAYOUT_IDS.put("layout/fragment_home_0", R.layout.fragment_home);
+    TAG_LAYOUT_IDS.put("layout/fragment_login_0", R.layout.fragment_login);
+    TAG_LAYOUT_IDS.put("layout/fragment_market_monitor_0", R.layout.fragment_market_monitor);
+    TAG_LAYOUT_IDS.put("layout/fragment_market_monitors_0", R.layout.fragment_market_monitors);
+    TAG_LAYOUT_IDS.put("layout/fragment_media_0", R.layout.fragment_media);
+    TAG_LAYOUT_IDS.put("layout/fragment_media_detail_0", R.layout.fragment_media_detail);
+    TAG_LAYOUT_IDS.put("layout/fragment_need_help_0", R.layout.fragment_need_help);
+    TAG_LAYOUT_IDS.put("layout/fragment_onboarding_0", R.layout.fragment_onboarding);
+    TAG_LAYOUT_IDS.put("layout/fragment_pdfviewer_0", R.layout.fragment_pdfviewer);
+    TAG_LAYOUT_IDS.put("layout/fragment_profile_0", R.layout.fragment_profile);
+    TAG_LAYOUT_IDS.put("layout/fragment_research_0", R.layout.fragment_research);
+    TAG_LAYOUT_IDS.put("layout/fragment_saved_0", R.layout.fragment_saved);
+    TAG_LAYOUT_IDS.put("layout/fragment_saved_media_0", R.layout.fragment_saved_media);
+    TAG_LAYOUT_IDS.put("layout/fragment_saved_words_0", R.layout.fragment_saved_words);
+    TAG_LAYOUT_IDS.put("layout/fragment_search_0", R.layout.fragment_search);
+    TAG_LAYOUT_IDS.put("layout/fragment_search_category_0", R.layout.fragment_search_category);
+    TAG_LAYOUT_IDS.put("layout/fragment_stream_0", R.layout.fragment_stream);
+    TAG_LAYOUT_IDS.put("layout/fragment_terms_of_use_0", R.layout.fragment_terms_of_use);
+    TAG_LAYOUT_IDS.put("layout/fragment_vfc_section_0", R.layout.fragment_vfc_section);
+    TAG_LAYOUT_IDS.put("layout/fragment_vfc_section_list_0", R.layout.fragment_vfc_section_list);
+    TAG_LAYOUT_IDS.put("layout/fragment_vfc_section_view_more_0", R.layout.fragment_vfc_section_view_more);
+    TAG_LAYOUT_IDS.put("layout/fragment_vfc_sub_section_0", R.layout.fragment_vfc_sub_section);
+    TAG_LAYOUT_IDS.put("layout/new_post_badge_view_0", R.layout.new_post_badge_view);
+    TAG_LAYOUT_IDS.put("layout/row_market_monitor_error_retry_0", R.layout.row_market_monitor_error_retry);
+    TAG_LAYOUT_IDS.put("layout/row_shimmer_data_placeholder_market_monitor_0", R.layout.row_shimmer_data_placeholder_market_monitor);
+    TAG_LAYOUT_IDS.put("layout/sales_coverage_item_0", R.layout.sales_coverage_item);
+    TAG_LAYOUT_IDS.put("layout/stream_header_card_0", R.layout.stream_header_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_asset_card_0", R.layout.vfc_asset_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_asset_rating_change_card_0", R.layout.vfc_asset_rating_change_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_commentary_card_0", R.layout.vfc_commentary_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_followable_card_0", R.layout.vfc_followable_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_image_card_0", R.layout.vfc_image_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_link_card_0", R.layout.vfc_link_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_media_featured_card_0", R.layout.vfc_media_featured_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_media_slim_card_0", R.layout.vfc_media_slim_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_media_thumbnail_0", R.layout.vfc_media_thumbnail);
+    TAG_LAYOUT_IDS.put("layout/vfc_package_0", R.layout.vfc_package);
+    TAG_LAYOUT_IDS.put("layout/vfc_save_button_0", R.layout.vfc_save_button);
+    TAG_LAYOUT_IDS.put("layout/vfc_section_list_card_0", R.layout.vfc_section_list_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_share_button_0", R.layout.vfc_share_button);
+    TAG_LAYOUT_IDS.put("layout/vfc_standard_card_0", R.layout.vfc_standard_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_standard_slim_card_0", R.layout.vfc_standard_slim_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_standard_spotlight_card_0", R.layout.vfc_standard_spotlight_card);
+    TAG_LAYOUT_IDS.put("layout/vfc_trending_card_0", R.layout.vfc_trending_card);
+    TAG_LAYOUT_IDS.put("layout/view_market_monitor_box_plot_0", R.layout.view_market_monitor_box_plot);
+    TAG_LAYOUT_IDS.put("layout/view_market_monitor_heat_map_0", R.layout.view_market_monitor_heat_map);
   }
 
   /**
@@ -230,8 +294,8 @@ public class DataBinderMapperImpl extends c_2 {
    * gscommon mapper. The list capacity of 2 matches the two adds.
    */
   @Override
-  public List<c_2> a() {
-    ArrayList<c_2> result = new ArrayList<c_2>(2);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.gs.mobile.gscommon.DataBinderMapperImpl());
     return result;
@@ -243,7 +307,7 @@ public class DataBinderMapperImpl extends c_2 {
    * names.
    */
   @Override
-  public ViewDataBinding b(d component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key. That is why 0 is never used as a local id.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -666,19 +730,19 @@ public class DataBinderMapperImpl extends c_2 {
    * Any other id, even one in the table, returns null rather than throwing.
    */
   @Override
-  public ViewDataBinding c(d component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before the table lookup, so views[0] below always exists.
     if(views == null || views.length == 0) {
       return null;
     }
-    // The lookup is the same as in b. An unregistered layout id gives 0 and falls straight to
+    // The lookup is the same as in the single-view getDataBinder. An unregistered layout id gives 0 and falls straight to
     // return null.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first root view's tag is read and checked. Tags on the other views in the array
       // are never examined.
       final Object tag = views[0].getTag();
-      // A missing tag on the first view throws, just as in b, before the layout id is matched.
+      // A missing tag on the first view throws, just as in the single-view getDataBinder, before the layout id is matched.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
@@ -701,6 +765,31 @@ public class DataBinderMapperImpl extends c_2 {
     }
     // This is reached for registered layouts that have no multi-view case, as well as for unknown
     // ids.
+    return null;
+  }
+
+  /** Layout id of a root tag such as "layout/fragment_home_0"; 0 when the tag is none of this module's layouts. */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = TAG_LAYOUT_IDS.get(tag);
+    return id == null ? 0 : id;
+  }
+
+  /** Name of a BR variable id, from the app's BR constants; null for an unknown id. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    for (java.lang.reflect.Field field : BR.class.getFields()) {
+      try {
+        if (field.getType() == int.class && field.getInt(null) == localId) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
+      }
+    }
     return null;
   }
 }
