@@ -52,7 +52,7 @@ public class EmptyStateBinding extends EmptyStateBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void executeBindings() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -69,7 +69,7 @@ public class EmptyStateBinding extends EmptyStateBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

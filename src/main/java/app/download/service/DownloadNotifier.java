@@ -43,9 +43,9 @@ public final class DownloadNotifier implements Func<List<Download>> {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(pdfService, "Gs_Pdf_Download_Channel");
         NavDeepLinkBuilder deepLinkBuilder = new NavDeepLinkBuilder(pdfService.getApplicationContext());
         deepLinkBuilder.setComponentName(MainActivity.class);
-        deepLinkBuilder.setGraph(R.xml.navigation_main);
+        deepLinkBuilder.setGraph(R.xml.navigation_home);
         deepLinkBuilder.setDestination(R.id.navigation_saved);
-        // Tapping the notification opens the saved destination of the main navigation graph in
+        // Tapping the notification opens the saved destination of the home navigation graph in
         // MainActivity.
         PendingIntent contentIntent = deepLinkBuilder.createPendingIntent();
 

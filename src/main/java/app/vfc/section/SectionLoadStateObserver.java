@@ -19,16 +19,15 @@ public final class SectionLoadStateObserver implements Observer {
         VfcSubSectionFragment fragment = this.owner;
         LoadState loadState = (LoadState) obj;
         int i = VfcSubSectionFragment.DEFAULT_INDEX;
-        // Case numbers come from the WhenMappings table, not from LoadState ordinals. Reordering
-        // LoadState needs no change here, but the cases must follow the table. A null state maps
-        // to -1 and changes nothing.
-        switch (loadState == null ? -1 : VfcSubSectionFragment.WhenMappings.$EnumSwitchMapping$0[loadState.ordinal()]) {
+        // Case numbers are LoadState ordinals plus one: 1 Started, 2 Loading, 3 Refreshing,
+        // 4 Completed, 5 Error; Empty and a null state (-1) change nothing.
+        switch (loadState == null ? -1 : loadState.ordinal() + 1) {
             // Touches only the snackbar. The shimmer, empty state and refresh indicator keep
             // whatever the previous state left.
             case 1: {
                 BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
-                    errorSnackbar.b(3);
+                    errorSnackbar.dismiss();
                 }
                 break;
             }
@@ -37,10 +36,10 @@ public final class SectionLoadStateObserver implements Observer {
             case 2: {
                 BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
-                    errorSnackbar.b(3);
+                    errorSnackbar.dismiss();
                 }
                 fragment.binding.shimmerLayout.setVisibility(0);
-                fragment.binding.shimmerLayout.b();
+                fragment.binding.shimmerLayout.startShimmer();
                 fragment.binding.emptyState.setVisibility(8);
                 fragment.binding.refreshLayout.setRefreshing(false);
                 break;
@@ -50,9 +49,9 @@ public final class SectionLoadStateObserver implements Observer {
             case 3: {
                 BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
-                    errorSnackbar.b(3);
+                    errorSnackbar.dismiss();
                 }
-                fragment.binding.shimmerLayout.c();
+                fragment.binding.shimmerLayout.stopShimmer();
                 fragment.binding.shimmerLayout.setVisibility(8);
                 fragment.binding.emptyState.setVisibility(8);
                 fragment.binding.refreshLayout.setRefreshing(true);
@@ -62,9 +61,9 @@ public final class SectionLoadStateObserver implements Observer {
             case 4: {
                 BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
-                    errorSnackbar.b(3);
+                    errorSnackbar.dismiss();
                 }
-                fragment.binding.shimmerLayout.c();
+                fragment.binding.shimmerLayout.stopShimmer();
                 fragment.binding.shimmerLayout.setVisibility(8);
                 fragment.binding.emptyState.setVisibility(8);
                 fragment.binding.refreshLayout.setRefreshing(false);
@@ -75,9 +74,9 @@ public final class SectionLoadStateObserver implements Observer {
             case 5: {
                 Snackbar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
-                    errorSnackbar.o();
+                    errorSnackbar.show();
                 }
-                fragment.binding.shimmerLayout.c();
+                fragment.binding.shimmerLayout.stopShimmer();
                 fragment.binding.shimmerLayout.setVisibility(8);
                 fragment.binding.emptyState.setVisibility(0);
                 fragment.binding.refreshLayout.setRefreshing(false);

@@ -50,8 +50,8 @@ open class VfcSubSectionViewModel(
     vfcRepository: VfcRepository,
 ) : BaseUserFragment() {
     internal val repository: VfcRepository = vfcRepository
-    protected var currentSectionInfo: VfcSectionInfo? = null
-    private val mutableSectionItems = MediatorLiveData<List<VfcUiModel>>()
+    var currentSectionInfo: VfcSectionInfo? = null
+    val mutableSectionItems = MediatorLiveData<List<VfcUiModel>>()
     val sectionItems: LiveData<List<VfcUiModel>> = mutableSectionItems
 
     var currentFragmentClass: String? = null
@@ -103,9 +103,9 @@ open class VfcSubSectionViewModel(
         return toDetailItem(context).copy(
             itemClickHandler = { handleItemClick(commentary) },
             saveClickHandler = {
-                viewModelScope.launch(
-                    block = SaveCommentaryCoroutine(this@VfcSubSectionViewModel, commentary, context, null)
-                )
+                viewModelScope.launch {
+                    repository.saveItem(commentary, activityRepository, context)
+                }
             },
             shareClickHandler = { commentary.trackShare(commentary.title, commentary.defaultOnShareClick(context)) })
     }
@@ -113,7 +113,7 @@ open class VfcSubSectionViewModel(
     /**
      * Shares are always reported under LatestFeed unless a subclass overrides this.
      */
-    protected open fun ItemData.trackShare(title: String?, defaultOnShareClick: String?) {
+    open fun ItemData.trackShare(title: String?, defaultOnShareClick: String?) {
         handleEvent(
             ShareEvent(
                 articleId = this.uuid,
@@ -124,7 +124,7 @@ open class VfcSubSectionViewModel(
         )
     }
 
-    protected open fun trackSectionStrap(packageData: VfcPackageData) {
+    open fun trackSectionStrap(packageData: VfcPackageData) {
         // A missing package title is reported as an empty string.
         handleEvent(VfcEvent.SectionStrapEvent(packageData.title.orEmpty(), currentSection().id))
     }
@@ -132,9 +132,9 @@ open class VfcSubSectionViewModel(
     /**
      * Falls back to the latest section when no section has been set.
      */
-    protected open fun currentSection() = currentSectionInfo ?: VfcSections.latestSection
+    open fun currentSection() = currentSectionInfo ?: VfcSections.latestSection
 
-    protected fun loadSectionData(context: Context) {
+    fun loadSectionData(context: Context) {
         val section = currentSection()
         val cachedData = repository.sectionDataByKey[section.id]
         // Cached data is stale once the poll interval has passed since the last fetch
@@ -177,7 +177,7 @@ open class VfcSubSectionViewModel(
      * Refreshing is set before the reload, and the cache entry is removed so loadSectionData takes
      * the fetch path.
      */
-    protected fun refreshSectionData(context: Context) {
+    fun refreshSectionData(context: Context) {
         viewModelScope.launch {
             loadState.value = LoadState.Refreshing
             repository.sectionDataByKey.remove(currentSection().id)
@@ -225,7 +225,7 @@ open class VfcSubSectionViewModel(
 
     open fun navigateToViewMore(packageData: VfcPackageData) {
         val direction = if (isResearchFragment()) {
-            ResearchFragmentDirections.actionResearchTabToVfcViewMore(packageData)
+            ResearchFragmentDirections.ActionResearchTabToVfcViewMore(packageData)
         } else {
             VfcSectionFragmentDirections.actionNavigationVfcSectionToVfcViewMore(packageData)
         }
@@ -235,7 +235,7 @@ open class VfcSubSectionViewModel(
 
     protected open fun navigateToSection(viewMoreLink: String) {
         val direction = if (isResearchFragment()) {
-            ResearchFragmentDirections.actionResearchToVfcSection(VfcSectionInfo.parse(viewMoreLink))
+            ResearchFragmentDirections.ActionResearchToVfcSection(VfcSectionInfo.parse(viewMoreLink))
         } else {
             VfcSectionFragmentDirections.actionNavigationVfcSectionToVfcSection(VfcSectionInfo.parse(viewMoreLink))
         }
@@ -245,7 +245,7 @@ open class VfcSubSectionViewModel(
     protected open fun navigateToWebview(path: String, includeBase: Boolean) =
         navigate(
             if (isResearchFragment()) {
-                ResearchFragmentDirections.actionGlobalWebviewDialog(
+                StreamNavDirections.actionGlobalMarqueeWebview(
                     path.run {
                         if (this.matchesPrimaryHost() || this.matchesMarquee()) {
                             this
@@ -254,10 +254,10 @@ open class VfcSubSectionViewModel(
                                 replaceBefore("content", "/").let { "https://publishing.example$it" }
                             }
                         }
-                    }, parentCategory = currentSection().name, allowEmbedTheming = true
+                    }, parentCategory = currentSection().name
                 )
             } else {
-                ResearchFragmentDirections.actionGlobalWebviewDialog(
+                StreamNavDirections.actionGlobalMarqueeWebview(
                     path.run {
                         if (this.matchesPrimaryHost() || this.matchesMarquee()) {
                             this
@@ -266,14 +266,14 @@ open class VfcSubSectionViewModel(
                                 replaceBefore("content", "/").let { "https://publishing.example$it" }
                             }
                         }
-                    }, parentCategory = currentSection().name, allowEmbedTheming = true
+                    }, parentCategory = currentSection().name
                 )
             }
         )
 
-    protected open fun navigateToCategory(category: Category) = navigate(
+    open fun navigateToCategory(category: Category) = navigate(
         if (isResearchFragment()) {
-            ResearchFragmentDirections.actionNavigationResearchToCommentary(category)
+            ResearchFragmentDirections.ActionNavigationResearchToCommentary(category)
         } else {
             VfcSectionFragmentDirections.actionNavigationVfcSectionToNavigationCommentary(category)
         }
@@ -281,8 +281,9 @@ open class VfcSubSectionViewModel(
 
     protected open fun navigateToCommentary(vfcCommentaryData: CommentaryData) = navigate(
         if (isResearchFragment()) {
-            ResearchFragmentDirections.actionNavigationResearchToArticle(
-                id = vfcCommentaryData.uuid, parentCategory = currentSection().name
+            ResearchFragmentDirections.ActionNavigationResearchToNavigationArticle(
+                id = vfcCommentaryData.uuid, ids = null, parentCategory = currentSection().name,
+                deeplinkReferrer = null, author = null, division = null
             )
         } else {
             VfcSectionFragmentDirections.actionVfcSectionToArticle(
@@ -295,8 +296,8 @@ open class VfcSubSectionViewModel(
         navigate(
             if (isResearchFragment()) {
                 // On the research tab this opens the commentary list; elsewhere it opens the
-                // global research article webview with a document service.
-                ResearchFragmentDirections.actionResearchToCommentaryList(
+                // global research article webview.
+                ResearchFragmentDirections.createCommentaryListAction(
                     path.run {
                         if (this.matchesPrimaryHost() || this.matchesMarquee()) {
                             this
@@ -305,7 +306,7 @@ open class VfcSubSectionViewModel(
                                 replaceBefore("content", "/").let { "https://publishing.example$it" }
                             }
                         }
-                    }, parentCategory = currentSection().name, allowEmbedTheming = false
+                    }, parentCategory = currentSection().name
                 )
             } else {
                 StreamNavDirections.actionGlobalResearchArticleWebview(
@@ -317,7 +318,7 @@ open class VfcSubSectionViewModel(
                                 replaceBefore("content", "/").let { "https://publishing.example$it" }
                             }
                         }
-                    }, parentCategory = currentSection().name, allowEmbedTheming = false, createDocumentService = true
+                    }, parentCategory = currentSection().name
                 )
             }
         )
@@ -325,8 +326,8 @@ open class VfcSubSectionViewModel(
 
     protected open fun navigateToMedia(vfcMediaData: VfcMediaData, packageData: VfcPackageData) = navigate(
         if (isResearchFragment()) {
-            ResearchFragmentDirections.actionNavigationResearchToMediaDetail(
-                uuid = vfcMediaData.uuid, parentTitle = currentSection().name
+            ResearchFragmentDirections.ActionNavigationResearchToNavigationMediaDetail(
+                uuid = vfcMediaData.uuid, relatedUuids = null, parentTitle = currentSection().name
             )
         } else {
             VfcSectionFragmentDirections.actionNavigationVfcSectionToNavigationMediaDetail(
