@@ -3,7 +3,7 @@ package app.preferences.di;
 import android.content.SharedPreferences;
 
 /**
- * Each get wraps the SharedPreferences from its provider in a new SharedPreferencesHelper.
+ * Each get wraps the SharedPreferences from its provider in a new SharedPreferencesHelper instance.
  */
 public final class PreferencesStoreProvider implements javax.inject.Provider {
     public final javax.inject.Provider<SharedPreferences> preferencesProvider;
