@@ -19,7 +19,7 @@ import com.gs.mobile.gsnow.ui.core.mediaplayer.MediaDownloadService
 import java.util.concurrent.Executors
 import okhttp3.Cookie
 
-public class SessionClearTask(sharedPreferencesHelper: SharedPreferencesHelper, cookieJar: AppCookieJar, public val firebaseHelper: app.home.controls.FirebaseTokenManager, public val contentDb: ContentDb, public val zalnoNorDb: ZalnoNorDbModule, public val researchDb: ResearchDb, public val mediaDb: MediaDb, public val vfcRepository: app.vfc.repository.VfcRepository, public val applicationContext: Context, public val launchDarklyManager: app.cache.live.FeatureFlags) : app.user.manager.UserManager(sharedPreferencesHelper, cookieJar) 
+public class SessionClearTask(sharedPreferencesHelper: SharedPreferencesHelper, cookieJar: AppCookieJar, @JvmField public val firebaseHelper: app.home.controls.FirebaseTokenManager, @JvmField public val contentDb: ContentDb, @JvmField public val zalnoNorDb: ZalnoNorDbModule, @JvmField public val researchDb: ResearchDb, @JvmField public val mediaDb: MediaDb, @JvmField public val vfcRepository: app.vfc.repository.VfcRepository, @JvmField public val applicationContext: Context, @JvmField public val launchDarklyManager: app.cache.live.FeatureFlags) : app.user.manager.UserManager(sharedPreferencesHelper, cookieJar) 
 {
     override fun clearSession()
     {

@@ -1,7 +1,7 @@
 package app.vfc.repository
 
 import app.activity.observers.AsyncState
-import app.content.repository.toResearchItem
+import app.content.repository.toArticleItemData
 import app.research.vfc.ResearchDataApplier
 import app.research.vfc.VfcSectionData
 import androidx.lifecycle.LiveData
@@ -98,7 +98,7 @@ class ResearchSection : SectionTypeDefinition(
                     // Mutates the packages in place. Unmatched items are kept, and a null data
                     // list stays null.
                     it.data = it.data?.map {
-                        entityMap[it.uuid]?.toResearchItem() ?: it
+                        entityMap[it.uuid]?.toArticleItemData() ?: it
                     }
                 }
             }

@@ -4,7 +4,7 @@ import app.activity.observers.AsyncState
 import app.data.research.getTrendingResultsForQuery
 import raltalor.repository.mapAsyncState
 import com.gs.mobile.gsnow.data.research.ResearchResults
-import app.content.repository.toResearchItem
+import app.content.repository.toArticleItemData
 import app.research.vfc.PackageType
 import app.research.vfc.ResearchDataApplierAlt
 import app.research.vfc.VfcStandardData
@@ -54,7 +54,7 @@ class TrendingSection : SectionTypeDefinition(
                 // Articles are keyed by sanitizedUuid and matched against the item's uuid. An item
                 // without a matching article stays as it was.
                 if (article != null) {
-                    val mappedItem = article.toResearchItem()
+                    val mappedItem = article.toArticleItemData()
                     mappedItem
                 } else {
                     item
