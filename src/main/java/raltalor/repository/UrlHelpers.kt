@@ -23,3 +23,18 @@ fun String?.toAbsoluteUrl(): String? = when {
     startsWith("/") -> "https://publishing.example$this"
     else -> "https://publishing.example/$this"
 }
+
+/** True for a host name of the app's own web hosts (the *.example names its URLs use). */
+fun String.isInternalHost(): Boolean = endsWith(".example", ignoreCase = true)
+
+/** True for a URL whose path (before any query or fragment) names a PDF file. */
+fun String.isPdfUrl(): Boolean = substringBefore('#').substringBefore('?').endsWith(".pdf", ignoreCase = true)
+
+/** True for a research host URL under /content (see [UrlPattern.Research]). */
+fun String.matchesResearch(): Boolean = UrlPattern.Research.regex.matches(this)
+
+/** True for a dated research article page (see [UrlPattern.ResearchArticle]). */
+fun String.matchesResearchArticle(): Boolean = UrlPattern.ResearchArticle.regex.matches(this)
+
+/** True for the other internal web sites that open in the in-app web view: the primary host and the publishing host. */
+fun String.matchesInternalSite(): Boolean = matchesPrimaryHost() || matchesPublishingHost()

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient
 import android.widget.ImageButton
 import android.widget.ProgressBar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.home.controls.WebUrlRouter
+import app.home.controls.handleUrlOverride
 import raltalor.repository.isNetworkConnected
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment
@@ -27,7 +27,7 @@ class MarqueeWebViewClient(
 
         // savedScrollY + 1 is passed as breadcrumbCount. Returning true stops the WebView from
         // loading the URL itself.
-        if (!WebUrlRouter.handleUrlOverride(
+        if (!handleUrlOverride(
                 fragmentOwner = fragment,
                 request = request,
                 fallbackFragmentTag = fragment.tag,
