@@ -38,3 +38,7 @@ fun String.matchesResearchArticle(): Boolean = UrlPattern.ResearchArticle.regex.
 
 /** True for the other internal web sites that open in the in-app web view: the primary host and the publishing host. */
 fun String.matchesInternalSite(): Boolean = matchesPrimaryHost() || matchesPublishingHost()
+
+/** True for an https or http URL whose host is one of the app's own hosts (see [isInternalHost]). */
+fun String.isInternalUrl(): Boolean =
+    android.net.Uri.parse(this).host?.isInternalHost() == true

@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button for the marquee web view. It steps back in the WebView history when it can, and
@@ -20,16 +20,15 @@ public final class MarqueeBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MarqueeWebViewFragment fragment = this.fragment;
-        int i = MarqueeWebViewFragment.INITIAL_PAGE;
-        j.e(fragment, "this$0");
-        // fragment.O must be set. A null root view leaves a null WebView reference, and canGoBack
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // fragment.getView() must be set. A null root view leaves a null WebView reference, and canGoBack
         // then throws NullPointerException.
-        View rootView = fragment.O;
+        View rootView = fragment.getView();
         if (((WebView) (rootView == null ? null : rootView.findViewById(R.id.marquee_webview))).canGoBack()) {
-            View view2 = fragment.O;
+            View view2 = fragment.getView();
             ((WebView) (view2 != null ? view2.findViewById(R.id.marquee_webview) : null)).goBack();
         } else {
-            ComponentActivity activity = fragment.q();
+            ComponentActivity activity = fragment.getActivity();
             // With no activity attached, the click does nothing.
             if (activity != null) {
                 activity.onBackPressed();

@@ -8,21 +8,20 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment;
 
-import o.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Swipe-to-refresh callback that reloads the marquee WebView found in the fragment's root view O.
- * O must be non-null, or the reload call throws NullPointerException.
+ * Swipe-to-refresh callback that reloads the marquee WebView found in the fragment's root view.
+ * The root view must be non-null, or the reload call throws NullPointerException.
  */
-public final class MarqueeRefreshListener implements SwipeRefreshLayout.h {
+public final class MarqueeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final MarqueeWebViewFragment fragment;
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         MarqueeWebViewFragment fragment = this.fragment;
-        int i = MarqueeWebViewFragment.INITIAL_PAGE;
-        j.e(fragment, "this$0");
-        View rootView = fragment.O;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        View rootView = fragment.getView();
         ((WebView) (rootView == null ? null : rootView.findViewById(R.id.marquee_webview))).reload();
     }
 

@@ -28,9 +28,9 @@ class MarqueeWebViewClient(
         // savedScrollY + 1 is passed as breadcrumbCount. Returning true stops the WebView from
         // loading the URL itself.
         if (!handleUrlOverride(
-                fragmentOwner = fragment,
+                fragment = fragment,
                 request = request,
-                fallbackFragmentTag = fragment.tag,
+                title = fragment.tag ?: "",
                 breadcrumbCount = currentScrollY + 1
             )
         ) {
@@ -107,6 +107,6 @@ class MarqueeWebViewClient(
             super.onPageFinished(view, url)
         }
         // Runs after both a normal finish and a replaced page.
-        fragment.onPageFinishedCallback(view, url)
+        if (view != null && url != null) fragment.onPageLoaded(view, url)
     }
 }

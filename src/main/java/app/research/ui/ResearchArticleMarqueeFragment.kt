@@ -10,13 +10,13 @@ class ResearchArticleMarqueeFragment : MarqueeWebViewFragment() {
     /**
      * Returns null so that no primary handler is supplied to the base fragment.
      */
-    override fun getPrimaryHandler(): (() -> Boolean)? = null
+    override val primaryHandler: (() -> Boolean)? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This runs after super.onViewCreated, so the base class's view setup finishes before
         // these views are hidden.
-        requireView().findViewById<View>(R.id.marquee_webview_nav_bar).visibility = View.GONE
-        requireView().findViewById<View>(R.id.marquee_webview_actions_toggle).visibility = View.GONE
+        requireView().requireViewById<View>(R.id.marquee_webview_nav_bar).visibility = View.GONE
+        requireView().requireViewById<View>(R.id.marquee_webview_actions_toggle).visibility = View.GONE
     }
 }

@@ -25,24 +25,24 @@ import app.home.controls.ScrollArrowListener
 import app.home.controls.ScrollToolbarController
 import app.home.controls.ToggleArrowClickListener
 import app.ui.base2.BaseFragment
-import raltalor.repository.UrlUtils
+import raltalor.repository.isInternalUrl
+import raltalor.repository.isPdfUrl
 import com.gs.mobile.gsnow.R
-import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
 import io.reactivex.disposables.CompositeDisposable
 
 open class MarqueeWebViewFragment : BaseFragment<MarqueeWebViewScreen>() {
-    override fun getViewModelClass() = MarqueeWebViewScreen::class.java
+    override val viewModelClass = MarqueeWebViewScreen::class.java
     override val layoutViewRes = R.layout.fragment_marquee_webview
     var savedScrollY = 0
     var url = ""
-    var title: String? = ""
+    var pageTitle: String? = ""
     val disposables = CompositeDisposable()
 
     /**
      * Pops every back stack entry for the web view destination, including itself, until none is
      * left. Returning true marks the back press as handled.
      */
-    override fun getPrimaryHandler() = {
+    override val primaryHandler: (() -> Boolean)? = {
         do {
             val poppedUp = navController.popBackStack(R.id.navigation_marquee_webview, true)
         } while (poppedUp)
@@ -61,11 +61,10 @@ open class MarqueeWebViewFragment : BaseFragment<MarqueeWebViewScreen>() {
     }
 
     /**
-     * An argument bundle decides search on its own. With no arguments, only a ResearchFragment
-     * gets search.
+     * An argument bundle decides search on its own. With no arguments there is no search.
      */
     override fun hasSearchMenu() = (arguments?.let { MarqueeWebViewFragmentArgs.fromBundle(it).searchEnabled }
-            ?: (this is ResearchFragment))
+            ?: false)
 
     override fun hasAlertsMenu() = false
 
@@ -79,10 +78,10 @@ open class MarqueeWebViewFragment : BaseFragment<MarqueeWebViewScreen>() {
      */
     open fun createViews(): ScrollToolbarController {
         return ScrollToolbarController(
-                requireView().findViewById<WebView>(R.id.marquee_webview),
-                requireView().findViewById<ImageButton>(R.id.marquee_webview_actions_toggle),
-                requireView().findViewById<ConstraintLayout>(R.id.marquee_webview_nav_bar),
-                requireView().findViewById<View>(R.id.marquee_webview_actions_shadow),
+                requireView().requireViewById<WebView>(R.id.marquee_webview),
+                requireView().requireViewById<ImageButton>(R.id.marquee_webview_actions_toggle),
+                requireView().requireViewById<ConstraintLayout>(R.id.marquee_webview_nav_bar),
+                requireView().requireViewById<View>(R.id.marquee_webview_actions_shadow),
                 NoOpTranslationCallback
         )
     }
@@ -93,8 +92,8 @@ open class MarqueeWebViewFragment : BaseFragment<MarqueeWebViewScreen>() {
         return activity?.intent?.dataString ?: args.url
     }
 
-    override fun getToolbarTitle(): String {
-        return title ?: ""
+    override val title: String get() {
+        return pageTitle ?: ""
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -105,23 +104,23 @@ open class MarqueeWebViewFragment : BaseFragment<MarqueeWebViewScreen>() {
             url = resolveUrl(it)
             // Only internal URLs are loaded in the in-app WebView with JavaScript enabled. Any
             // other URL goes to whichever activity handles ACTION_VIEW.
-            if (UrlUtils.isInternalUrl(url)) {
-                requireView().findViewById<WebView>(R.id.marquee_webview).settings.javaScriptEnabled = true
-                requireView().findViewById<WebView>(R.id.marquee_webview).settings.loadWithOverviewMode = true
-                requireView().findViewById<WebView>(R.id.marquee_webview).settings.useWideViewPort = true
-                requireView().findViewById<WebView>(R.id.marquee_webview).settings.builtInZoomControls = true
-                requireView().findViewById<WebView>(R.id.marquee_webview).settings.displayZoomControls = false
-                requireView().findViewById<WebView>(R.id.marquee_webview).settings.domStorageEnabled = true
+            if (url.isInternalUrl()) {
+                requireView().requireViewById<WebView>(R.id.marquee_webview).settings.javaScriptEnabled = true
+                requireView().requireViewById<WebView>(R.id.marquee_webview).settings.loadWithOverviewMode = true
+                requireView().requireViewById<WebView>(R.id.marquee_webview).settings.useWideViewPort = true
+                requireView().requireViewById<WebView>(R.id.marquee_webview).settings.builtInZoomControls = true
+                requireView().requireViewById<WebView>(R.id.marquee_webview).settings.displayZoomControls = false
+                requireView().requireViewById<WebView>(R.id.marquee_webview).settings.domStorageEnabled = true
                 // Content is always fetched from the network and never served from the WebView
                 // cache.
-                requireView().findViewById<WebView>(R.id.marquee_webview).settings.cacheMode = WebSettings.LOAD_NO_CACHE
-                requireView().findViewById<WebView>(R.id.marquee_webview).webViewClient = MarqueeWebViewClient(this)
+                requireView().requireViewById<WebView>(R.id.marquee_webview).settings.cacheMode = WebSettings.LOAD_NO_CACHE
+                requireView().requireViewById<WebView>(R.id.marquee_webview).webViewClient = MarqueeWebViewClient(this)
                 val scroller = createViews()
-                scroller.toggleButton.setOnClickListener(ToggleArrowClickListener(scroller))
+                scroller.toggle.setOnClickListener(ToggleArrowClickListener(scroller))
                 scroller.scrollView.setOnScrollChangeListener(ScrollArrowListener(scroller))
 
                 // For a PDF, the URL is also passed to the PDF viewer under "pdfUrl".
-                if (UrlUtils.isPdfUrl(url)) {
+                if (url.isPdfUrl()) {
                     navController.navigate(
                             R.id.action_global_pdfviewer,
                             Bundle().apply { putString("pdfUrl", url) },
@@ -129,24 +128,24 @@ open class MarqueeWebViewFragment : BaseFragment<MarqueeWebViewScreen>() {
                     )
                 }
 
-                requireView().findViewById<WebView>(R.id.marquee_webview).loadUrl(url)
-                // The toolbar title comes from parentCategory. getToolbarTitle() turns a null
+                requireView().requireViewById<WebView>(R.id.marquee_webview).loadUrl(url)
+                // The toolbar title comes from parentCategory. title turns a null
                 // title into an empty string.
-                title = args.parentCategory
+                pageTitle = args.parentCategory
 
-                requireView().findViewById<SwipeRefreshLayout>(R.id.marquee_webview_swipe)
+                requireView().requireViewById<SwipeRefreshLayout>(R.id.marquee_webview_swipe)
                         .setColorSchemeResources(R.color.web_view)
 
-                requireView().findViewById<SwipeRefreshLayout>(R.id.marquee_webview_swipe)
+                requireView().requireViewById<SwipeRefreshLayout>(R.id.marquee_webview_swipe)
                         .setOnRefreshListener(MarqueeRefreshListener(this))
 
-                requireView().findViewById<ImageButton>(R.id.marquee_webview_back_btn)
+                requireView().requireViewById<ImageButton>(R.id.marquee_webview_back_btn)
                         .setOnClickListener(MarqueeBackClickListener(this))
 
-                requireView().findViewById<ImageButton>(R.id.marquee_webview_fwd_btn)
+                requireView().requireViewById<ImageButton>(R.id.marquee_webview_fwd_btn)
                         .setOnClickListener(MarqueeForwardClickListener(this))
-                // Starts from the scroll offset passed in the arguments.
-                savedScrollY = args.scrollY
+                // Starts from the breadcrumb count passed in the arguments.
+                savedScrollY = args.breadcrumbCount
             } else {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(args.url)))
             }
