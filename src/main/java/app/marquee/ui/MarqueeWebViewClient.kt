@@ -9,7 +9,7 @@ import android.webkit.WebViewClient
 import android.widget.ImageButton
 import android.widget.ProgressBar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.home.controls.WebUrlRouter
+import app.home.controls.handleUrlOverride
 import raltalor.repository.isNetworkConnected
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment
@@ -27,10 +27,10 @@ class MarqueeWebViewClient(
 
         // savedScrollY + 1 is passed as breadcrumbCount. Returning true stops the WebView from
         // loading the URL itself.
-        if (!WebUrlRouter.handleUrlOverride(
-                fragmentOwner = fragment,
+        if (!handleUrlOverride(
+                fragment = fragment,
                 request = request,
-                fallbackFragmentTag = fragment.tag,
+                title = fragment.tag ?: "",
                 breadcrumbCount = currentScrollY + 1
             )
         ) {
@@ -107,6 +107,6 @@ class MarqueeWebViewClient(
             super.onPageFinished(view, url)
         }
         // Runs after both a normal finish and a replaced page.
-        fragment.onPageFinishedCallback(view, url)
+        if (view != null && url != null) fragment.onPageLoaded(view, url)
     }
 }
