@@ -81,6 +81,16 @@ class TourSequence private constructor(
         @ColorRes
         internal var backgroundColor: Int = R.color.background
 
+        /**
+         * The overlay covers [container], or the activity's whole window when none is set.
+         */
+        fun build(): TourSequence {
+            val overlay = TourOverlay(activity, null, 0, backgroundColor)
+            val steps = requireNotNull(steps) { "targets should not be null. " }
+            val container = container ?: activity.window.decorView as ViewGroup
+            return TourSequence(overlay, steps, duration, interpolator, container, listener)
+        }
+
         companion object {
             private val DEFAULT_INTERPOLATOR = DecelerateInterpolator(2f)
             /**
