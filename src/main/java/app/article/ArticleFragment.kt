@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -33,6 +34,9 @@ import app.home.controls.ScrollToolbarController
 import app.home.controls.SharedPrefsHolder
 import app.home.controls.ToggleArrowClickListener
 import app.marquee.ui.ChannelAdapter
+import app.tour.TourSequence
+import app.tour.TourStep
+import app.tour.shape.CircleShape
 import app.tracking.events.ShareEvent
 import app.tracking.events.TrackingLocation
 import app.ui.base2.BaseFragment
@@ -158,16 +162,16 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
         val tooltip = inflater as ViewGroup
         val activity = requireActivity()
         val savedButton = binding.followableCard.binding.followButton
-        val animation = c.c.a.j.a(200f, interpolator = k0.o.a.a.b())
+        val animation = CircleShape(200f, interpolator = FastOutSlowInInterpolator())
         val listener = OnboardTimeSaveAction(this@ArticleFragment)
         val view = activity.findViewById<View>(R.id.rootView)
         val container = view as ViewGroup
         // Filled in after the spotlight is built, so the dismiss listener can reach the back-press
         // callback created later.
         val refBackPress = Ref.ObjectRef<OnBackPressedCallback>()
-        val stepBuilder = c.c.a.h.a().apply {
-            e = animation
-            g = tooltip
+        val stepBuilder = TourStep.Builder().apply {
+            shape = animation
+            this.view = tooltip
             val rect = Rect()
             // The empty rect starts at the button's origin, so after the offset it holds the
             // button's top-left in container coordinates. For example, left 300, top 1200, width
@@ -176,24 +180,19 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
             container.offsetDescendantRectToMyCoords(savedButton, rect)
             val x = rect.left.toFloat() + savedButton.width / 2
             val y = rect.top.toFloat() + savedButton.height / 2
-            d = PointF(x, y)
+            anchor = PointF(x, y)
         }
-        val step1 = c.c.a.h(stepBuilder.d, stepBuilder.e, stepBuilder.f, stepBuilder.g, null)
+        val step1 = TourStep(stepBuilder.anchor, stepBuilder.shape, stepBuilder.effect, stepBuilder.view, null)
 
-        val sequenceBuilder = c.c.a.d.a(activity).apply {
-            f = k0.o.a.a.b()
-            g = R.color.spotlight_container_background
-            e = 450L
-            h = container
-            i = DialogDismissListener(refBackPress, listener)
-            d = listOf(step1).toTypedArray()
+        val sequenceBuilder = TourSequence.Builder(activity).apply {
+            interpolator = FastOutSlowInInterpolator()
+            backgroundColor = R.color.spotlight_container_background
+            duration = 450L
+            this.container = container
+            this.listener = DialogDismissListener(refBackPress, listener)
+            steps = listOf(step1).toTypedArray()
         }
-        val spotlightView = c.c.a.a(sequenceBuilder.j, null, 0, sequenceBuilder.g)
-        val targets = requireNotNull(sequenceBuilder.d) { "targets should not be null. " }
-        val root = sequenceBuilder.h ?: sequenceBuilder.j.window.decorView as ViewGroup
-        val builder = c.c.a.d(
-            spotlightView, targets, sequenceBuilder.e, sequenceBuilder.f, root, sequenceBuilder.i, null
-        )
+        val builder = sequenceBuilder.build()
 
         tooltip.setOnClickListener(CloseClickListener(builder))
         builder.also {

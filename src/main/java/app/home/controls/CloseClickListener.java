@@ -1,18 +1,20 @@
 package app.home.controls;
 
+import app.tour.TourSequence;
+
 import android.view.View;
 
 public final class CloseClickListener implements View.OnClickListener {
 
-  public final c.c.a.d target;
+  public final TourSequence target;
 
   @Override
   public final void onClick(View it) {
-    // Every click, including repeats, calls target.a().
-    this.target.a();
+    // Every click, including repeats, closes the tour.
+    this.target.dismiss();
   }
 
-  public CloseClickListener(c.c.a.d target) {
+  public CloseClickListener(TourSequence target) {
     this.target = target;
   }
 
