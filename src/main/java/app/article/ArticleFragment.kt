@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.cards.sectioning.SectioningAdapter
-import app.cards.sectioning.RelatedPostsSectioningStyle
+import app.cards.sectioning.SectioningStyle.RelatedPostsSectioningStyle
 import app.content.db.model.ContentPieceWithAuthorsAndChannels
 import app.content.repository.formatUuid
 import app.content.repository.shareContent
