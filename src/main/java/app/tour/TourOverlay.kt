@@ -42,6 +42,12 @@ class TourOverlay @JvmOverloads constructor(
         isClickable = true
     }
 
+    /** The effect repeats forever, so it is stopped once the tour has removed the overlay. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        effectAnimator?.cancel()
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), backgroundPaint)
