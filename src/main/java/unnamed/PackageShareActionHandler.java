@@ -2,18 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
-import app.vfc.section.StandardSpotlightUiModelCoroutine;
+import app.vfc.section.StandardSpotlightUiModelCoroutineKt;
 import app.vfc.section.VfcSubSectionViewModel;
 import app.research.vfc.VfcStandardData;
 import app.ui.media.model.VfcUiModel;
 
-import o.a.a.a.y0.m.k1.c_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-action variant for a VfcStandardData item on a VfcSubSectionViewModel. Mode 0 starts
  * StandardSpotlightUiModelCoroutine and mode 1 shares. extra must be a Context in both.
  */
-public final class PackageShareActionHandler extends o.z.c.k implements o.z.b.l {
+public final class PackageShareActionHandler implements Function1<VfcUiModel, Unit> {
     public final Object receiver;
 
     public final Object item;
@@ -23,32 +28,28 @@ public final class PackageShareActionHandler extends o.z.c.k implements o.z.b.l 
     public final Object extra;
 
     public PackageShareActionHandler(int i, Object obj, Object obj2, Object obj3) {
-        super(1);
         this.mode = i;
         this.receiver = obj;
         this.item = obj2;
         this.extra = obj3;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object vfcUiModel) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(VfcUiModel vfcUiModel) {
         int i = this.mode;
         if (i == 0) {
-            VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel2, "it");
-            c_2.t0(k0.n.a.i((VfcSubSectionViewModel) this.receiver), null, null, new StandardSpotlightUiModelCoroutine((VfcSubSectionViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra, null), 3, null);
-            return o.s.a;
+            BuildersKt.launch(ViewModelKt.getViewModelScope((VfcSubSectionViewModel) this.receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> StandardSpotlightUiModelCoroutineKt.standardSpotlightUiModelCoroutine((VfcSubSectionViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra, continuation));
+            return Unit.INSTANCE;
         } else if (i != 1) {
             // Sharing is mode 1 here, not 2 as in PackageActionHandler. Any other mode throws
             // NullPointerException.
             throw null;
         } else {
-            VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
-            o.z.c.j.e(vfcUiModel3, "it");
             VfcSubSectionViewModel vfcSubSectionViewModel = (VfcSubSectionViewModel) this.receiver;
             VfcStandardData item = (VfcStandardData) this.item;
-            vfcSubSectionViewModel.shareItem(item, item.title, item.defaultOnShareClick((Context) this.extra));
-            return o.s.a;
+            vfcSubSectionViewModel.trackShare(item, item.getTitle(), item.defaultOnShareClick((Context) this.extra));
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,20 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
-import app.vfc.section.VfcSlimMediaUiModelCoroutine;
+import app.vfc.section.VfcSlimMediaUiModelCoroutineKt;
 import app.vfc.section.VfcSubSectionViewModel;
 import app.ui.media.model.VfcUiModel;
 
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData;
 
-import o.a.a.a.y0.m.k1.c_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * third holds a VfcPackageData for kind 0 but a Context for kinds 1 and 2. A mismatch fails with
  * ClassCastException only when that kind is invoked.
  */
-public final class PackageShareLambda extends o.z.c.k implements o.z.b.l {
+public final class PackageShareLambda implements Function1<VfcUiModel, Unit> {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -23,32 +28,29 @@ public final class PackageShareLambda extends o.z.c.k implements o.z.b.l {
     public final /* synthetic */ Object third;
 
     public PackageShareLambda(int kind, Object first, Object second, Object third) {
-        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
-    @Override // o.z.b.l
-    public final Object o(Object item) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(VfcUiModel item) {
         int kind = this.kind;
         if (kind == 0) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            ((VfcSubSectionViewModel) this.first).openPackageMedia((VfcMediaData) this.second, (VfcPackageData) this.third);
-            return o.s.a;
+            ((VfcSubSectionViewModel) this.first).handleItemClick((VfcMediaData) this.second, (VfcPackageData) this.third);
+            return Unit.INSTANCE;
         } else if (kind == 1) {
-            o.z.c.j.e((VfcUiModel) item, "it");
-            c_2.t0(k0.n.a.i((VfcSubSectionViewModel) this.first), null, null, new VfcSlimMediaUiModelCoroutine((VfcSubSectionViewModel) this.first, (VfcMediaData) this.second, (Context) this.third, null), 3, null);
-            return o.s.a;
+            BuildersKt.launch(ViewModelKt.getViewModelScope((VfcSubSectionViewModel) this.first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> VfcSlimMediaUiModelCoroutineKt.vfcSlimMediaUiModelCoroutine((VfcSubSectionViewModel) this.first, (VfcMediaData) this.second, (Context) this.third, continuation));
+            return Unit.INSTANCE;
         } else if (kind == 2) {
-            o.z.c.j.e((VfcUiModel) item, "it");
             VfcSubSectionViewModel vfcSubSectionViewModel = (VfcSubSectionViewModel) this.first;
             VfcMediaData vfcMediaData = (VfcMediaData) this.second;
             // The title comes from the same media object, and defaultOnShareClick runs before
-            // shareMedia is called.
-            vfcSubSectionViewModel.shareMedia(vfcMediaData, vfcMediaData.getTitle(), ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third));
-            return o.s.a;
+            // trackShare is called.
+            vfcSubSectionViewModel.trackShare(vfcMediaData, vfcMediaData.getTitle(), ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third));
+            return Unit.INSTANCE;
         } else {
             // Any kind other than 0, 1 or 2 throws NullPointerException.
             throw null;

@@ -48,7 +48,7 @@ abstract class BaseViewModel : ViewModel() {
     /**
      * TrackedLiveData wraps each observer in a SingleShotObserver.
      */
-    private val mutableNavigation = TrackedLiveData<NavDeepLinkRequest>()
+    protected val mutableNavigation = TrackedLiveData<NavDeepLinkRequest>()
     val navigation: LiveData<NavDeepLinkRequest> = mutableNavigation
     private val mutableNavigationDirections = TrackedLiveData<NavDirections>()
     val navigationDirections: LiveData<NavDirections> = mutableNavigationDirections

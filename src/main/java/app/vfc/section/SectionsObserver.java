@@ -6,9 +6,9 @@ import app.activity.observers.AsyncState;
 import app.stream.state.LoadState;
 import app.vfc.cards.CardType;
 import app.research.vfc.CommentaryData;
-import app.research.vfc.ImageData;
+import app.research.vfc.VfcImageData;
 import app.research.vfc.ItemData;
-import app.research.vfc.LinkData;
+import app.research.vfc.VfcLinkData;
 import app.research.vfc.PackageType;
 import app.research.vfc.ShareClickLambda;
 import app.research.vfc.VfcRatingsData;
@@ -29,9 +29,9 @@ import app.vfc.click.simple.PackageSettings;
 import app.vfc.click.simple.StrapSettings;
 import app.vfc.click.simple.VfcPackageUiModel;
 import app.time.RelativeTime;
-import unnamed.FeaturedMediaActionHandler;
-import unnamed.SlimMediaActionHandler;
-import unnamed.SpotlightActionHandler;
+import unnamed.MediaPackageActionHandler;
+import unnamed.PackageShareLambda;
+import unnamed.PackageShareActionHandler;
 
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
@@ -40,6 +40,12 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns each loaded section into one VfcPackageUiModel per package, with item cards mapped by
@@ -73,7 +79,7 @@ implements androidx.lifecycle.Observer<Object>
       if (sectionData != null)
       {
         androidx.lifecycle.MediatorLiveData items = viewModel.getMutableSectionItems();
-        List<VfcPackageData> packages = sectionData.packages;
+        List<VfcPackageData> packages = sectionData.getPackages();
         ArrayList<VfcPackageUiModel> packageModels = new ArrayList<>(packages.size());
         // Counts in step with the loop, so get(index) below returns the same package as
         // packageData.
@@ -86,11 +92,11 @@ implements androidx.lifecycle.Observer<Object>
           // ends in a throw.
           if (index < 0)
           {
-            o.u.j.i0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
           }
           PackageUiMapper strapHandlerProvider = new PackageUiMapper(viewModel, packageData);
-          VfcPackageData current = sectionData.packages.get(index);
+          VfcPackageData current = sectionData.getPackages().get(index);
 
           // A media package counts as single unless it holds other than exactly one item
           boolean singleMedia;
@@ -113,7 +119,7 @@ implements androidx.lifecycle.Observer<Object>
           if (java.util.Objects.equals(strapEnabled, Boolean.TRUE))
           {
             String title = current.getTitle();
-            strapVisible = title != null && !o.e0.l.n(title);
+            strapVisible = title != null && !StringsKt.isBlank(title);
           }
           else
           {
@@ -129,11 +135,11 @@ implements androidx.lifecycle.Observer<Object>
           {
             if (!strapVisible)
             {
-              List groupedTypes = VfcItemTypes.types;
-              if (!groupedTypes.contains(sectionData.packages.get(index).getType()))
+              List groupedTypes = VfcItemTypes.INSTANCE.getTypes();
+              if (!groupedTypes.contains(sectionData.getPackages().get(index).getType()))
               {
-                VfcPackageData previous = o.u.j.y(sectionData.packages, index - 1);
-                grouped = o.u.j.f(groupedTypes, previous == null ? null : previous.getType());
+                VfcPackageData previous = CollectionsKt.getOrNull(sectionData.getPackages(), index - 1);
+                grouped = groupedTypes.contains(previous == null ? null : previous.getType());
               }
               else
               {
@@ -155,9 +161,9 @@ implements androidx.lifecycle.Observer<Object>
           // The size check comes first and short-circuits, so get(nextIndex) is never reached for
           // the last package. The next package's strap counts when enabled, even if it has no
           // title.
-          boolean closesGroup = index >= sectionData.packages.size() - 1
-              || java.util.Objects.equals(sectionData.packages.get(nextIndex).getStrapEnabled(), Boolean.TRUE)
-              || VfcItemTypes.types.contains(sectionData.packages.get(nextIndex).getType());
+          boolean closesGroup = index >= sectionData.getPackages().size() - 1
+              || java.util.Objects.equals(sectionData.getPackages().get(nextIndex).getStrapEnabled(), Boolean.TRUE)
+              || VfcItemTypes.INSTANCE.getTypes().contains(sectionData.getPackages().get(nextIndex).getType());
 
           // True when no earlier package has its strap enabled, or for trending packages
           boolean firstStrap;
@@ -165,7 +171,7 @@ implements androidx.lifecycle.Observer<Object>
           // packages stay true regardless of earlier straps.
           if (index != 0 || current.getType() == PackageType.PromoImage)
           {
-            List previousIndices = o.u.j.l0(o.c0.d.e(0, index));
+            List previousIndices = CollectionsKt.toList(RangesKt.until(0, index));
             boolean noPreviousStrap = true;
             if (!previousIndices.isEmpty())
             {
@@ -173,7 +179,7 @@ implements androidx.lifecycle.Observer<Object>
               while (iterator.hasNext())
               {
                 int previousIndex = ((Number) iterator.next()).intValue();
-                if (java.util.Objects.equals(sectionData.packages.get(previousIndex).getStrapEnabled(), Boolean.TRUE))
+                if (java.util.Objects.equals(sectionData.getPackages().get(previousIndex).getStrapEnabled(), Boolean.TRUE))
                 {
                   noPreviousStrap = false;
                   break;
@@ -190,10 +196,10 @@ implements androidx.lifecycle.Observer<Object>
           // The final flag is always false in this mapping.
           PackageSettings settings = new PackageSettings(singleMedia, grouped, showDivider, closesGroup, false);
           StrapSettings strap = new StrapSettings(strapVisible, current.getTitle(), Boolean.valueOf(firstStrap),
-              (kotlin.jvm.functions.Function0) strapHandlerProvider.invoke(sectionData.packages.get(index)));
-          o.k pair = new o.k<>(settings, strap);
-          PackageSettings packageSettings = (PackageSettings) pair.a();
-          StrapSettings strapSettings = (StrapSettings) pair.b();
+              (kotlin.jvm.functions.Function0) strapHandlerProvider.invoke(sectionData.getPackages().get(index)));
+          Pair pair = new Pair<>(settings, strap);
+          PackageSettings packageSettings = (PackageSettings) pair.getFirst();
+          StrapSettings strapSettings = (StrapSettings) pair.getSecond();
           String id = packageData.getId();
           List<ItemData> packageItems = packageData.getData();
           if (packageItems != null)
@@ -205,7 +211,7 @@ implements androidx.lifecycle.Observer<Object>
               int nextItemIndex = itemIndex + 1;
               if (itemIndex < 0)
               {
-                o.u.j.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
               }
               // Slim cards only change the output for the package type handled by case 1.
@@ -222,10 +228,10 @@ implements androidx.lifecycle.Observer<Object>
               {
                 case 0:
                 {
-                  ImageData image;
-                  if (item instanceof ImageData)
+                  VfcImageData image;
+                  if (item instanceof VfcImageData)
                   {
-                    image = (ImageData) item;
+                    image = (VfcImageData) item;
                   }
                   else
                   {
@@ -238,9 +244,10 @@ implements androidx.lifecycle.Observer<Object>
                   }
                   // Keeps the model from toUiModel and only attaches a click handler bound to this
                   // view model and image.
-                  uiModel = ImageUiModel.copy$default(image.toUiModel(), null, null, null, null,
-                      false, false, false, new ImageClickHandler(viewModel, image), null,
-                      null, 895);
+                  ImageUiModel imageModel = image.toImageItem();
+                  uiModel = imageModel.copy(imageModel.getUuid(), imageModel.getTitle(), imageModel.getImageUrl(), imageModel.getType(),
+                      imageModel.isTrending(), imageModel.isSaved(), imageModel.isRead(), new ImageClickAction(viewModel, image), imageModel.getSaveClickHandler(),
+                      imageModel.getShareClickHandler());
                   break;
                 }
                 case 1:
@@ -252,22 +259,22 @@ implements androidx.lifecycle.Observer<Object>
                     if (slim)
                     {
                       VfcStandardData standard = (VfcStandardData) item;
-                      String uuid = standard.uuid;
-                      String headline = standard.headline;
-                      Long publishedAt = standard.publishedAt;
+                      String uuid = standard.getUuid();
+                      String headline = standard.getTitle();
+                      Long publishedAt = standard.getPublicationDateTime();
                       String time = publishedAt == null ? null
-                          : RelativeTime.format$default(publishedAt.longValue(), context, false, 2);
+                          : RelativeTime.INSTANCE.formatRelativeTime(publishedAt.longValue(), context, false);
                       boolean read = standard.isRead();
                       ShareClickLambda shareHandler = new ShareClickLambda(standard, context);
                       CardType cardType = CardType.StandardSlim;
-                      StandardSlimClickHandler clickHandler = new StandardSlimClickHandler(viewModel, standard);
-                      StandardSlimMenuHandler menuHandler = new StandardSlimMenuHandler(viewModel, standard, context);
+                      StandardSlimUiModelLambda clickHandler = new StandardSlimUiModelLambda(viewModel, standard);
+                      StandardSlimUiModelLambdaWithContext menuHandler = new StandardSlimUiModelLambdaWithContext(viewModel, standard, context);
                       uiModel = new StandardSlimUiModel(uuid, headline, null, time, cardType,
                           false, false, read, clickHandler, menuHandler, shareHandler);
                       break;
                     }
-                    uiModel = VfcSubSectionViewModel.toStandardUiModel$default(viewModel, (VfcStandardData) item,
-                        context, null, false, 6, null);
+                    uiModel = viewModel.createStandardItem((VfcStandardData) item,
+                        context, null, false);
                     break;
                   }
                   uiModel = null;
@@ -289,13 +296,13 @@ implements androidx.lifecycle.Observer<Object>
                     uiModel = null;
                     break;
                   }
-                  String uuid = standard.uuid;
+                  String uuid = standard.getUuid();
                   context.getString(R.string.txt_spotlight);
-                  String headline = standard.headline;
-                  Long publishedAt = standard.publishedAt;
+                  String headline = standard.getTitle();
+                  Long publishedAt = standard.getPublicationDateTime();
                   String time = publishedAt == null ? null
-                      : RelativeTime.format$default(publishedAt.longValue(), context, false, 2);
-                  boolean hasAttachment = standard.attachment != null;
+                      : RelativeTime.INSTANCE.formatRelativeTime(publishedAt.longValue(), context, false);
+                  boolean saved = standard.getSavedDateTime() != null;
                   boolean read = standard.isRead();
                   CardType cardType = CardType.StandardSpotlight;
                   // Falls back to the spotlight string only when the package title is null; an
@@ -304,11 +311,11 @@ implements androidx.lifecycle.Observer<Object>
                   {
                     title = context.getString(R.string.txt_spotlight);
                   }
-                  SpotlightClickHandler clickHandler = new SpotlightClickHandler(viewModel, standard);
-                  SpotlightActionHandler firstAction = new SpotlightActionHandler(0, viewModel, standard, context);
-                  SpotlightActionHandler secondAction = new SpotlightActionHandler(1, viewModel, standard, context);
+                  StandardSpotlightUiModelLambda clickHandler = new StandardSpotlightUiModelLambda(viewModel, standard);
+                  PackageShareActionHandler firstAction = new PackageShareActionHandler(0, viewModel, standard, context);
+                  PackageShareActionHandler secondAction = new PackageShareActionHandler(1, viewModel, standard, context);
                   uiModel = new StandardSpotlightUiModel(uuid, title, headline, time, cardType,
-                      false, hasAttachment, read, clickHandler, firstAction, secondAction);
+                      false, saved, read, clickHandler, firstAction, secondAction);
                   break;
                 }
                 case 3:
@@ -327,17 +334,17 @@ implements androidx.lifecycle.Observer<Object>
                     uiModel = null;
                     break;
                   }
-                  String uuid = rating.uuid;
-                  String symbol = rating.symbol;
-                  String name = rating.name;
-                  RatingChange ratingSuggestion = rating.ratingSuggestion;
-                  String description = rating.description;
+                  String uuid = rating.getUuid();
+                  String symbol = rating.getSymbol();
+                  String name = rating.getName();
+                  RatingChange ratingSuggestion = rating.getRatingSuggestion();
+                  String description = rating.getClIconUrl();
                   // An empty description is passed on as null, so the card never receives an empty
                   // string.
                   String shownDescription = description == null || description.length() == 0 ? null
-                      : rating.description;
+                      : rating.getClIconUrl();
                   CardType cardType = CardType.AssetRatingChange;
-                  RatingClickHandler clickHandler = new RatingClickHandler(viewModel, rating);
+                  RatingsUiModelLambda clickHandler = new RatingsUiModelLambda(viewModel, rating);
                   uiModel = new VfcAssetRatingChangeUiModel(uuid, symbol, name, ratingSuggestion, shownDescription,
                       cardType, false, false, false, clickHandler, null, null);
                   break;
@@ -347,8 +354,8 @@ implements androidx.lifecycle.Observer<Object>
                   // Differs from the full standard card in case 1 only by passing true.
                   if (item instanceof VfcStandardData)
                   {
-                    uiModel = VfcSubSectionViewModel.toStandardUiModel$default(viewModel, (VfcStandardData) item,
-                        context, null, true, 2, null);
+                    uiModel = viewModel.createStandardItem((VfcStandardData) item,
+                        context, null, true);
                     break;
                   }
                   uiModel = null;
@@ -374,34 +381,34 @@ implements androidx.lifecycle.Observer<Object>
                   // three action handlers can be replaced. Action 0 gets the package and the
                   // others get the context.
                   MediaFeaturedUiModel defaults = media.toVfcFeaturedMediaUiModelDefault(context);
-                  FeaturedMediaActionHandler firstAction = new FeaturedMediaActionHandler(0, viewModel, media,
+                  MediaPackageActionHandler firstAction = new MediaPackageActionHandler(0, viewModel, media,
                       packageData);
-                  FeaturedMediaActionHandler secondAction = new FeaturedMediaActionHandler(1, viewModel, media, context);
-                  FeaturedMediaActionHandler thirdAction = new FeaturedMediaActionHandler(2, viewModel, media, context);
-                  String uuid = defaults.uuid;
-                  String mediaTitle = defaults.title;
-                  String summary = defaults.summary;
-                  ReportCardDivision division = defaults.division;
-                  String imageUrl = defaults.imageUrl;
-                  String mediaUrl = defaults.mediaUrl;
-                  String duration = defaults.duration;
-                  boolean playable = defaults.playable;
-                  CardType cardType = defaults.type;
-                  boolean highlighted = defaults.highlighted;
-                  boolean hasAttachment = defaults.hasAttachment;
-                  boolean read = defaults.read;
-                  boolean saved = defaults.saved;
-                  uiModel = new MediaFeaturedUiModel(uuid, mediaTitle, summary, division, imageUrl, mediaUrl,
-                      duration, playable, cardType, highlighted, hasAttachment, read, saved,
+                  MediaPackageActionHandler secondAction = new MediaPackageActionHandler(1, viewModel, media, context);
+                  MediaPackageActionHandler thirdAction = new MediaPackageActionHandler(2, viewModel, media, context);
+                  String uuid = defaults.getUuid();
+                  String mediaTitle = defaults.getTitle();
+                  String sourceText = defaults.getSourceText();
+                  ReportCardDivision division = defaults.getSourceType();
+                  String displayDate = defaults.getDisplayDate();
+                  String thumbnailUrl = defaults.getThumbnailUrl();
+                  String duration = defaults.getDuration();
+                  boolean video = defaults.isVideo();
+                  CardType cardType = defaults.getType();
+                  boolean trending = defaults.isTrending();
+                  boolean saved = defaults.isSaved();
+                  boolean playing = defaults.isPlaying();
+                  boolean read = defaults.isRead();
+                  uiModel = new MediaFeaturedUiModel(uuid, mediaTitle, sourceText, division, displayDate, thumbnailUrl,
+                      duration, video, cardType, trending, saved, playing, read,
                       firstAction, secondAction, thirdAction);
                   break;
                 }
                 case 6:
                 {
-                  LinkData link;
-                  if (item instanceof LinkData)
+                  VfcLinkData link;
+                  if (item instanceof VfcLinkData)
                   {
-                    link = (LinkData) item;
+                    link = (VfcLinkData) item;
                   }
                   else
                   {
@@ -412,9 +419,10 @@ implements androidx.lifecycle.Observer<Object>
                     uiModel = null;
                     break;
                   }
-                  uiModel = LinkUiModel.copy$default(link.toUiModel(), null, null, null, false,
-                      false, false, new LinkClickHandler(viewModel, link), null, null,
-                      447);
+                  LinkUiModel linkModel = link.toLinkItem();
+                  uiModel = linkModel.copy(linkModel.getUuid(), linkModel.getTitle(), linkModel.getType(), linkModel.isTrending(),
+                      linkModel.isSaved(), linkModel.isRead(), new LinkClickAction(viewModel, link), linkModel.getSaveClickHandler(),
+                      linkModel.getShareClickHandler());
                   break;
                 }
                 case 7:
@@ -446,17 +454,18 @@ implements androidx.lifecycle.Observer<Object>
                       uiModel = null;
                       break;
                     }
-                    uiModel = MediaSlimUiModel.copy$default(media.toVfcSlimMediaUiModelDefault(context),
-                        null, null, null, null, null, 0L, null,
-                        null, false, null, false, false, false,
-                        false, new SlimMediaActionHandler(0, viewModel, media, packageData),
-                        new SlimMediaActionHandler(1, viewModel, media, context),
-                        new SlimMediaActionHandler(2, viewModel, media, context), 16383);
+                    MediaSlimUiModel slimModel = media.toVfcSlimMediaUiModelDefault(context);
+                    uiModel = slimModel.copy(slimModel.getUuid(), slimModel.getTitle(), slimModel.getSourceText(), slimModel.getSourceType(),
+                        slimModel.getDisplayDate(), slimModel.getRawTime(), slimModel.getThumbnailUrl(),
+                        slimModel.getDuration(), slimModel.isVideo(), slimModel.getType(), slimModel.isTrending(), slimModel.isSaved(), slimModel.isPlaying(),
+                        slimModel.isRead(), new PackageShareLambda(0, viewModel, media, packageData),
+                        new PackageShareLambda(1, viewModel, media, context),
+                        new PackageShareLambda(2, viewModel, media, context));
                     break;
                   }
                   // Unlike case 1, passes the package through to the standard card.
-                  uiModel = VfcSubSectionViewModel.toStandardUiModel$default(viewModel, standard, context,
-                      packageData, false, 4, null);
+                  uiModel = viewModel.createStandardItem(standard, context,
+                      packageData, false);
                   break;
                 }
                 case 8:
@@ -475,7 +484,7 @@ implements androidx.lifecycle.Observer<Object>
                     uiModel = null;
                     break;
                   }
-                  uiModel = viewModel.toCommentaryUiModel(commentary, context);
+                  uiModel = viewModel.toVfcStandardUiModel(commentary, context);
                   break;
                 }
                 case 9:
@@ -494,7 +503,7 @@ implements androidx.lifecycle.Observer<Object>
                     uiModel = null;
                     break;
                   }
-                  uiModel = viewModel.toCommentaryUiModel(commentary, context);
+                  uiModel = viewModel.toVfcStandardUiModel(commentary, context);
                   break;
                 }
                 // These package types produce a null entry for every item.
@@ -504,18 +513,18 @@ implements androidx.lifecycle.Observer<Object>
                   uiModel = null;
                   break;
                 default:
-                  throw new o.i();
+                  throw new NoWhenBranchMatchedException();
               }
-              // Every item adds exactly one entry, null included, before o.u.j.s runs on the list.
+              // Every item adds exactly one entry, null included, before filterNotNull runs on the list.
               uiModels.add(uiModel);
               itemIndex = nextItemIndex;
             }
-            itemModels = o.u.j.s(uiModels);
+            itemModels = CollectionsKt.filterNotNull(uiModels);
           }
-          // A package whose data is null still yields a package model, with o.u.q.h as its items.
+          // A package whose data is null still yields a package model, with an empty list as its items.
           if (itemModels == null)
           {
-            itemModels = o.u.q.h;
+            itemModels = CollectionsKt.emptyList();
           }
           packageModels.add(new VfcPackageUiModel(id, packageSettings, strapSettings, itemModels));
           index = nextIndex;

@@ -71,7 +71,7 @@ open class VfcSubSectionViewModel(
                 if (link.startsWith("appnow://section")) {
                     navigateToSection(link)
                 } else {
-                    mutableNavigation.value = NavDeepLinkRequest.Builder.fromUri(Uri.parse(link)).build()
+                    mutableNavigation.setValue(NavDeepLinkRequest.Builder.fromUri(Uri.parse(link)).build())
                 }
             }
             // Links without an https scheme are treated as relative, so the publishing host is
@@ -81,9 +81,9 @@ open class VfcSubSectionViewModel(
             // Only the query after the first '?' is forwarded. A link with no '?' forwards the
             // whole link.
             UrlPattern.SiteSearch.regex.matches(link) -> {
-                mutableNavigation.value =
+                mutableNavigation.setValue(
                     NavDeepLinkRequest.Builder.fromUri(Uri.parse("appnow://search/${link.substringAfter('?')}"))
-                        .build()
+                        .build())
             }
             // Links matching none of these patterns are ignored.
             link.matchesPrimaryHost() || link.matchesMarquee() || UrlPattern.Research.regex.matches(
@@ -98,7 +98,7 @@ open class VfcSubSectionViewModel(
      * Saving runs in viewModelScope, so an unfinished save is cancelled when this ViewModel is
      * cleared.
      */
-    private fun CommentaryData.toVfcStandardUiModel(context: Context): VfcStandardUiModel {
+    fun CommentaryData.toVfcStandardUiModel(context: Context): VfcStandardUiModel {
         val commentary = this
         return toDetailItem(context).copy(
             itemClickHandler = { handleItemClick(commentary) },
