@@ -6,13 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import app.asset.summary.AssetSummary
-import app.raltalor.di.AssetSummaryFetch
 import app.assetdetails.model.AssetDetailsRepository
-import app.assetdetails.model.AssetFundamentalMetricsData
+import app.assetdetails.model.AssetDetailsFundamentalMetricsData
 import app.assetdetails.model.AssetNameDataForIdCoroutine
 import app.assetdetails.model.AssetPriceDataForIdCoroutine
-import app.assetdetails.model.FundamentalsFetchCoroutine
-import app.assetdetails.model.HeaderMergeFunction
+import app.assetdetails.model.getFundamentalsData
+import app.assetdetails.model.FundamentalsMergeFunction
 import app.content.repository.getUserProfileInternal
 import app.user.UserRepository
 import app.user.session.BaseUserFragment
@@ -89,7 +88,7 @@ class AssetDetailsViewModel(
             val fullUrl = if (!isFullUrl(url) && !isDeepLink(url)) "https://publishing.example$url" else url
             // parentCategory.toString() turns a null category into the string "null".
             navigate(
-                ActionAssetDetailsToWebView(
+                ActionAssetDetailsToResearchArticleWebViewFragment(
                     fullUrl, parentCategory.toString(), 0, null, null, null, false, true, true
                 )
             )
@@ -110,52 +109,52 @@ class AssetDetailsViewModel(
     /**
      * Each missing metric shows "--" instead of a formatted value.
      */
-    fun toFundamentalMetrics(data: AssetFundamentalMetricsData): AssetFundamentalMetrics =
-        AssetFundamentalMetrics(
-            data.marketCap?.formatCurrency() ?: "--",
-            data.dividendYield?.formatPercent(true) ?: "--",
+    fun toFundamentalMetrics(data: AssetDetailsFundamentalMetricsData): AssetDetailsFundamentalsMetrics =
+        AssetDetailsFundamentalsMetrics(
             data.priceToEarnings?.formatCurrency() ?: "--",
-            data.earningsPerShare?.formatCurrency() ?: "--",
-            data.yearChange?.formatPercent(true) ?: "--"
+            data.dividendYield?.formatPercent(true) ?: "--",
+            data.netDebt?.formatCurrency() ?: "--",
+            data.priceToBook?.formatCurrency() ?: "--",
+            data.returnOnEquity?.formatPercent(true) ?: "--"
         )
 
     private fun loadHeader(context: Context) {
         viewModelScope.launch {
-            val summaryRepository = assetDetailsRepository.summaryRepository
+            val summaryRepository = assetDetailsRepository.assetSummaryRepository
             // Name and summary come through caches keyed by assetId, while the price uses liveData
             // with no cache and so is fetched every time loadHeader runs.
             headerLiveData.addSource(
                 combineLatest3(
                     liveDataWithCache(
                         assetId,
-                        assetDetailsRepository.headerCache,
+                        assetDetailsRepository.assetNameCache,
                         assetDetailsRepository.dispatcher,
-                        AssetNameDataForIdCoroutine(assetDetailsRepository)
+                        AssetNameDataForIdCoroutine(assetDetailsRepository)::invoke
                     ),
                     liveData(
                         assetDetailsRepository.dispatcher,
-                        block = AssetPriceDataForIdCoroutine(assetDetailsRepository, assetId)
+                        block = { with(AssetPriceDataForIdCoroutine(assetDetailsRepository)) { invoke(assetId) } }
                     ),
                     liveDataWithCache(
                         assetId,
                         summaryRepository.cache,
                         summaryRepository.dispatcher,
-                        AssetSummaryFetch(summaryRepository, assetId)
+                        summaryRepository::getSummaryData
                     ),
-                    HeaderMergeFunction(assetId)
+                    FundamentalsMergeFunction(assetId)
                 ),
-                HeaderObserver(this@AssetDetailsViewModel, context)
+                AssetDetailObserver(this@AssetDetailsViewModel, context)
             )
         }
     }
 
     private fun loadChart() {
         viewModelScope.launch {
-            val chartRepository = assetDetailsRepository.chartRepository
+            val chartRepository = assetDetailsRepository.raltaLorRepository
             chartLiveData.addSource(
                 liveData(
                     chartRepository.dispatcher,
-                    block = ChartDataFetchLambda(chartRepository, assetId, timeFrame)
+                    block = { ChartDataFetchLambda(chartRepository, assetId, timeFrame)(this) }
                 ),
                 ChartObserver(this@AssetDetailsViewModel)
             )
@@ -181,9 +180,9 @@ class AssetDetailsViewModel(
                 fundamentalsLiveData.addSource(
                     liveDataWithCache(
                         assetId,
-                        assetDetailsRepository.fundamentalsCache,
+                        assetDetailsRepository.assetSummaryCache,
                         assetDetailsRepository.dispatcher,
-                        FundamentalsFetchCoroutine(assetDetailsRepository, assetId, since)
+                        { id -> assetDetailsRepository.getFundamentalsData(id, since) }
                     ),
                     FundamentalsObserver(this@AssetDetailsViewModel)
                 )
