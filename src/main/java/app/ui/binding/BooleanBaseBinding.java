@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BooleanBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
-    public Boolean mItem;
+    public Boolean mFlag;
     public final LinearLayout container;
 
     static {
@@ -22,5 +22,16 @@ public abstract class BooleanBaseBinding extends ViewDataBinding {
         this.container = BooleanDelete;
     }
 
-    public abstract void setItem(Boolean Item);
+    public abstract void setFlag(Boolean Flag);
+
+    /**
+     * Inflates vfc_share_button into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static BooleanBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_share_button, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new VfcShareButtonBinding(null, view);
+    }
 }

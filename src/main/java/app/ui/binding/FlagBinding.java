@@ -20,7 +20,18 @@ public abstract class FlagBinding extends ViewDataBinding {
         this.container = linearLayout;
     }
 
-    public abstract void setEnabled(Boolean bool);
+    public abstract void setEnabledFlag(Boolean bool);
 
-    public abstract void setVisible(Boolean bool);
+    public abstract void setVisibleFlag(Boolean bool);
+
+    /**
+     * Inflates vfc_save_button into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static FlagBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_save_button, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new SaveButtonBinding(null, view);
+    }
 }

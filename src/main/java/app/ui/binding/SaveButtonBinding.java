@@ -21,12 +21,12 @@ public class SaveButtonBinding extends FlagBinding {
     
     public final ImageView saveIcon;
     
-    public SaveButtonBinding(k0.l.d bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, null));
+    public SaveButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     // Takes the views already looked up in the layout.
-    private SaveButtonBinding(k0.l.d bindingComponent, View view, Object[] objArr) {
+    private SaveButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (LinearLayout) objArr[0]);
         this.dirtyFlags = -1L;
 
@@ -39,11 +39,11 @@ public class SaveButtonBinding extends FlagBinding {
             // Bit 4 alone makes the first pass set both the icon and the tint.
             this.dirtyFlags = 4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -55,7 +55,7 @@ public class SaveButtonBinding extends FlagBinding {
         if ((j & 5L) != 0) {
             // visibleFlag chooses the filled or the empty save drawable. Bits 64 and 32 only
             // record which one was chosen.
-            boolean isEnabled = p(visibleFlag);
+            boolean isEnabled = safeUnbox(visibleFlag);
             if ((j & 5L) != 0) {
                 if (isEnabled) {
                     j |= 64;
@@ -72,12 +72,12 @@ public class SaveButtonBinding extends FlagBinding {
                 context = this.saveIcon.getContext();
                 i = R.drawable.ic_save_empty;
             }
-            drawable = k0.b.d.a.a.a(context, i);
+            drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, i);
         }
         int tint = 0;
         if ((j & 6L) != 0) {
             // enabledFlag chooses the dark or the light save colour.
-            boolean enabled = p(enabledFlag);
+            boolean enabled = safeUnbox(enabledFlag);
             if ((j & 6L) != 0) {
                 if (enabled) {
                     j |= 16L;
@@ -94,25 +94,24 @@ public class SaveButtonBinding extends FlagBinding {
                 imageView = this.saveIcon;
                 i2 = R.color.vfc_save_button_light;
             }
-            tint = e(imageView, i2);
+            tint = getColorFromResource(imageView, i2);
         }
         if ((5L & j) != 0) {
             this.saveIcon.setImageDrawable(drawable);
         }
-        // setImageTintList is an API level 21 method, and the tint is applied only when a_5 is at
-        // least 21.
-        if ((j & 6L) != 0 && a_5 >= 21) {
+        // setImageTintList is an API level 21 method, and the tint is applied only from API 21.
+        if ((j & 6L) != 0 && android.os.Build.VERSION.SDK_INT >= 21) {
             this.saveIcon.setImageTintList(ColorStateList.valueOf(tint));
         }
     }
     
     @Override
-    public boolean l(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
     
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -122,7 +121,7 @@ public class SaveButtonBinding extends FlagBinding {
     }
 
     @Override
-    public boolean s(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         // Id 7 sets visibleFlag and id 6 sets enabledFlag; other ids return false. A non-Boolean
         // value throws ClassCastException.
         if (7 == i2) {
@@ -142,7 +141,7 @@ public class SaveButtonBinding extends FlagBinding {
             this.dirtyFlags = this.dirtyFlags | 2L;
         }
         notifyPropertyChanged(6);
-        o();
+        requestRebind();
     }
     
     @Override
@@ -152,7 +151,15 @@ public class SaveButtonBinding extends FlagBinding {
             this.dirtyFlags |= 1L;
         }
         notifyPropertyChanged(7);
-        o();
+        requestRebind();
     }
     
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
 }

@@ -21,7 +21,7 @@ public class VfcShareButtonBinding extends BooleanBaseBinding {
 
     public VfcShareButtonBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: bindings[0] is the LinearLayout container and bindings[1] is the image.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private VfcShareButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -108,9 +108,17 @@ public class VfcShareButtonBinding extends BooleanBaseBinding {
             androidColorImageViewDarkAndroidColorImageViewLight = ViewDataBinding.getColorFromResource(tintTarget, colorRes);
         }
         // image tint lists need API 21
-        if ((dirtyFlags & 0x3L) != 0 && ViewDataBinding.SDK_INT >= 21) {
+        if ((dirtyFlags & 0x3L) != 0 && android.os.Build.VERSION.SDK_INT >= 21) {
             // ColorStateList.valueOf applies the one colour to every view state.
             this.mboundView1.setImageTintList(ColorStateList.valueOf(androidColorImageViewDarkAndroidColorImageViewLight));
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 }

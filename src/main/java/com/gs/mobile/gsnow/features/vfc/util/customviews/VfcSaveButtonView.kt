@@ -17,13 +17,13 @@ class VfcSaveButtonView(context: Context, set: AttributeSet?) :
      * The saved state is shown through the binding's visible flag.
      */
     fun setIsSaved(isSaved: Boolean) {
-        binding.visible = isSaved
+        binding.setVisibleFlag(isSaved)
     }
 
     /**
      * Dark style is carried by the binding's enabled flag.
      */
     fun setIsDarkStyle(isDarkStyle: Boolean) {
-        binding.enabled = isDarkStyle
+        binding.setEnabledFlag(isDarkStyle)
     }
 }

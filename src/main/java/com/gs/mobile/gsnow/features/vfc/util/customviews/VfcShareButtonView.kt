@@ -17,6 +17,6 @@ class VfcShareButtonView(context: Context, set: AttributeSet?) :
      * Dark style is the only state this view exposes, stored in the binding's flag.
      */
     fun setIsDarkStyle(isDarkStyle: Boolean) {
-        binding.flag = isDarkStyle
+        binding.setFlag(isDarkStyle)
     }
 }
