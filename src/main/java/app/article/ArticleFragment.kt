@@ -18,8 +18,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.DividerItemDecoration
-import app.cards.sectioning.SectioningAdapter
-import app.cards.sectioning.RelatedPostsSectioningStyle
+import app.cards.sectioning.VfcCardSectioningAdapter
+import app.cards.sectioning.SectioningStyle.RelatedPostsSectioningStyle
 import app.content.db.model.ContentPieceWithAuthorsAndChannels
 import app.content.repository.formatUuid
 import app.content.repository.shareContent
@@ -112,7 +112,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
 
     private var parentCategory: String? = null
 
-    var adapter: SectioningAdapter? = null
+    var adapter: VfcCardSectioningAdapter? = null
 
     val tagAdapter = ChannelAdapter().apply {
         setHasStableIds(true)
@@ -248,7 +248,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
             context?.let { context ->
                 //Avoids flashing an addition/removal of an item when it's clicked
                 binding.listRecycler.itemAnimator = null
-                adapter = SectioningAdapter(context, RelatedPostsSectioningStyle(context))
+                adapter = VfcCardSectioningAdapter(context, RelatedPostsSectioningStyle(context))
 
                 with(viewModel) {
                     val initArticleCoroutine = {

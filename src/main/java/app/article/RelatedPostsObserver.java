@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.Observer;
 
-import app.cards.sectioning.SectioningAdapter;
+import app.cards.sectioning.VfcCardSectioningAdapter;
 import app.ui.binding.HomeFragmentBinding;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class RelatedPostsObserver implements Observer {
         ArticleFragment articleFragment = this.fragment;
         List list = (List) obj;
         ArticleFragment.Companion companion = ArticleFragment.Companion;
-        SectioningAdapter sectioningAdapter = articleFragment.adapter;
+        VfcCardSectioningAdapter sectioningAdapter = articleFragment.adapter;
         // With no adapter the models are not submitted, but the visibility below is still
         // recomputed.
         if (sectioningAdapter != null) {

@@ -3,7 +3,7 @@ package app.author;
 import android.view.View;
 
 import app.activity.observers.AsyncState;
-import app.cards.sectioning.SectioningAdapter;
+import app.cards.sectioning.VfcCardSectioningAdapter;
 import app.ui.binding.AuthorProfileBinding;
 
 import com.gs.mobile.gsnow.ui.main.author.AuthorFragment;
@@ -39,7 +39,7 @@ public final class AuthorPostsObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(recentPosts, "binding.authorRecentPostsRecyclerView");
                 // 0 is VISIBLE and 8 is GONE, so an empty result takes no layout space.
                 recentPosts.setVisibility(!models.isEmpty() ? 0 : 8);
-                SectioningAdapter adapter = fragment.adapter;
+                VfcCardSectioningAdapter adapter = fragment.adapter;
                 // Visibility is still updated when no adapter is attached.
                 if (adapter != null) {
                     adapter.submitModels(models, null);

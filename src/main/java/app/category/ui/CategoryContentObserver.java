@@ -3,7 +3,7 @@ package app.category.ui;
 import android.view.View;
 
 import app.activity.observers.AsyncState;
-import app.cards.sectioning.SectioningAdapter;
+import app.cards.sectioning.VfcCardSectioningAdapter;
 import app.ui.binding.CategoryBinding;
 import app.ui.media.model.ImageUiModel;
 
@@ -31,7 +31,7 @@ public final class CategoryContentObserver implements Observer {
         // A null or empty list leaves the adapter holding its previous models. Only the visibility
         // below changes.
         if (!(list == null || list.isEmpty())) {
-            SectioningAdapter sectioningAdapter = categoryFragment.getAdapter();
+            VfcCardSectioningAdapter sectioningAdapter = categoryFragment.getAdapter();
             if (sectioningAdapter != null) {
                 ImageUiModel imageUiModel = null;
                 // The adapter always gets the content list together with the current commentary

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.activity.observers.AsyncState;
-import app.cards.sectioning.SectioningAdapter;
+import app.cards.sectioning.VfcCardSectioningAdapter;
 import app.ui.media.model.ImageUiModel;
 
 import androidx.lifecycle.Observer;
@@ -37,7 +37,7 @@ public final class CategoryFilterObserver implements Observer {
                     // reaches the adapter.
                     list = Collections.emptyList();
                 }
-                SectioningAdapter sectioningAdapter = categoryFragment.getAdapter();
+                VfcCardSectioningAdapter sectioningAdapter = categoryFragment.getAdapter();
                 if (sectioningAdapter != null) {
                     sectioningAdapter.submitModels(list, imageUiModel);
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.cards.sectioning.SectioningAdapter
+import app.cards.sectioning.VfcCardSectioningAdapter
 import app.cards.sectioning.SectioningStyle.DateSectioningStyle
 import androidx.databinding.DataBindingUtil
 import app.ui.base2.BaseFragment
@@ -23,7 +23,7 @@ class CategoryFragment : BaseFragment<CategoryViewModel>(), CommentaryFragment.R
     override val layoutViewRes = R.layout.fragment_category
 
     lateinit var binding: CategoryBinding
-    var adapter: SectioningAdapter? = null
+    var adapter: VfcCardSectioningAdapter? = null
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -57,7 +57,7 @@ class CategoryFragment : BaseFragment<CategoryViewModel>(), CommentaryFragment.R
 
         // With no context, adapter stays null and the list gets no adapter.
         context?.let {
-            adapter = SectioningAdapter(it, DateSectioningStyle())
+            adapter = VfcCardSectioningAdapter(it, DateSectioningStyle())
         }
 
         binding.contentItems.adapter = adapter

@@ -14,7 +14,7 @@ import app.author.DialPhoneClickListener
 import app.author.EmailClickListener
 import app.author.HeaderScrollListener
 import app.author.ShareObserver
-import app.cards.sectioning.SectioningAdapter
+import app.cards.sectioning.VfcCardSectioningAdapter
 import app.cards.sectioning.SectioningStyle
 import app.content.repository.AuthorPiecesResource
 import app.marquee.ui.AvatarImageLoader
@@ -36,7 +36,7 @@ class AuthorFragment : BaseFragment<AuthorViewModel>() {
 
     lateinit var binding: AuthorProfileBinding
 
-    lateinit var adapter: SectioningAdapter
+    lateinit var adapter: VfcCardSectioningAdapter
 
     var title: String = ""
 
@@ -74,7 +74,7 @@ class AuthorFragment : BaseFragment<AuthorViewModel>() {
             // No item animator, so list changes apply without change animations.
             binding.recentPosts.itemAnimator = null
 
-            adapter = SectioningAdapter(it, SectioningStyle.RelatedPostsSectioningStyle(it))
+            adapter = VfcCardSectioningAdapter(it, SectioningStyle.RelatedPostsSectioningStyle(it))
 
             viewModel.authorArticles.addSource(
                 AuthorPiecesResource(viewModel.contentRepository, viewModel.author, 3).liveData,
