@@ -12,9 +12,9 @@ import app.ui.media.model.ImageUiModel;
 
 public abstract class ImageCardBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView image;
+    public final ImageView vfcImage;
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout container;
     @Bindable
     public ImageUiModel mItem;
 
@@ -25,8 +25,19 @@ public abstract class ImageCardBinding extends ViewDataBinding {
         , ConstraintLayout root, ImageView image
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.image = image;
+        this.container = root;
+        this.vfcImage = image;
     }
     public static final int SDK_INT_DEFAULT = 0;
+
+    /**
+     * Inflates vfc_image_card into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static ImageCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_image_card, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new ImageDescriptionBinding(null, view);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gs.mobile.gsnow.R;
 
 import app.ui.media.model.ImageUiModel;
-import k0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an ImageUiModel's title to the image's content description.
@@ -19,15 +19,15 @@ public class ImageDescriptionBinding extends ImageCardBinding {
     public long dirtyFlags = -1L;
 
     public ImageDescriptionBinding(
-            d bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View view
     ) {
         // No id map is passed. The count 2 covers the two indices read below, 0 and 1.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     private ImageDescriptionBinding(
-            d bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -41,25 +41,25 @@ public class ImageDescriptionBinding extends ImageCardBinding {
         );
 
         this.container.setTag(null);
-        this.imageView.setTag(null);
+        this.vfcImage.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
             // 0x2 lies in the 0x3 mask, so the first pass runs before any item is set.
             dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -72,20 +72,20 @@ public class ImageDescriptionBinding extends ImageCardBinding {
         if ((dirtyFlags & 0x3L) != 0L) {
             // A null item leaves the description null.
             if (item != null) {
-                imageTitle = item.title;
+                imageTitle = item.getTitle();
             }
         }
 
-        // The description is written only when a_5 is at least 4. Otherwise the title is read but
+        // The description is written only when android.os.Build.VERSION.SDK_INT is at least 4. Otherwise the title is read but
         // not applied.
-        if ((dirtyFlags & 0x3L) != 0L && ViewDataBinding.a_5 >= 4) {
-            this.imageView.setContentDescription(imageTitle);
+        if ((dirtyFlags & 0x3L) != 0L && android.os.Build.VERSION.SDK_INT >= 4) {
+            this.vfcImage.setContentDescription(imageTitle);
         }
 
     }
 
     @Override
-    public boolean s(
+    public boolean setVariable(
             int variableId,
             Object variable
     ) {
@@ -98,7 +98,7 @@ public class ImageDescriptionBinding extends ImageCardBinding {
                 dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(11);
-            o();
+            requestRebind();
         } else {
             rc = false;
         }
@@ -106,11 +106,19 @@ public class ImageDescriptionBinding extends ImageCardBinding {
     }
 
     @Override
-    public boolean l(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId
     ){
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 }

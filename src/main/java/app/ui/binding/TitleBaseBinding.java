@@ -37,4 +37,15 @@ public abstract class TitleBaseBinding extends ViewDataBinding {
         this.container = container;
         this.titleView = titleView;
     }
+
+    /**
+     * Inflates vfc_link_card into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static TitleBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_link_card, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new TitleBinding(null, view);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gs.mobile.gsnow.R;
 
 import app.ui.media.model.LinkUiModel;
-import k0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a LinkUiModel's title to the title text view.
@@ -19,14 +19,14 @@ public class TitleBinding extends TitleBaseBinding {
     public long dirtyFlags = -1L;
 
     public TitleBinding(
-            d bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View view
     ) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
     private TitleBinding(
-            d bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -47,18 +47,18 @@ public class TitleBinding extends TitleBaseBinding {
             // item is set yet.
             dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock. An item set during the update stays pending for
@@ -72,18 +72,18 @@ public class TitleBinding extends TitleBaseBinding {
 
         if ((dirtyFlags & 0x3L) != 0L) {
             if(item != null) {
-                label = item.title;
+                label = item.getTitle();
             }
         }
 
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            k0.i.a.D(this.titleView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, label);
         }
     }
 
     @Override
-    public boolean s(
+    public boolean setVariable(
             int variableId,
             Object variable
     ) {
@@ -96,7 +96,7 @@ public class TitleBinding extends TitleBaseBinding {
                 dirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(11);
-            o();
+            requestRebind();
         } else {
             rc = false;
         }
@@ -104,11 +104,19 @@ public class TitleBinding extends TitleBaseBinding {
     }
 
     @Override
-    public boolean l(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId
     ){
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 }
