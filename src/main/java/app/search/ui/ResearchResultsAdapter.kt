@@ -151,11 +151,11 @@ class ResearchResultsAdapter(
         // own view. The article URL is a fixed base followed by r.path. The title is an empty
         // string when there is no context.
         val research = StandardSlimUiModel(
-            cardGuid = guid,
+            uuid = guid,
             title = name,
             subtitle = keyword,
-            date = date,
-            onClick = {
+            displayDate = date,
+            itemClickHandler = {
                 holder.onItemClick(r)
                 Navigation.findNavController(holder.itemCardView).navigate(
                     StreamNavDirections.actionGlobalResearchArticleWebview(

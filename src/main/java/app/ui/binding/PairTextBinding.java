@@ -31,4 +31,15 @@ public abstract class PairTextBinding extends androidx.databinding.ViewDataBindi
         this.titleView = titleView;
         this.valueView = valueView;
     }
+
+    /**
+     * Inflates vfc_standard_slim_card into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static PairTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_standard_slim_card, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new PairTextItemBinding(null, view);
+    }
 }

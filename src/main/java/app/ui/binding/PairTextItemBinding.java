@@ -15,7 +15,7 @@ public class PairTextItemBinding extends PairTextBinding {
     public long mDirtyFlags = -1L;
 
     public PairTextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
     private PairTextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: root is slot 0, valueView is slot 1 and
@@ -33,11 +33,11 @@ public class PairTextItemBinding extends PairTextBinding {
             // The full-rebind bit makes the first c() write both texts even before an item is set.
             mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,7 +47,7 @@ public class PairTextItemBinding extends PairTextBinding {
     }
 
     @Override
-    public boolean s(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 11 is accepted. A value that is not a StandardSlimUiModel throws
         // ClassCastException. Null is accepted and clears both texts on the next pass.
@@ -57,7 +57,7 @@ public class PairTextItemBinding extends PairTextBinding {
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(11);
-            o();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -66,12 +66,12 @@ public class PairTextItemBinding extends PairTextBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -84,14 +84,22 @@ public class PairTextItemBinding extends PairTextBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item leaves both strings null.
                 if (item != null) {
-                    itemTitle = item.title;
-                    itemDisplayDate = item.displayDate;
+                    itemTitle = item.getTitle();
+                    itemDisplayDate = item.getDisplayDate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // titleView shows displayDate and valueView shows title.
-            k0.i.a.D(this.titleView, itemDisplayDate);
-            k0.i.a.D(this.valueView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemDisplayDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, itemTitle);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = -1L;
+        }
+        requestRebind();
     }
 }
