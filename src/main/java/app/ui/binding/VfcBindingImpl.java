@@ -5,19 +5,19 @@ import android.view.View;
 import com.gs.mobile.gsnow.R;
 
 import app.ui.media.model.StandardSpotlightUiModel;
-import bindingsupport.adapters.TextAdapters;
-import bindingsupport.core.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a StandardSpotlightUiModel to the save button, share button and text views.
  */
 public class VfcBindingImpl extends VfcButtonsBinding  {
 
-    public VfcBindingImpl(BindingComponent bindingComponent, View root) {
+    public VfcBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There is no id map, so all six views, indexes 0 to 5, are found through layout tags.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
-    private VfcBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VfcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
@@ -55,7 +55,7 @@ public class VfcBindingImpl extends VfcButtonsBinding  {
         boolean variableSet = true;
         // 11 is the item variable id. Other ids return false.
         if (11 == variableId) {
-            this.item = (StandardSpotlightUiModel) variable;
+            this.mItem = (StandardSpotlightUiModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -84,7 +84,7 @@ public class VfcBindingImpl extends VfcButtonsBinding  {
         }
         // localize variables for thread safety
         // item
-        StandardSpotlightUiModel item = this.item;
+        StandardSpotlightUiModel item = this.mItem;
         // item.title
         java.lang.String itemTitle = null;
         // item.displaySpotlightText
@@ -98,21 +98,21 @@ public class VfcBindingImpl extends VfcButtonsBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
                     // read item.title
-                    itemTitle = item.title;
+                    itemTitle = item.getTitle();
                     // read item.displaySpotlightText
-                    itemDisplaySpotlightText = item.displaySpotlightText;
+                    itemDisplaySpotlightText = item.getDisplaySpotlightText();
                     // read item.isSaved
-                    itemIsSaved = item.isSaved;
+                    itemIsSaved = item.isSaved();
                     // read item.displayDate
-                    itemDisplayDate = item.displayDate;
+                    itemDisplayDate = item.getDisplayDate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // captionView takes the title and titleView the display date.
-            TextAdapters.setText(this.captionView, itemTitle);
+            TextViewBindingAdapter.setText(this.captionView, itemTitle);
             this.saveButton.setIsSaved(itemIsSaved);
-            TextAdapters.setText(this.valueView, itemDisplaySpotlightText);
-            TextAdapters.setText(this.titleView, itemDisplayDate);
+            TextViewBindingAdapter.setText(this.valueView, itemDisplaySpotlightText);
+            TextViewBindingAdapter.setText(this.titleView, itemDisplayDate);
         }
         // The dark style is applied only on the first pass, and later item changes leave it as it
         // is.
@@ -126,4 +126,12 @@ public class VfcBindingImpl extends VfcButtonsBinding  {
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 }
