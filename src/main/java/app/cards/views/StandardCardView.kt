@@ -20,6 +20,6 @@ class StandardCardView @JvmOverloads constructor(
     super.setBindingAttributes(model)
     // With no source type, 0 is passed as the colour resource. Everything else is bound by the
     // base class.
-    binding.vfcCardSource.setTextColorRes(model.sourceType?.color ?: 0)
+    binding.captionView.setTextColorRes(model.sourceType?.color ?: 0)
   }
 }

@@ -17,14 +17,14 @@ public class VfcCardBinding extends VfcDetailBaseBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The share button takes slot 7 of the 8-slot bindings array. The index must stay below
-        // the count passed to j and match the bindings[7] cast.
+        // the count passed to mapBindings and match the bindings[7] cast.
         sViewsWithIds.put(R.id.vfc_card_share_button, 7);
     }
     // bit 0: view model changed, bit 1: full rebind requested
     public long mDirtyFlags = -1L;
 
     public VfcCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private VfcCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,11 +52,11 @@ public class VfcCardBinding extends VfcDetailBaseBinding  {
             // view model was ever set.
             mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class VfcCardBinding extends VfcDetailBaseBinding  {
     }
 
     @Override
-    public boolean s(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (11 == variableId) {
             this.mViewModel = (app.ui.media.model.VfcStandardUiModel) variable;
@@ -74,7 +74,7 @@ public class VfcCardBinding extends VfcDetailBaseBinding  {
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(11);
-            o();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -83,12 +83,12 @@ public class VfcCardBinding extends VfcDetailBaseBinding  {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under one lock. A change that arrives while the views are
         // written sets its bit again and is handled on the next pass.
@@ -118,12 +118,12 @@ public class VfcCardBinding extends VfcDetailBaseBinding  {
         // and the optional sections hide.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
-                    viewModelDescription = viewModel.description;
-                    viewModelDisplayAuthors = viewModel.displayAuthors;
-                    viewModelSaved = viewModel.saved;
-                    viewModelDisplayDate = viewModel.displayDate;
-                    viewModelTitle = viewModel.title;
-                    viewModelSource = viewModel.source;
+                    viewModelDescription = viewModel.getBody();
+                    viewModelDisplayAuthors = viewModel.getDisplayAuthors();
+                    viewModelSaved = viewModel.isSaved();
+                    viewModelDisplayDate = viewModel.getDisplayDate();
+                    viewModelTitle = viewModel.getTitle();
+                    viewModelSource = viewModel.getSourceText();
                 }
 
                 viewModelDescriptionNull = (viewModelDescription) == (null);
@@ -200,7 +200,7 @@ public class VfcCardBinding extends VfcDetailBaseBinding  {
         }
         // only read when there is a description to show
         if ((dirtyFlags & 0x4L) != 0 && viewModel != null) {
-            viewModelHideBody = viewModel.hideBody;
+            viewModelHideBody = viewModel.getHideBody();
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // An empty description hides the body whatever hideBody says.
@@ -216,17 +216,25 @@ public class VfcCardBinding extends VfcDetailBaseBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // typeView shows displayDate, captionView shows source, and valueView shows title.
-            k0.i.a.D(this.authorsView, viewModelDisplayAuthors);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorsView, viewModelDisplayAuthors);
             this.authorsView.setVisibility(viewModelDisplayAuthorsVisibility);
             this.bodyView.setVisibility(viewModelBodyVisibility);
             // Html.fromHtml with a flags argument needs API level 24 or higher. A null description
             // sets null text.
             this.bodyView.setText(viewModelDescription != null ? Html.fromHtml(viewModelDescription, Html.FROM_HTML_MODE_COMPACT) : null);
-            k0.i.a.D(this.typeView, viewModelDisplayDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, viewModelDisplayDate);
             this.saveButton.setIsSaved(viewModelSaved);
-            k0.i.a.D(this.captionView, viewModelSource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionView, viewModelSource);
             this.captionView.setVisibility(viewModelSourceVisibility);
-            k0.i.a.D(this.valueView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, viewModelTitle);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = -1L;
+        }
+        requestRebind();
     }
 }

@@ -18,35 +18,46 @@ public abstract class VfcDetailBaseBinding extends ViewDataBinding {
 
     public static final int sNoViewsAmount = 0;
     public VfcStandardUiModel mViewModel;
-    public final TextView asset53DetailTitle;
-    public final TextView asset53Source;
-    public final ConstraintLayout asset53VfcPlayerContainer;
-    public final TextView authorVfcMetadata;
+    public final TextView valueView;
+    public final TextView captionView;
+    public final ConstraintLayout rootLayout;
+    public final TextView authorsView;
     public final VfcSaveButtonView saveButton;
-    public final TextView typeVfcMetadata;
-    public final TextView vfcMetadata;
+    public final TextView typeView;
+    public final TextView bodyView;
 
     /**
      * The parameters are positional. Several neighbouring parameters share the TextView type, so a
      * subclass passing two of them swapped still compiles and binds the wrong views.
      */
     public VfcDetailBaseBinding(Object bindingComponent, View root, int localFieldCount
-            , TextView asset53DetailTitle
-            , TextView asset53Source
-            , ConstraintLayout asset53VfcPlayerContainer
-            , TextView authorVfcMetadata
+            , TextView valueView
+            , TextView captionView
+            , ConstraintLayout rootLayout
+            , TextView authorsView
             , VfcSaveButtonView saveButton
             , VfcShareButtonView vfcFooter
-            , TextView typeVfcMetadata
-            , TextView vfcMetadata
+            , TextView typeView
+            , TextView bodyView
             ) {
         super(bindingComponent, root, localFieldCount);
-        this.asset53DetailTitle = asset53DetailTitle;
-        this.asset53Source = asset53Source;
-        this.asset53VfcPlayerContainer = asset53VfcPlayerContainer;
-        this.authorVfcMetadata = authorVfcMetadata;
+        this.valueView = valueView;
+        this.captionView = captionView;
+        this.rootLayout = rootLayout;
+        this.authorsView = authorsView;
         this.saveButton = saveButton;
-        this.typeVfcMetadata = typeVfcMetadata;
-        this.vfcMetadata = vfcMetadata;
+        this.typeView = typeView;
+        this.bodyView = bodyView;
+    }
+
+    /**
+     * Inflates vfc_standard_card into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static VfcDetailBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_standard_card, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new VfcCardBinding(null, view);
     }
 }

@@ -29,6 +29,9 @@ data class VfcStandardUiModel(
         override var shareClickHandler: ((VfcUiModel) -> Unit)? = null
 
 ) : VfcUiModel() {
+    /** Hides the body text on the standard card even when there is one. */
+    var hideBody: Boolean = false
+
     /**
      * Compares the text fields and sourceType; rawTime and the click handlers take no part.
      */
