@@ -38,4 +38,15 @@ public abstract class VfcMediaThumbnailBinding extends ViewDataBinding {
 
     public abstract void setItem(MediaUiModel item);
 
+
+    /**
+     * Inflates vfc_media_thumbnail into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static VfcMediaThumbnailBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        android.view.View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_media_thumbnail, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new VfcMediaThumbnailBindingImpl(null, view);
+    }
 }

@@ -18,11 +18,11 @@ public class VfcMediaThumbnailBindingImpl extends VfcMediaThumbnailBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public VfcMediaThumbnailBindingImpl(k0.l.d bindingComponent, View root) {
+    public VfcMediaThumbnailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is one more than the highest slot read from bindings (4).
-        this(bindingComponent, root, j(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private VfcMediaThumbnailBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private VfcMediaThumbnailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[4]
@@ -41,7 +41,7 @@ public class VfcMediaThumbnailBindingImpl extends VfcMediaThumbnailBinding {
                 // (mask 0x3).
                 mDirtyFlags = 0x2L;
             }
-            o();
+            requestRebind();
         }
     }
 
@@ -72,7 +72,7 @@ public class VfcMediaThumbnailBindingImpl extends VfcMediaThumbnailBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(11);
-        o();
+        requestRebind();
     }
 
     @Override
@@ -126,17 +126,25 @@ public class VfcMediaThumbnailBindingImpl extends VfcMediaThumbnailBinding {
 
 
                 // read item.isVideo ? ic_videocam : ic_podcast
-                itemIsVideoDrawable = itemIsVideo ? k0.b.d.a.a.a(mediaTypeIcon.getContext(), R.drawable.ic_videocam) : k0.b.d.a.a.a(mediaTypeIcon.getContext(), R.drawable.ic_podcast);
+                itemIsVideoDrawable = itemIsVideo ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mediaTypeIcon.getContext(), R.drawable.ic_videocam) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mediaTypeIcon.getContext(), R.drawable.ic_podcast);
             // read item.isPlaying ? View.VISIBLE : View.GONE
             itemIsPlayingVisibility = (itemIsPlaying ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // title shows the item's duration.
         if ((dirtyFlags & 0x3L) != 0) {
             this.playOverlay.setVisibility(itemIsPlayingVisibility);
-            k0.i.a.D(this.title, itemDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemDuration);
             this.mediaTypeIcon.setImageDrawable(itemIsVideoDrawable);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = -1L;
+        }
+        requestRebind();
+    }
 }

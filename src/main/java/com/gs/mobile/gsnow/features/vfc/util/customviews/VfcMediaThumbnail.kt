@@ -27,7 +27,7 @@ class VfcMediaThumbnail(context: Context, attributeSet: AttributeSet?) :
             field = value
             // A null item keeps the previous binding and image; the view is not cleared.
             if (value == null) return
-            binding.item = value
+            binding.setItem(value)
             setBindingAttributes(value)
         }
 
@@ -45,7 +45,7 @@ class VfcMediaThumbnail(context: Context, attributeSet: AttributeSet?) :
             } else {
                 R.drawable.ic_podcast_placeholder
             }
-            AvatarImageLoader.instance.loadImage(
+            AvatarImageLoader.loadImage(
                 context, url, imageView, placeHolder, placeHolder
             )
         }
