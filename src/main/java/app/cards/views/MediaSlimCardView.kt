@@ -20,7 +20,7 @@ class MediaSlimCardView @JvmOverloads constructor(
   override fun setBindingAttributes(model: MediaSlimUiModel) {
     super.setBindingAttributes(model)
     // With no source type, 0 is passed as the colour resource.
-    binding.vfcCardSource.setTextColorRes(model.sourceType?.color ?: 0)
+    binding.caption.setTextColorRes(model.sourceType?.color ?: 0)
     if (model.isPlaying)
       // Only the underline bit is set or cleared, so the label's other paint flags are kept.
       binding.label.setPaintFlags(binding.label.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)

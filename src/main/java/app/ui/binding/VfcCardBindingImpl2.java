@@ -15,11 +15,11 @@ public class VfcCardBindingImpl2 extends VfcCompactCardBinding {
         sViewsWithIds.put(R.id.vfc_card_share_button, 6);
     }
 
-    public VfcCardBindingImpl2(k0.l.d bindingComponent, View root) {
+    public VfcCardBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the highest slot read from bindings (6).
-        this(bindingComponent, root, j(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private VfcCardBindingImpl2(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private VfcCardBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
@@ -42,7 +42,7 @@ public class VfcCardBindingImpl2 extends VfcCompactCardBinding {
                 // either bit (mask 0x3).
                 mDirtyFlags = 0x2L;
             }
-            o();
+            requestRebind();
         }
     }
 
@@ -58,12 +58,12 @@ public class VfcCardBindingImpl2 extends VfcCompactCardBinding {
         boolean variableSet = true;
         // Variable id 11 is the card item. Any other id returns false and changes nothing.
         if (11 == variableId) {
-            this.cardItem = (app.ui.media.model.MediaSlimUiModel) variable;
+            this.mCardItem = (app.ui.media.model.MediaSlimUiModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(11);
-            o();
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -88,32 +88,40 @@ public class VfcCardBindingImpl2 extends VfcCompactCardBinding {
         java.lang.String cardItemDisplayDate = null;
         java.lang.String cardItemSourceText = null;
         boolean cardItemIsSaved = false;
-        app.ui.media.model.MediaSlimUiModel cardItem = this.cardItem;
+        app.ui.media.model.MediaSlimUiModel cardItem = this.mCardItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null cardItem leaves all three texts null and isSaved false, and null is
                 // passed to the thumbnail.
                 if (cardItem != null) {
                     // read cardItem.title
-                    cardItemTitle = cardItem.title;
+                    cardItemTitle = cardItem.getTitle();
                     // read cardItem.sourceText
-                    cardItemSourceText = cardItem.sourceText;
+                    cardItemSourceText = cardItem.getSourceText();
                     // read cardItem.isSaved
-                    cardItemIsSaved = cardItem.isSaved;
+                    cardItemIsSaved = cardItem.isSaved();
                     // read cardItem.displayDate
-                    cardItemDisplayDate = cardItem.displayDate;
+                    cardItemDisplayDate = cardItem.getDisplayDate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // headline gets displayDate, caption gets sourceText and label gets title; the view
             // names do not follow the field names.
-            k0.i.a.D(this.headline, cardItemDisplayDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headline, cardItemDisplayDate);
             this.saveButton.setIsSaved(cardItemIsSaved);
-            k0.i.a.D(this.caption, cardItemSourceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, cardItemSourceText);
             this.thumbnail.setItem(cardItem);
-            k0.i.a.D(this.label, cardItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, cardItemTitle);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = -1L;
+        }
+        requestRebind();
+    }
 }

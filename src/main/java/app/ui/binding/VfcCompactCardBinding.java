@@ -48,4 +48,15 @@ public abstract class VfcCompactCardBinding extends ViewDataBinding {
 		this.thumbnail = vfcCardCompactThumbnail;
 		this.label = vfcCardLabel;
 	}
+
+	/**
+	 * Inflates vfc_media_slim_card into root (attached only when attachToRoot is set) and binds it.
+	 */
+	public static VfcCompactCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+		View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_media_slim_card, root, false);
+		if (attachToRoot) {
+			root.addView(view);
+		}
+		return new VfcCardBindingImpl2(null, view);
+	}
 }
