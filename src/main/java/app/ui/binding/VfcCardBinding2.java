@@ -54,4 +54,15 @@ public abstract class VfcCardBinding2 extends ViewDataBinding {
 		this.thumbnail = vfcCardThumbnail;
 		this.label = vfcCardLabel;
 	}
+
+	/**
+	 * Inflates vfc_media_featured_card into root (attached only when attachToRoot is set) and binds it.
+	 */
+	public static VfcCardBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+		View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_media_featured_card, root, false);
+		if (attachToRoot) {
+			root.addView(view);
+		}
+		return new VfcCardBindingImpl(null, view);
+	}
 }

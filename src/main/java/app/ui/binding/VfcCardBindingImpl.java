@@ -33,12 +33,12 @@ public class VfcCardBindingImpl extends VfcCardBinding2  {
 
 	public long dirtyFlags = -1;
 
-	public VfcCardBindingImpl(k0.l.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, viewIdToIndex));
+	public VfcCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdToIndex));
 	}
 
 	// takes the views mapped once from the root layout
-	private VfcCardBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+	private VfcCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (TextView) bindings[3], (Space) bindings[6],
 			(VfcSaveButtonView) bindings[5], (VfcShareButtonView) bindings[7], (TextView) bindings[4],
 			(VfcMediaThumbnail) bindings[1], (TextView) bindings[2]);
@@ -52,11 +52,11 @@ public class VfcCardBindingImpl extends VfcCardBinding2  {
 		synchronized(this) {
 			this.dirtyFlags = 2;
 		}
-		this.o();
+		this.requestRebind();
 	}
 
 	@Override
-	public boolean f() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if(this.dirtyFlags != 0) {
 				return true;
@@ -66,7 +66,7 @@ public class VfcCardBindingImpl extends VfcCardBinding2  {
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		int textColor;
 		long dirtyFlags;
 		boolean saved;
@@ -83,11 +83,11 @@ public class VfcCardBindingImpl extends VfcCardBinding2  {
 		// bit 1: item changed, bit 2: initial bind
 		if((dirtyFlags & 3) != 0) {
 			if(item != null) {
-				division = item.division;
-				labelText = item.label;
-				subtitleText = item.subtitle;
-				saved = item.saved;
-				headlineText = item.headline;
+				division = item.getSourceType();
+				labelText = item.getTitle();
+				subtitleText = item.getSourceText();
+				saved = item.isSaved();
+				headlineText = item.getDisplayDate();
 			}
 			else {
 				saved = false;
@@ -109,22 +109,22 @@ public class VfcCardBindingImpl extends VfcCardBinding2  {
 		// every view, the thumbnail included, receives the item, which may be null, on each item
 		// change and on the first bind.
 		if((dirtyFlags & 3) != 0) {
-			k0.i.a.D(this.headline, headlineText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headline, headlineText);
 			this.saveButton.setIsSaved(saved);
-			k0.i.a.D(this.subtitle, subtitleText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, subtitleText);
 			UtilsKt.setTextColorRes(this.subtitle, textColor);
 			this.thumbnail.setItem(item);
-			k0.i.a.D(this.label, labelText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, labelText);
 		}
 	}
 
 	@Override
-	public boolean l(int arg1, Object arg2, int arg3) {
+	public boolean onFieldChange(int arg1, Object arg2, int arg3) {
 		return false;
 	}
 
 	@Override
-	public boolean s(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		// the item is stored here directly, raising bit 1 and notifying id 11; any other id
 		// returns false.
@@ -134,7 +134,7 @@ public class VfcCardBindingImpl extends VfcCardBinding2  {
 				this.dirtyFlags |= 1;
 			}
 			this.notifyPropertyChanged(11);
-			this.o();
+			this.requestRebind();
 		}
 		else {
 			variableSet = false;
@@ -142,4 +142,12 @@ public class VfcCardBindingImpl extends VfcCardBinding2  {
 
 		return variableSet;
 	}
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = -1L;
+        }
+        requestRebind();
+    }
 }
