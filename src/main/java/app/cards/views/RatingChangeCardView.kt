@@ -25,7 +25,7 @@ class RatingChangeCardView @JvmOverloads constructor(
     if (model.clIconUrl != null) {
       AvatarImageLoader.loadTextCircleAvatar(
         context, null,
-        "CL", binding.vfcCardRatingIcon,
+        "CL", binding.iconView,
         AvatarImageLoader.TextCircleSettings(
           context,
           getContext().getColor(R.color.vfc_asset_rating_change_cl_background),

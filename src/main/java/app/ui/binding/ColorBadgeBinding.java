@@ -40,4 +40,15 @@ public abstract class ColorBadgeBinding extends androidx.databinding.ViewDataBin
         this.subtitleView = subtitleView;
         this.valueView = valueView;
     }
+
+    /**
+     * Inflates vfc_asset_rating_change_card into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static ColorBadgeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        android.view.View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_asset_rating_change_card, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new ColoredItemBinding(null, view);
+    }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ui.text.TextViewUtils;
 
 import com.gs.mobile.gsnow.R;
 
@@ -18,7 +17,7 @@ public class ColoredItemBinding extends ColorBadgeBinding {
     public long mDirtyFlags = -1L;
 
     public ColoredItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
     private ColoredItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,11 +39,11 @@ public class ColoredItemBinding extends ColorBadgeBinding {
             // The full-rebind bit makes the first c() write every view, even with a null item.
             mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,7 +53,7 @@ public class ColoredItemBinding extends ColorBadgeBinding {
     }
 
     @Override
-    public boolean s(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 11 is accepted. A value of another type throws ClassCastException.
         if (11 == variableId) {
@@ -63,7 +62,7 @@ public class ColoredItemBinding extends ColorBadgeBinding {
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(11);
-            o();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -72,12 +71,12 @@ public class ColoredItemBinding extends ColorBadgeBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under one lock. A change that arrives during the pass is
         // kept for the next one.
@@ -100,10 +99,10 @@ public class ColoredItemBinding extends ColorBadgeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item leaves every text null, the icon INVISIBLE and all rating ids 0.
                 if (item != null) {
-                    itemSubtitle = item.subtitle;
-                    itemValue = item.value;
-                    itemRating = item.rating;
-                    itemIcon = item.icon;
+                    itemSubtitle = item.getName();
+                    itemValue = item.getSymbol();
+                    itemRating = item.getRatingSuggestion();
+                    itemIcon = item.getClIconUrl();
                 }
 
                 itemIconIsNull = (itemIcon) == (null);
@@ -130,7 +129,7 @@ public class ColoredItemBinding extends ColorBadgeBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // titleView shows value and valueView shows subtitle.
-            k0.i.a.D(this.titleView, itemValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemValue);
             // a resource id of 0 leaves the current background
             if (itemColorBarResId != 0) {
                 this.dividerView.setBackgroundResource(itemColorBarResId);
@@ -141,8 +140,16 @@ public class ColoredItemBinding extends ColorBadgeBinding {
             if (itemColorBackgroundResId != 0) {
                 this.subtitleView.setBackgroundResource(itemColorBackgroundResId);
             }
-            TextViewUtils.setTextColorRes(this.subtitleView, itemColorTextResId);
-            k0.i.a.D(this.valueView, itemSubtitle);
+            raltalor.repository.UtilsKt.setTextColorRes(this.subtitleView, itemColorTextResId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, itemSubtitle);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = -1L;
+        }
+        requestRebind();
     }
 }
