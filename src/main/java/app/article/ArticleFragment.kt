@@ -19,7 +19,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.DividerItemDecoration
-import app.cards.sectioning.SectioningAdapter
+import app.cards.sectioning.VfcCardSectioningAdapter
 import app.cards.sectioning.SectioningStyle.RelatedPostsSectioningStyle
 import app.content.db.model.ContentPieceWithAuthorsAndChannels
 import app.content.repository.formatUuid
@@ -116,7 +116,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
 
     private var parentCategory: String? = null
 
-    var adapter: SectioningAdapter? = null
+    var adapter: VfcCardSectioningAdapter? = null
 
     val tagAdapter = ChannelAdapter().apply {
         setHasStableIds(true)
@@ -247,7 +247,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
             context?.let { context ->
                 //Avoids flashing an addition/removal of an item when it's clicked
                 binding.listRecycler.itemAnimator = null
-                adapter = SectioningAdapter(context, RelatedPostsSectioningStyle(context))
+                adapter = VfcCardSectioningAdapter(context, RelatedPostsSectioningStyle(context))
 
                 with(viewModel) {
                     val initArticleCoroutine = {
