@@ -24,11 +24,11 @@ class ResearchViewModel(
 
         // Use the stored section, else the first configured one (which is then stored)
         val sectionInfo = sectionInfoRepository.getSectionInfo()
-            ?: vfcRepository.configCache.run {
-                // The config must be loaded before configs is read, or the lookup can find no
+            ?: vfcRepository.sectionCache.run {
+                // An expired config is dropped before it is read, so the lookup then finds no
                 // list.
-                load("multiSectionConfig")
-                (configs["multiSectionConfig"] as List<*>?)?.firstOrNull() as VfcSectionInfo?
+                removeIfExpired("multiSectionConfig")
+                (backingMap["multiSectionConfig"] as List<*>?)?.firstOrNull() as VfcSectionInfo?
             }?.also {
                 sectionInfoRepository.saveSectionInfo(it)
             }
