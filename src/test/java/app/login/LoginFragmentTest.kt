@@ -28,8 +28,8 @@ import javax.inject.Provider
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
     private val net = StandInNetwork()
-    private val userManager = object : UserManager(net.preferences, net.cookieJar) {}
-    private val host = ScreenHost { fragment ->
+    /** What the app's component gives the screens, with the user manager of one app run. */
+    private fun injector(userManager: UserManager = object : UserManager(net.preferences, net.cookieJar) {}): (Any) -> Unit = { fragment ->
         // What the app's component gives the login screen: its view model through MediaSessionFactory.
         fragment as LoginFragment
         val factory = MediaSessionFactory(
@@ -41,6 +41,7 @@ class LoginFragmentTest {
         fragment.viewModelFactory = ViewModelFactory(mapOf(LoginViewModel::class.java to factory as Provider<androidx.lifecycle.ViewModel>))
         fragment.sharedPreferencesHelper = net.preferences
     }
+    private val host = ScreenHost(injector())
 
     @After
     fun tearDown() = net.shutdown()
@@ -65,6 +66,19 @@ class LoginFragmentTest {
         host.settle { host.destinationId == R.id.navigation_main_home }
         assertEquals("jdoe", net.preferences.accountUsername)
         assertFalse(net.preferences.getBoolean("SharedPreferencesHelper:biometricLoginEnabled"))
+    }
+
+    @Test
+    fun storedSsoCookieSignsInAgain() {
+        heldUserSignsInAndReachesHome()
+        // What biometric sign-in decrypts: the SSO cookie of the last session, in its string form.
+        val sso = net.cookieJar.findCookie("https://login.example", "idfsSSO")!!
+        net.cookieJar.clear()
+        // The app opened again: a new activity, its login screen, the cookie as the only credential.
+        val again = ScreenHost(injector())
+        val login = again.show(LoginFragment())
+        SsoCookieLoginHandler(login).invoke(sso.toString().toByteArray())
+        again.settle { again.destinationId == R.id.navigation_main_home }
     }
 
     @Test
