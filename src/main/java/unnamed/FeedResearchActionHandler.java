@@ -37,7 +37,7 @@ public final class FeedResearchActionHandler extends kotlin.jvm.internal.Lambda 
         if (i == 0) {
             VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel2, "it");
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((SectionViewMoreViewModel) this.receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewMoreStandardUiCoroutine((SectionViewMoreViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((SectionViewMoreViewModel) this.receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new ViewMoreStandardUiCoroutine((SectionViewMoreViewModel) this.receiver, (VfcStandardData) this.item, (Context) this.extra).invoke(continuation));
             return kotlin.Unit.INSTANCE;
         } else if (i != 1) {
             throw null;
@@ -46,8 +46,8 @@ public final class FeedResearchActionHandler extends kotlin.jvm.internal.Lambda 
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel3, "it");
             // Tracks at ViewAllFeedResearch, a different location from the ViewAllFeedMedia used
             // for media items on the same view model.
-            ShareEvent shareEvent = new ShareEvent(((VfcStandardData) this.item).id, TrackingLocation.ViewAllFeedResearch, ((VfcStandardData) this.item).title, null, ((VfcStandardData) this.item).defaultOnShareClick((Context) this.extra), null, 40);
-            ((SectionViewMoreViewModel) this.receiver).trackEvent(shareEvent);
+            ShareEvent shareEvent = new ShareEvent(((VfcStandardData) this.item).getUuid(), TrackingLocation.ViewAllFeedResearch, ((VfcStandardData) this.item).getTitle(), null, ((VfcStandardData) this.item).defaultOnShareClick((Context) this.extra));
+            ((SectionViewMoreViewModel) this.receiver).handleEvent(shareEvent);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class MediaFeedActionHandler extends kotlin.jvm.internal.Lambda imp
         if (i == 0) {
             VfcUiModel vfcUiModel2 = (VfcUiModel) vfcUiModel;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel2, "it");
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((SectionViewMoreViewModel) this.receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaUiModelCoroutine((SectionViewMoreViewModel) this.receiver, (VfcMediaData) this.item, (Context) this.extra));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((SectionViewMoreViewModel) this.receiver), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new MediaUiModelCoroutine((SectionViewMoreViewModel) this.receiver, (VfcMediaData) this.item, (Context) this.extra).invoke(continuation));
             return kotlin.Unit.INSTANCE;
         } else if (i != 1) {
             throw null;
@@ -47,8 +47,8 @@ public final class MediaFeedActionHandler extends kotlin.jvm.internal.Lambda imp
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel3, "it");
             // Media items supply id and title through getUuid() and getTitle(), not through fields
             // as VfcStandardData does. The location is ViewAllFeedMedia.
-            ShareEvent shareEvent = new ShareEvent(((VfcMediaData) this.item).getUuid(), TrackingLocation.ViewAllFeedMedia, ((VfcMediaData) this.item).getTitle(), null, ((VfcMediaData) this.item).defaultOnShareClick((Context) this.extra), null, 40);
-            ((SectionViewMoreViewModel) this.receiver).trackEvent(shareEvent);
+            ShareEvent shareEvent = new ShareEvent(((VfcMediaData) this.item).getUuid(), TrackingLocation.ViewAllFeedMedia, ((VfcMediaData) this.item).getTitle(), null, ((VfcMediaData) this.item).defaultOnShareClick((Context) this.extra));
+            ((SectionViewMoreViewModel) this.receiver).handleEvent(shareEvent);
             return kotlin.Unit.INSTANCE;
         }
     }

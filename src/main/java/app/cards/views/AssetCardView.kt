@@ -30,8 +30,8 @@ class AssetCardView @JvmOverloads constructor(
 
     // Setup Price Shimmer
     if (model.listed && model.assetStats == null)
-      binding.vfcCardPriceShimmerContainer.b()
-    else binding.vfcCardPriceShimmerContainer.c()
+      binding.vfcCardPriceShimmerContainer.startShimmer()
+    else binding.vfcCardPriceShimmerContainer.stopShimmer()
     // The shimmer is shown only while a listed asset has no stats yet; once stats arrive it is
     // hidden.
     binding.vfcCardPriceShimmerContainer.isVisible = model.listed && model.assetStats == null
@@ -48,8 +48,8 @@ class AssetCardView @JvmOverloads constructor(
     // Percent is spread divided by close, e.g. spread 2.5 and close 50 give 0.05. A missing spread
     // or close passes null and hides the change line.
     setPriceChange(
-      assetStats?.getSpread()?.let { spread ->
-        val percentChange = assetStats.getSpread()?.let { current ->
+      assetStats?.spread?.let { spread ->
+        val percentChange = assetStats.spread?.let { current ->
           assetStats.close?.let { close -> current.toDouble() / close.toDouble() }
         }
         percentChange?.let { PriceChange(spread.toDouble(), it) }
@@ -94,7 +94,7 @@ class AssetCardView @JvmOverloads constructor(
     binding.vfcCardPriceChange.setText("$sign$formattedVal ($formattedPercent)")
   }
 
-  var lastUpdatedTime: t0.f.a.j? = null
+  var lastUpdatedTime: org.threeten.bp.ZonedDateTime? = null
     @SuppressLint("SimpleDateFormat")
     set(value) {
       field = value
@@ -103,7 +103,7 @@ class AssetCardView @JvmOverloads constructor(
       if (value == null) return
 
       try {
-        val date = Date(value.u().C())
+        val date = Date(value.toInstant().toEpochMilli())
         val is24Hr = DateFormat.is24HourFormat(context)
         // The time style follows the device's 24-hour setting.
         val flags = if (is24Hr) 2 else 1

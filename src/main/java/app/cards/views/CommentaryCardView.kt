@@ -37,7 +37,7 @@ class CommentaryCardView @JvmOverloads constructor(
     // Without an author this returns early, leaving the image and click listener from the previous
     // bind.
     val author = model.author ?: return
-    binding.vfcCardAuthorImage.loadProfileImage2(author.imageUrl, author.initials)
+    binding.avatarView.loadProfileImage(author.imageUrl, author.initials)
 
     val authorClickHandler = model.authorClickHandler
     // The listener is cleared when there is no handler, so an earlier model's handler is not kept.

@@ -7,6 +7,7 @@ import androidx.core.view.get
 import androidx.databinding.DataBindingUtil
 import app.ui.binding.ShareBarBinding
 import app.ui.media.model.VfcUiModel
+import app.vfc.cards.CardType
 import app.vfc.cards.VfcCardView
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.features.vfc.cards.customviews.VfcFollowableCardView
@@ -31,25 +32,22 @@ class TrendingCardView @JvmOverloads constructor(
         // A new inner card view is built only when none exists yet or the card type changes;
         // otherwise the existing inner view is given the new model.
         if(boundModel == null || model.type != boundModel!!.type) {
-            val contents = binding.vfcTrendingSubcard
-            // Card view matching the model's card type, by ordinal
+            val contents = binding.frame
+            // Card view matching the model's card type, the same views the card adapter builds
             @Suppress("UNCHECKED_CAST")
-            val cardView = when (model.type.ordinal) {
-                // Ordinals must follow the declaration order of the card type enum. Reordering the
-                // enum changes which view is built, and an ordinal above 11 throws.
-                0 -> StandardCardView(context)
-                1 -> VfcFollowableCardView(context)
-                2 -> HeadlineCardView(context)
-                3 -> ImageCardView(context)
-                4 -> SpotlightCardView(context)
-                5 -> VideoCardView(context)
-                6 -> ChartCardView(context)
-                7 -> QuoteCardView(context)
-                8 -> PodcastCardView(context)
-                9 -> EventCardView(context)
-                10 -> ReportCardView(context)
-                11 -> LinkCardView(context)
-                else -> throw NoWhenBranchMatchedException()
+            val cardView = when (model.type) {
+                CardType.Commentary -> CommentaryCardView(context)
+                CardType.Followable -> VfcFollowableCardView(context)
+                CardType.Standard -> StandardCardView(context)
+                CardType.StandardSlim -> StandardSlimCardView(context)
+                CardType.StandardSpotlight -> SpotlightCardView(context)
+                CardType.AssetRatingChange -> RatingChangeCardView(context)
+                CardType.Asset -> AssetCardView(context)
+                CardType.MediaFeatured -> MediaFeaturedCardView(context)
+                CardType.MediaSlim -> MediaSlimCardView(context)
+                CardType.Image -> ImageCardView(context)
+                CardType.Link -> LinkCardView(context)
+                CardType.SectionList -> SectionListCardView(context)
             } as VfcCardView<VfcUiModel>
             // Inside apply these members belong to the inner card. Its container loses its
             // listener, clickability and foreground, leaving this card's container to take the
@@ -73,7 +71,7 @@ class TrendingCardView @JvmOverloads constructor(
         } else if (model != boundModel) {
             // The type is unchanged, so the first child of the subcard is reused with the new
             // model instead of building another view.
-            val contents = binding.vfcTrendingSubcard
+            val contents = binding.frame
             (contents[0] as? VfcCardView<VfcUiModel>)?.apply {
                 this.model = model
                 vfcCardContainer?.apply {
@@ -95,7 +93,7 @@ class TrendingCardView @JvmOverloads constructor(
      * The position is zero-based but the title is one-based, so position 0 shows "1".
      */
     fun setTrendingPosition(position: Int) {
-        binding.title = "${position + 1}"
+        binding.setTitle("${position + 1}")
     }
 
 }

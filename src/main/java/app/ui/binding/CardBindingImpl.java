@@ -9,11 +9,11 @@ import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor;
 
 import java.util.List;
 
-import app.client.core.common.ui.views.text.style.TextViewColors;
+import raltalor.repository.UtilsKt;
 import app.vfc.division.ReportCardDivision;
 import app.ui.media.model.VfcCommentaryUiModel;
-import bindingsupport.adapters.TextAdapters;
-import bindingsupport.core.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a VfcCommentaryUiModel to the post card. Each null or empty check sets one bit of a pair,
@@ -29,10 +29,10 @@ public class CardBindingImpl extends PostCardBinding  {
         sViewsWithIds.put(R.id.vfc_card_share_button, 10);
     }
 
-    public CardBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sViewsWithIds));
+    public CardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private CardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the PostCardBinding constructor order. bindings[9] and [10] are
         // the author container and share button, whose tags are not cleared below.
         super(bindingComponent, root, 0
@@ -80,7 +80,7 @@ public class CardBindingImpl extends PostCardBinding  {
         boolean variableSet = true;
         // 11 is the item variable id. Other ids return false.
         if (11 == variableId) {
-            this.item = (VfcCommentaryUiModel) variable;
+            this.mItem = (VfcCommentaryUiModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -109,7 +109,7 @@ public class CardBindingImpl extends PostCardBinding  {
         }
         // localize variables for thread safety
         // item
-        VfcCommentaryUiModel item = this.item;
+        VfcCommentaryUiModel item = this.mItem;
         // item.author
         CommentaryAuthor itemAuthor = null;
         // item.sourceType
@@ -149,21 +149,21 @@ public class CardBindingImpl extends PostCardBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
                     // read item.author
-                    itemAuthor = item.author;
+                    itemAuthor = item.getAuthor();
                     // read item.sourceType
-                    itemSourceType = item.sourceType;
+                    itemSourceType = item.getSourceType();
                     // read item.sourceText
-                    itemSourceText = item.sourceText;
+                    itemSourceText = item.getSourceText();
                     // read item.body
-                    itemBody = item.body;
+                    itemBody = item.getBody();
                     // read item.isSaved
-                    itemIsSaved = item.isSaved;
+                    itemIsSaved = item.isSaved();
                     // read item.displayDate
-                    itemDisplayDate = item.displayDate;
+                    itemDisplayDate = item.getDisplayDate();
                     // read item.mappedChannels
-                    itemMappedChannels = item.mappedChannels;
+                    itemMappedChannels = item.getMappedChannels();
                     // read item.title
-                    itemTitle = item.title;
+                    itemTitle = item.getTitle();
                 }
 
 
@@ -274,7 +274,7 @@ public class CardBindingImpl extends PostCardBinding  {
 
                 if (item != null) {
                     // read item.uuid
-                    itemUuid = item.uuid;
+                    itemUuid = item.getUuid();
                 }
         }
 
@@ -332,7 +332,7 @@ public class CardBindingImpl extends PostCardBinding  {
 
                 if (item != null) {
                     // read item.isTrending
-                    itemIsTrending = item.isTrending;
+                    itemIsTrending = item.isTrending();
                 }
         }
 
@@ -360,7 +360,7 @@ public class CardBindingImpl extends PostCardBinding  {
             // any other flag.
             if ((dirtyFlags & 0x3L) != 0) {
 
-                TextAdapters.setText(this.nameView, itemAuthorName);
+                TextViewBindingAdapter.setText(this.nameView, itemAuthorName);
                 this.nameView.setVisibility(authorVisibility);
                 this.avatarView.setVisibility(authorVisibility);
                 this.dateView.setVisibility(bodyVisibility);
@@ -368,13 +368,13 @@ public class CardBindingImpl extends PostCardBinding  {
                 this.dateView.setText(itemBody == null ? null : Html.fromHtml(itemBody, Html.FROM_HTML_MODE_COMPACT));
                 // commentsView is shown only when mappedChannels has at least one entry.
                 this.commentsView.setVisibility(channelsVisibility);
-                TextAdapters.setText(this.countView, itemDisplayDate);
+                TextViewBindingAdapter.setText(this.countView, itemDisplayDate);
                 this.saveButton.setIsSaved(itemIsSaved);
-                TextAdapters.setText(this.footerView, itemSourceText);
+                TextViewBindingAdapter.setText(this.footerView, itemSourceText);
                 this.footerView.setVisibility(sourceTextVisibility);
                 // The color comes from item.sourceType and is 0 when that is missing.
-                TextViewColors.setTextColorRes(this.footerView, color);
-                TextAdapters.setText(this.summaryView, itemTitle);
+                UtilsKt.setTextColorRes(this.footerView, color);
+                TextViewBindingAdapter.setText(this.summaryView, itemTitle);
             }
     }
     /**
@@ -401,4 +401,12 @@ public class CardBindingImpl extends PostCardBinding  {
         flag 16 (0x10000L): item.sourceText null or empty ? false
         flag 17 (0x20000L): item.sourceText null or empty ? true
     flag mapping end*/
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 }

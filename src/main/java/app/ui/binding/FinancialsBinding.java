@@ -13,8 +13,8 @@ import app.vfc.click.simple.StrapSettings;
 
 public abstract class FinancialsBinding extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
-    public StrapSettings financialsItem;
-    public PackageSettings metricsItem;
+    protected PackageSettings mFinancialsItem;
+    protected StrapSettings mMetricsItem;
     public final LinearLayout container;
     public final ConstraintLayout constraintContainer;
     public final RecyclerView recyclerView;
@@ -45,7 +45,26 @@ public abstract class FinancialsBinding extends ViewDataBinding {
         this.footerText = textView2;
     }
 
-    public abstract void setFinancialsItem(StrapSettings strapSettings);
+    public abstract void setFinancialsItem(PackageSettings packageSettings);
 
-    public abstract void setMetricsItem(PackageSettings packageSettings);
+    public abstract void setMetricsItem(StrapSettings strapSettings);
+
+    public PackageSettings getFinancialsItem() {
+        return mFinancialsItem;
+    }
+
+    public StrapSettings getMetricsItem() {
+        return mMetricsItem;
+    }
+
+    /**
+     * Inflates vfc_package into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static FinancialsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_package, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new VfcPackageBinding(null, view);
+    }
 }

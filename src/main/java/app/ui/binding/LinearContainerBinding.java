@@ -23,5 +23,16 @@ public abstract class LinearContainerBinding extends ViewDataBinding {
         super(bindingComponent, view, i);
         this.container = linearLayout;
     }
+
+    /**
+     * Inflates vfc_section_list_card into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static LinearContainerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_section_list_card, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new SectionCardBinding(null, view);
+    }
     
 }

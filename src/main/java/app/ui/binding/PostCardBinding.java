@@ -52,4 +52,15 @@ public abstract class PostCardBinding extends androidx.databinding.ViewDataBindi
         this.footerView = footerView;
         this.summaryView = summaryView;
     }
+
+    /**
+     * Inflates vfc_commentary_card into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static PostCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_commentary_card, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new CardBindingImpl(null, view);
+    }
 }

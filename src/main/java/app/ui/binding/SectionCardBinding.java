@@ -20,12 +20,12 @@ public class SectionCardBinding extends LinearContainerBinding {
     public final TextView titleText;
     public final ImageView iconImage;
 
-    public SectionCardBinding(k0.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
+    public SectionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // The layout's views are mapped once before they are handed to the base constructor.
-    private SectionCardBinding(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private SectionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the container held by the base class; slots 1 and 2 are the title and the
         // icon.
         super(bindingComponent, root, 0, (LinearLayout) bindings[0]);
@@ -40,17 +40,17 @@ public class SectionCardBinding extends LinearContainerBinding {
             // form the 0x3 mask.
             mDirtyFlags = 2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SectionCardUiModel viewModel = this.mViewModel;
+        SectionCardUiModel viewModel = this.viewModel;
         int ViewModelTitleColor = 0;
         boolean ViewModelIsTraderLink;
         String viewModelName;
@@ -88,9 +88,9 @@ public class SectionCardBinding extends LinearContainerBinding {
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= ViewModelIsSelected ? 0x200L : 0x100L;
             }
-            boolean redirectLinkShown = ViewDataBinding.p(ViewModelIsRedirectLink);
+            boolean redirectLinkShown = ViewDataBinding.safeUnbox(ViewModelIsRedirectLink);
             // read (viewModel.isSelected) ? (R.color.vfc_section_list_card_selected_background) : (R.color.vfc_section_list_card_background)
-            backgroundColor = ViewDataBinding.e(container,
+            backgroundColor = ViewDataBinding.getColorFromResource(container,
                     ViewModelIsSelected ? R.color.vfc_section_list_card_selected_background : R.color.vfc_section_list_card_background);
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= redirectLinkShown ? 0x80L : 0x40L;
@@ -115,16 +115,16 @@ public class SectionCardBinding extends LinearContainerBinding {
             } else {
                 titleTextColorRes = R.color.vfc_section_list_card_text;
             }
-            titleTextSelf = ViewDataBinding.e(this.titleText, titleTextColorRes);
+            titleTextSelf = ViewDataBinding.getColorFromResource(this.titleText, titleTextColorRes);
         } else {
             titleTextSelf = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // read viewModel.isTraderLink ? getColor(titleText, R.color.vfc_section_list_card_trader_link) : selected or plain text color
-            ViewModelTitleColor = ((ViewModelIsTraderLink) ? (ViewDataBinding.e(this.titleText, R.color.vfc_section_list_card_trader_link)) : (titleTextSelf));
+            ViewModelTitleColor = ((ViewModelIsTraderLink) ? (ViewDataBinding.getColorFromResource(this.titleText, R.color.vfc_section_list_card_trader_link)) : (titleTextSelf));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            k0.i.a.D(this.titleText, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelName);
             this.titleText.setTextColor(ViewModelTitleColor);
             this.iconImage.setVisibility(ViewModelIsRedirectLinkViewVISIBLEViewGONE);
             // A new ColorDrawable is created on every pass that has a dirty bit.
@@ -133,7 +133,7 @@ public class SectionCardBinding extends LinearContainerBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -143,17 +143,17 @@ public class SectionCardBinding extends LinearContainerBinding {
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (11 == variableId) {
             // The view model is stored directly here, with no separate setter in this class. 11 is
             // the only accepted variable id, and it is also the id notified.
-            mViewModel = (SectionCardUiModel) variable;
+            viewModel = (SectionCardUiModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(11);
-            o();
+            requestRebind();
             variableSet = true;
         } else {
             variableSet = false;
@@ -162,7 +162,15 @@ public class SectionCardBinding extends LinearContainerBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
     }
 }

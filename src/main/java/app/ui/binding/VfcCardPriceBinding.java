@@ -17,7 +17,7 @@ import app.ui.media.model.VfcAssetUiModel;
  * Binds a VfcAssetUiModel from mAsset: the description text and its visibility, the exchange
  * view's visibility, and mboundView3, which is hidden for listed assets.
  */
-public class VfcCardPriceBinding extends VfcCardPriceBaseBinding {
+public class VfcCardPriceBinding extends AssetCardBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
@@ -32,7 +32,7 @@ public class VfcCardPriceBinding extends VfcCardPriceBaseBinding {
     }
 
     public VfcCardPriceBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private VfcCardPriceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +49,7 @@ public class VfcCardPriceBinding extends VfcCardPriceBaseBinding {
         this.mboundView0.setTag(null);
         this.mboundView3.setTag(null);
         this.vfcCardPriceDescription.setTag(null);
-        this.vfcCardPriceExchange.setTag(null);
+        this.vfcCardExchange.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // 0x2 is the first-bind bit. Together with 0x1 it forms the 0x3 mask, so the first
@@ -112,9 +112,9 @@ public class VfcCardPriceBinding extends VfcCardPriceBaseBinding {
             // A null asset leaves description and exchange null and counts as not listed.
             // mboundView3 is then shown and both the description and exchange views are hidden.
             if (asset != null) {
-                assetDescription = asset.description;
-                assetListed = asset.listed;
-                assetDisplayExchange = asset.displayExchange;
+                assetDescription = asset.getDescription();
+                assetListed = asset.getListed();
+                assetDisplayExchange = asset.getDisplayExchange();
             } else {
                 assetListed = false;
             }
@@ -186,9 +186,17 @@ public class VfcCardPriceBinding extends VfcCardPriceBaseBinding {
         // asset is set.
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView3.setVisibility(assetListedGoneVISIBLE);
-            k0.i.a.D(this.vfcCardPriceDescription, assetDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vfcCardPriceDescription, assetDescription);
             this.vfcCardPriceDescription.setVisibility(assetDescriptionGoneVISIBLE);
-            this.vfcCardPriceExchange.setVisibility(assetDisplayExchangeGoneVISIBLE);
+            this.vfcCardExchange.setVisibility(assetDisplayExchangeGoneVISIBLE);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 }

@@ -7,7 +7,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.vfc.click.simple.PackageSettings
@@ -18,7 +20,7 @@ import com.gs.mobile.gsnow.R
  * Binds a StrapSettings item (metrics) and a PackageSettings item (financials) to a package
  * layout; the bindings array holds 11 views at fixed slots.
  */
-open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, view: View, bindings: Array<Any?>) : VfcPackageBinding(bindingComponent, view, 0, bindings[0] as LinearLayout, bindings[2] as View, bindings[8] as View, bindings[1] as View, bindings[6] as RecyclerView, bindings[9] as View, bindings[3] as ConstraintLayout, bindings[4] as TextView, bindings[7] as LinearLayout, bindings[10] as TextView)
+open class VfcPackageBinding private constructor(bindingComponent: DataBindingComponent?, view: View, bindings: Array<Any?>) : FinancialsBinding(bindingComponent, view, 0, bindings[0] as LinearLayout, bindings[2] as View, bindings[8] as View, bindings[1] as View, bindings[6] as RecyclerView, bindings[9] as View, bindings[3] as ConstraintLayout, bindings[4] as TextView, bindings[7] as LinearLayout, bindings[10] as TextView)
 {
     // Bit 1: metrics item changed, bit 2: financials item changed, bit 4: rebind everything
     @JvmField
@@ -27,19 +29,19 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
     @JvmField
     val strapImage: ImageView = bindings[5] as ImageView
 
-    constructor(bindingComponent: k0.l.d, view: View) : this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 11, viewsWithIds))
+    constructor(bindingComponent: DataBindingComponent?, view: View) : this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, viewsWithIds))
 
     init
     {
         strapImage.setTag(null)
-        vfcPackageLayout.setTag(null)
-        vfcPackageTopSpace.setTag(null)
-        vfcPackageBottomDivider.setTag(null)
-        vfcPackageTopDivider.setTag(null)
-        vfcPackageRecyclerView.setTag(null)
-        vfcPackageStrapLayout.setTag(null)
-        vfcPackageStrapText.setTag(null)
-        vfcPackageViewMoreLayout.setTag(null)
+        container.setTag(null)
+        headerDivider.setTag(null)
+        bottomDivider.setTag(null)
+        topDivider.setTag(null)
+        recyclerView.setTag(null)
+        constraintContainer.setTag(null)
+        titleText.setTag(null)
+        footerLayout.setTag(null)
         view.setTag(R.id.dataBinding, this)
         synchronized(this)
         {
@@ -47,11 +49,11 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
             // set.
             dirtyFlags = 4L
         }
-        o()
+        requestRebind()
     }
 
     // Applies the pending item changes to the views
-    override fun c()
+    override fun executeBindings()
     {
         // Reading and clearing under the same lock the setters use means a change made during this
         // pass keeps its bit for the next one.
@@ -75,7 +77,7 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
         // still worked out, but 2 and 5 is 0, so the strap values stay 0 and are never applied.
         if (strapFlags != 0L)
         {
-            actionMissing = if (metricsItem?.action == null) 1 else 0
+            actionMissing = if (metricsItem?.clickHandler == null) 1 else 0
             if (strapFlags != 0L)
             {
                 flags = flags or (if (actionMissing != 0) 0x4000L else 0x2000L)
@@ -87,9 +89,9 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
                 val showStrap: Boolean
                 if (metricsItem != null)
                 {
-                    highlighted = metricsItem.highlighted
-                    showStrap = metricsItem.showStrap
-                    title = metricsItem.title
+                    highlighted = metricsItem.highlightedText
+                    showStrap = metricsItem.enabled
+                    title = metricsItem.text
                 }
                 else
                 {
@@ -101,7 +103,7 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
                 {
                     flags = flags or (if (showStrap) 16L else 8L)
                 }
-                val isHighlighted = ViewDataBinding.p(highlighted)
+                val isHighlighted = ViewDataBinding.safeUnbox(highlighted)
                 // 0 is View.VISIBLE and 8 is View.GONE, here and below.
                 strapVisibility = if (showStrap) 0 else 8
                 if ((flags and 5L) != 0L)
@@ -112,15 +114,15 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
                 val colorRes: Int
                 if (isHighlighted)
                 {
-                    colorView = vfcPackageStrapText
+                    colorView = titleText
                     colorRes = R.color.vfc_package_strap_text_highlighted
                 }
                 else
                 {
-                    colorView = vfcPackageStrapText
+                    colorView = titleText
                     colorRes = R.color.vfc_package_strap_text
                 }
-                strapTextColor = ViewDataBinding.e(colorView, colorRes)
+                strapTextColor = ViewDataBinding.getColorFromResource(colorView, colorRes)
             }
             else
             {
@@ -151,10 +153,10 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
             if (financialsItem != null)
             {
                 vertical = if (financialsItem.vertical) 1 else 0
-                showTopDivider = financialsItem.showTopDivider
-                showTopSpace = financialsItem.showTopSpace
-                showViewMore = financialsItem.showViewMore
-                showBottomDivider = financialsItem.showBottomDivider
+                showTopDivider = financialsItem.useSpacingDivider
+                showTopSpace = financialsItem.useSpacing
+                showViewMore = financialsItem.searchStyle
+                showBottomDivider = financialsItem.useEndDivider
             }
             else
             {
@@ -201,7 +203,7 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
         {
             if (financialsItem != null)
             {
-                showViewMore = financialsItem.showViewMore
+                showViewMore = financialsItem.searchStyle
             }
             if ((flags and 6L) != 0L)
             {
@@ -235,35 +237,44 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
         }
         if ((flags and 6L) != 0L)
         {
-            vfcPackageTopSpace.setVisibility(topSpaceVisibility)
-            vfcPackageBottomDivider.setVisibility(bottomDividerVisibility)
-            vfcPackageTopDivider.setVisibility(topDividerVisibility)
-            val recyclerView: View = vfcPackageRecyclerView
-            val layoutParams = recyclerView.getLayoutParams() as ViewGroup.LayoutParams
+            headerDivider.setVisibility(topSpaceVisibility)
+            bottomDivider.setVisibility(bottomDividerVisibility)
+            topDivider.setVisibility(topDividerVisibility)
+            val recyclerViewSelf: View = recyclerView
+            val layoutParams = recyclerViewSelf.getLayoutParams() as ViewGroup.LayoutParams
             // -1 is MATCH_PARENT for a vertical list, and -2 is WRAP_CONTENT otherwise.
             layoutParams.width = if (vertical != 0) -1 else -2
-            recyclerView.setLayoutParams(layoutParams)
-            val manager = vfcPackageRecyclerView.getLayoutManager() as? LinearLayoutManager
+            recyclerViewSelf.setLayoutParams(layoutParams)
+            val manager = recyclerView.getLayoutManager() as? LinearLayoutManager
             if (manager != null)
             {
-                manager.J1(vertical)
+                manager.orientation = vertical
             }
             // Fading edges follow the scroll direction, so only one axis has them.
-            vfcPackageRecyclerView.setHorizontalFadingEdgeEnabled(vertical == 0)
-            vfcPackageRecyclerView.setVerticalFadingEdgeEnabled(vertical != 0)
+            recyclerView.setHorizontalFadingEdgeEnabled(vertical == 0)
+            recyclerView.setVerticalFadingEdgeEnabled(vertical != 0)
             // The search divider is shown and hidden together with the view-more layout.
-            vfcPackageSearchDivider.setVisibility(viewMoreVisibility)
-            vfcPackageViewMoreLayout.setVisibility(viewMoreVisibility)
+            listDivider.setVisibility(viewMoreVisibility)
+            footerLayout.setVisibility(viewMoreVisibility)
         }
         if ((flags and 5L) != 0L)
         {
-            vfcPackageStrapLayout.setVisibility(strapVisibility)
-            k0.i.a.D(vfcPackageStrapText, title)
-            vfcPackageStrapText.setTextColor(strapTextColor)
+            constraintContainer.setVisibility(strapVisibility)
+            TextViewBindingAdapter.setText(titleText, title)
+            titleText.setTextColor(strapTextColor)
         }
     }
 
-    override fun f(): Boolean
+    override fun invalidateAll()
+    {
+        synchronized(this)
+        {
+            dirtyFlags = 4L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean
     {
         synchronized(this)
         {
@@ -276,7 +287,7 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
         }
     }
 
-    override fun s(variableId: Int, variable: Any?): Boolean
+    override fun setVariable(variableId: Int, variable: Any?): Boolean
     {
         // 16 and 13 are the variable ids of the two items; any other id is rejected with false.
         if (16 == variableId)
@@ -304,7 +315,7 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
             dirtyFlags = dirtyFlags or 2L
         }
         notifyPropertyChanged(13)
-        o()
+        requestRebind()
     }
 
     override fun setMetricsItem(e1: StrapSettings?)
@@ -317,10 +328,10 @@ open class VfcPackageBindingImpl private constructor(bindingComponent: k0.l.d, v
             dirtyFlags = dirtyFlags or 1L
         }
         notifyPropertyChanged(16)
-        o()
+        requestRebind()
     }
 
-    override fun l(localFieldId: Int, obj: Any?, fieldId: Int): Boolean
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean
     {
         // Always false, so no field change marks this binding for a rebind.
         return false

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.gs.mobile.gsnow.R;
 
-import k0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a tab row over a ViewPager2 under a root LinearLayout. It holds no variables.
@@ -29,15 +29,15 @@ public class VfcSectionBinding extends TabsBinding {
     public long dirtyFlags = -1L;
 
     public VfcSectionBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view
     ) {
         // The count 3 covers indices 0 to 2.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap));
     }
 
     private VfcSectionBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -50,31 +50,31 @@ public class VfcSectionBinding extends TabsBinding {
                 (ViewPager2) bindings[2]
         );
 
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean l(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId
@@ -83,11 +83,19 @@ public class VfcSectionBinding extends TabsBinding {
     }
 
     @Override
-    public boolean s(
+    public boolean setVariable(
             int variableId,
             Object variable
     ) {
         return true;
     }
 
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 }

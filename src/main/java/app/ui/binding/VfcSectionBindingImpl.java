@@ -28,12 +28,12 @@ public class VfcSectionBindingImpl extends VfcSectionBinding2  {
 	public long dirtyFlags = -1;
 	public final LinearLayout container2;
 
-	public VfcSectionBindingImpl(k0.l.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, viewIdToIndex));
+	public VfcSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdToIndex));
 	}
 
 	// takes the views mapped once from the root layout
-	private VfcSectionBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+	private VfcSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (LinearLayout) bindings[0], (RecyclerView) bindings[3],
 			(ShimmerFrameLayout) bindings[2]);
 		this.container2 = (LinearLayout) bindings[1];
@@ -44,11 +44,11 @@ public class VfcSectionBindingImpl extends VfcSectionBinding2  {
 			// one pending bit, so the first bind runs exactly once.
 			this.dirtyFlags = 1;
 		}
-		this.o();
+		this.requestRebind();
 	}
 
 	@Override
-	public boolean f() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if(this.dirtyFlags != 0) {
 				return true;
@@ -58,20 +58,28 @@ public class VfcSectionBindingImpl extends VfcSectionBinding2  {
 	}
 
 	@Override
-	public void c() {
-		// after this, f() reports nothing pending.
+	public void executeBindings() {
+		// after this, hasPendingBindings() reports nothing pending.
 		synchronized(this) {
 			this.dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean l(int arg1, Object arg2, int arg3) {
+	public boolean onFieldChange(int arg1, Object arg2, int arg3) {
 		return false;
 	}
 
 	@Override
-	public boolean s(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
 }

@@ -24,12 +24,12 @@ public class VfcSubSectionBindingImpl extends ArticleBinding2 {
         sViewsWithIds.put(R.id.vfc_sub_section_webview_progress, 8);
     }
 
-    public VfcSubSectionBindingImpl(k0.l.d bindingComponent, View root) {
+    public VfcSubSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is one more than the highest slot read from bindings (8). A view added at a higher
         // slot needs this count raised.
-        this(bindingComponent, root, j(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private VfcSubSectionBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private VfcSubSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
@@ -52,7 +52,7 @@ public class VfcSubSectionBindingImpl extends ArticleBinding2 {
                 // layout binds no variables.
                 mDirtyFlags = 0x1L;
             }
-            o();
+            requestRebind();
         }
     }
 
@@ -82,4 +82,12 @@ public class VfcSubSectionBindingImpl extends ArticleBinding2 {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 }

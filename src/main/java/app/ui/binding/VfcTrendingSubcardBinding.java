@@ -36,8 +36,8 @@ public class VfcTrendingSubcardBinding extends ShareBarBinding {
             , (TextView) bindings[1]
             , (FrameLayout) bindings[2]
             );
-        this.vfcTrendingLayout.setTag(null);
-        this.vfcCardTitle.setTag(null);
+        this.root.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class VfcTrendingSubcardBinding extends ShareBarBinding {
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -101,11 +101,11 @@ public class VfcTrendingSubcardBinding extends ShareBarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            java.lang.String title = mTitle;
+            java.lang.String title = this.title;
 
         // 0x6 means title or initial.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.vfcCardTitle, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     /* flag mapping

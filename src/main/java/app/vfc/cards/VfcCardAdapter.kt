@@ -73,21 +73,21 @@ class VfcCardAdapter(
                         if (holder.fullBleed) {
                             // Both branches set the margins and the spacer visibility, since a
                             // recycled card keeps whatever its last bind left.
-                            card.binding.vfcCardThumbnail.layoutParams =
-                                (card.binding.vfcCardThumbnail.layoutParams as MarginLayoutParams).apply {
+                            card.binding.thumbnail.layoutParams =
+                                (card.binding.thumbnail.layoutParams as MarginLayoutParams).apply {
                                     marginStart = 0
                                     marginEnd = 0
                                 }
-                            card.binding.vfcCardFullBleedTopMargin.visibility = View.GONE
+                            card.binding.spacer.visibility = View.GONE
                         } else {
-                            card.binding.vfcCardThumbnail.layoutParams =
-                                (card.binding.vfcCardThumbnail.layoutParams as MarginLayoutParams).apply {
+                            card.binding.thumbnail.layoutParams =
+                                (card.binding.thumbnail.layoutParams as MarginLayoutParams).apply {
                                     marginStart =
                                         card.resources.getDimensionPixelOffset(R.dimen.margin)
                                     marginEnd =
                                         card.resources.getDimensionPixelOffset(R.dimen.margin)
                                 }
-                            card.binding.vfcCardFullBleedTopMargin.visibility = View.VISIBLE
+                            card.binding.spacer.visibility = View.VISIBLE
                         }
                     }
                 }

@@ -15,6 +15,8 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.FeedResearchActionHandler;
+import unnamed.MediaFeedActionHandler;
 
 public final class SectionStateObserver implements Observer {
     public final SectionViewMoreViewModel viewModel;
@@ -38,9 +40,9 @@ public final class SectionStateObserver implements Observer {
         // Only a non-null Success list replaces items and the published UI models. Failures leave
         // the previous list on screen.
         if (asyncState instanceof AsyncState.Success) {
-            List list = (List) asyncState.value;
+            List list = (List) asyncState.getValue();
             if (list != null) {
-                viewModel.items = list;
+                viewModel.setItems(list);
                 ArrayList<VfcUiModel> arrayList = new ArrayList<>();
                 // Only standard and media items become UI models. Items of any other type are
                 // dropped from sectionsLiveData but stay in items.

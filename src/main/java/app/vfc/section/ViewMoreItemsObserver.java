@@ -17,7 +17,6 @@ public final class ViewMoreItemsObserver implements Observer {
     public final void onChanged(Object obj) {
         VfcSectionViewMoreFragment fragment = this.fragment;
         List list = (List) obj;
-        int i = VfcSectionViewMoreFragment.defaultIndex;
         fragment.adapter.updateModels(list);
     }
 }

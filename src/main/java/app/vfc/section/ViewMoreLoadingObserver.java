@@ -17,7 +17,6 @@ public final class ViewMoreLoadingObserver implements Observer {
     public final void onChanged(Object obj) {
         VfcSectionViewMoreFragment fragment = this.fragment;
         Boolean loading = (Boolean) obj;
-        int i = VfcSectionViewMoreFragment.defaultIndex;
         View view = fragment.binding.shimmerLayout;
         boolean isLoading = Boolean.TRUE.equals(loading);
         int visible;

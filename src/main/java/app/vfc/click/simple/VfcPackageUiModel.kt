@@ -2,11 +2,11 @@ package app.vfc.click.simple
 
 import app.ui.media.model.VfcUiModel
 
-internal class VfcPackageUiModel(
+class VfcPackageUiModel(
     val id: String,
     val packageSettings: PackageSettings,
     val strapSettings: StrapSettings,
-    val items: List<VfcUiModel>
+    @JvmField val items: List<VfcUiModel>
 ) {
     /**
      * Equal only when id, both settings and items all match; the diff uses this to decide whether

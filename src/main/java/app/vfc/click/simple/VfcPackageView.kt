@@ -52,17 +52,17 @@ internal class VfcPackageView (
 
             // update search style appearances
             if (packageSettings.searchStyle) {
-                // Search style moves the tap target to layoutB, so the whole container stops
+                // Search style moves the tap target to the footer layout, so the whole container stops
                 // reacting.
                 constraintContainer.isClickable = false
-                textB.text = context.getString(
+                footerText.text = context.getString(
                     R.string.vfc_package_search_view_all, strapSettings.text
                 )
                 strapSettings.clickHandler?.let {
-                    layoutB.setOnClickListener(BackClickListenerAlt(it))
+                    footerLayout.setOnClickListener(BackClickListenerAlt(it))
                 } ?: run {
                     // Cleared so a listener from an earlier binding isn't kept.
-                    layoutB.setOnClickListener(null)
+                    footerLayout.setOnClickListener(null)
                 }
             } else {
                 strapSettings.clickHandler?.let {
@@ -70,9 +70,9 @@ internal class VfcPackageView (
                 } ?: run {
                     constraintContainer.isClickable = false
                 }
-                // layoutB only handles taps in search style; clear any listener left from a
+                // The footer layout only handles taps in search style; clear any listener left from a
                 // previous search-style binding.
-                layoutB.setOnClickListener(null)
+                footerLayout.setOnClickListener(null)
             }
 
             // set adapter if necessary
@@ -81,7 +81,7 @@ internal class VfcPackageView (
                 // afterwards only a change of orientation replaces it.
                 val adapter = VfcCardAdapter(
                     context = context,
-                    vertical = packageSettings.vertical
+                    matchParentWidth = packageSettings.vertical
                 )
                 recyclerView.adapter = adapter
             }

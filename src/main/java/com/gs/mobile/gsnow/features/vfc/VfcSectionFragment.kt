@@ -151,6 +151,6 @@ class VfcSectionFragment : BaseFragment<VfcSectionFragmentViewModel>() {
     }
 
     companion object {
-        private const val defaultIndex: Int = 0 // Tab index used when no tab is given.
+        const val defaultIndex: Int = 0 // Tab index used when no tab is given.
     }
 }

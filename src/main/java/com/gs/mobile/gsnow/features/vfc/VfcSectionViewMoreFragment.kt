@@ -31,7 +31,7 @@ class VfcSectionViewMoreFragment : BaseFragment<SectionViewMoreViewModel>() {
     override val viewModelClass = SectionViewMoreViewModel::class.java
     val isRetainable = true
     val hasSharedState = true
-    private lateinit var binding: VfcSectionBinding2
+    lateinit var binding: VfcSectionBinding2
     override val layoutViewRes: Int
         get() = R.layout.fragment_vfc_section_view_more
 
@@ -41,7 +41,8 @@ class VfcSectionViewMoreFragment : BaseFragment<SectionViewMoreViewModel>() {
     override val title: String
         get() = viewModel.sectionPackage?.title ?: ""
 
-    private var adapter: VfcCardAdapter? = null
+    @JvmField
+    var adapter: VfcCardAdapter? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
