@@ -32,22 +32,20 @@ internal class DefaultCardViewHolder<M : VfcUiModel>(
         TrendingCardView(parent.context)
     } else {
         // itemType must be a valid CardType index, otherwise this throws
-        // ArrayIndexOutOfBoundsException. The numbers follow CardType's declaration order, so
-        // reordering that enum changes which view gets built.
-        when (CardType.values()[itemType].ordinal) {
-            0 -> MediaFeaturedCardView(parent.context)
-            1 -> VfcFollowableCardView(parent.context)
-            2 -> SpotlightCardView(parent.context)
-            3 -> StandardCardView(parent.context)
-            4 -> StandardSlimCardView(parent.context)
-            5 -> CommentaryCardView(parent.context)
-            6 -> AssetCardView(parent.context)
-            7 -> MediaSlimCardView(parent.context)
-            8 -> RatingChangeCardView(parent.context)
-            9 -> ImageCardView(parent.context)
-            10 -> LinkCardView(parent.context)
-            11 -> SectionListCardView(parent.context)
-            else -> throw NoWhenBranchMatchedException()
+        // ArrayIndexOutOfBoundsException. Each card type gets the same view the card adapter builds.
+        when (CardType.values()[itemType]) {
+            CardType.MediaFeatured -> MediaFeaturedCardView(parent.context)
+            CardType.Followable -> VfcFollowableCardView(parent.context)
+            CardType.StandardSpotlight -> SpotlightCardView(parent.context)
+            CardType.Standard -> StandardCardView(parent.context)
+            CardType.StandardSlim -> StandardSlimCardView(parent.context)
+            CardType.Commentary -> CommentaryCardView(parent.context)
+            CardType.Asset -> AssetCardView(parent.context)
+            CardType.MediaSlim -> MediaSlimCardView(parent.context)
+            CardType.AssetRatingChange -> RatingChangeCardView(parent.context)
+            CardType.Image -> ImageCardView(parent.context)
+            CardType.Link -> LinkCardView(parent.context)
+            CardType.SectionList -> SectionListCardView(parent.context)
         }
     } as VfcCardView<M>).apply {
         layoutParams = if (isVertical) {

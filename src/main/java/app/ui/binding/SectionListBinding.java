@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gs.mobile.gsnow.R;
 
-import k0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a root LinearLayout that holds one RecyclerView. It has no variables.
@@ -28,15 +28,15 @@ public class SectionListBinding extends SectionListBaseBinding {
     public long dirtyFlags = -1L;
 
     public SectionListBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view
     ) {
         // The count 2 covers indices 0 and 1.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 2, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
     }
 
     private SectionListBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -55,25 +55,25 @@ public class SectionListBinding extends SectionListBaseBinding {
             // This marks only the first pass. c() clears it without touching a view.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean l(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId
@@ -82,11 +82,18 @@ public class SectionListBinding extends SectionListBaseBinding {
     }
 
     @Override
-    public boolean s(
+    public boolean setVariable(
             int variableId,
             Object variable
     ) {
         return true;
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
 }

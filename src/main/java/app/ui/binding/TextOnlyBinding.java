@@ -15,7 +15,7 @@ public class TextOnlyBinding extends TitledTextBinding  {
     public long mDirtyFlags = -1L;
 
     public TextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
     private TextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -24,14 +24,14 @@ public class TextOnlyBinding extends TitledTextBinding  {
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The full-rebind bit makes the first c() write titleView even before any text is set.
+            // The full-rebind bit makes the first executeBindings() write titleView even before any text is set.
             mDirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -41,7 +41,7 @@ public class TextOnlyBinding extends TitledTextBinding  {
     }
 
     @Override
-    public boolean s(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 4 goes through setText, so it marks the same dirty bit as a direct call. A non-String
         // value throws ClassCastException.
@@ -61,16 +61,16 @@ public class TextOnlyBinding extends TitledTextBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -79,7 +79,15 @@ public class TextOnlyBinding extends TitledTextBinding  {
         java.lang.String text = mText;
         // Either bit rewrites titleView. With no text set, null is written.
         if ((dirtyFlags & 0x3L) != 0) {
-            k0.i.a.D(this.titleView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, text);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 }
