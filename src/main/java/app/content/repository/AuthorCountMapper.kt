@@ -3,6 +3,7 @@ package app.content.repository
 import androidx.arch.core.util.Function
 import app.author2.AuthorFrequency
 import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
+import unnamed.ReverseScoreComparator
 
 class AuthorCountMapper(private val counts: List<Pair<String, Int?>>) :
     Function<List<CommentaryAuthor>, List<AuthorFrequency>> {
@@ -15,5 +16,5 @@ class AuthorCountMapper(private val counts: List<Pair<String, Int?>>) :
         input.map { author ->
             AuthorFrequency(author, counts.firstOrNull { it.first == author.id }?.second ?: 0)
         }
-            .sortedWith(ReverseScoreComparator(1))
+            .sortedWith(ReverseScoreComparator<AuthorFrequency>(1))
 }

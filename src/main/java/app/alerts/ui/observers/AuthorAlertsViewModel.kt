@@ -3,7 +3,6 @@ package app.alerts.ui.observers
 import android.content.res.Resources
 import androidx.lifecycle.MediatorLiveData
 import app.activity.observers.AsyncState
-import app.author2.AuthorFrequency
 import app.cache.live.FeatureFlags
 import app.content.repository.CommentaryAuthorRepository
 import app.content.repository.CommentaryAuthorsResource
@@ -19,6 +18,7 @@ import app.ui.media.model.FollowableUiModel
 import app.user.session.BaseUserFragment
 import raltalor.repository.combineLatest2
 import raltalor.repository.resolveAsyncStates
+import unnamed.AuthorNameComparator
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
 import com.gs.mobile.gsnow.data.research.model.ResearchAuthor
@@ -45,7 +45,7 @@ class AuthorAlertsViewModel(
         if (author.id.isBlank()) return
 
         // Analytics
-        handleEvent(AuthorActivity(author.id))
+        handleEvent(AuthorActivity.ToolbarRowClick(author.id))
 
         // Navigate
         when (author) {
@@ -78,7 +78,7 @@ class AuthorAlertsViewModel(
      * Sources are attached here rather than at construction. Each call builds new resources and
      * adds them to the mediators.
      */
-    override fun onPause() {
+    override fun onResume() {
         val commentaryAuthorsResource =
             CommentaryAuthorsResource(commentaryAuthorRepository, false)
 
@@ -112,15 +112,15 @@ class AuthorAlertsViewModel(
         return launchDarklyManager.isFeatureEnabled("mobile-editorial")
     }
 
-    object CombineAuthorsFunction : (AsyncState<List<AuthorFrequency>>?,
-          AsyncState<List<AuthorFrequency>>?) -> Any? {
+    object CombineAuthorsFunction : (AsyncState<out List<Author>>?,
+          AsyncState<out List<Author>>?) -> AsyncState<List<Author>> {
         /**
          * A null state, or one without a value, contributes no authors. An empty merged list is
          * still passed on.
          */
-        override fun invoke(p1: AsyncState<List<AuthorFrequency>>?,
-                            p2: AsyncState<List<AuthorFrequency>>?): Any {
-            val outbound = ArrayList<AuthorFrequency>()
+        override fun invoke(p1: AsyncState<out List<Author>>?,
+                            p2: AsyncState<out List<Author>>?): AsyncState<List<Author>> {
+            val outbound = ArrayList<Author>()
             // Add commentary authors, if any
             p1?.value?.let {
                 outbound.addAll(it)
@@ -129,12 +129,13 @@ class AuthorAlertsViewModel(
             p2?.value?.let {
                 outbound.addAll(it)
             }
-            // Sort only when the outbound list has at least two entries
+            // Sort only when the outbound list has at least two entries: by first name (mode 1), then
+            // stably by last name (mode 0), so the list is by last name with first names breaking ties
             if (outbound.size > 1) {
-                outbound.sortWith(AuthorNameComparator(Direction.ASCENDING))
+                outbound.sortWith(AuthorNameComparator<Author>(1))
             }
             if (outbound.size > 1) {
-                outbound.sortWith(AuthorNameComparator(Direction.DESCENDING))
+                outbound.sortWith(AuthorNameComparator<Author>(0))
             }
             // Both input states go to resolveAsyncStates together with an immutable copy of the
             // merged list.

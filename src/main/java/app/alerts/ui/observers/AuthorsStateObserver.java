@@ -5,13 +5,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.activity.observers.AsyncState;
-import app.research.vfc.AuthorData;
+import app.research.vfc.VfcAuthorData;
 import app.content.repository.mappers.ApiHelpers;
 import app.ui.media.model.FollowableUiModel;
 
 import com.gs.mobile.gsnow.shared.author.Author;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,30 +33,30 @@ public final class AuthorsStateObserver implements Observer {
         AsyncState asyncState = (AsyncState) obj;
         // Loading and failure states leave the combined list as it was.
         if (asyncState instanceof AsyncState.Success) {
-            MutableLiveData d0Var = authorAlertsViewModel.combinedAuthorsLiveData;
-            Iterable iterable = (List) asyncState.value;
+            MutableLiveData d0Var = authorAlertsViewModel.getCombinedAuthorsLiveData();
+            Iterable iterable = (List) asyncState.getValue();
             // A null success value publishes null, not an empty list.
             ArrayList arrayList = null;
             if (iterable != null) {
-                ArrayList arrayList2 = new ArrayList(o0.b.v.a.L(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // The first pass wraps each Author and keeps input order, so the output
                     // matches the order of the response.
                     arrayList2.add(ApiHelpers.wrapAuthor((Author) it.next()));
                 }
-                arrayList = new ArrayList(o0.b.v.a.L(arrayList2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
-                    AuthorData authorData = (AuthorData) it2.next();
+                    VfcAuthorData authorData = (VfcAuthorData) it2.next();
                     // Each model gets its own click handler bound to that author's data, so
                     // following acts on the right author.
-                    arrayList.add(FollowableUiModel.copy$default(authorData.toFeedItem(), null, null, null, false,
-                            new FollowableClickHandler(authorAlertsViewModel, authorData), null, false, false, false,
-                            null, null, 2031));
+                    FollowableUiModel model = authorData.toFeedItem();
+                    model.setItemClickHandler(new FollowableClickHandler(authorAlertsViewModel, authorData));
+                    arrayList.add(model);
                 }
             }
-            d0Var.j(arrayList);
+            d0Var.setValue(arrayList);
         }
     }
 }

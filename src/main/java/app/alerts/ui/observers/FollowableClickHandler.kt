@@ -1,6 +1,6 @@
 package app.alerts.ui.observers
 
-import app.research.vfc.AuthorData
+import app.research.vfc.VfcAuthorData as AuthorData
 import app.ui.media.model.VfcUiModel
 
 class FollowableClickHandler(private val viewModel: AuthorAlertsViewModel,

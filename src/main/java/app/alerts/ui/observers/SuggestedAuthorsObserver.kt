@@ -2,11 +2,10 @@ package app.alerts.ui.observers
 
 import androidx.lifecycle.Observer
 import app.author2.AuthorFrequency
-import app.content.repository.wrapAuthor
+import app.content.repository.mappers.wrapAuthor
 import app.ui.media.model.FollowableUiModel
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
-import com.gs.mobile.gsnow.data.research.model.ResearchAuthor
 
 class SuggestedAuthorsObserver(private val viewModel: AuthorAlertsViewModel) :
     Observer<List<AuthorFrequency>> {
@@ -26,19 +25,17 @@ class SuggestedAuthorsObserver(private val viewModel: AuthorAlertsViewModel) :
                     ),
                     count
                 )
-                // Commentary authors carry the text in articleRead and research authors in
-                // description. Any other Author type passes through unchanged.
+                // Commentary authors carry the text in title, the line under the name. Research
+                // authors have no such field, so they and any other Author type pass through unchanged.
                 val newOutboundAuthor =
                     (authorData.author as? CommentaryAuthor)?.copy(
-                        articleRead = articlesRead
-                    ) ?: (authorData.author as? ResearchAuthor)?.copy(
-                        description = articlesRead
+                        title = articlesRead
                     ) ?: authorData.author
                 // The click follows the original author, not the copy with the rewritten text.
                 FollowableUiModel(
-                    id = authorData.uuid,
-                    metadata = newOutboundAuthor,
-                    onClick = {
+                    uuid = authorData.uuid,
+                    followable = newOutboundAuthor,
+                    itemClickHandler = {
                         viewModel.followAuthor(authorData.author)
                     }
                 )

@@ -10,6 +10,9 @@ import app.ui.media.model.FollowableUiModel;
 import com.gs.mobile.gsnow.shared.editorial.EditorialTopic;
 
 import java.util.ArrayList;
+
+import app.vfc.cards.CardType;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,26 +32,26 @@ public final class TopicsStateObserver implements Observer {
         AsyncState asyncState = (AsyncState) obj;
         // Only success updates the topics; other states keep the previous list.
         if (asyncState instanceof AsyncState.Success) {
-            MutableLiveData d0Var = authorAlertsViewModel.editorialTopicsLiveData;
-            List list = (List) asyncState.value;
+            MutableLiveData d0Var = authorAlertsViewModel.getEditorialTopicsLiveData();
+            List list = (List) asyncState.getValue();
             // A null success value is forwarded as null rather than as an empty list.
             ArrayList arrayList = null;
             if (list != null) {
                 // Sorting happens before mapping, so the published order is the comparator's
                 // order, not the response order.
-                Iterable sortedTopics = o.u.j.f0(list, new EditorialTopicTitleComparator<>());
-                ArrayList arrayList2 = new ArrayList(o0.b.v.a.L(sortedTopics, 10));
+                Iterable sortedTopics = CollectionsKt.sortedWith(list, new EditorialTopicTitleComparator<>());
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedTopics, 10));
                 Iterator it = sortedTopics.iterator();
                 while (it.hasNext()) {
                     EditorialTopic editorialTopic = (EditorialTopic) it.next();
                     // The model's id is the topic id, so topics with equal ids map to models with
                     // equal ids.
-                    arrayList2.add(new FollowableUiModel(editorialTopic.getId(), editorialTopic, null, false, null, null,
-                            false, false, false, null, null, 2028));
+                    arrayList2.add(new FollowableUiModel(editorialTopic.getId(), editorialTopic, null, false, null,
+                            CardType.Followable, false, false, false, null, null));
                 }
                 arrayList = arrayList2;
             }
-            d0Var.j(arrayList);
+            d0Var.setValue(arrayList);
         }
     }
 }
