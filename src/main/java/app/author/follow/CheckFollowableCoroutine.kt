@@ -15,9 +15,9 @@ suspend fun checkIfFollowableCanBeFollowed(followable: Followable) {
     // Used as a statement, so any other Followable type is left unchecked.
     when (followable) {
         is CommentaryAuthor -> CommentaryAuthorRepositoryHolder.repository
-                .checkIfCommentaryAuthorIsFollowable(followable)
+                ?.checkIfCommentaryAuthorIsFollowable(followable)
         is ResearchAuthor -> ResearchAuthorRepositoryHolder.repository
-                .isAuthorFollowable(followable.id)
+                .isResearchAuthorFollowable(followable.id)
         is EditorialTopic -> {
             // the repository has to be initialised, but the topic itself tells whether it is followable
             EditorialTopicRepositoryHolder.repository

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Follow toggle whose display follows viewModel.followableLiveData; clicks check notification
  * permission before following.
  */
-class FollowButton(
+open class FollowButton(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int,
@@ -47,13 +47,14 @@ class FollowButton(
                 field = value
                 if (value != null) {
                     // Both coroutines run in viewModelScope with no ordering between them.
-                    viewModel.viewModelScope.launch { GetEnrichedFollowableCoroutine(value, viewModel) }
+                    viewModel.viewModelScope.launch { GetEnrichedFollowableCoroutine.getEnrichedFollowable(value, viewModel) }
 
-                    viewModel.viewModelScope.launch { CheckFollowableCoroutine(value) }
+                    viewModel.viewModelScope.launch { checkIfFollowableCanBeFollowed(value) }
                 }
             }
         }
-    private var visibleHandler: ((Boolean) -> Unit)? = null
+    @JvmField
+    var visibleHandler: ((Boolean) -> Unit)? = null
 
     fun setVisibleHandler(handler: ((Boolean) -> Unit)?) {
         visibleHandler = handler
@@ -111,7 +112,7 @@ class FollowButton(
         invalidate()
         // The toggle is launched only once a followable has loaded.
         if (viewModel.followableLiveData.value != null) {
-            viewModel.viewModelScope.launch { ToggleFollowStatusCoroutine(viewModel) }
+            viewModel.viewModelScope.launch { toggleFollowableFollowStatus(viewModel) }
         }
     }
 

@@ -46,7 +46,7 @@ public final class FollowObserver implements Observer {
                     // Branches on the enum's declaration position, so reordering the type's
                     // constants changes which style applies. Ordinals other than 0 and 1 leave the
                     // style unchanged.
-                    int ordinal = followButton.type.ordinal();
+                    int ordinal = followButton.getType().ordinal();
                     if (ordinal == 0) {
                         String string = followButton.getContext().getString(R.string.txt_alerts_on);
                         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.txt_alerts_on)");
@@ -65,7 +65,7 @@ public final class FollowObserver implements Observer {
                 } else {
                     // When not following, type 0 uses the "turn alerts on" wording and type 1 uses
                     // the "alerts off" wording.
-                    int ordinal = followButton.type.ordinal();
+                    int ordinal = followButton.getType().ordinal();
                     if (ordinal == 0) {
                         String string = followButton.getContext().getString(R.string.txt_turn_alerts_on);
                         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.txt_turn_alerts_on)");

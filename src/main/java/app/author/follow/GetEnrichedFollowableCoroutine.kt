@@ -2,7 +2,7 @@ package app.author.follow
 
 import androidx.arch.core.util.Function
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.content.repository.CommentaryAuthorRepositoryHolder
 import app.content.repository.CommentaryAuthorResource
 import app.data.research.ResearchAuthorRepositoryHolder
@@ -25,23 +25,23 @@ object GetEnrichedFollowableCoroutine {
         when (followable) {
             is CommentaryAuthor -> {
                 val newData = CommentaryAuthorResource(CommentaryAuthorRepositoryHolder
-                        .repository, followable.id).result
+                        .repository ?: return, followable.id).liveData
                 // Unwraps the AsyncState; a missing value becomes null and triggers the observer's
                 // fallback.
-                val transformedData = Transformations.map(newData, CommentaryAuthorMapper())
+                val transformedData = newData.map(CommentaryAuthorMapper()::apply)
                 // MediatorLiveData only observes these sources while it has an active observer
                 // itself, so enrichment depends on the view observing followableLiveData.
                 viewModel.followableLiveData.addSource(transformedData, EnrichedFollowableObserver(viewModel, followable))
             }
             is ResearchAuthor -> {
                 val newData = ResearchAuthorRepositoryHolder.repository
-                        .authorDao.observeAuthorById(followable.id)
+                        .researchAuthorDao.getAuthorLive(followable.id)
                 viewModel.followableLiveData
                         .addSource(newData, EnrichedFollowableObserver(viewModel, followable))
             }
             is EditorialTopic -> {
                 val newData = EditorialTopicRepositoryHolder.repository
-                        .editorialTopicDao.observeEditorialTopic(followable.id)
+                        .editorialTopicDao.observeTopic(followable.id)
                 viewModel.followableLiveData
                         .addSource(newData, EnrichedFollowableObserver(viewModel, followable))
             }
@@ -50,7 +50,7 @@ object GetEnrichedFollowableCoroutine {
 
 
     private class EnrichedFollowableObserver(val viewModel: CardFollowButtonViewModel,
-                                             val followable: Followable) : Observer<Followable> {
+                                             val followable: Followable) : Observer<Followable?> {
         override fun onChanged(enrichedFollowable: Followable?) {
             // If the enriched value is null, for example while loading or not found, the original
             // followable is kept so the button still has data. postValue makes this safe off the
@@ -59,8 +59,8 @@ object GetEnrichedFollowableCoroutine {
         }
     }
 
-    private class CommentaryAuthorMapper : Function<AsyncState<CommentaryAuthor>,
+    private class CommentaryAuthorMapper : Function<AsyncState<CommentaryAuthor?>,
             CommentaryAuthor?> {
-        override fun apply(result: AsyncState<CommentaryAuthor>): CommentaryAuthor? = result.value
+        override fun apply(result: AsyncState<CommentaryAuthor?>): CommentaryAuthor? = result.value
     }
 }
