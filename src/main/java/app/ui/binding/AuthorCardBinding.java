@@ -1,11 +1,16 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.gs.mobile.gsnow.R;
 
 import com.gs.mobile.gsnow.ui.core.customviews.author.AvatarImageView;
 import com.gs.mobile.gsnow.ui.core.customviews.follow.CardFollowButton;
@@ -22,7 +27,7 @@ public abstract class AuthorCardBinding extends ViewDataBinding {
     /**
      * Public and mutable. Writing it directly triggers no rebind here.
      */
-    public FollowableUiModel author;
+    public FollowableUiModel mAuthor;
 
     public AuthorCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                 AvatarImageView avatarImageView,
@@ -32,21 +37,28 @@ public abstract class AuthorCardBinding extends ViewDataBinding {
                                 Space space,
                                 ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        // Parameter and field names differ: avatarImageView is kept as avatar, space as spacer and
-        // rootLayout as root.
-        this.avatar = avatarImageView;
-        this.nameText = nameText;
-        this.followButton = followButton;
-        this.handleText = handleText;
-        this.spacer = space;
-        this.root = rootLayout;
+        // Parameter and field names differ: the name text is kept as vfcCardTitle, the handle
+        // (division) text as vfcCardAuthorName and the root as vfcCardLayout.
+        this.vfcCardAuthorAvatar = avatarImageView;
+        this.vfcCardTitle = nameText;
+        this.vfcCardFollowButton = followButton;
+        this.vfcCardAuthorName = handleText;
+        this.vfcCardAvatarSpace = space;
+        this.vfcCardLayout = rootLayout;
     }
-    public final AvatarImageView avatar;
-    public final TextView nameText;
-    public final CardFollowButton followButton;
-    public final TextView handleText;
+    public final AvatarImageView vfcCardAuthorAvatar;
+    public final TextView vfcCardTitle;
+    public final CardFollowButton vfcCardFollowButton;
+    public final TextView vfcCardAuthorName;
 
-    public final Space spacer;
-    public final ConstraintLayout root;
+    public final Space vfcCardAvatarSpace;
+    public final ConstraintLayout vfcCardLayout;
+
+    /**
+     * Inflates vfc_followable_card into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static AuthorCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.vfc_followable_card, root, attachToRoot);
+    }
 
 }

@@ -4,11 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import app.marquee.ui.TextCircleSettings
+import app.marquee.ui.AvatarImageLoader.TextCircleSettings
 import app.ui.binding.AuthorCardBinding
 import app.ui.media.model.FollowableUiModel
 import app.vfc.cards.VfcCardView
-import raltalor.repository.DimensionUtils
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
 import com.gs.mobile.gsnow.data.research.model.ResearchAuthor
@@ -49,12 +48,11 @@ class VfcFollowableCardView(
                         vfcCardAuthorAvatar.visibility = View.VISIBLE
                         vfcCardAvatarSpace.visibility = View.VISIBLE
 
-                        vfcCardAuthorAvatar.setAvatarBackgroundColor(
-                            color = context.getColor(R.color.author_commentary_avatar_background)
-                        )
+                        vfcCardAuthorAvatar.avatarBackgroundColor =
+                            context.getColor(R.color.author_commentary_avatar_background)
                         vfcCardAuthorAvatar.loadProfileImage(
-                            url = followable.imageUrl,
-                            initials = followable.initials
+                            imageUrl = followable.imageUrl,
+                            fallbackInitials = followable.initials
                         )
                     }
 
@@ -63,21 +61,18 @@ class VfcFollowableCardView(
                     binding.vfcCardAuthorAvatar.visibility = View.VISIBLE
                     binding.vfcCardAvatarSpace.visibility = View.VISIBLE
 
-                    binding.vfcCardAuthorAvatar.setAvatarBackgroundColor(
-                        color = context.getColor(R.color.author_research_avatar_background)
-                    )
+                    binding.vfcCardAuthorAvatar.avatarBackgroundColor =
+                        context.getColor(R.color.author_research_avatar_background)
 
                     // Research avatars pass their own initials circle: the same research
-                    // background colour, no border, and a 24 dp radius converted to pixels for
-                    // this screen.
+                    // background colour and no border (the circle takes the avatar view's size).
                     binding.vfcCardAuthorAvatar.loadProfileImage(
-                        url = followable.imageUrl,
-                        initials = followable.initials,
+                        imageUrl = followable.imageUrl,
+                        fallbackInitials = followable.initials,
                         textCircleSettings = TextCircleSettings(
                             context = context,
                             backgroundColor = context.getColor(R.color.author_research_avatar_background),
-                            borderWidth = 0,
-                            circleRadius = DimensionUtils.dpToPx(24, context)
+                            borderWidth = 0
                         )
                     )
                 }
@@ -95,10 +90,10 @@ class VfcFollowableCardView(
 
         // Only search-style cards get their container background set here.
         if (model.isSearchStyle) {
-            binding.vfcCardContainer.setBackgroundResource( R.color.default_card_background )
+            binding.vfcCardLayout.setBackgroundResource( R.color.default_card_background )
         }
         // A TextView scrolls a marquee only while it is selected.
-        binding.handleText.isSelected = true
+        binding.vfcCardAuthorName.isSelected = true
 
     }
 

@@ -3,7 +3,7 @@ package com.gs.mobile.gsnow.ui.core.customviews.author
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import app.marquee.ui.ImageHelper
+import app.marquee.ui.AvatarImageLoader as ImageHelper
 import com.gs.mobile.gsnow.R
 import java.util.Locale
 
@@ -27,7 +27,7 @@ class AvatarImageView @JvmOverloads constructor(
             // Upper-casing uses the device locale, so the same initials can render differently by
             // locale, e.g. Turkish dotted I.
             val upperCasedInitials = fallbackInitials.uppercase(Locale.getDefault())
-            ImageHelper.loadAuthorImage(
+            ImageHelper.loadTextCircleAvatar(
                 context,
                 imageUrl,
                 upperCasedInitials,
