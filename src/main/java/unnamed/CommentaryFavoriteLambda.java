@@ -3,8 +3,8 @@ package unnamed;
 import app.stream.state.BaseViewModel;
 import app.author.ActionAuthorToArticle;
 import app.author.AuthorViewModel;
-import app.author.SaveAuthorCoroutine;
-import app.author.UnSaveAuthorCoroutine;
+import app.author.SaveAuthorCoroutineKt;
+import app.author.UnSaveAuthorCoroutineKt;
 import app.ui.media.model.VfcUiModel;
 import app.content.db.model.ContentPieceWithAuthorsAndChannels;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * ContentPieceWithAuthorsAndChannels), and kind 1 expects (ContentPieceWithAuthorsAndChannels,
  * AuthorViewModel). Swapping them throws ClassCastException.
  */
-public final class CommentaryFavoriteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CommentaryFavoriteLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<VfcUiModel, kotlin.Unit> {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -32,7 +32,7 @@ public final class CommentaryFavoriteLambda extends kotlin.jvm.internal.Lambda i
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object item) {
+    public final kotlin.Unit invoke(VfcUiModel item) {
         int kind = this.kind;
         if (kind == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
@@ -40,8 +40,8 @@ public final class CommentaryFavoriteLambda extends kotlin.jvm.internal.Lambda i
             String id = ((ContentPieceWithAuthorsAndChannels) this.second).getId();
             // The current author's full name becomes the parent category of the article route, and
             // the piece's own author is passed alongside it.
-            String fullName = ((AuthorViewModel) this.first).getCurrentAuthor().getFullName();
-            CommentaryAuthor commentaryAuthor = ((ContentPieceWithAuthorsAndChannels) this.second).getAuthor();
+            String fullName = ((AuthorViewModel) this.first).getAuthor().getFullName();
+            CommentaryAuthor commentaryAuthor = ((ContentPieceWithAuthorsAndChannels) this.second).getFirstAuthor();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullName, "parentCategory");
             baseViewModel.navigate(new ActionAuthorToArticle(id, null, fullName, null, commentaryAuthor, null));
@@ -60,13 +60,13 @@ public final class CommentaryFavoriteLambda extends kotlin.jvm.internal.Lambda i
                 Objects.requireNonNull(authorViewModel);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authorViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveAuthorCoroutine(authorViewModel, id, title));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authorViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SaveAuthorCoroutineKt.saveAuthorCoroutine(authorViewModel, id, title, continuation));
             } else {
                 AuthorViewModel authorViewModel = (AuthorViewModel) this.second;
                 String id = ((ContentPieceWithAuthorsAndChannels) this.first).getId();
                 Objects.requireNonNull(authorViewModel);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authorViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnSaveAuthorCoroutine(authorViewModel, id));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authorViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> UnSaveAuthorCoroutineKt.unSaveAuthorCoroutine(authorViewModel, id, continuation));
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -16,9 +16,9 @@ class ActionAuthorToArticle(
     val author: CommentaryAuthor? = null,
     val division: String? = null
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_navigation_author_to_navigation_article
+    override val actionId: Int get() = R.id.action_navigation_author_to_navigation_article
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         // articleId is stored under the key "id", not "articleId".
         result.putString("id", this.articleId)

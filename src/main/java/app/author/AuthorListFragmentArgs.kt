@@ -1,7 +1,7 @@
 package app.author
 
 import android.os.Bundle
-import app.text.builders.bundleContainsKey
+import app.text.builders.TextHelpers.bundleContainsKey
 import com.gs.mobile.gsnow.data.research.model.ResearchAuthor
 
 /**
@@ -20,7 +20,7 @@ data class AuthorListFragmentArgs(
             // Each argument's key must be present or an IllegalArgumentException is thrown. For
             // authors and hostUrl, a present but null value also throws.
             bundle.let { b ->
-                val title: String? = if (b.bundleContainsKey("bundle", AuthorListFragmentArgs::class.java, "title")) {
+                val title: String? = if (bundleContainsKey(b, "bundle", AuthorListFragmentArgs::class.java, "title")) {
                     b.getString("title")
                 } else throw IllegalArgumentException("Required argument \"title\" is missing and does not have an android:defaultValue")
 

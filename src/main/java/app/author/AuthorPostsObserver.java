@@ -24,15 +24,15 @@ public final class AuthorPostsObserver implements Observer {
     public final void onChanged(Object obj) {
         AuthorFragment fragment = this.fragment;
         AsyncState state = (AsyncState)obj;
-        int defaultMode = AuthorFragment.defaultMode;
+        int defaultMode = AuthorFragment.DEFAULT;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null state or null value leaves both the list and its visibility untouched.
         if (state != null) {
-            List models = (List)state.value;
+            List models = (List)state.getValue();
             if (models != null) {
                 AuthorProfileBinding binding = fragment.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View recentPosts = binding.recentPosts;

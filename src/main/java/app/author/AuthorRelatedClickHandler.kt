@@ -18,15 +18,16 @@ class AuthorRelatedClickHandler(
      * are tagged CommentaryAuthorRelated.
      */
     override operator fun invoke(selectedAuthor: VfcUiModel) {
-        viewModel.p(
+        viewModel.handleEvent(
             ShareEvent(
-                contentPiece.getId(),
-                trackingLocation = TrackingLocation.CommentaryAuthorRelated,
-                title = contentPiece.getTitle(),
-                url = context.shareContent(
+                contentPiece.id,
+                location = TrackingLocation.CommentaryAuthorRelated,
+                articleTitle = contentPiece.title,
+                sharedId = shareContent(
+                    context,
                     ContentPathType.ARTICLE,
-                    contentPiece.getId(),
-                    contentPiece.getTitle(),
+                    contentPiece.id,
+                    contentPiece.title,
                     contentPiece.getSingleAuthorDivision()
                 )
             )

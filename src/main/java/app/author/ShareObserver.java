@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.activity.observers.AsyncState;
 
-import raltalor.repository.AssetTimeSeriesService;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -26,9 +25,9 @@ public final class ShareObserver implements Observer {
         AsyncState state = (AsyncState)obj;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         Intrinsics.checkNotNullParameter(context, "$context");
-        MutableLiveData authorArticles = viewModel.authorArticles;
+        MutableLiveData authorArticles = viewModel.getAuthorArticles();
         Intrinsics.checkNotNullExpressionValue(state, "it");
-        authorArticles.j(AssetTimeSeriesService.UtilsKt.mapAsyncState(state, new ArticleListMapper(viewModel, context)));
+        authorArticles.setValue(raltalor.repository.UtilsKt.mapAsyncStateOf(state, new ArticleListMapper(viewModel, context)));
     }
 
     public ShareObserver(AuthorViewModel viewModel, Context context) {

@@ -1,6 +1,6 @@
 package app.author
 
 suspend fun unSaveAuthorCoroutine(viewModel: AuthorViewModel, id: String) {
- // Unlike saveAuthorCoroutine, nothing is passed to p before the repository call.
+ // Unlike saveAuthorCoroutine, no event is tracked before the repository call.
  viewModel.contentRepository.unSaveContentPiece(id)
 }

@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.text.builders.TextHelpers;
@@ -46,12 +48,12 @@ public class AuthorProfileBindingImpl extends AuthorProfileBinding  {
 	public final TextView contactView;
 	public final ImageView avatar;
 
-	public AuthorProfileBindingImpl(k0.l.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 11, viewIdToIndex));
+	public AuthorProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, viewIdToIndex));
 	}
 
 	// takes the views mapped once from the root layout
-	private AuthorProfileBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+	private AuthorProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (ImageView) bindings[6], (LinearLayout) bindings[8],
 			(ConstraintLayout) bindings[7], (TextView) bindings[2], (LinearLayout) bindings[9],
 			(ProfileFollowButton) bindings[4], (RecyclerView) bindings[10], (NestedScrollView) bindings[0]);
@@ -72,11 +74,19 @@ public class AuthorProfileBindingImpl extends AuthorProfileBinding  {
 		synchronized(this) {
 			this.dirtyFlags = 4;
 		}
-		this.o();
+		this.requestRebind();
 	}
 
 	@Override
-	public boolean f() {
+	public void invalidateAll() {
+		// the initial-bind bit, so the next bind writes every view again.
+		synchronized(this) {
+			this.dirtyFlags = 4;
+		}
+		this.requestRebind();
+	}
+	@Override
+	public boolean hasPendingBindings() {
 		// true while any change bit is still pending.
 		synchronized(this) {
 			if(this.dirtyFlags != 0) {
@@ -87,7 +97,7 @@ public class AuthorProfileBindingImpl extends AuthorProfileBinding  {
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		String title;
 		long dirtyFlags;
 		String divisionShortName2;
@@ -140,7 +150,7 @@ public class AuthorProfileBindingImpl extends AuthorProfileBinding  {
 			}
 			// the avatar tint shows item_unavailable when there is no coverage phone,
 			// author_profile_blue otherwise.
-			colorRef = ViewDataBinding.e(this.avatar, phoneNull ? R.color.item_unavailable : R.color.author_profile_blue);
+			colorRef = getColorFromResource(this.avatar, phoneNull ? R.color.item_unavailable : R.color.author_profile_blue);
 		}
 		else {
 			divisionShortName2 = null;
@@ -166,19 +176,19 @@ public class AuthorProfileBindingImpl extends AuthorProfileBinding  {
 		}
 		// all views are written together, only when the author changed or on the first bind.
 		if((dirtyFlags & 5) != 0) {
-			k0.i.a.D(this.authorName, fullName2);
+			TextViewBindingAdapter.setText(this.authorName, fullName2);
 			this.followButton.setItem(author);
-			k0.i.a.D(this.contactView, authorJobDetails);
+			TextViewBindingAdapter.setText(this.contactView, authorJobDetails);
 			// setImageTintList exists from API level 21, so older devices keep the untinted
 			// avatar.
-			if(ViewDataBinding.a_5 >= 21) {
+			if(android.os.Build.VERSION.SDK_INT >= 21) {
 				this.avatar.setImageTintList(ColorStateList.valueOf(colorRef));
 			}
 		}
 	}
 
 	@Override
-	public boolean l(int arg1, Object arg2, int arg3) {
+	public boolean onFieldChange(int arg1, Object arg2, int arg3) {
 		// always false; this binding passes a local field count of 0 and observes no fields.
 		return false;
 	}
@@ -190,7 +200,7 @@ public class AuthorProfileBindingImpl extends AuthorProfileBinding  {
 			this.dirtyFlags |= 1;
 		}
 		this.notifyPropertyChanged(1);
-		this.o();
+		this.requestRebind();
 	}
 
 	@Override
@@ -198,7 +208,7 @@ public class AuthorProfileBindingImpl extends AuthorProfileBinding  {
 	}
 
 	@Override
-	public boolean s(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		// returns true for ids 1 and 20, false for any other id.
 		boolean handled = true;
 		if(1 == variableId) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.transition.TransitionInflater
-import app.author.AuthorPiecesObserver
+import app.author.AuthorPostsObserver
 import app.author.AuthorViewModel
 import app.author.DialPhoneClickListener
 import app.author.EmailClickListener
@@ -38,7 +38,7 @@ class AuthorFragment : BaseFragment<AuthorViewModel>() {
 
     lateinit var adapter: VfcCardSectioningAdapter
 
-    var title: String = ""
+    override var title: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,14 +60,14 @@ class AuthorFragment : BaseFragment<AuthorViewModel>() {
         // destroyed even if the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         arguments?.let {
             // Without an "author" entry, an author with empty fields is used, so later reads of
             // viewModel.author find a value. Without any arguments, viewModel.author is not set
             // here.
             viewModel.author = it.getParcelable("author") ?: CommentaryAuthor("", "", "", null, "", null)
-            binding.author = viewModel.author
+            binding.setAuthor(viewModel.author)
         }
 
         context?.let {
@@ -88,21 +88,19 @@ class AuthorFragment : BaseFragment<AuthorViewModel>() {
 
         // Registered even when context is null; the observer is removed automatically when the
         // view is destroyed.
-        viewModel.authorArticles.observe(viewLifecycleOwner, AuthorPiecesObserver(this))
+        viewModel.authorArticles.observe(viewLifecycleOwner, AuthorPostsObserver(this))
 
         return binding.root
     }
 
-    override fun getScreenTitle(): String = title
-
-    override fun getPrimaryHandler(): () -> Boolean = {
+    override val primaryHandler: (() -> Boolean)? = {
         try {
             // An IllegalArgumentException from either call switches to the call in the catch
             // block; the lambda returns the result of whichever call completed.
-            navController.d(R.id.navigation_article)
-            navController.m(R.id.navigation_article, false)
+            navController.getBackStackEntry(R.id.navigation_article)
+            navController.popBackStack(R.id.navigation_article, false)
         } catch (e: IllegalArgumentException) {
-            navController.l()
+            navController.popBackStack()
         }
     }
 
@@ -122,7 +120,7 @@ class AuthorFragment : BaseFragment<AuthorViewModel>() {
         }
 
         getContext()?.let { context ->
-            AvatarImageLoader.instance.loadTextCircleAvatar(
+            AvatarImageLoader.loadTextCircleAvatar(
                     context,
                     viewModel.author.imageUrl,
                     viewModel.author.initials,
