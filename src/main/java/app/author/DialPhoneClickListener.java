@@ -24,18 +24,18 @@ public final class DialPhoneClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AuthorFragment fragment = this.fragment;
         String phoneNumber = this.phone;
-        int defaultMode = AuthorFragment.defaultMode;
+        int defaultMode = AuthorFragment.DEFAULT;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(phoneNumber, "$phone");
         // Tracking happens before the context check, so the click is recorded even when nothing
         // opens.
-        fragment.getViewModel().track(new AuthorActivity.CallButtonClick(fragment.getViewModel().getAuthor().getId()));
-        Context context = fragment.t();
+        fragment.getViewModel().handleEvent(new AuthorActivity.CallButtonClick(fragment.getViewModel().getAuthor().getId()));
+        Context context = fragment.getContext();
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         if (context != null) {
             Intent intent = new Intent("android.intent.action.DIAL");
             boolean z2 = false;
-            intent.setData(Uri.parse(Intrinsics.j("tel:", phoneNumber)));
+            intent.setData(Uri.parse(Intrinsics.stringPlus("tel:", phoneNumber)));
             // The activity is started only if some app resolves the DIAL intent, which avoids an
             // ActivityNotFoundException. Otherwise a short toast says there is no client.
             if (intent.resolveActivity(context.getPackageManager()) != null) {

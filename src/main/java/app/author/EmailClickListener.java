@@ -23,11 +23,11 @@ public final class EmailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AuthorFragment fragment = this.fragment;
-        int defaultMode = AuthorFragment.defaultMode;
+        int defaultMode = AuthorFragment.DEFAULT;
         boolean z2 = false;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getViewModel().track(new AuthorActivity.EmailButtonClick(fragment.getViewModel().getAuthor().getId()));
-        Context context = fragment.t();
+        fragment.getViewModel().handleEvent(new AuthorActivity.EmailButtonClick(fragment.getViewModel().getAuthor().getId()));
+        Context context = fragment.getContext();
         String authorEmail = fragment.getViewModel().getAuthor().getEmail();
         // Nothing opens when the context or the author's email is null, but the click is still
         // tracked.

@@ -20,7 +20,7 @@ public final class HeaderScrollListener implements View.OnScrollChangeListener {
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         AuthorFragment fragment2 = this.fragment;
         int headerHeight = this.headerHeight;
-        int defaultMode = AuthorFragment.defaultMode;
+        int defaultMode = AuthorFragment.DEFAULT;
         Intrinsics.checkNotNullParameter(fragment2, "this$0");
         int[] location = new int[2];
         AuthorProfileBinding binding = fragment2.binding;
@@ -40,8 +40,8 @@ public final class HeaderScrollListener implements View.OnScrollChangeListener {
                 }
                 // The action bar is refreshed only when the title actually changes, not on every
                 // scroll event.
-                boolean z2 = !Intrinsics.areEqual(fragment2.title, fullName);
-                fragment2.title = fullName;
+                boolean z2 = !Intrinsics.areEqual(fragment2.getTitle(), fullName);
+                fragment2.setTitle(fullName);
                 if (z2) {
                     fragment2.updateActionBar();
                     return;
@@ -49,10 +49,10 @@ public final class HeaderScrollListener implements View.OnScrollChangeListener {
                 return;
             }
             // A null binding ends in an exception instead of being skipped.
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.gs.mobile.gsnow.R;
 
-import bindingsupport.core.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the alerts layout. It has no variables, so after the first pass there is nothing to
@@ -31,11 +31,11 @@ public class AlertsBindingImpl extends ContentListBinding  {
         indexByViewId.put(R.id.alerts_followed_authors_recycler, 10);
         }
     public final CoordinatorLayout coordinatorRoot;
-    public AlertsBindingImpl(BindingComponent bindingComponent, View root) {
+    public AlertsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eleven slots, indexes 0 to 10, matching the highest index used below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, indexByViewId));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, indexByViewId));
     }
-    private AlertsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AlertsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the parameter order of the ContentListBinding constructor, and
         // each index must match the slot filled by mapBindings.
         super(bindingComponent, root, 0
@@ -65,6 +65,13 @@ public class AlertsBindingImpl extends ContentListBinding  {
         requestRebind();
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

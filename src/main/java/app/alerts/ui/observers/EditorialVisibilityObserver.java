@@ -32,7 +32,7 @@ public final class EditorialVisibilityObserver implements Observer {
         view.setVisibility((list == null || list.isEmpty()) ^ true ? 0 : 8);
         // The visibility is updated even when no adapter exists yet; in that case the list is not
         // delivered to any adapter here.
-        VfcCardAdapter value = (VfcCardAdapter) alertsFragment.podcastsAdapter.getValue();
+        VfcCardAdapter value = (VfcCardAdapter) alertsFragment.getPodcastsAdapter();
         if (value == null) {
             return;
         }

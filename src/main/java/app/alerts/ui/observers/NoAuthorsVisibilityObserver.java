@@ -33,7 +33,7 @@ public final class NoAuthorsVisibilityObserver implements Observer {
         view.setVisibility((list == null || list.isEmpty()) ^ true ? 8 : 0);
         // When the adapter has not been created, only the visibility changes and the list is
         // dropped.
-        VfcCardAdapter value = (VfcCardAdapter) alertsFragment.alertsAdapter.getValue();
+        VfcCardAdapter value = (VfcCardAdapter) alertsFragment.getAlertsAdapter();
         if (value == null) {
             return;
         }

@@ -32,7 +32,7 @@ public final class SuggestedVisibilityObserver implements Observer {
         view.setVisibility((list == null || list.isEmpty()) ^ true ? 0 : 8);
         // The visibility is updated before this null check, so it still changes when there is no
         // adapter.
-        VfcCardAdapter value = (VfcCardAdapter) alertsFragment.videosAdapter.getValue();
+        VfcCardAdapter value = (VfcCardAdapter) alertsFragment.getVideosAdapter();
         if (value == null) {
             return;
         }

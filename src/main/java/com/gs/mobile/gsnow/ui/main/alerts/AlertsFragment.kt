@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import app.alerts.ui.observers.AuthorAlertsViewModel
 import app.alerts.ui.observers.EditorialVisibilityObserver
 import app.alerts.ui.observers.MergeListsFunction
@@ -16,27 +18,27 @@ import app.content.repository.AuthorIdsMapper
 import app.content.repository.ShuffledAuthorsMapper
 import app.data.research.AuthorIdsTransform
 import app.data.research.ResearchAuthorsMapper
-import app.text.builders.combineLiveData
-import app.trader.ListDividerDecoration
+import app.trader.DividerItemDecoration as ListDividerDecoration
 import app.ui.base2.BaseFragment
 import app.ui.binding.ContentListBinding
 import app.vfc.cards.VfcCardAdapter
 import com.gs.mobile.gsnow.R
+import raltalor.repository.combineLatest2
 
 class AlertsFragment : BaseFragment<AuthorAlertsViewModel>() {
     override val layoutViewRes = R.layout.fragment_alerts
-    override val screenTitle: String get() = context?.getString(R.string.txt_author_alerts).orEmpty()
+    override val title: String get() = context?.getString(R.string.txt_author_alerts).orEmpty()
 
-    private lateinit var binding: ContentListBinding
+    lateinit var binding: ContentListBinding
     override val viewModelClass: Class<AuthorAlertsViewModel> = AuthorAlertsViewModel::class.java
 
     /**
      * Adapters are built on first access, in onViewCreated, where a context is attached. The
      * factory returns null if there is no context.
      */
-    private val alertsAdapter by lazy(AdapterFactory(defaultIndex, this))
-    private val videosAdapter by lazy(AdapterFactory(2, this))
-    private val podcastsAdapter by lazy(AdapterFactory(1, this))
+    val alertsAdapter by lazy(AdapterFactory(defaultIndex, this))
+    val videosAdapter by lazy(AdapterFactory(2, this))
+    val podcastsAdapter by lazy(AdapterFactory(1, this))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // With the view's lifecycle owner, bound LiveData stops updating the layout once the view
@@ -59,7 +61,7 @@ class AlertsFragment : BaseFragment<AuthorAlertsViewModel>() {
 
         // The group's visibility and the editorial observer share one flag, so topics are never
         // observed while the group is hidden.
-        binding.alertsEditorialGroup.visibility = if (viewModel.isMobileEditorialEnabled()) View.VISIBLE else View.GONE
+        binding.headerLayout.visibility = if (viewModel.isMobileEditorialEnabled()) View.VISIBLE else View.GONE
         if (viewModel.isMobileEditorialEnabled()) {
             viewModel.editorialTopicsLiveData.observe(viewLifecycleOwner, EditorialVisibilityObserver(this))
         }
@@ -67,7 +69,7 @@ class AlertsFragment : BaseFragment<AuthorAlertsViewModel>() {
 
         // The observer runs only when the suggested list changes, not on every re-emission of an
         // equal value.
-        Transformations.distinctUntilChanged(viewModel.suggestedAuthorsLiveData)
+        viewModel.suggestedAuthorsLiveData.distinctUntilChanged()
             .observe(viewLifecycleOwner, SuggestedVisibilityObserver(this))
 
         // Suggested authors are merged from the content and the research sources
@@ -76,23 +78,19 @@ class AlertsFragment : BaseFragment<AuthorAlertsViewModel>() {
         val contentRepository = alertsViewModel.contentRepository
         // switchMap drops the lookup for the previous id list when a new one arrives.
         // distinctUntilChanged stops an equal result from re-triggering the merge.
-        val contentAuthors = Transformations.distinctUntilChanged(
-            Transformations.switchMap(
-                Transformations.map(contentRepository.authorDao.observeAuthors(), AuthorIdsMapper(5)),
-                ShuffledAuthorsMapper(contentRepository)
-            )
-        )
+        val contentAuthors =
+            contentRepository.contentDao.getPieces().map(ShuffledAuthorsMapper(5)::apply)
+                .switchMap(AuthorIdsMapper(contentRepository)::apply)
+                .distinctUntilChanged()
         val researchRepository = alertsViewModel.researchRepository
-        val researchAuthors = Transformations.distinctUntilChanged(
-            Transformations.switchMap(
-                Transformations.map(researchRepository.authorDao.observeAuthors(), AuthorIdsTransform(5)),
-                ResearchAuthorsMapper(researchRepository)
-            )
-        )
+        val researchAuthors =
+            researchRepository.researchDao.observeArticles().map(ResearchAuthorsMapper(5)::apply)
+                .switchMap(AuthorIdsTransform(researchRepository)::apply)
+                .distinctUntilChanged()
         // Both sources are merged into one list, which SuggestedAuthorsObserver passes to the view
         // model.
         suggestedAuthors.addSource(
-            combineLiveData(contentAuthors, researchAuthors, MergeListsFunction),
+            combineLatest2(contentAuthors, researchAuthors, MergeListsFunction),
             SuggestedAuthorsObserver(alertsViewModel)
         )
     }
