@@ -3,7 +3,7 @@ package app.author
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import app.ui.media.model.VfcUiModel
-import app.research.vfc.AuthorData
+import app.research.vfc.VfcAuthorData as AuthorData
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.data.research.model.ResearchAuthor
 import com.gs.mobile.gsnow.ui.main.author.AuthorListFragment
@@ -27,7 +27,7 @@ class NavigateToProfileHandler(
         fragment.findNavController().navigate(
             R.id.action_global_marquee_webview,
             bundleOf(
-                "url" to (authorData.author as ResearchAuthor).getProfilePath(),
+                "url" to (authorData.author as ResearchAuthor).profilePath,
                 "parentCategory" to (title ?: ""),
                 "breadcrumbCount" to 0,
                 "searchEnabled" to true

@@ -7,7 +7,7 @@ import com.gs.mobile.gsnow.ui.main.author.AuthorListFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards a click to the list fragment's Q0; the clicked view is not used.
+ * Forwards a click to the list fragment's dismiss; the clicked view is not used.
  */
 public final class RetryClickListener implements View.OnClickListener {
     public final AuthorListFragment fragment;
@@ -15,9 +15,9 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AuthorListFragment fragment = this.fragment;
-        int defaultMode = AuthorListFragment.defaultMode;
+        int defaultMode = AuthorListFragment.DEFAULT;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.Q0();
+        fragment.dismiss();
     }
 
     public RetryClickListener(AuthorListFragment fragment) {

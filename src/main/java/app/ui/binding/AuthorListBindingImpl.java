@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,12 +29,12 @@ public class AuthorListBindingImpl extends AuthorListBinding  {
 	public long dirtyFlags = -1;
 	public final LinearLayout root;
 
-	public AuthorListBindingImpl(k0.l.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, viewIdToIndex));
+	public AuthorListBindingImpl(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdToIndex));
 	}
 
 	// takes the views mapped once from the root layout
-	private AuthorListBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+	private AuthorListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (ImageButton) bindings[1], (RecyclerView) bindings[2]);
 		this.root = (LinearLayout) bindings[0];
 		this.root.setTag(null);
@@ -43,11 +44,17 @@ public class AuthorListBindingImpl extends AuthorListBinding  {
 			// one pending bit, so the first bind runs exactly once.
 			this.dirtyFlags = 1;
 		}
-		this.o();
+		this.requestRebind();
 	}
-
 	@Override
-	public boolean f() {
+	public void invalidateAll() {
+		synchronized(this) {
+			this.dirtyFlags = 1;
+		}
+		this.requestRebind();
+	}
+	@Override
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if(this.dirtyFlags != 0) {
 				return true;
@@ -57,19 +64,19 @@ public class AuthorListBindingImpl extends AuthorListBinding  {
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		synchronized(this) {
 			this.dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean l(int arg1, Object arg2, int arg3) {
+	public boolean onFieldChange(int arg1, Object arg2, int arg3) {
 		return false;
 	}
 
 	@Override
-	public boolean s(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 }

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import app.author.AuthorListFragmentArgs
 import app.author.NavigateToProfileHandler
 import app.author.RetryClickListener
-import app.content.repository.wrapAuthor
-import app.trader.CardDividerDecoration
+import app.content.repository.mappers.wrapAuthor
+import app.trader.DividerItemDecoration as CardDividerDecoration
 import app.ui.binding.AuthorListBinding
 import app.vfc.cards.VfcCardAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -33,7 +33,7 @@ class AuthorListFragment : BottomSheetDialogFragment() {
             val args = AuthorListFragmentArgs.fromBundle(it)
 
             // Every item carries a click handler with that author and the sheet title.
-            val items = args.authors.map { it.wrapAuthor() }.map { author ->
+            val items = args.authors.map { wrapAuthor(it) }.map { author ->
                 author
                         .toFeedItem()
                         .copy(itemClickHandler = NavigateToProfileHandler(this, author, args.title))

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.marquee.ui.ImageHelper
-import raltalor.repository.toDp
+import app.marquee.ui.AvatarImageLoader as ImageHelper
+import raltalor.repository.dpToPx as toDp
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.shared.author.Author
 
@@ -54,7 +54,7 @@ class MultiAuthorToolbar(context: Context, attrs: AttributeSet?) : ConstraintLay
                     } else {
                         avatarImageView.avatarBackgroundColor = context.getColor(R.color.author_multi_avatar_background)
                         val size = value.size - index
-                        ImageHelper.loadAuthorImage(
+                        ImageHelper.loadTextCircleAvatar(
                             avatarImageView.context,
                             null,
                             "+$size",
@@ -83,7 +83,7 @@ class MultiAuthorToolbar(context: Context, attrs: AttributeSet?) : ConstraintLay
                     // after it.
                     avatarImageView.elevation = (value.size - index).toFloat()
 
-                    findViewById<FrameLayout>(R.id.multi_author_toolbar_frame_layout).addView(avatarImageView)
+                    findViewById<FrameLayout>(R.id.multi_author_toolbar_frame_layout)!!.addView(avatarImageView)
                     // This return leaves the whole setter, since forEachIndexed is inline. At most
                     // seven views are added: six avatars plus the badge.
                     if(index >= MAX_AUTHOR_AVATARS){
