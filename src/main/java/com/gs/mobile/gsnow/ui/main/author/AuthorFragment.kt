@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
@@ -124,7 +125,7 @@ class AuthorFragment : BaseFragment<AuthorViewModel>() {
                     context,
                     viewModel.author.imageUrl,
                     viewModel.author.initials,
-                    requireView().findViewById(R.id.author_avatar),
+                    requireView().findViewById<ImageView>(R.id.author_avatar),
                     AvatarImageLoader.TextCircleSettings(context)
             )
         }
