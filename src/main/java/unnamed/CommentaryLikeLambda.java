@@ -46,7 +46,7 @@ public final class CommentaryLikeLambda extends Lambda implements Function1 {
             String title;
             // The parent category is the title of the piece currently held in contentPieceResult,
             // not the tapped one. A missing state, value or title yields "".
-            if (state == null || (current = (ContentPieceWithAuthorsAndChannels) state.value) == null || (title = current.getTitle()) == null) {
+            if (state == null || (current = (ContentPieceWithAuthorsAndChannels) state.getValue()) == null || (title = current.getTitle()) == null) {
                 title = "";
             }
             CommentaryAuthor commentaryAuthor = ((ContentPieceWithAuthorsAndChannels) this.second).getFirstAuthor();

@@ -37,7 +37,7 @@ public final class RecentPostsObserver implements Observer {
         Context context = this.context;
         Function1 onSelect = this.onSelect;
         AsyncState state = (AsyncState)obj;
-        List posts = (List)state.value;
+        List posts = (List)state.getValue();
         List list = null;
         if (posts != null) {
             list = CollectionsKt.toMutableList((java.util.Collection) posts);

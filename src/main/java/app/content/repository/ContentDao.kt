@@ -214,6 +214,12 @@ abstract class ContentDao {
     @Query("UPDATE ContentPieceDbPojo SET lastSeen = :time WHERE id = :ids")
     abstract suspend fun updateLastSeen(ids: String, time: Long)
 
+    /**
+     * Marks the piece read (seen) or unread; returns the number of pieces changed (0 or 1).
+     */
+    @Query("UPDATE ContentPieceDbPojo SET lastSeen = CASE WHEN :seen THEN :now ELSE NULL END WHERE id = :id")
+    abstract suspend fun countSeenPieces(id: String, seen: Boolean, now: Long = System.currentTimeMillis()): Int
+
     @Query("UPDATE ContentPieceDbPojo SET following = :following WHERE id = :ids")
     abstract suspend fun setFollowing(ids: String, following: Boolean)
 

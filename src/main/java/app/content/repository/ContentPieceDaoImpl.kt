@@ -197,6 +197,16 @@ class ContentPieceDaoImpl(private val db: RoomDatabase) : ContentDao() {
 
     override suspend fun updateLastSeen(ids: String, time: Long) = writeAsync("UPDATE content_pieces SET _readDateTime = ? WHERE id = ?", time, ids)
 
+    override suspend fun countSeenPieces(id: String, seen: Boolean, now: Long): Int = CoroutinesRoom.execute(db, true, Callable {
+        db.runInTransaction(Callable {
+            db.compileStatement("UPDATE content_pieces SET _readDateTime = ? WHERE id = ?").run {
+                if (seen) bindLong(1, now) else bindNull(1)
+                bindString(2, id)
+                executeUpdateDelete()
+            }
+        })
+    })
+
     override suspend fun setFollowing(ids: String, following: Boolean) = writeAsync("UPDATE authors SET isFollowing = ? WHERE id = ?", if (following) 1 else 0, ids)
 
     override suspend fun updateTitle(id: String, title: String) = writeAsync("UPDATE content_pieces SET name = ? WHERE id = ?", title, id)

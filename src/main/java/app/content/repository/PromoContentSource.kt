@@ -1,9 +1,11 @@
 package app.content.repository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import app.activity.observers.AsyncOperation
-import app.research.vfc.ImageData
+import app.research.vfc.VfcImageData as ImageData
 import com.gs.mobile.gsnow.data.content.model.ContentDbPiece
 
 class PromoContentSource(
@@ -20,9 +22,9 @@ class PromoContentSource(
     override fun observeLocal(): LiveData<ImageData?> {
         // distinctUntilChanged stops an unchanged piece list from parsing the HTML again and
         // emitting the same image data.
-        val pieces = Transformations.distinctUntilChanged(repository.contentDao.getPiecesForChannel(channel))
-        val channelPieces = Transformations.map(pieces, ChannelPiecesMapper(channel))
-        return Transformations.switchMap(channelPieces, PromoPieceSwitchMapper(repository, channel))
+        val pieces = repository.contentDao.getPiecesForChannel(channel).distinctUntilChanged()
+        val channelPieces = pieces.map(ContainsTagFilter(channel)::apply)
+        return channelPieces.switchMap(PromoPieceSwitchMapper(repository, channel)::apply)
     }
 
     /**

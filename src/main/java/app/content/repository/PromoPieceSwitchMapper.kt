@@ -3,10 +3,10 @@ package app.content.repository
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import app.raltalor.repository.toAbsoluteUrl
+import raltalor.repository.toAbsoluteUrl
 import app.content.db.model.ContentPieceWithAuthorsAndChannels
 import app.home.controls.EmptyLiveData
-import app.research.vfc.ImageData
+import app.research.vfc.VfcImageData as ImageData
 import org.jsoup.Jsoup
 
 class PromoPieceSwitchMapper(
@@ -36,5 +36,5 @@ class PromoPieceSwitchMapper(
                     )
                 }
             }
-            ?: EmptyLiveData(null)
+            ?: EmptyLiveData()
 }

@@ -1,7 +1,8 @@
 package app.data.tasks
 
-import app.user.SessionManager
+import app.content.repository.isContentStreamUser
+import app.user.UserRepository
 
 // Whether the profile of the signed-in user carries the commentary entitlement.
-suspend fun SessionManager.isCurrentUserEntitledForCommentary(): Boolean =
-    getUserProfile()?.isEntitledForCommentary == true
+suspend fun UserRepository.isCurrentUserEntitledForCommentary(): Boolean =
+    isContentStreamUser()

@@ -1,7 +1,8 @@
 package app.data.tasks
 
-import app.user.SessionManager
+import app.content.repository.isCommentaryReader
+import app.user.UserRepository
 
 // Whether the signed-in user may read commentary only.
-suspend fun SessionManager.isCurrentUserEntitledForOnlyCommentaryReader(): Boolean =
-    getUserProfile()?.isOnlyCommentaryReader == true
+suspend fun UserRepository.isCurrentUserEntitledForOnlyCommentaryReader(): Boolean =
+    isCommentaryReader()

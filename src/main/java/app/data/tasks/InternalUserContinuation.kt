@@ -1,7 +1,7 @@
 package app.data.tasks
 
-import app.user.SessionManager
+import app.user.UserRepository
 
 // Whether the signed-in user is an internal user.
-suspend fun SessionManager.isCurrentUserInternalUser(): Boolean =
-    getUserProfile()?.isInternalUser == true
+suspend fun UserRepository.isCurrentUserInternalUser(): Boolean =
+    getCurrentUserProfile()?.internal == true

@@ -24,9 +24,9 @@ public final class PublicationDateComparator implements Comparator {
         ItemData itemData = (ItemData) first;
         ItemData itemData2 = (ItemData) second;
         if (itemData instanceof CommentaryData) {
-            firstDate = ((CommentaryData) itemData).publicationDateTime;
+            firstDate = ((CommentaryData) itemData).getPublicationDateTime();
         } else if (itemData instanceof VfcStandardData) {
-            firstDate = ((VfcStandardData) itemData).publicationDateTime;
+            firstDate = ((VfcStandardData) itemData).getPublicationDateTime();
         } else if (itemData instanceof VfcMediaData) {
             firstDate = ((VfcMediaData) itemData).getPublicationDateTime();
         } else {
@@ -34,9 +34,9 @@ public final class PublicationDateComparator implements Comparator {
         }
         long firstTime = firstDate != null ? firstDate.longValue() : 0;
         if (itemData2 instanceof CommentaryData) {
-            secondDate = ((CommentaryData) itemData2).publicationDateTime;
+            secondDate = ((CommentaryData) itemData2).getPublicationDateTime();
         } else if (itemData2 instanceof VfcStandardData) {
-            secondDate = ((VfcStandardData) itemData2).publicationDateTime;
+            secondDate = ((VfcStandardData) itemData2).getPublicationDateTime();
         } else if (itemData2 instanceof VfcMediaData) {
             secondDate = ((VfcMediaData) itemData2).getPublicationDateTime();
         }

@@ -54,15 +54,15 @@ public final class StreamDataObserver implements Observer {
         } else if (hashSet == null || hashSet.size() != 0) {
             // With both new and old model lists empty, the state is Error and no list or header is
             // posted.
-            if (streamData.newDataModels.isEmpty() && streamData.oldDataModels.isEmpty()) {
+            if (streamData.getNewDataModels().isEmpty() && streamData.getOldDataModels().isEmpty()) {
                 streamFragmentViewModel.getLoadState().setValue(LoadState.Error);
             } else {
                 // Completed is posted before streamItems and cardItems, so state observers run
                 // ahead of the list updates.
                 streamFragmentViewModel.getLoadState().setValue(LoadState.Completed);
-                streamFragmentViewModel.getStreamItems().setValue(streamData.newDataModels);
+                streamFragmentViewModel.getStreamItems().setValue(streamData.getNewDataModels());
                 MutableLiveData cardItems = streamFragmentViewModel.getCardItems();
-                Iterable<ItemData> iterable = streamData.oldDataModels;
+                Iterable<ItemData> iterable = streamData.getOldDataModels();
                 ArrayList arrayList = new ArrayList();
                 Iterator<ItemData> it = iterable.iterator();
                 while (it.hasNext()) {
@@ -100,7 +100,7 @@ public final class StreamDataObserver implements Observer {
                     }
                 }
                 cardItems.setValue(arrayList);
-                long updateTime = streamData.updateTime;
+                long updateTime = streamData.getUpdateTime();
                 // An updateTime of 0 skips the header, leaving the previous header model in place.
                 if (updateTime != 0L) {
                     Date date = new Date(updateTime);

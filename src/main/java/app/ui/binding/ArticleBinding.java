@@ -98,13 +98,13 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
             );
         // Clears the tags mapBindings left on the bound views. The root instead gets this binding
         // as its dataBinding tag.
-        this.articleActionsToggleBtns.setTag(null);
         this.rootLayout.setTag(null);
-        this.articleHeader.setTag(null);
-        this.articleFollowingButton.setTag(null);
-        this.articleSavedButton.setTag(null);
-        this.postTimestamp.setTag(null);
-        this.postCaption.setTag(null);
+        this.contentLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.actionButton.setTag(null);
+        this.subtitleText.setTag(null);
+        this.captionText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback2 = new IndexClickListener(this, 2);
@@ -141,10 +141,10 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
             setChannel((ArticleFragment) variable);
         }
         else if (15 == variableId) {
-            setIsSaved((Boolean) variable);
+            setSaved((Boolean) variable);
         }
         else if (14 == variableId) {
-            setIsFollowing((Boolean) variable);
+            setFollowing((Boolean) variable);
         }
         else if (2 == variableId) {
             setMonitor((ContentPieceWithAuthorsAndChannels) variable);
@@ -163,7 +163,7 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
     public void setMonitor(@Nullable ContentPieceWithAuthorsAndChannels Monitor) {
         // Each setter stores the value, marks its bit under the lock, notifies the property id and
         // schedules a rebind. Only the marked bit decides which views the next pass touches.
-        this.mMonitor = Monitor;
+        this.monitor = Monitor;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -172,7 +172,7 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
     }
     @Override
     public void setChannel(@Nullable ArticleFragment Channel) {
-        this.mChannel = Channel;
+        this.channel = Channel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -180,8 +180,8 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
         super.requestRebind();
     }
     @Override
-    public void setIsFollowing(@Nullable Boolean IsFollowing) {
-        this.mIsFollowing = IsFollowing;
+    public void setFollowing(@Nullable Boolean IsFollowing) {
+        this.following = IsFollowing;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -189,8 +189,8 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
         super.requestRebind();
     }
     @Override
-    public void setIsSaved(@Nullable Boolean IsSaved) {
-        this.mIsSaved = IsSaved;
+    public void setSaved(@Nullable Boolean IsSaved) {
+        this.saved = IsSaved;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -214,11 +214,11 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
         }
         int isFollowingBooleanViewVISIBLEViewGONE = 0;
         int isSavedBooleanViewVISIBLEViewGONE = 0;
-        ContentPieceWithAuthorsAndChannels monitor = mMonitor;
+        ContentPieceWithAuthorsAndChannels monitor = this.monitor;
         java.lang.String monitorContentPieceDateTime = null;
         java.lang.String monitorContentPieceName = null;
-        java.lang.Boolean isSaved = mIsSaved;
-        java.lang.Boolean isFollowing = mIsFollowing;
+        java.lang.Boolean isSaved = this.saved;
+        java.lang.Boolean isFollowing = this.following;
 
         // 0x22 means isSaved (0x2) or initial (0x20). safeUnbox turns null into false, so a null
         // isSaved hides the saved button.
@@ -261,19 +261,19 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
 
         // Runs only on the first pass or after invalidateAll; no setter sets 0x20.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindingAdapter.setText(this.articleHeader, "Important Disclosure Information About Example Capital Research");
-            this.articleFollowingButton.setOnClickListener(mCallback2);
-            this.articleSavedButton.setOnClickListener(mCallback1);
+            TextViewBindingAdapter.setText(this.titleText, "Important Disclosure Information About Example Capital Research");
+            this.secondaryButton.setOnClickListener(mCallback2);
+            this.actionButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            this.articleFollowingButton.setVisibility(isFollowingBooleanViewVISIBLEViewGONE);
+            this.secondaryButton.setVisibility(isFollowingBooleanViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.articleSavedButton.setVisibility(isSavedBooleanViewVISIBLEViewGONE);
+            this.actionButton.setVisibility(isSavedBooleanViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextViewBindingAdapter.setText(this.postTimestamp, monitorContentPieceDateTime);
-            TextViewBindingAdapter.setText(this.postCaption, monitorContentPieceName);
+            TextViewBindingAdapter.setText(this.subtitleText, monitorContentPieceDateTime);
+            TextViewBindingAdapter.setText(this.captionText, monitorContentPieceName);
         }
     }
     // Listener Stub Implementations
@@ -281,9 +281,9 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
     public final void onItemClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // channel
-        ArticleFragment channel = mChannel;
+        ArticleFragment channel = this.channel;
 
-        // Reads a local copy of mChannel. With no channel, or no listener found from it, a click
+        // Reads a local copy of channel. With no channel, or no listener found from it, a click
         // does nothing.
         switch(sourceId) {
             case 2: {
