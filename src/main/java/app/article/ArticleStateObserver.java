@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
 import app.activity.observers.AsyncState;
-import app.research.vfc.AuthorData;
+import app.research.vfc.VfcAuthorData;
 import app.content.db.model.ContentPieceWithAuthorsAndChannels;
 import app.content.repository.mappers.ApiHelpers;
 import app.marquee.ui.ChannelAdapter;
@@ -49,7 +49,7 @@ public final class ArticleStateObserver implements Observer {
         ArticleFragment.Companion companion = ArticleFragment.Companion;
         // Loading and failure may carry no value. The binding below is then skipped, but progress,
         // the related list and failure handling still run.
-        ContentPieceWithAuthorsAndChannels contentPieceWithAuthorsAndChannels = (ContentPieceWithAuthorsAndChannels) asyncState.value;
+        ContentPieceWithAuthorsAndChannels contentPieceWithAuthorsAndChannels = (ContentPieceWithAuthorsAndChannels) asyncState.getValue();
         String str = "";
         if (contentPieceWithAuthorsAndChannels != null) {
             HomeFragmentBinding homeFragmentBinding = articleFragment.binding;
@@ -82,7 +82,7 @@ public final class ArticleStateObserver implements Observer {
                 }
             }
             ChannelAdapter channelAdapter = articleFragment.getTagAdapter();
-            List<Channel> list = contentPieceWithAuthorsAndChannels.mappedChannels;
+            List<Channel> list = contentPieceWithAuthorsAndChannels.getMappedChannels();
             // Throws before any channel is assigned if the tag adapter is not set.
             Objects.requireNonNull(channelAdapter);
             channelAdapter.setChannels(list);
@@ -93,9 +93,9 @@ public final class ArticleStateObserver implements Observer {
             FollowableUiModel followableUiModel = null;
             // Without a first author the card gets a null model.
             if (firstAuthor != null) {
-                AuthorData wrapAuthor = ApiHelpers.wrapAuthor(firstAuthor);
-                followableUiModel = FollowableUiModel.copy$default(wrapAuthor.toFeedItem(), null, null, null, false,
-                        new AuthorClickHandler(articleFragment), null, false, false, false, null, null, 2031);
+                VfcAuthorData wrapAuthor = ApiHelpers.wrapAuthor(firstAuthor);
+                followableUiModel = wrapAuthor.toFeedItem();
+                followableUiModel.setItemClickHandler(new AuthorClickHandler(articleFragment));
             }
             vfcCardView.setModel(followableUiModel);
             // The activity is null once the fragment is detached. Otherwise the options menu is
@@ -130,7 +130,7 @@ public final class ArticleStateObserver implements Observer {
         view2.setVisibility(z ? 0 : 8);
         if (asyncState instanceof AsyncState.Failure) {
             AsyncState.Failure failure = (AsyncState.Failure) asyncState;
-            Throwable mapError = failure.error;
+            Throwable mapError = failure.getError();
             // Listed error codes show the not-found text inline and return early, so no dialog
             // appears for them.
             if ((mapError instanceof HttpException) && ArticleFragment.errorCodes.contains(((HttpException) mapError).code())) {
@@ -143,7 +143,7 @@ public final class ArticleStateObserver implements Observer {
                 homeFragmentBinding11.webView.loadData(articleFragment.getString(R.string.commentary_body_content_not_exist), "text/html", "UTF-8");
                 return;
             }
-            mapError = failure.error;
+            mapError = failure.getError();
             HomeFragmentBinding homeFragmentBinding12 = articleFragment.binding;
             ProgressBar progressBar2 = homeFragmentBinding12.progressBar;
             progressBar2.setVisibility(8);

@@ -30,11 +30,11 @@ public final class DisclosureClickListener implements View.OnClickListener {
         AsyncState asyncState = ((ArticleViewModel) baseHomeFragment.getViewModel()).getContentPieceResult().getValue();
         ContentPieceWithAuthorsAndChannels contentPiece;
         String parentCategory;
-        // A missing state, article or category falls back to an empty parent category, so the
-        // navigation always happens.
+        // The parent category is the loaded piece's title (as for related posts). A missing state,
+        // article or title falls back to an empty parent category, so the navigation always happens.
         if (asyncState == null
-                || (contentPiece = (ContentPieceWithAuthorsAndChannels) asyncState.value) == null
-                || (parentCategory = contentPiece.getCategory()) == null) {
+                || (contentPiece = (ContentPieceWithAuthorsAndChannels) asyncState.getValue()) == null
+                || (parentCategory = contentPiece.getTitle()) == null) {
             parentCategory = "";
         }
         // These keys must match the argument names the web view destination reads.

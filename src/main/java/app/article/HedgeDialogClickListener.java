@@ -22,7 +22,7 @@ public final class HedgeDialogClickListener implements android.content.DialogInt
         ArticleViewModel articleViewModel = (ArticleViewModel) baseHomeFragment.getViewModel();
         AsyncState asyncState = articleViewModel.getContentPieceResult().getValue();
         if (asyncState != null) {
-            ContentPieceWithAuthorsAndChannels contentPieceWithAuthorsAndChannels = (ContentPieceWithAuthorsAndChannels) asyncState.value;
+            ContentPieceWithAuthorsAndChannels contentPieceWithAuthorsAndChannels = (ContentPieceWithAuthorsAndChannels) asyncState.getValue();
             // The reload happens only when an article is loaded and the view model marks it as
             // read.
             if (contentPieceWithAuthorsAndChannels != null && articleViewModel.isRead()) {

@@ -26,7 +26,7 @@ public final class RelatedPostsObserver implements Observer {
         ArticleFragment articleFragment = this.fragment;
         List list = (List) obj;
         ArticleFragment.Companion companion = ArticleFragment.Companion;
-        VfcCardSectioningAdapter sectioningAdapter = articleFragment.adapter;
+        VfcCardSectioningAdapter sectioningAdapter = articleFragment.getAdapter();
         // With no adapter the models are not submitted, but the visibility below is still
         // recomputed.
         if (sectioningAdapter != null) {

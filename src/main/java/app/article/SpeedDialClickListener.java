@@ -42,7 +42,7 @@ public final class SpeedDialClickListener implements SpeedDialView.OnActionSelec
         } else if (ids.contains(id)) {
             // Duplicate ids resolve to the first match, because indexOf returns the first
             // position.
-            String crossLink = ((ArticleViewModel)owner.getViewModel()).productRepository.crossLinks.get(((kotlin.Pair)foundCrosses.get(ids.indexOf(actionItem.getId()))).getFirst());
+            String crossLink = ((ArticleViewModel)owner.getViewModel()).getProductRepository().getCrosses().get(((kotlin.Pair)foundCrosses.get(ids.indexOf(actionItem.getId()))).getFirst());
             // A missing cross link is passed on as an empty string.
             String link = crossLink == null ? "" : crossLink;
             TraderLinksKt.openCrossLink(context, owner.getActivity(), link);

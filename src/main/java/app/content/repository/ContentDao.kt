@@ -215,7 +215,8 @@ abstract class ContentDao {
     abstract suspend fun updateLastSeen(ids: String, time: Long)
 
     /**
-     * Marks the piece read (seen) or unread; returns the number of pieces changed (0 or 1).
+     * Marks the piece read (seen: read time now) or unread (no read time), and no longer new;
+     * returns the number of pieces changed (0 or 1).
      */
     @Query("UPDATE ContentPieceDbPojo SET lastSeen = CASE WHEN :seen THEN :now ELSE NULL END WHERE id = :id")
     abstract suspend fun countSeenPieces(id: String, seen: Boolean, now: Long = System.currentTimeMillis()): Int

@@ -199,7 +199,7 @@ class ContentPieceDaoImpl(private val db: RoomDatabase) : ContentDao() {
 
     override suspend fun countSeenPieces(id: String, seen: Boolean, now: Long): Int = CoroutinesRoom.execute(db, true, Callable {
         db.runInTransaction(Callable {
-            db.compileStatement("UPDATE content_pieces SET _readDateTime = ? WHERE id = ?").run {
+            db.compileStatement("UPDATE content_pieces SET isNew = 0, _readDateTime = ? WHERE id = ?").run {
                 if (seen) bindLong(1, now) else bindNull(1)
                 bindString(2, id)
                 executeUpdateDelete()

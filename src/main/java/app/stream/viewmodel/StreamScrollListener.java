@@ -58,7 +58,7 @@ public final class StreamScrollListener implements View.OnScrollChangeListener {
                     if (!streamFragment.hasLoadedOnce && location[1] < 0) {
                         streamFragment.hasLoadedOnce = true;
                         StreamFragmentViewModel streamFragmentViewModel = (StreamFragmentViewModel)streamFragment.getViewModel();
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(streamFragmentViewModel), null, null, new LoadAdditionalPostsCoroutine(streamFragmentViewModel), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(streamFragmentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAdditionalPostsCoroutine(streamFragmentViewModel));
                         return;
                     }
                     return;
