@@ -20,3 +20,13 @@ inline fun <reified T> Fragment.findListener(): T? {
     }
     return activity as? T
 }
+
+/** [findListener] for Java callers, with the listener type passed as a class. */
+fun <T> Fragment.findListener(type: Class<T>): T? {
+    var parent = parentFragment
+    while (parent != null) {
+        if (type.isInstance(parent)) return type.cast(parent)
+        parent = parent.parentFragment
+    }
+    return activity?.takeIf { type.isInstance(it) }?.let { type.cast(it) }
+}

@@ -252,11 +252,11 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
                     isFollowingBooleanViewVISIBLEViewGONE = ((isFollowingBoolean1) ? (View.VISIBLE) : (View.GONE));
         }
         // 0x28 means monitor or initial. With a null monitor both strings stay null, which clears
-        // the timestamp and caption. contentPiece itself is not null-checked.
+        // the timestamp and caption. getContentPiece() itself is not null-checked.
         if ((dirtyFlags & 0x28L) != 0 && monitor != null) {
                     // read monitor.contentPiece
-                    monitorContentPieceDateTime = monitor.contentPiece.getDateTime();
-                    monitorContentPieceName = monitor.contentPiece.getName();
+                    monitorContentPieceDateTime = monitor.getContentPiece().getDateTime();
+                    monitorContentPieceName = monitor.getContentPiece().getName();
         }
 
         // Runs only on the first pass or after invalidateAll; no setter sets 0x20.
@@ -288,7 +288,7 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
         switch(sourceId) {
             case 2: {
                 if (channel != null) {
-                    ArticleFragment.ArticleNavigationListener listener = com.gs.mobile.gsnow.utils.extensions.FragmentExtensions.UtilsKt.findListener(channel, ArticleFragment.ArticleNavigationListener.class);
+                    ArticleFragment.ArticleNavigationListener listener = raltalor.repository.UtilsKt.findListener(channel, ArticleFragment.ArticleNavigationListener.class);
                     if (listener != null) {
                         listener.onNavigateUp();
                     }
@@ -297,7 +297,7 @@ public class ArticleBinding extends HomeFragmentBinding implements IndexClickLis
             }
             case 1: {
                 if (channel != null) {
-                    ArticleFragment.ArticleNavigationListener listener = com.gs.mobile.gsnow.utils.extensions.FragmentExtensions.UtilsKt.findListener(channel, ArticleFragment.ArticleNavigationListener.class);
+                    ArticleFragment.ArticleNavigationListener listener = raltalor.repository.UtilsKt.findListener(channel, ArticleFragment.ArticleNavigationListener.class);
                     if (listener != null) {
                         listener.onRefresh();
                     }
