@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.IndexClickListener;
@@ -35,12 +36,12 @@ public class PdfViewerBindingImpl extends PdfViewerBinding implements IndexClick
 	public final FrameLayout container;
 	public final View.OnClickListener refreshListener;
 
-	public PdfViewerBindingImpl(k0.l.d bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, viewIdToIndex));
+	public PdfViewerBindingImpl(DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdToIndex));
 	}
 
 	// takes the views mapped once from the root layout
-	private PdfViewerBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+	private PdfViewerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (TextView) bindings[1], (PDFView) bindings[3], (ProgressBar) bindings[2]);
 		this.container = (FrameLayout) bindings[0];
 		this.container.setTag(null);
@@ -51,11 +52,11 @@ public class PdfViewerBindingImpl extends PdfViewerBinding implements IndexClick
 			// bit 2 is the initial bind that attaches the listener; setFragment later adds bit 1.
 			this.dirtyFlags = 2;
 		}
-		this.o();
+		this.requestRebind();
 	}
 
 	@Override
-	public boolean f() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if(this.dirtyFlags != 0) {
 				return true;
@@ -65,7 +66,15 @@ public class PdfViewerBindingImpl extends PdfViewerBinding implements IndexClick
 	}
 
 	@Override
-	public void c() {
+	public void invalidateAll() {
+		synchronized(this) {
+			this.dirtyFlags = 2;
+		}
+		this.requestRebind();
+	}
+
+	@Override
+	public void executeBindings() {
 		long dirtyFlags;
 		synchronized(this) {
 			dirtyFlags = this.dirtyFlags;
@@ -78,7 +87,7 @@ public class PdfViewerBindingImpl extends PdfViewerBinding implements IndexClick
 	}
 
 	@Override
-	public boolean l(int arg1, Object arg2, int arg3) {
+	public boolean onFieldChange(int arg1, Object arg2, int arg3) {
 		return false;
 	}
 
@@ -113,7 +122,7 @@ public class PdfViewerBindingImpl extends PdfViewerBinding implements IndexClick
 	}
 
 	@Override
-	public boolean s(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean variableSet = true;
 		if(3 == variableId) {
 			this.setFragment(((PDFFragment)variable));
@@ -127,12 +136,12 @@ public class PdfViewerBindingImpl extends PdfViewerBinding implements IndexClick
 
 	@Override
 	public void setFragment(PDFFragment fragment) {
-		// bit 1 is never read in c(); the click handler reads mFragment at tap time.
+		// bit 1 is never read in executeBindings(); the click handler reads mFragment at tap time.
 		this.mFragment = fragment;
 		synchronized(this) {
 			this.dirtyFlags |= 1;
 		}
 		this.notifyPropertyChanged(3);
-		this.o();
+		this.requestRebind();
 	}
 }
