@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import raltalor.repository.AssetTimeSeriesService;
-import app.content.repository.ContentService;
+import raltalor.repository.NetworkUtils;
 import app.research.vfc.AuthorData;
 import app.ui.media.model.FollowableUiModel;
 import app.vfc.cards.VfcCardView;
@@ -21,13 +20,16 @@ import com.pdfview.PDFView;
 import java.io.File;
 import java.util.List;
 
-import k0.q.e0;
+import androidx.lifecycle.Observer;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to each loaded article in three steps. It switches to the stored PDF when offline, then
  * shows the author card or the multi-author toolbar, then refreshes the options menu.
  */
-public final class ResearchArticleObserver implements e0 {
+public final class ResearchArticleObserver implements Observer<ResearchArticle> {
     public final ResearchArticleWebViewFragment fragment;
 
     public ResearchArticleObserver(ResearchArticleWebViewFragment fragment) {
@@ -35,14 +37,14 @@ public final class ResearchArticleObserver implements e0 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(ResearchArticle t) {
         ResearchArticleWebViewFragment researchFragment = this.fragment;
-        ResearchArticle article = (ResearchArticle) t;
+        ResearchArticle article = t;
         int defaultIndex = ResearchArticleWebViewFragment.DEFAULT_INDEX;
-        o.z.c.j.e(researchFragment, "this$0");
-        Context context = researchFragment.t();
+        Intrinsics.checkNotNullParameter(researchFragment, "this$0");
+        Context context = researchFragment.getContext();
         // Show the downloaded PDF in place of the web page when it is on disk
-        if (context == null || !AssetTimeSeriesService.hasNetwork(context)) {
+        if (context == null || !NetworkUtils.isNetworkConnected(context)) {
             String localPdfFilePath = article == null ? null : article.getLocalPdfFilePath();
             // The path must be non-empty and the file must still exist. Otherwise the web view is
             // left as it is.
@@ -53,21 +55,21 @@ public final class ResearchArticleObserver implements e0 {
                     if (pdfPath != null) {
                         // The web controls, swipe layout and divider are hidden so that the PDF
                         // view takes their place.
-                        View root = researchFragment.O;
+                        View root = researchFragment.getView();
                         View backButton = root == null ? null : root.findViewById(R.id.marquee_webview_back_btn);
-                        o.z.c.j.d(backButton, "marquee_webview_back_btn");
+                        Intrinsics.checkNotNullExpressionValue(backButton, "marquee_webview_back_btn");
                         backButton.setVisibility(View.GONE);
                         View forwardButton = root == null ? null : root.findViewById(R.id.marquee_webview_fwd_btn);
-                        o.z.c.j.d(forwardButton, "marquee_webview_fwd_btn");
+                        Intrinsics.checkNotNullExpressionValue(forwardButton, "marquee_webview_fwd_btn");
                         forwardButton.setVisibility(View.GONE);
                         View swipeLayout = root == null ? null : root.findViewById(R.id.marquee_webview_swipe);
-                        o.z.c.j.d(swipeLayout, "marquee_webview_swipe");
+                        Intrinsics.checkNotNullExpressionValue(swipeLayout, "marquee_webview_swipe");
                         swipeLayout.setVisibility(View.GONE);
                         View divider = root == null ? null : root.findViewById(R.id.divider);
-                        o.z.c.j.d(divider, "divider");
+                        Intrinsics.checkNotNullExpressionValue(divider, "divider");
                         divider.setVisibility(View.GONE);
                         View pdfContainer = root == null ? null : root.findViewById(R.id.marquee_webview_pdfview);
-                        o.z.c.j.d(pdfContainer, "marquee_webview_pdfview");
+                        Intrinsics.checkNotNullExpressionValue(pdfContainer, "marquee_webview_pdfview");
                         pdfContainer.setVisibility(View.VISIBLE);
                         PDFView pdfView = (PDFView) pdfContainer;
                         // Pages and tiles render at no less than 240 dpi, and a double tap zooms
@@ -75,8 +77,8 @@ public final class ResearchArticleObserver implements e0 {
                         pdfView.setMinimumDpi(240);
                         pdfView.setMinimumTileDpi(240);
                         pdfView.setDoubleTapZoomScale(0.75F);
-                        pdfView.J0 = new File(pdfPath);
-                        pdfView.K();
+                        pdfView.fromFile(new File(pdfPath));
+                        pdfView.show();
                     }
                 }
             }
@@ -90,30 +92,31 @@ public final class ResearchArticleObserver implements e0 {
                 // setMultipleAuthors records which case applied.
                 if (authors.size() == 1) {
                     researchFragment.setMultipleAuthors(false);
-                    View root = researchFragment.O;
+                    View root = researchFragment.getView();
                     View authorCard = root == null ? null : root.findViewById(R.id.marquee_webview_author_card);
-                    o.z.c.j.d(authorCard, "marquee_webview_author_card");
+                    Intrinsics.checkNotNullExpressionValue(authorCard, "marquee_webview_author_card");
                     authorCard.setVisibility(View.VISIBLE);
                     VfcCardView cardView = (VfcFollowableCardView) authorCard;
-                    // The copy swaps in AuthorCardClickHandler, so taps on the card go to this
-                    // fragment with the same AuthorData.
-                    AuthorData authorData = ContentService.toAuthorData(o.u.j.u(authors));
-                    cardView.setModel(FollowableUiModel.copy$default(authorData.getUiModel(), null, null, null, false,
-                            new AuthorCardClickHandler(researchFragment, authorData), null, false, false, false, null, null,
-                            2031));
+                    // The model gets OpenAuthorProfileAction as its click handler, so taps on the card go to
+                    // this fragment with the same AuthorData.
+                    ResearchAuthor author = CollectionsKt.first(authors);
+                    AuthorData authorData = new AuthorData(author.getId(), author);
+                    FollowableUiModel authorModel = authorData.toFeedItem();
+                    authorModel.setItemClickHandler(new OpenAuthorProfileAction(researchFragment, authorData));
+                    cardView.setModel(authorModel);
                 } else if (authors.size() > 1) {
                     researchFragment.setMultipleAuthors(true);
-                    View root = researchFragment.O;
+                    View root = researchFragment.getView();
                     View toolbar = root == null ? null : root.findViewById(R.id.marquee_webview_multi_author_toolbar);
-                    o.z.c.j.d(toolbar, "marquee_webview_multi_author_toolbar");
+                    Intrinsics.checkNotNullExpressionValue(toolbar, "marquee_webview_multi_author_toolbar");
                     toolbar.setVisibility(View.VISIBLE);
                     ((MultiAuthorToolbar) toolbar).setAuthors(authors);
-                    ((MultiAuthorToolbar) toolbar).setOnClickListener(new MultiAuthorClickListener(researchFragment, authors));
+                    ((MultiAuthorToolbar) toolbar).setOnClickListener(new AuthorListClickListener(researchFragment, authors));
                 }
             }
         }
         // This runs for every value, null included, after the multiple-authors flag has been set.
-        Activity activity = researchFragment.q();
+        Activity activity = researchFragment.getActivity();
         if (activity != null) {
             activity.invalidateOptionsMenu();
         }

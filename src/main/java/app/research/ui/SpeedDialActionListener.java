@@ -30,7 +30,7 @@ public final class SpeedDialActionListener implements SpeedDialView.OnActionSele
         Context context = this.context;
         ResearchArticleWebViewFragment fragment2 = this.fragment;
         List pairs2 = this.pairs;
-        int i = actionItem.h;
+        int i = actionItem.getId();
         boolean z = true;
         // Returns true for the trader action and for any cross action. Any other id is left
         // unhandled and returns false.
@@ -40,18 +40,18 @@ public final class SpeedDialActionListener implements SpeedDialView.OnActionSele
             } else {
                 ResearchArticleWebViewViewModel researchArticleWebViewViewModel = fragment2.researchViewModel;
                 if (researchArticleWebViewViewModel == null) {
-                    Intrinsics.l("researchViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("researchViewModel");
                     throw null;
                 }
-                String str = researchArticleWebViewViewModel.productRepository.crosses.get(((Pair) pairs2.get(ids2.indexOf(actionItem.h))).c());
+                String str = researchArticleWebViewViewModel.getProductRepository().getCrosses().get(((Pair) pairs2.get(ids2.indexOf(actionItem.getId()))).getFirst());
                 // A cross missing from the repository is still opened, with an empty string.
                 if (str == null) {
                     str = "";
                 }
-                TraderLinksKt.openCrossLink(context, fragment2.q(), str);
+                TraderLinksKt.openCrossLink(context, fragment2.getActivity(), str);
             }
         } else {
-            TraderLinksKt.openTrader(context, fragment2.q());
+            TraderLinksKt.openTrader(context, fragment2.getActivity());
         }
         return z;
     }

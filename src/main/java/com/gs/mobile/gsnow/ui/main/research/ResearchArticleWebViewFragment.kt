@@ -34,6 +34,8 @@ import kotlinx.coroutines.launch
  * dial filled from the page ([ArticleHtmlCallback]).
  */
 class ResearchArticleWebViewFragment : MarqueeWebViewFragment() {
+    // The web view with the author views, the offline PDF and the trade speed dial.
+    override val layoutViewRes = R.layout.fragment_research_article_webview
     lateinit var researchViewModel: ResearchArticleWebViewViewModel
     var multipleAuthors: Boolean = false
     private var markedRead = false
