@@ -44,7 +44,6 @@ abstract class SessionTimer(private val userManager: SessionManager) {
     }
 
     var sessionId: String = randomUuid()
-        private set
 
     fun select(page: Int) {
         // Without a login cookie the selection is ignored and the current timing keeps running.

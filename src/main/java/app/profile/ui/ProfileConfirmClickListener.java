@@ -2,7 +2,14 @@ package app.profile.ui;
 
 import android.content.DialogInterface;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.gs.mobile.gsnow.ui.main.profile.ProfileFragment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Closes the dialog and then launches SignOutCoroutine for the profile view model.
@@ -17,10 +24,10 @@ public final class ProfileConfirmClickListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         ProfileFragment profileFragment = this.fragment;
-        o.z.c.j.e(profileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         // The dialog is gone before any sign-out work starts.
         dialog.dismiss();
         ProfileFragmentViewModel viewModel = (ProfileFragmentViewModel) profileFragment.getViewModel();
-        o.a.a.a.y0.m.k1.c_2.t0(k0.n.a.i(viewModel), null, null, new SignOutCoroutine(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutCoroutine(viewModel));
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.gs.mobile.gsnow.ui.main.profile.ProfileFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileDialogClickListener implements View.OnClickListener {
     public final ProfileFragment fragment;
 
@@ -16,10 +18,10 @@ public final class ProfileDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProfileFragment profileFragment = this.fragment;
         int defaultIndex = ProfileFragment.DEFAULT_INDEX;
-        o.z.c.j.e(profileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         // Shows the sign-out dialog only when the value is non-null. Otherwise the tap does
         // nothing.
-        Dialog signOutDialog = (k0.b.c.e) profileFragment.signOutDialogLazy.getValue();
+        Dialog signOutDialog = profileFragment.getSignOutDialog();
         if (signOutDialog != null) {
             signOutDialog.show();
         }

@@ -10,6 +10,8 @@ import app.activity.ProfileEvent;
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.ui.main.profile.ProfileFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileNeedHelpClickListener implements View.OnClickListener {
     public final ProfileFragment fragment;
 
@@ -24,13 +26,13 @@ public final class ProfileNeedHelpClickListener implements View.OnClickListener 
     public final void onClick(View it) {
         ProfileFragment profileFragment = this.fragment;
         int defaultIndex = ProfileFragment.DEFAULT_INDEX;
-        o.z.c.j.e(profileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         ((ProfileFragmentViewModel) profileFragment.getViewModel()).handleEvent(new ProfileEvent.SupportClicked());
         NavController navController = profileFragment.getNavController();
         Bundle bundle = new Bundle();
         // The key must match the argument name declared by the navigation destination. Only true
         // is passed from here.
         bundle.putBoolean("useDefaultBackground", true);
-        navController.h(R.id.action_profile_to_need_help, bundle, null);
+        navController.navigate(R.id.action_profile_to_need_help, bundle, null);
     }
 }

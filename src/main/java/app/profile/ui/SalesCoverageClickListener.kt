@@ -2,7 +2,7 @@ package app.profile.ui
 
 import android.os.Bundle
 import android.view.View
-import app.activity.CoverageClicked
+import app.activity.ProfileEvent.CoverageClicked
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.ui.main.profile.ProfileFragment
 

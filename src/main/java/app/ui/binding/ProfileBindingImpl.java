@@ -24,11 +24,11 @@ public class ProfileBindingImpl extends ProfileBinding {
     public final android.widget.ScrollView mboundView0;
     public final android.widget.LinearLayout mboundView1;
 
-    public ProfileBindingImpl(k0.l.d bindingComponent, View root) {
+    public ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 is one more than the highest slot read from bindings (11, the progress bar).
-        this(bindingComponent, root, j(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private ProfileBindingImpl(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 1 gives a single observed field, id 0, which holds the userProfile
         // LiveData.
         super(bindingComponent, root, 1
@@ -58,8 +58,16 @@ public class ProfileBindingImpl extends ProfileBinding {
                 // value.
                 mDirtyFlags = 0x4L;
             }
-            o();
+            requestRebind();
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -91,7 +99,7 @@ public class ProfileBindingImpl extends ProfileBinding {
         // Marking 0x2 makes executeBindings read userProfile from the new model and register on
         // it.
         notifyPropertyChanged(20);
-        o();
+        requestRebind();
     }
 
     private boolean onChangeProfileViewModelUserProfile(androidx.lifecycle.LiveData<com.gs.mobile.gscommon.shared.commonrepository.user.UserProfile> ProfileViewModelUserProfile, int fieldId) {
@@ -139,7 +147,7 @@ public class ProfileBindingImpl extends ProfileBinding {
         if ((dirtyFlags & 0x7L) != 0) {
                 if (profileViewModel != null) {
                     // read profileViewModel.userProfile
-                    profileViewModelUserProfile = profileViewModel.userProfile;
+                    profileViewModelUserProfile = profileViewModel.getUserProfile();
                 }
                 // This runs even when the view model or userProfile is null. Passing null drops
                 // the observation of a previous model's LiveData, so its updates stop setting bit
@@ -180,16 +188,16 @@ public class ProfileBindingImpl extends ProfileBinding {
         // With no profile, email, avatar and full name are GONE and their texts are null. Once a
         // profile arrives all three are VISIBLE. The avatar receives only its visibility here.
         if ((dirtyFlags & 0x7L) != 0) {
-            k0.i.a.D(this.email, profileViewModelUserProfileGetEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, profileViewModelUserProfileGetEmail);
             this.email.setVisibility(emailVisibility);
             this.avatar.setVisibility(avatarVisibility);
-            k0.i.a.D(this.fullName, profileViewModelUserProfileGetFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullName, profileViewModelUserProfileGetFullName);
             this.fullName.setVisibility(fullNameVisibility);
         }
         // In this class only the constructor sets 0x4. The version text is therefore set on the
         // first bind and not on profile or view-model changes.
         if ((dirtyFlags & 0x4L) != 0) {
-            k0.i.a.D(this.version, this.version.getResources().getString(R.string.app_version_txt, "3.20.1"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.version, this.version.getResources().getString(R.string.app_version_txt, "3.20.1"));
         }
     }
     // dirty flag

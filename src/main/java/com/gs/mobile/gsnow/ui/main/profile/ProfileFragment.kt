@@ -19,7 +19,6 @@ import app.profile.ui.ProfileTermsClickListener
 import app.profile.ui.SalesCoverageClickListener
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.gs.mobile.gsnow.R
-import kotlinx.android.synthetic.main.fragment_profile.*
 
 class ProfileFragment : BaseFragment<ProfileFragmentViewModel>() {
     lateinit var binding: ProfileBinding
@@ -32,7 +31,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentViewModel>() {
 
     // Created on first access only and then reused. If context is null at that moment, null is
     // cached for the life of this fragment. The dialog keeps the context it was built with.
-    private val signOutDialog: AlertDialog? by lazy {
+    val signOutDialog: AlertDialog? by lazy {
         context?.let {
             MaterialAlertDialogBuilder(it)
                 .apply {
@@ -41,7 +40,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentViewModel>() {
                     // Confirm goes to ProfileConfirmClickListener; cancel only dismisses the
                     // dialog.
                     setPositiveButton(R.string.btn_sign_out, ProfileConfirmClickListener(this@ProfileFragment))
-                        .setNegativeButton(R.string.txt_cancel, DismissDialogListener)
+                        .setNegativeButton(R.string.txt_cancel, DismissDialogListener.INSTANCE)
                 }.create()
         }
     }
@@ -53,7 +52,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentViewModel>() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, layoutViewRes, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.profileViewModel = viewModel
+        binding.setProfileViewModel(viewModel)
 
         // Registered against the view lifecycle, so the observer is removed when the view is
         // destroyed and added again on the next onCreateView.
@@ -65,13 +64,13 @@ class ProfileFragment : BaseFragment<ProfileFragmentViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // These synthetic view references resolve against the view returned by onCreateView, so
-        // they can only be used from here on.
-        profile_manager_research_profile.setOnClickListener(ProfileMarqueeClickListener(this))
-        profile_support_btn.setOnClickListener(ProfileNeedHelpClickListener(this))
-        profile_coverage_btn.setOnClickListener(SalesCoverageClickListener(this))
-        profile_terms_of_use_btn.setOnClickListener(ProfileTermsClickListener(this))
-        profile_logout_btn.setOnClickListener(ProfileDialogClickListener(this))
+        // These views are looked up in the view returned by onCreateView, so they can only be
+        // used from here on.
+        view.requireViewById<View>(R.id.profile_manager_research_profile).setOnClickListener(ProfileMarqueeClickListener(this))
+        view.requireViewById<View>(R.id.profile_support_btn).setOnClickListener(ProfileNeedHelpClickListener(this))
+        view.requireViewById<View>(R.id.profile_coverage_btn).setOnClickListener(SalesCoverageClickListener(this))
+        view.requireViewById<View>(R.id.profile_terms_of_use_btn).setOnClickListener(ProfileTermsClickListener(this))
+        view.requireViewById<View>(R.id.profile_logout_btn).setOnClickListener(ProfileDialogClickListener(this))
     }
 
     companion object {
