@@ -15,10 +15,10 @@ public final class ResearchNavigateClickListener implements View.OnClickListener
     public final void onClick(View view) {
         ResearchFragment this$0 = this.fragment;
         int i = ResearchFragment.PLACEHOLDER_INDEX;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Passes the research-to-VFC-section-list action with an empty Bundle, so this click
         // supplies no arguments.
-        this$0.getNavController().h(R.id.action_navigation_research_to_navigation_vfc_section_list_fragment, new Bundle(), null);
+        this$0.getNavController().navigate(R.id.action_navigation_research_to_navigation_vfc_section_list_fragment, new Bundle(), null);
     }
 
     public ResearchNavigateClickListener(ResearchFragment researchFragment) {

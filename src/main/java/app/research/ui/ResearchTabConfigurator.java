@@ -17,14 +17,14 @@ public final class ResearchTabConfigurator implements TabLayoutMediator.TabConfi
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         ResearchFragment this$0 = this.fragment;
         int i2 = ResearchFragment.PLACEHOLDER_INDEX;
-        Intrinsics.e(this$0, "this$0");
-        Intrinsics.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // Only position 0 gets the edition title. Every other position, including any added later,
         // gets the stream title.
         if (i == 0) {
-            tab.a(this$0.L(R.string.now_edition_tab));
+            tab.setText(this$0.getString(R.string.now_edition_tab));
         } else {
-            tab.a(this$0.L(R.string.now_stream_tab));
+            tab.setText(this$0.getString(R.string.now_stream_tab));
         }
     }
 

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -22,8 +23,8 @@ public class ResearchBindingImpl extends ResearchBinding {
         viewIdMap.put(R.id.research_view_pager, 2);
     }
 
-    public ResearchBindingImpl(k0.l.d bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, viewIdMap));
+    public ResearchBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap));
     }
 
     private ResearchBindingImpl(Object obj, View view, Object[] objArr) {
@@ -33,34 +34,42 @@ public class ResearchBindingImpl extends ResearchBinding {
         this.root.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // The initial flag here is 1, and c() simply clears it because this layout binds no
+            // The initial flag here is 1, and executeBindings() simply clears it because this layout binds no
             // expressions.
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean l(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean s(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         return true;
     }
 }

@@ -46,7 +46,7 @@ class ResearchFragment : BaseFragment<ResearchViewModel>() {
         binding.viewPager.adapter = ResearchPagerAdapter(this)
         // Pages change only through the tabs, as on the section screen.
         binding.viewPager.isUserInputEnabled = false
-        TabLayoutMediator(view.findViewById<TabLayout>(R.id.research_tabs), binding.viewPager,
+        TabLayoutMediator(view.requireViewById<TabLayout>(R.id.research_tabs), binding.viewPager,
             ResearchTabConfigurator(this)).attach()
         if (showStream && savedInstanceState == null) {
             binding.viewPager.setCurrentItem(STREAM_INDEX, false)
