@@ -1,10 +1,11 @@
 package app.pdf
 
-import app.download.Download
+import com.tonyodev.fetch2.Download
 import com.gs.mobile.gsnow.services.PDFDownloadService
 
 suspend fun PDFDownloadService.onDownloadRemoved(download: Download) {
-    // Uses the same download identifier that onDownloadChanged stored when marking the article
-    // downloaded.
-    researchRepository.researchDao.deleteArticle(download.identifier)
+    // Uses the same article path that onDownloadChanged marked as downloaded.
+    downloadRepository.researchDao.deleteArticle(
+        download.url.substringAfter("publishing.example").replace(".pdf", ".html")
+    )
 }
