@@ -47,7 +47,7 @@ public class MediaTabNavigator(
     }
 
     public override fun navigateToSection(viewMoreLink: String) {
-        val parentSection = VfcSectionInfo.fromLink(viewMoreLink)
+        val parentSection = VfcSectionInfo.parse(viewMoreLink)
         val destination = ActionMediaTabToVfcSection(parentSection)
         navigate(destination)
     }

@@ -24,12 +24,12 @@ public class EmptyStateListBinding extends EmptyListBinding {
     /**
      * Three slots: 0 is the outer container, 1 is the empty-state view, 2 is the list.
      */
-    public EmptyStateListBinding(k0.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
+    public EmptyStateListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // The layout's views are mapped once before they are handed to the base constructor.
-    private EmptyStateListBinding(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private EmptyStateListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, id 0, which is the saved media LiveData passed in the pass
         // below.
         super(bindingComponent, root, 1, (EmptyStateView) bindings[1], (RecyclerView) bindings[2]);
@@ -45,11 +45,11 @@ public class EmptyStateListBinding extends EmptyListBinding {
             // view model is set.
             mDirtyFlags = 4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. Bits set meanwhile by l or setViewModel
         // are kept for the next pass.
@@ -57,7 +57,7 @@ public class EmptyStateListBinding extends EmptyListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SavedMediaViewModel viewModel = this.mViewModel;
+        SavedMediaViewModel viewModel = this.viewModel;
         int viewModelSavedMediaLiveDataGetValueSizeInt0ViewVISIBLEViewGONE = 0;
         int viewModelSavedMediaLiveDataGetValueSizeInt00ViewVISIBLEViewGONE = 0;
 
@@ -68,13 +68,13 @@ public class EmptyStateListBinding extends EmptyListBinding {
             int viewModelSavedMediaLiveDataGetValueSizeInt00 = 0;
             if (viewModel != null) {
                 // read viewModel.savedMediaLiveData
-                viewModelSavedMediaLiveData = viewModel.savedMediaLiveData;
+                viewModelSavedMediaLiveData = viewModel.getSavedMediaLiveData();
             }
-            t(0, viewModelSavedMediaLiveData);
+            updateLiveDataRegistration(0, viewModelSavedMediaLiveData);
 
             if (viewModelSavedMediaLiveData != null) {
                 // read viewModel.savedMediaLiveData.getValue()
-                viewModelSavedMediaLiveDataGetValue = (List) viewModelSavedMediaLiveData.d();
+                viewModelSavedMediaLiveDataGetValue = (List) viewModelSavedMediaLiveData.getValue();
             }
 
             // With no view model, no LiveData or a null list, both sizes stay 0. The empty state
@@ -118,7 +118,7 @@ public class EmptyStateListBinding extends EmptyListBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -128,7 +128,7 @@ public class EmptyStateListBinding extends EmptyListBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 is observed. Any other field id returns false without marking
         // anything.
@@ -146,7 +146,7 @@ public class EmptyStateListBinding extends EmptyListBinding {
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 20 is the only variable id accepted here, and setViewModel notifies with that id.
         if (20 == variableId) {
@@ -161,11 +161,19 @@ public class EmptyStateListBinding extends EmptyListBinding {
     @Override
     public void setViewModel(SavedMediaViewModel viewModel) {
         // Null is accepted. The next pass then shows the empty state and hides the list.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(20);
-        o();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        requestRebind();
     }
 }

@@ -20,12 +20,12 @@ public class EmptyStateRecyclerBinding extends EmptyStateListBaseBinding {
     public long mDirtyFlags = -1L;
     public final LinearLayout container;
 
-    public EmptyStateRecyclerBinding(k0.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
+    public EmptyStateRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // The layout's views are mapped once before they are handed to the base constructor.
-    private EmptyStateRecyclerBinding(k0.l.d bindingComponent, View root, Object[] bindings) {
+    private EmptyStateRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field, id 0 (items). Slot 1 is the empty-state view and slot 2 is the
         // list.
         super(bindingComponent, root, 1, (EmptyStateView) bindings[1], (RecyclerView) bindings[2]);
@@ -41,11 +41,11 @@ public class EmptyStateRecyclerBinding extends EmptyStateListBaseBinding {
             // view model is set.
             mDirtyFlags = 4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. Bits set meanwhile by l or setViewModel
         // are kept for the next pass.
@@ -64,13 +64,13 @@ public class EmptyStateRecyclerBinding extends EmptyStateListBaseBinding {
             int viewModelItemsGetValueSizeInt00 = 0;
             if (viewModel != null) {
                 // read viewModel.items
-                viewModelItems = viewModel.items;
+                viewModelItems = viewModel.getItems();
             }
-            t(0, viewModelItems);
+            updateLiveDataRegistration(0, viewModelItems);
 
             if (viewModelItems != null) {
                 // read viewModel.items.getValue()
-                viewModelItemsGetValue = (List) viewModelItems.d();
+                viewModelItemsGetValue = (List) viewModelItems.getValue();
             }
 
             // A null view model, LiveData or list leaves both sizes at 0. The empty state is then
@@ -114,7 +114,7 @@ public class EmptyStateRecyclerBinding extends EmptyStateListBaseBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -124,7 +124,7 @@ public class EmptyStateRecyclerBinding extends EmptyStateListBaseBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 (items) is observed. Any other field id returns false without marking
         // anything.
@@ -142,7 +142,7 @@ public class EmptyStateRecyclerBinding extends EmptyStateListBaseBinding {
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 20 is the only variable id accepted, and setViewModel notifies with that id.
         if (20 == variableId) {
@@ -163,6 +163,14 @@ public class EmptyStateRecyclerBinding extends EmptyStateListBaseBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(20);
-        o();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        requestRebind();
     }
 }

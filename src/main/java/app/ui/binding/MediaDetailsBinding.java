@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.gs.mobile.gsnow.R;
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 
-import k0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a VfcMediaData to the body, source and title text views. Every other view is only looked
@@ -40,16 +40,16 @@ public class MediaDetailsBinding extends VfcMediaBinding {
     public long dirtyFlags = -1L;
 
     public MediaDetailsBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view
     ) {
         // 13 is one above the highest index read by the private constructor, which is 12. Adding a
         // view to the map means raising it.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 13, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, viewIdMap));
     }
 
     private MediaDetailsBinding(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -87,18 +87,18 @@ public class MediaDetailsBinding extends VfcMediaBinding {
             // texts even before any media is set.
             dirtyFlags = 0x2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A setMedia call that arrives during the view updates
         // sets its bit again for the next pass instead of being lost.
@@ -122,14 +122,14 @@ public class MediaDetailsBinding extends VfcMediaBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            k0.i.a.D(this.bodyText, body);
-            k0.i.a.D(this.sourceText, source);
-            k0.i.a.D(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, body);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, source);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 
     @Override
-    public boolean s(
+    public boolean setVariable(
             int variableId,
             Object variable
     ) {
@@ -154,15 +154,23 @@ public class MediaDetailsBinding extends VfcMediaBinding {
         }
         notifyPropertyChanged(8);
 
-        super.o();
+        super.requestRebind();
     }
 
     @Override
-    public boolean l(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId
     ){
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 }

@@ -29,12 +29,12 @@ public class SavedTabsBinding extends TabsPagerBinding {
         sViewsWithIds.put(R.id.saved_view_pager, 2);
     }
 
-    public SavedTabsBinding(k0.l.d bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 3, sViewsWithIds));
+    public SavedTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
     // Takes the views already looked up in the layout.
-    private SavedTabsBinding(k0.l.d bindingComponent, View view, Object[] objArr) {
+    private SavedTabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TabLayout) objArr[1], (ViewPager2) objArr[2]);
         this.dirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
@@ -45,23 +45,23 @@ public class SavedTabsBinding extends TabsPagerBinding {
             // Bit 1 only marks the first pass; nothing else ever sets a flag here.
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // There is nothing to bind, so a pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean l(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         // Reports pending work only until the first c() clears bit 1.
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
@@ -72,7 +72,15 @@ public class SavedTabsBinding extends TabsPagerBinding {
     }
 
     @Override
-    public boolean s(int i2, Object obj) {
+    public boolean setVariable(int i2, Object obj) {
         return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 }
