@@ -18,7 +18,8 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcMediaData;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds a VfcMediaData to the body, source and title text views. Every other view is only looked
+ * Binds a VfcMediaData to the body (videoChannelInfo, slot 4), source (videoLink, slot 3) and title
+ * (videoDisclosures, slot 2) text views. Every other view is only looked
  * up.
  */
 public class MediaDetailsBinding extends VfcMediaBinding {
@@ -74,11 +75,11 @@ public class MediaDetailsBinding extends VfcMediaBinding {
                 (TextView) bindings[11]
         );
 
-        this.bodyText.setTag(null);
-        this.sourceText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.videoChannelInfo.setTag(null);
+        this.videoLink.setTag(null);
+        this.videoRootLayout.setTag(null);
         this.shimmerLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.videoDisclosures.setTag(null);
 
         view.setTag(R.id.dataBinding, this);
 
@@ -122,9 +123,9 @@ public class MediaDetailsBinding extends VfcMediaBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, body);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, source);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoChannelInfo, body);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoLink, source);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoDisclosures, title);
         }
     }
 
