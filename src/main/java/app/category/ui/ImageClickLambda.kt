@@ -16,7 +16,7 @@ class ImageClickLambda(
         // Opens the image's clickthrough URL in the marquee web view, tagged with the current
         // category's full name.
         viewModel.navigate(
-            StreamNavDirections.createMarqueeWebview(
+            StreamNavDirections.actionGlobalMarqueeWebview(
                 imageData.clickthroughUrl,
                 parentCategory = viewModel.category.fullName,
                 breadcrumbCount = 0,

@@ -15,9 +15,9 @@ data class ActionNavigationCommentaryToNavigationArticle(
   val author: CommentaryAuthor?,
   val division: String?
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_navigation_commentary_to_navigation_article
+  override val actionId: Int get() = R.id.action_navigation_commentary_to_navigation_article
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Nullable fields are written even when null, so these keys are always present in the bundle.
     result.putString("id", this.id)

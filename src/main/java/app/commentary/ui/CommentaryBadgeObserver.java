@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reacts to an unread count. A positive count goes to newPostBadge.b together with the fragment's
- * compositeDisposable. Zero or a negative count goes to newPostBadge.a.
+ * Reacts to an unread count. A positive count goes to newPostBadge.showNewPostCount together with the fragment's
+ * compositeDisposable. Zero or a negative count goes to newPostBadge.hideNewPostIndicator.
  */
 public final class CommentaryBadgeObserver implements Observer {
     public final CommentaryFragment fragment;
@@ -26,18 +26,18 @@ public final class CommentaryBadgeObserver implements Observer {
         if (unReadCount > 0) {
             CommentaryBinding commentaryBinding = fragment.binding;
             if (commentaryBinding != null) {
-                commentaryBinding.newPostBadge.b(fragment.compositeDisposable, unReadCount);
+                commentaryBinding.newPostBadge.showNewPostCount(fragment.getCompositeDisposable(), unReadCount);
                 return;
             }
             // Getting here means binding is null, and the call ends in a throw.
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CommentaryBinding commentaryBinding2 = fragment.binding;
         if (commentaryBinding2 != null) {
-            commentaryBinding2.newPostBadge.a(fragment.compositeDisposable);
+            commentaryBinding2.newPostBadge.hideNewPostIndicator(fragment.getCompositeDisposable());
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -20,7 +20,7 @@ public final class CommentaryFilterListener implements View.OnClickListener {
         CommentaryFragment fragment = this.fragment;
         int i = CommentaryFragment.INITIAL_PAGE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getNavController().h(R.id.action_navigation_commentary_to_navigation_channels_filter, new Bundle(), null);
+        fragment.getNavController().navigate(R.id.action_navigation_commentary_to_navigation_channels_filter, new Bundle(), null);
     }
 
     public CommentaryFilterListener(CommentaryFragment fragment) {

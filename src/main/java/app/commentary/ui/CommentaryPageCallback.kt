@@ -1,7 +1,7 @@
 package app.commentary.ui
 
 import androidx.viewpager2.widget.ViewPager2
-import app.tracking.events.TabBarActivity
+import app.tracking.events.TabActivity.TabBarActivity
 import com.gs.mobile.gsnow.ui.main.commentary.CommentaryFragment
 
 class CommentaryPageCallback(private val fragment: CommentaryFragment) :

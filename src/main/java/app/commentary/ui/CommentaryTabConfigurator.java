@@ -3,6 +3,7 @@ package app.commentary.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.gs.mobile.gsnow.data.content.model.Category;
 import com.gs.mobile.gsnow.ui.main.commentary.CommentaryFragment;
 
@@ -11,11 +12,11 @@ import java.util.ArrayList;
 /**
  * Labels tab i with the display name of fragment.categories at the same index.
  */
-public final class CommentaryTabConfigurator implements c.h.a.e.b0.c_2.b {
+public final class CommentaryTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final CommentaryFragment fragment;
 
     @Override
-    public final void a(TabLayout.g tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         CommentaryFragment fragment = this.fragment;
         int initialPage = CommentaryFragment.INITIAL_PAGE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -26,7 +27,7 @@ public final class CommentaryTabConfigurator implements c.h.a.e.b0.c_2.b {
         for (Category category : fragment.categories) {
             tabNames.add(category.getDisplayName());
         }
-        tab.a((CharSequence) tabNames.get(i));
+        tab.setText((CharSequence) tabNames.get(i));
     }
 
     public CommentaryTabConfigurator(CommentaryFragment fragment) {

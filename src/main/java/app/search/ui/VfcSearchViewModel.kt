@@ -167,7 +167,7 @@ class VfcSearchViewModel(
                     val title = context.getString(R.string.txt_search)
 
                     navigate(
-                        StreamNavDirections.createResearchArticleWebview(
+                        StreamNavDirections.actionGlobalResearchArticleWebview(
                             fullyQualifiedUrl,
                             title,
                         )
@@ -191,7 +191,7 @@ class VfcSearchViewModel(
 
             is LinkData ->
                 navigate(
-                    StreamNavDirections.createMarqueeWebview(
+                    StreamNavDirections.actionGlobalMarqueeWebview(
                         item.path.toAbsoluteUrl().orEmpty(),
                         getString(R.string.txt_search),
                     )
@@ -213,7 +213,7 @@ class VfcSearchViewModel(
                         navigate(ActionSearchToAuthor(author))
 
                     is ResearchAuthor -> navigate(
-                        StreamNavDirections.createMarqueeWebview(
+                        StreamNavDirections.actionGlobalMarqueeWebview(
                             author.profilePath,
                             getString(R.string.txt_search),
                         )

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -24,44 +25,52 @@ public class CommentaryBindingImpl extends CommentaryBinding {
         viewIdMap.put(R.id.commentary_view_pager, 3);
     }
 
-    public CommentaryBindingImpl(k0.l.d bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 4, viewIdMap));
+    public CommentaryBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
     }
 
-    private CommentaryBindingImpl(Object obj, View view, Object[] objArr) {
+    private CommentaryBindingImpl(DataBindingComponent obj, View view, Object[] objArr) {
         super(obj, view, 0, (TabLayout) objArr[1], (LinearLayout) objArr[0], (NewPostBadgeView) objArr[2], (ViewPager2) objArr[3]);
         this.dirtyFlags = -1L;
         this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // c() only clears the flags and binds no expressions, so this initial flag changes
+            // executeBindings() only clears the flags and binds no expressions, so this initial flag changes
             // nothing on screen.
             this.dirtyFlags = 2L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean l(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean s(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Only variable id 3 is accepted. Any other id returns false without touching the binding.
         if (3 != i) {
             return false;

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,13 +26,13 @@ public class RecyclerListBinding extends ListBinding {
     public long mDirtyFlags = -1L;
     public final LinearLayout container;
 
-    public RecyclerListBinding(k0.l.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null));
+    public RecyclerListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     // The layout's views are mapped once before they are handed to the base constructor.
-    private RecyclerListBinding(k0.l.d bindingComponent, View root, Object[] bindings) {
-        // One observed local field, id 0. The pass below uses the same id with items, and l
+    private RecyclerListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed local field, id 0. The pass below uses the same id with items, and onFieldChange
         // accepts only that id.
         super(bindingComponent, root, 1, (RecyclerView) bindings[1]);
         recyclerView.setTag(null);
@@ -45,11 +46,19 @@ public class RecyclerListBinding extends ListBinding {
             // neither the view model nor items has been set.
             mDirtyFlags = 4L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. Bits set by another thread while the
         // views update stay in the field for the next pass instead of being wiped.
@@ -57,7 +66,7 @@ public class RecyclerListBinding extends ListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        HistoryViewModel viewModel = this.mViewModel;
+        HistoryViewModel viewModel = this.viewModel;
         int viewModelItemsGetValueSizeInt0ViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -66,13 +75,13 @@ public class RecyclerListBinding extends ListBinding {
             int viewModelItemsGetValueSizeInt = 0;
             if (viewModel != null) {
                 // read viewModel.items
-                viewModelItems = viewModel.items;
+                viewModelItems = viewModel.getItems();
             }
-            t(0, viewModelItems);
+            updateLiveDataRegistration(0, viewModelItems);
 
             if (viewModelItems != null) {
                 // read viewModel.items.getValue()
-                viewModelItemsGetValue = (List) viewModelItems.d();
+                viewModelItemsGetValue = (List) viewModelItems.getValue();
             }
 
             // A missing view model, a missing LiveData or a null list all leave the size at 0, so
@@ -101,7 +110,7 @@ public class RecyclerListBinding extends ListBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -111,7 +120,7 @@ public class RecyclerListBinding extends ListBinding {
     }
 
     @Override
-    public boolean l(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 (items) is observed. A change on any other field id is ignored and
         // returns false.
@@ -129,7 +138,7 @@ public class RecyclerListBinding extends ListBinding {
     }
 
     @Override
-    public boolean s(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 20 is the only variable id this layout accepts; any other id returns false. setViewModel
         // notifies with the same id.
@@ -145,11 +154,11 @@ public class RecyclerListBinding extends ListBinding {
     @Override
     public void setViewModel(HistoryViewModel viewModel) {
         // Null is accepted. The next pass then finds no items and hides the list.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(20);
-        o();
+        requestRebind();
     }
 }

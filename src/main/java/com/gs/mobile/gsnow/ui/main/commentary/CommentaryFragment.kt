@@ -17,7 +17,7 @@ import app.commentary.ui.CommentaryFragmentArgs
 import app.commentary.ui.CommentaryFragmentViewModel
 import app.commentary.ui.CommentaryPageCallback
 import app.commentary.ui.CommentaryTabConfigurator
-import app.tracking.events.NewPostIndicatorActivity
+import app.tracking.events.TabActivity.NewPostIndicatorActivity
 import app.ui.base2.BaseFragment
 import app.ui.binding.CommentaryBinding
 import com.google.android.material.tabs.TabLayoutMediator
@@ -34,13 +34,14 @@ class CommentaryFragment : BaseFragment<CommentaryFragmentViewModel>() {
 
     private val isRefreshable = true
     private val isToolbarVisible = true
-    override fun getViewModelClass() = CommentaryFragmentViewModel::class.java
+    override val viewModelClass = CommentaryFragmentViewModel::class.java
     override val layoutViewRes = R.layout.fragment_commentary
-    private lateinit var binding: CommentaryBinding
+    lateinit var binding: CommentaryBinding
     /**
      * Page order follows this array, so a Category's ordinal is also its page index in the pager.
      */
-    private val categories = Category.values()
+    @JvmField
+    val categories = Category.values()
 
     private val pageChangeListener: CommentaryPageCallback by lazy { CommentaryPageCallback(this) }
 
@@ -117,7 +118,7 @@ class CommentaryFragment : BaseFragment<CommentaryFragmentViewModel>() {
 
             viewModel.run {
                 viewModelScope.launch {
-                    handleNewPosts(this)
+                    handleNewPostsClicked()
                 }
                 handleEvent(NewPostIndicatorActivity())
             }
