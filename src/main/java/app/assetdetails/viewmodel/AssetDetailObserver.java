@@ -9,11 +9,11 @@ import app.activity.observers.AsyncState;
 import app.assetdetails.model.AssetDetailsHeaderData;
 import app.text.builders.TextHelpers;
 import raltalor.repository.UtilsKt;
-import k0.q.d0;
-import k0.q.e0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /** Adds header data to the live data. */
-public final class AssetDetailObserver implements e0 {
+public final class AssetDetailObserver implements Observer<AsyncState<AssetDetailsHeaderData>> {
   /**
    * A failure passes null to the header live data. A state without data leaves the header
    * unchanged.
@@ -27,33 +27,33 @@ public final class AssetDetailObserver implements e0 {
   }
 
   @Override
-  public final void a(Object state) {
+  public final void onChanged(AsyncState<AssetDetailsHeaderData> state) {
     AssetDetailsViewModel viewModel = this.viewModel;
     Context context = this.context;
-    AsyncState asyncState = (AsyncState) state;
+    AsyncState<AssetDetailsHeaderData> asyncState = state;
     if (asyncState instanceof AsyncState.Failure) {
-      viewModel.headerLiveData.j(null);
+      viewModel.getHeaderLiveData().setValue(null);
       return;
     }
-    AssetDetailsHeaderData header = (AssetDetailsHeaderData) asyncState.data;
+    AssetDetailsHeaderData header = asyncState.getValue();
     if (header == null) {
       return;
     }
-    d0 headerLiveData = viewModel.headerLiveData;
+    MediatorLiveData<AssetDetailsHeader> headerLiveData = viewModel.getHeaderLiveData();
 
     // The short name is "--" when missing. With an exchange it becomes e.g. "X: ABC", and falls
     // back to the bare short name if joining yields null.
     String shortName;
-    if (header.shortName == null) {
+    if (header.getShortName() == null) {
       shortName = "--";
     } else {
-      String exchange = header.exchange;
+      String exchange = header.getExchange();
       if (exchange == null) {
-        shortName = header.shortName;
+        shortName = header.getShortName();
       } else {
         String result =
-            TextHelpers.concatThreeStrings(exchange, ": ", header.shortName);
-        if (result == null) result = header.shortName;
+            TextHelpers.concatThreeStrings(exchange, ": ", header.getShortName());
+        if (result == null) result = header.getShortName();
         shortName = result;
       }
     }
@@ -64,12 +64,12 @@ public final class AssetDetailObserver implements e0 {
         DateFormat.is24HourFormat(context) ? "HH:mm:ss dd MMM yyyy" : "h:mm:ss a dd MMM yyyy";
     // The timestamp is "--" when the time, the context or the format string is missing.
     String timestamp = null;
-    if (header.timestamp != null) {
+    if (header.getTimestamp() != null) {
       if (context != null) {
         String timestampFormat = context.getString(R.string.asset_details_timestamp_format);
         if (timestampFormat != null) {
           timestamp =
-              String.format(timestampFormat, UtilsKt.formatDate(header.timestamp, format));
+              String.format(timestampFormat, UtilsKt.formatDate(header.getTimestamp(), format));
         }
       }
       if (timestamp == null) {
@@ -82,28 +82,28 @@ public final class AssetDetailObserver implements e0 {
     // Price 105 and close 100 give a change of 5 and a ratio of 0.05. Only a positive change gets
     // "+". A zero close makes the ratio infinite or NaN.
     String rate;
-    if (header.price == null || header.closedPrice == null) {
+    if (header.getPrice() == null || header.getClosedPrice() == null) {
       rate = "--";
     } else {
-      double bonus = header.price.doubleValue() - header.closedPrice.doubleValue();
-      double bonus2 = bonus / header.closedPrice.doubleValue();
+      double bonus = header.getPrice().doubleValue() - header.getClosedPrice().doubleValue();
+      double bonus2 = bonus / header.getClosedPrice().doubleValue();
       String formattedNumber = UtilsKt.formatCurrency(bonus, false, 1);
       String formattedPercent = UtilsKt.formatPercentWithDefaults(bonus2, false, 1);
       rate =
           (bonus > 0.0d ? "+" : "") + formattedNumber + " (" + formattedPercent + ')';
     }
 
-    headerLiveData.j(
+    headerLiveData.setValue(
         new AssetDetailsHeader(
-            header.id,
-            header.name == null ? "--" : header.name,
+            header.getId(),
+            header.getName() == null ? "--" : header.getName(),
             shortName,
             timestamp,
-            header.price == null
+            header.getPrice() == null
                 ? "--"
-                : UtilsKt.formatCurrency(header.price.doubleValue(), false, 1),
+                : UtilsKt.formatCurrency(header.getPrice().doubleValue(), false, 1),
             rate,
-            header.currency,
-            header.isListed));
+            header.getCurrency(),
+            header.isListed()));
   }
 }

@@ -12,7 +12,12 @@ import app.assetdetails.model.AssetNameDataForIdCoroutine
 import app.assetdetails.model.AssetPriceDataForIdCoroutine
 import app.assetdetails.model.getFundamentalsData
 import app.assetdetails.model.FundamentalsMergeFunction
-import app.content.repository.getUserProfileInternal
+import app.assetdetails.model.AssetPriceData
+import app.assetdetails.model.TopHoldingsLiveDataMapper
+import app.assetdetails.model.getTopHoldingDataForId
+import app.activity.observers.AsyncState
+import androidx.lifecycle.switchMap
+import raltalor.repository.RaltaLorData
 import app.user.UserRepository
 import app.user.session.BaseUserFragment
 import app.vfc.click.simple.VfcPackageUiModel
@@ -76,7 +81,7 @@ class AssetDetailsViewModel(
      * of the form "(name) OR (ticker)".
      */
     fun buildSearchTerm(header: AssetDetailsHeader): String =
-        listOfNotNull(header.name, header.ticker?.substringBefore(": "))
+        listOfNotNull(header.name, header.displaySymbol?.substringBefore(": "))
             .joinToString(separator = ") OR (", prefix = "(", postfix = ")")
 
     /**
@@ -131,7 +136,7 @@ class AssetDetailsViewModel(
                         assetDetailsRepository.dispatcher,
                         AssetNameDataForIdCoroutine(assetDetailsRepository)::invoke
                     ),
-                    liveData(
+                    liveData<AsyncState<AssetPriceData?>>(
                         assetDetailsRepository.dispatcher,
                         block = { with(AssetPriceDataForIdCoroutine(assetDetailsRepository)) { invoke(assetId) } }
                     ),
@@ -152,27 +157,29 @@ class AssetDetailsViewModel(
         viewModelScope.launch {
             val chartRepository = assetDetailsRepository.raltaLorRepository
             chartLiveData.addSource(
-                liveData(
+                liveData<AsyncState<RaltaLorData?>>(
                     chartRepository.dispatcher,
                     block = { ChartDataFetchLambda(chartRepository, assetId, timeFrame)(this) }
                 ),
-                ChartObserver(this@AssetDetailsViewModel)
+                ChartDataObserver(this@AssetDetailsViewModel)
             )
         }
     }
 
     private fun loadRatings() {
         viewModelScope.launch {
-            ratingsLiveData.addSource(assetDetailsRepository.getRatings(assetId)) {
-                ratingsLiveData.value = it
-            }
+            val summaryRepository = assetDetailsRepository.assetSummaryRepository
+            ratingsLiveData.addSource(
+                liveDataWithCache(assetId, summaryRepository.cache, summaryRepository.dispatcher, summaryRepository::getSummaryData),
+                StatsObserver(this@AssetDetailsViewModel)
+            )
         }
     }
 
     private fun loadFundamentals() {
         viewModelScope.launch {
-            // Fundamentals load only when getUserProfileInternal() returns true.
-            if (userRepository.getUserProfileInternal()) {
+            // Fundamentals load only for an internal user's profile.
+            if (userRepository.getCurrentUserProfile()?.internal == true) {
                 // Fundamentals of the last seven days
                 val since = Date(Date().time - TimeUnit.DAYS.toMillis(7L))
                 // since is fixed when this runs, 604,800,000 ms (7 days) before now, and is passed
@@ -184,7 +191,7 @@ class AssetDetailsViewModel(
                         assetDetailsRepository.dispatcher,
                         { id -> assetDetailsRepository.getFundamentalsData(id, since) }
                     ),
-                    FundamentalsObserver(this@AssetDetailsViewModel)
+                    ViewModelObserver(this@AssetDetailsViewModel)
                 )
             } else {
                 // Observers still receive a value, an empty AssetDetailsFundamentals, when the
@@ -196,9 +203,12 @@ class AssetDetailsViewModel(
 
     private fun loadTopHoldings() {
         viewModelScope.launch {
-            performanceLiveData.addSource(assetDetailsRepository.getTopHoldings(assetId)) {
-                performanceLiveData.value = it
-            }
+            performanceLiveData.addSource(
+                liveDataWithCache(assetId, assetDetailsRepository.topHoldingsCache, assetDetailsRepository.dispatcher) { id ->
+                    assetDetailsRepository.getTopHoldingDataForId(id)
+                }.switchMap(TopHoldingsLiveDataMapper(assetDetailsRepository, assetId)::apply),
+                SectionsObserver(this@AssetDetailsViewModel)
+            )
         }
     }
 }

@@ -22,28 +22,28 @@ public final class ChartDataObserver implements Observer {
 
    @Override
    public final void onChanged(Object p0) {
-      RaltaLorData chartData = (RaltaLorData) ((AsyncState) p0).data;
+      RaltaLorData chartData = (RaltaLorData) ((AsyncState) p0).getValue();
       if (chartData != null) {
-         k0.q.d0 chartLiveData = this.viewModel.chartLiveData;
+         androidx.lifecycle.MediatorLiveData<RaltaLor> chartLiveData = this.viewModel.getChartLiveData();
          // The time frame is read when data arrives. If it changed during loading, the chart
          // carries the new one.
-         TimeFrame chartTimeFrame = this.viewModel.chartTimeFrame;
+         TimeFrame chartTimeFrame = this.viewModel.getTimeFrame();
          // Null source points stay null in the RaltaLor rather than becoming an empty list.
          ArrayList<RaltaLorPoint> points = null;
-         String symbol = chartData.symbol;
-         Date startDate = chartData.startDate;
-         Date endDate = chartData.endDate;
-         Iterable dataPoints = chartData.points;
+         String symbol = chartData.getId();
+         Date startDate = chartData.getExchangeOpenTime();
+         Date endDate = chartData.getExchangeCloseTime();
+         Iterable dataPoints = chartData.getData();
          if (dataPoints != null) {
-            points = new ArrayList<>(o0.b.v.a.L(dataPoints, 10));
+            points = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dataPoints, 10));
             // Each point keeps its date and value, in source order.
             for (RaltaLorDataPoint dataPoint : (Iterable<RaltaLorDataPoint>) dataPoints) {
-               Date date = dataPoint.date;
-               double value = dataPoint.value;
+               Date date = dataPoint.getTime();
+               double value = dataPoint.getValue();
                points.add(new RaltaLorPoint(date, value));
             }
          }
-         chartLiveData.j(new RaltaLor(symbol, chartTimeFrame, startDate, endDate, points));
+         chartLiveData.setValue(new RaltaLor(symbol, chartTimeFrame, startDate, endDate, points));
       }
    }
 }

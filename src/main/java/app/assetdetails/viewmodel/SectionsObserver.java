@@ -10,11 +10,11 @@ import app.assetdetails.model.AssetDetailsTopHoldingsData;
 import raltalor.model.RaltaLorPoint;
 import raltalor.repository.RaltaLorDataPoint;
 import raltalor.repository.UtilsKt;
-import k0.q.d0;
-import k0.q.e0;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
 /** Adds calculated sections data to the live data. */
-public final class SectionsObserver implements e0 {
+public final class SectionsObserver implements Observer<Object> {
   public SectionsObserver(AssetDetailsViewModel viewModel) {
     this.viewModel = viewModel;
   }
@@ -22,48 +22,48 @@ public final class SectionsObserver implements e0 {
   public final AssetDetailsViewModel viewModel;
 
   @Override
-  public final void a(Object state) {
+  public final void onChanged(Object state) {
     AssetDetailsViewModel viewModel = this.viewModel;
     AssetDetailsTopHoldingsData data =
-        (AssetDetailsTopHoldingsData) ((AsyncState) state).data;
+        (AssetDetailsTopHoldingsData) ((AsyncState) state).getValue();
     // A state without data publishes nothing.
     if (data == null) {
       return;
     }
 
-    d0 sectionLiveData = viewModel.sectionsLiveData;
-    String id = data.id;
+    MediatorLiveData<AssetDetailsTopHoldings> sectionLiveData = viewModel.getPerformanceLiveData();
+    String id = data.getId();
 
     List<AssetDetailsTopHolding> inputList;
     // Missing holdings give a null list, while an empty holdings list gives an empty list. Holding
     // order is kept.
-    if (data.holdings == null) inputList = null;
+    if (data.getHoldings() == null) inputList = null;
     else {
-      Iterable holdings = data.holdings;
+      Iterable holdings = data.getHoldings();
 
       List<AssetDetailsTopHolding> outputList = new ArrayList<>();
       for (Iterator iterator = holdings.iterator(); iterator.hasNext(); ) {
         AssetDetailsTopHoldingDatum topHolding = (AssetDetailsTopHoldingDatum) iterator.next();
-        String horizontalLegend = topHolding.symbol;
+        String horizontalLegend = topHolding.getSymbol();
         String newSectionItem =
-            UtilsKt.formatPercentWithDefaults(topHolding.weight, false, 1);
+            UtilsKt.formatPercentWithDefaults(topHolding.getWeight(), false, 1);
 
         // dayPrices is iterated without a null check, so every holding must carry a non-null list.
-        Iterable oldListPoints = topHolding.dayPrices;
+        Iterable oldListPoints = topHolding.getDayPrices();
         List<RaltaLorPoint> aggregatedListSparkline = new ArrayList<>();
         for (Iterator pointIterator = oldListPoints.iterator(); pointIterator.hasNext(); ) {
           RaltaLorDataPoint oldNumberSparkline = (RaltaLorDataPoint) pointIterator.next();
           // A price of 52 against a previous close of 50 becomes a point at 2 at the same time.
           RaltaLorPoint sparkline =
               new RaltaLorPoint(
-                  oldNumberSparkline.time,
-                  oldNumberSparkline.value - topHolding.previousClosePrice);
+                  oldNumberSparkline.getTime(),
+                  oldNumberSparkline.getValue() - topHolding.getPreviousClosePrice());
           aggregatedListSparkline.add(sparkline);
         }
         // sparkline values are relative to the previous close price
         AssetDetailsTopHolding holding =
             new AssetDetailsTopHolding(
-                topHolding.id,
+                topHolding.getId(),
                 horizontalLegend,
                 newSectionItem,
                 aggregatedListSparkline);
@@ -72,7 +72,7 @@ public final class SectionsObserver implements e0 {
       inputList = outputList;
     }
 
-    sectionLiveData.j(
-        new SectionState(id, inputList, new TrackAssetDetailsLambda(viewModel)));
+    sectionLiveData.setValue(
+        new AssetDetailsTopHoldings(id, inputList, new TrackAssetDetailsLambda(viewModel)));
   }
 }

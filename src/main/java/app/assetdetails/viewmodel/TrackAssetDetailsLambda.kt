@@ -8,7 +8,7 @@ internal class TrackAssetDetailsLambda(private val viewModel: AssetDetailsViewMo
         // Holdings without an id do nothing; the header symbol sent is null if the header hasn't
         // loaded.
         item.id?.let { id ->
-            val headerData = viewModel.headerLiveData.d()
+            val headerData = viewModel.headerLiveData.value
             viewModel.navigate(
                 AssetDetailsNavAction(
                     id,

@@ -15,13 +15,14 @@ public final class ViewModelObserver implements Observer {
 
    @Override
    public final void onChanged(Object p0) {
-      // Null data posts nothing. Each numeric field is passed through viewModel.format, in the
-      // argument order AssetDetailsFundamentals expects.
-      AssetDetailsFundamentalsData data = (AssetDetailsFundamentalsData) ((AsyncState) p0).data;
+      // Null data posts nothing. Each period's metrics are passed through
+      // viewModel.toFundamentalMetrics, in the argument order AssetDetailsFundamentals expects; the
+      // trailing year is the one selected at first.
+      AssetDetailsFundamentalsData data = (AssetDetailsFundamentalsData) ((AsyncState) p0).getValue();
       if (data != null) {
-         this.viewModel.fundamentalsLiveData.j(new AssetDetailsFundamentals(data.description, this.viewModel.format(data.marketCap),
-               this.viewModel.format(data.peRatio), this.viewModel.format(data.marketCap), this.viewModel.format(data.dividendYield),
-               this.viewModel.format(data.expenseRatio)));
+         this.viewModel.getFundamentalsLiveData().setValue(new AssetDetailsFundamentals(data.getId(), this.viewModel.toFundamentalMetrics(data.getTrailing1Year()),
+               this.viewModel.toFundamentalMetrics(data.getTrailing1Year()), this.viewModel.toFundamentalMetrics(data.getForward1Year()), this.viewModel.toFundamentalMetrics(data.getForward2Year()),
+               this.viewModel.toFundamentalMetrics(data.getForward3Year())));
       }
    }
 }

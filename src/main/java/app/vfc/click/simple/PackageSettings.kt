@@ -3,7 +3,7 @@ package app.vfc.click.simple
 /**
  * Data class: equality covers every flag, which the package diff relies on.
  */
-internal data class PackageSettings(
+data class PackageSettings(
     val vertical: Boolean = true,
     val useSpacing: Boolean = true,
     val useSpacingDivider: Boolean = false,

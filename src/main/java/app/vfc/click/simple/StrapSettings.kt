@@ -3,7 +3,7 @@ package app.vfc.click.simple
 /**
  * Settings for the strap ("view all") section of a package.
  */
-internal class StrapSettings(
+class StrapSettings(
     val enabled: Boolean = false,
     val text: String? = null,
     val highlightedText: Boolean? = null,

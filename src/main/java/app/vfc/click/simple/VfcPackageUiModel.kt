@@ -2,7 +2,7 @@ package app.vfc.click.simple
 
 import app.ui.media.model.VfcUiModel
 
-internal class VfcPackageUiModel(
+class VfcPackageUiModel(
     val id: String,
     val packageSettings: PackageSettings,
     val strapSettings: StrapSettings,
