@@ -43,14 +43,14 @@ public final class AssetDetailActionHandler extends kotlin.jvm.internal.Lambda i
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel2, "it");
             AssetDetailsViewModel assetDetailsViewModel = (AssetDetailsViewModel) this.receiver;
             VfcStandardData item = (VfcStandardData) this.item;
-            String displaySymbol = ((AssetDetailsHeader) this.extra).displaySymbol;
+            String displaySymbol = ((AssetDetailsHeader) this.extra).getDisplaySymbol();
             // A null receiver fails here with NullPointerException before any event is tracked.
             // displaySymbol has already been read from the header by this point.
             Objects.requireNonNull(assetDetailsViewModel);
             // The report row event is tracked before openUrl, so it is recorded even if openUrl
             // throws.
-            assetDetailsViewModel.trackEvent(new ReportEvent.ReportRowEvent(ReportEvent.ReportSection.Research));
-            assetDetailsViewModel.openUrl(item.path, displaySymbol);
+            assetDetailsViewModel.handleEvent(new ReportEvent.ReportRowEvent(ReportEvent.ReportSection.Research));
+            assetDetailsViewModel.openUrl(item.getPath(), displaySymbol);
             return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             VfcUiModel vfcUiModel3 = (VfcUiModel) vfcUiModel;
@@ -64,8 +64,8 @@ public final class AssetDetailActionHandler extends kotlin.jvm.internal.Lambda i
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vfcUiModel4, "it");
             // This mode only builds and tracks the event, at AssetDetail, with id, title and share
             // payload from item.
-            ShareEvent shareEvent = new ShareEvent(((VfcStandardData) this.item).id, TrackingLocation.AssetDetail, ((VfcStandardData) this.item).title, null, ((VfcStandardData) this.item).defaultOnShareClick((Context) this.extra), null, 40);
-            ((AssetDetailsViewModel) this.receiver).trackEvent(shareEvent);
+            ShareEvent shareEvent = new ShareEvent(((VfcStandardData) this.item).getUuid(), TrackingLocation.AssetDetail, ((VfcStandardData) this.item).getTitle(), null, ((VfcStandardData) this.item).defaultOnShareClick((Context) this.extra));
+            ((AssetDetailsViewModel) this.receiver).handleEvent(shareEvent);
             return kotlin.Unit.INSTANCE;
         }
     }

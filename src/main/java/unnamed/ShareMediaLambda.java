@@ -44,11 +44,11 @@ public final class ShareMediaLambda extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
             AssetDetailsViewModel assetDetailsViewModel = (AssetDetailsViewModel) this.first;
             VfcMediaData vfcMediaData = (VfcMediaData) this.second;
-            String title = ((AssetDetailsHeader) this.third).title;
+            String title = ((AssetDetailsHeader) this.third).getDisplaySymbol();
             Objects.requireNonNull(assetDetailsViewModel);
             // Tracking runs first, so the row event is already recorded if navigate or openUrl
             // throws.
-            assetDetailsViewModel.track(new ReportEvent.ReportRowEvent(ReportEvent.ReportSection.Research));
+            assetDetailsViewModel.handleEvent(new ReportEvent.ReportRowEvent(ReportEvent.ReportSection.Research));
             String uuid = vfcMediaData.getUuid();
             // A null header title becomes "" for navigation only. openUrl below still receives the
             // original title, which may be null.
@@ -66,7 +66,7 @@ public final class ShareMediaLambda extends kotlin.jvm.internal.Lambda implement
                 // defaultOnShareClick runs with the Context while the ShareEvent is being built,
                 // so it runs before track.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
-                ((AssetDetailsViewModel) this.first).track(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.AssetDetail, ((VfcMediaData) this.second).getTitle(), null, ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third), null, 40));
+                ((AssetDetailsViewModel) this.first).handleEvent(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.AssetDetail, ((VfcMediaData) this.second).getTitle(), null, ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third)));
                 return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 throws NullPointerException.

@@ -1,9 +1,11 @@
 package app.assetdetails.model
 
+import app.activity.observers.AsyncState
+import com.gs.mobile.gsnow.data.search.model.ResearchAdvancedSearchResponse
 import raltalor.repository.runCatchingSuspend
 import java.net.URLEncoder
 
-suspend fun AssetDetailsRepository.getResearchArticlesForAsset(searchTerm: String) =
+suspend fun AssetDetailsRepository.getResearchArticlesForAsset(searchTerm: String): AsyncState<ResearchAdvancedSearchResponse?> =
     runCatchingSuspend(dispatcher) {
         searchApi.advancedSearch(
             1,

@@ -9,8 +9,8 @@ import com.gs.mobile.gsnow.features.assetdetails.view.AssetDetailsFragment
 class AssetDetailsPackagesObserver(private val fragment: AssetDetailsFragment) : Observer<VfcPackageUiModel> {
 
 	override fun onChanged(data: VfcPackageUiModel) {
-		(fragment.binding.assetDetailsPackagesRecycler.adapter as VfcPackageAdapter).submitPackages(listOf(data))
+		(fragment.binding.packagesRecycler.adapter as VfcPackageAdapter).submitPackages(listOf(data))
 		// The recycler stays hidden when items is null or empty, because null never equals true.
-		fragment.binding.assetDetailsPackagesRecycler.isVisible = data.items?.any() == true
+		fragment.binding.packagesRecycler.isVisible = data.items?.any() == true
 	}
 }

@@ -103,7 +103,7 @@ class AssetDetailsViewModel(
     /**
      * Research articles are not started here because loadResearchArticles needs a header.
      */
-    fun load(context: Context) {
+    fun loadAll(context: Context) {
         loadHeader(context)
         loadChart()
         loadRatings()

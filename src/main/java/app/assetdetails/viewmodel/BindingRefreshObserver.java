@@ -22,7 +22,7 @@ public final class BindingRefreshObserver implements Observer {
       // The binding is read on every change, so this must only fire while the fragment's view
       // exists.
       AssetDetailsBaseBinding2 binding = this.fragment.binding;
-      SwipeRefreshLayout swipeRefresh = binding.assetDetailsSwipeRefresh;
+      SwipeRefreshLayout swipeRefresh = binding.swipeRefreshLayout;
       swipeRefresh.setRefreshing(refreshing);
    }
 }

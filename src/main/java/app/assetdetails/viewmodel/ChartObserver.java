@@ -21,6 +21,6 @@ public final class ChartObserver implements Observer {
       // change, so the view must exist.
       RaltaLor chart = (RaltaLor) it;
       AssetDetailsBaseBinding2 binding = this.fragment.binding;
-      binding.assetDetailsChart.setItem(chart);
+      binding.chartView.setItem(chart);
    }
 }

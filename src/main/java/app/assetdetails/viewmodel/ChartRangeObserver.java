@@ -22,6 +22,6 @@ public final class ChartRangeObserver implements Observer {
    public final void onChanged(Object it) {
       AssetSummary summary = (AssetSummary) it;
       AssetDetailsBaseBinding2 binding = this.fragment.binding;
-      binding.assetDetailsSummary.setItem(summary);
+      binding.summaryView.setItem(summary);
    }
 }

@@ -18,15 +18,15 @@ public final class FundamentalsObserver implements Observer {
 
    @Override
    public final void onChanged(Object it) {
-      // The value must be non-null, because its description is read right after binding.
+      // The value must be non-null, because its id is read right after binding.
       AssetDetailsFundamentals fundamentals = (AssetDetailsFundamentals) it;
       AssetDetailsBaseBinding2 binding = this.fragment.binding;
       // The item is bound before visibility is decided, so a hidden card still holds the latest
       // data.
-      binding.assetDetailsFundamentals.setItem(fundamentals);
-      View view = this.fragment.binding.assetDetailsFundamentals;
-      String description = fundamentals.description;
-      // Hidden when there is no description to show.
-      view.setVisibility(description != null && !o.e0.l.n(description) ? View.VISIBLE : View.GONE);
+      binding.fundamentalsView.setItem(fundamentals);
+      View view = this.fragment.binding.fundamentalsView;
+      String description = fundamentals.getId();
+      // Hidden when there are no fundamentals to show (an empty value has no id).
+      view.setVisibility(description != null && !kotlin.text.StringsKt.isBlank(description) ? View.VISIBLE : View.GONE);
    }
 }

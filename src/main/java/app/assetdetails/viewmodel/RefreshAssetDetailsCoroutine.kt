@@ -7,7 +7,7 @@ import raltalor.repository.TimeFrame
  * Evicts the summary and short-timeframe charts so that loadAll fetches them again.
  */
 internal fun AssetDetailsViewModel.refreshAssetDetails(context: Context) {
-    expandedState.j(true)
+    expandedState.value = true
     val assetId = assetId
 
     with(assetDetailsRepository) {
@@ -21,5 +21,5 @@ internal fun AssetDetailsViewModel.refreshAssetDetails(context: Context) {
     }
     loadAll(context)
 
-    expandedState.j(false)
+    expandedState.value = false
 }

@@ -15,15 +15,15 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
    }
 
    /**
-    * Every pull starts a new RefreshAssetCoroutine, and nothing here checks whether a previous one
+    * Every pull runs refreshAssetDetails again, and nothing here checks whether a previous load
     * is still running.
     */
    @Override
    public final void onRefresh() {
       // The view model and Context are read at each pull rather than at construction.
       AssetDetailsViewModel viewModel = this.fragment.getViewModel();
-      Context context = this.fragment.t();
-      // Reloads the asset in the view model's coroutine scope.
-      o.a.a.a.y0.m.k1.c_2.t0(k0.n.a.i(viewModel), null, null, new RefreshAssetCoroutine(viewModel, context, null), 3, null);
+      Context context = this.fragment.getContext();
+      // Reloads the asset; each load runs in the view model's coroutine scope.
+      RefreshAssetDetailsCoroutineKt.refreshAssetDetails(viewModel, context);
    }
 }

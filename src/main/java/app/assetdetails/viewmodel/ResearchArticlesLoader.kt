@@ -4,9 +4,8 @@ import android.content.Context
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import app.assetdetails.model.ResearchArticlesCoroutine
-import app.content.repository.toMediaFromDocument
-import app.content.repository.toResearchItem
+import app.assetdetails.model.getResearchArticlesForAsset
+import app.content.repository.toSearchItem
 import app.research.vfc.PackageType
 import raltalor.repository.liveDataWithCache
 import raltalor.repository.mapAsyncState
@@ -32,7 +31,7 @@ fun AssetDetailsViewModel.loadResearchArticles(context: Context, header: AssetDe
                     assetId,
                     assetDetailsRepository.searchCache,
                     assetDetailsRepository.dispatcher,
-                    ResearchArticlesCoroutine(assetDetailsRepository, searchTerm)
+                    { assetDetailsRepository.getResearchArticlesForAsset(searchTerm) }
                 )
                     .map { state ->
                         state.mapAsyncState { response: ResearchAdvancedSearchResponse? ->
@@ -52,17 +51,16 @@ fun AssetDetailsViewModel.loadResearchArticles(context: Context, header: AssetDe
                                     null,
                                     true,
                                     context.getString(R.string.asset_details_research_articles),
-                                    query = Gson().toJson(
+                                    viewMoreQuery = Gson().toJson(
                                         QueryItem(header.id, query, null, null, null, 50, null, null)
                                     )
                                 )
-                                // Documents with a blank path are dropped. Those without media
-                                // become research items, and the rest become media items.
+                                // Documents with a blank path are dropped. toSearchItem makes those
+                                // without media research items, and the rest media items.
                                 packageData.data = response.documents.mapNotNull { document ->
                                     when {
                                         document.path.isBlank() -> null
-                                        document.media.isNullOrEmpty() -> document.toResearchItem()
-                                        else -> document.toMediaFromDocument()
+                                        else -> document.toSearchItem()
                                     }
                                 }
                                 packageData

@@ -25,9 +25,9 @@ public final class TopHoldingsObserver implements Observer {
       AssetDetailsBaseBinding2 binding = this.fragment.binding;
       // Binding comes before visibility, so a card hidden for null or empty holdings still carries
       // the latest item.
-      binding.assetDetailsTopHoldings.setItem(topHoldings);
-      View view = this.fragment.binding.assetDetailsTopHoldings;
-      Collection holdings = topHoldings.holdings;
+      binding.topHoldingsView.setItem(topHoldings);
+      View view = this.fragment.binding.topHoldingsView;
+      Collection holdings = topHoldings.getHoldings();
       // Hidden when there are no holdings to show.
       view.setVisibility(holdings != null && !holdings.isEmpty() ? View.VISIBLE : View.GONE);
    }

@@ -1,6 +1,6 @@
 package app.assetdetails.viewmodel;
 
-import raltalor.repository.AssetTimeSeriesService;
+import raltalor.repository.UtilsKt;
 import app.ui.binding.AssetDetailsBaseBinding2;
 import app.tracking.events.AssetDetailsActivity;
 
@@ -33,7 +33,7 @@ public final class TrackingObserver implements Observer {
    public final void onChanged(Object it) {
       AssetDetailsHeader header = (AssetDetailsHeader) it;
       AssetDetailsBaseBinding2 binding = this.fragment.binding;
-      binding.assetDetailsHeader.setItem(header);
+      binding.headerView.setItem(header);
       // The details event is only tracked for the first header received.
       if (!this.trackedAlready.element) {
          // The flag is set before tracking, so if trackEvent throws, the event is not retried on
@@ -41,10 +41,10 @@ public final class TrackingObserver implements Observer {
          this.trackedAlready.element = true;
          // A null header sends the event with a null name. The source id must be an
          // AssetDetails.Source or the cast throws.
-         this.fragment.getViewModel().trackEvent(new AssetDetailsActivity(this.fragment.getViewModel().assetId,
-               (MQEventGSNow.AssetDetails.Source) this.sourceId.element, header != null ? header.name : null));
+         this.fragment.getViewModel().handleEvent(new AssetDetailsActivity(this.fragment.getViewModel().getAssetId(),
+               (MQEventGSNow.AssetDetails.Source) this.sourceId.element, header != null ? header.getName() : null));
       }
       // Runs on every header, not only the first one.
-      AssetTimeSeriesService.Companion.bindHeader(this.fragment.t(), header, new HeaderActionCallback(this.fragment));
+      UtilsKt.letBoth(this.fragment.getContext(), header, new AssetDetailsHeaderHandler(this.fragment));
    }
 }

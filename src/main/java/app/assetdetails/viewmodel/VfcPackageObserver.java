@@ -20,10 +20,11 @@ import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import unnamed.VfcMediaItemAction;
-import unnamed.VfcStandardItemAction;
+import unnamed.AssetDetailActionHandler;
+import unnamed.ShareMediaLambda;
 
 /**
  * Turns loaded package data into a VfcPackageUiModel and posts it.
@@ -46,12 +47,12 @@ public final class VfcPackageObserver implements Observer {
    public final void onChanged(Object p0) {
       // Every emission must be an AsyncState. When its data is null, nothing is posted and the
       // last package stays.
-      VfcPackageData packageData = (VfcPackageData) ((AsyncState) p0).data;
+      VfcPackageData packageData = (VfcPackageData) ((AsyncState) p0).getValue();
       if (packageData != null) {
          String id = packageData.getId();
-         PackageSettings settings = new PackageSettings(false, false, false, false, false, 23);
-         // Tapping the strap runs PackageHeaderClickAction with this package.
-         StrapSettings strap = new StrapSettings(true, packageData.getTitle(), null, new PackageHeaderClickAction(this.viewModel, packageData), 4);
+         PackageSettings settings = new PackageSettings(true, true, false, false, false);
+         // Tapping the strap runs PostPackageDataAction with this package.
+         StrapSettings strap = new StrapSettings(true, packageData.getTitle(), null, new PostPackageDataAction(this.viewModel, packageData));
          Iterable data = packageData.getData();
          List items = null;
          if (data != null) {
@@ -61,18 +62,22 @@ public final class VfcPackageObserver implements Observer {
                VfcUiModel uiModel;
                if (item instanceof VfcStandardData) {
                   VfcStandardData standardData = (VfcStandardData) item;
-                  // Slots 0, 1 and 2 get VfcStandardItemAction. The first receives the header
-                  // model; the other two receive the Context.
-                  uiModel = VfcStandardUiModel.copy$default(standardData.toVfcStandardUiModel(this.context), null, null, null, null, null, null, null, 0L, null, false,
-                        false, false, new VfcStandardItemAction(0, this.viewModel, standardData, this.model), new VfcStandardItemAction(1, this.viewModel, standardData, this.context),
-                        new VfcStandardItemAction(2, this.viewModel, standardData, this.context), 4095);
+                  // Slots 0, 1 and 2 (item, save, share) get AssetDetailActionHandler. The first
+                  // receives the header model; the other two receive the Context.
+                  VfcStandardUiModel standardModel = standardData.toDisplayModel(this.context);
+                  standardModel.setItemClickHandler(new AssetDetailActionHandler(0, this.viewModel, standardData, this.model));
+                  standardModel.setSaveClickHandler(new AssetDetailActionHandler(1, this.viewModel, standardData, this.context));
+                  standardModel.setShareClickHandler(new AssetDetailActionHandler(2, this.viewModel, standardData, this.context));
+                  uiModel = standardModel;
                } else if (item instanceof VfcMediaData) {
                   VfcMediaData mediaData = (VfcMediaData) item;
                   // Media items are wired like standard ones: three action slots, with the header
                   // model for the first and the Context for the others.
-                  uiModel = MediaSlimUiModel.copy$default(mediaData.toVfcSlimMediaUiModelDefault(this.context), null, null, null, null, null, 0L,
-                        null, null, false, null, false, false, false, false, new VfcMediaItemAction(0, this.viewModel, mediaData, this.model),
-                        new VfcMediaItemAction(1, this.viewModel, mediaData, this.context), new VfcMediaItemAction(2, this.viewModel, mediaData, this.context), 16383);
+                  MediaSlimUiModel mediaModel = mediaData.toVfcSlimMediaUiModelDefault(this.context);
+                  mediaModel.setItemClickHandler(new ShareMediaLambda(0, this.viewModel, mediaData, this.model));
+                  mediaModel.setSaveClickHandler(new ShareMediaLambda(1, this.viewModel, mediaData, this.context));
+                  mediaModel.setShareClickHandler(new ShareMediaLambda(2, this.viewModel, mediaData, this.context));
+                  uiModel = mediaModel;
                } else {
                   // Items of any other type become null and are dropped below, so they never reach
                   // the list.
@@ -82,12 +87,12 @@ public final class VfcPackageObserver implements Observer {
                   uiModels.add(uiModel);
                }
             }
-            items = o.u.j.g0(uiModels, 3);
+            items = CollectionsKt.take(uiModels, 3);
          }
          // A package with no data still posts, with an empty list instead of null.
          List packageItems = items == null ? EmptyList.INSTANCE : items;
          VfcPackageUiModel packageUiModel = new VfcPackageUiModel(id, settings, strap, packageItems);
-         this.viewModel.vfcPackageLiveData.j(packageUiModel);
+         this.viewModel.getResearchLiveData().setValue(packageUiModel);
       }
    }
 }

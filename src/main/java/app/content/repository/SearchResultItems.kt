@@ -21,7 +21,7 @@ import java.time.Instant
  */
 
 /** A found report; with media it is a media item, otherwise a standard (article) item. */
-private fun ResearchArticleDraft.toSearchItem(): ItemData {
+fun ResearchArticleDraft.toSearchItem(): ItemData {
     val media = mediaList?.firstOrNull()
     return if (media != null) VfcMediaData(
         uuid = sanitizedUuid,

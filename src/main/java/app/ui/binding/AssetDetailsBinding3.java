@@ -18,7 +18,7 @@ import com.gs.mobile.gsnow.features.assetdetails.view.subviews.AssetDetailsFunda
 import com.gs.mobile.gsnow.features.assetdetails.view.subviews.AssetDetailsHeaderView;
 import com.gs.mobile.gsnow.features.assetdetails.view.subviews.AssetDetailsTopHoldingsView;
 
-import k0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the asset-details screen. It has no variables, so after the first pass there is
@@ -46,16 +46,16 @@ public class AssetDetailsBinding3 extends AssetDetailsBaseBinding2 {
     public long dirtyFlags = -1L;
 
     public AssetDetailsBinding3(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view
     ) {
         // 11 is one above the highest index, which is 10. Adding a view to the map means raising
         // it.
-        this(bindingComponent, view, ViewDataBinding.j(bindingComponent, view, 11, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, viewIdMap));
     }
 
     private AssetDetailsBinding3(
-            d bindingComponent,
+            DataBindingComponent bindingComponent,
             View view,
             Object[] bindings
     ) {
@@ -82,21 +82,30 @@ public class AssetDetailsBinding3 extends AssetDetailsBaseBinding2 {
         view.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
-            // Bit 0x1 only marks the first pass as pending. f() reports it until c() clears it.
+            // Bit 0x1 only marks the first pass as pending. hasPendingBindings() reports it until
+            // executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void c() {
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
         // Clears the flags without touching any view, since nothing here depends on data.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -104,7 +113,7 @@ public class AssetDetailsBinding3 extends AssetDetailsBaseBinding2 {
     }
 
     @Override
-    public boolean l(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId
@@ -113,7 +122,7 @@ public class AssetDetailsBinding3 extends AssetDetailsBaseBinding2 {
     }
 
     @Override
-    public boolean s(
+    public boolean setVariable(
             int variableId,
             Object variable
     ) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.ui.base2.BaseFragment
-import app.ui.binding.AssetDetailsBaseBinding
+import app.ui.binding.AssetDetailsBaseBinding2
 import app.assetdetails.viewmodel.AssetDetailsFragmentArgs
 import app.assetdetails.viewmodel.AssetDetailsPackagesObserver
 import app.assetdetails.viewmodel.AssetDetailsViewModel
@@ -19,6 +19,7 @@ import app.assetdetails.viewmodel.TopHoldingsObserver
 import app.assetdetails.viewmodel.TrackingObserver
 import app.vfc.click.simple.VfcPackageAdapter
 import com.gs.mobile.gsnow.R
+import com.gs.mobile.mpp.gsnow.MQEventGSNow
 import kotlin.jvm.internal.Ref
 
 class AssetDetailsFragment : BaseFragment<AssetDetailsViewModel>() {
@@ -28,7 +29,7 @@ class AssetDetailsFragment : BaseFragment<AssetDetailsViewModel>() {
 
     private var pageTitle: String? = null
 
-    lateinit var binding: AssetDetailsBaseBinding
+    lateinit var binding: AssetDetailsBaseBinding2
     /**
      * Reads pageTitle only once, on first access. Later changes to pageTitle are not seen after
      * that, and a title read before onCreateView caches "".
@@ -37,16 +38,16 @@ class AssetDetailsFragment : BaseFragment<AssetDetailsViewModel>() {
         pageTitle ?: ""
     }
 
-      override fun getViewModelClass(): Class<AssetDetailsViewModel>
-  = AssetDetailsViewModel::class.java
+    override val viewModelClass: Class<AssetDetailsViewModel>
+        get() = AssetDetailsViewModel::class.java
   override fun hasSearchMenu(): Boolean = true
 
     override val layoutViewRes: Int
         get() = R.layout.fragment_asset_details
 
-    override fun X(savedInstanceState: Bundle?) {
-        super.X(savedInstanceState)
-        J0(true)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
     }
 
     override fun onCreateView(
@@ -60,7 +61,7 @@ class AssetDetailsFragment : BaseFragment<AssetDetailsViewModel>() {
         // Reset on every view creation, so a fragment with no arguments shows an empty title.
         pageTitle = ""
         // Shared by reference with the tracking observer
-        val sourceId = Ref.ObjectRef<String?>()
+        val sourceId = Ref.ObjectRef<MQEventGSNow.AssetDetails.Source?>()
 
         // With no arguments, assetId is left unchanged and sourceId.element stays null.
         arguments?.let {
@@ -100,7 +101,7 @@ class AssetDetailsFragment : BaseFragment<AssetDetailsViewModel>() {
             )
         )
 
-        binding.chartView.setScrollingEnabled(false)
+        binding.chartView.scrollingEnabled = false
         viewModel.chartLiveData.observe(viewLifecycleOwner, ChartObserver(this))
         binding.chartSelectorView.item =
             viewModel.timeFrameSelector
@@ -124,9 +125,9 @@ class AssetDetailsFragment : BaseFragment<AssetDetailsViewModel>() {
                 this
             )
         )
-        // Runs on every view creation, so the data reloads whenever the view is rebuilt. The
-        // context may be null here.
-        viewModel.loadAll(context)
+        // Runs on every view creation, so the data reloads whenever the view is rebuilt. Nothing
+        // loads while the context is null.
+        context?.let { viewModel.loadAll(it) }
 
         return binding.root
     }
@@ -134,7 +135,8 @@ class AssetDetailsFragment : BaseFragment<AssetDetailsViewModel>() {
     /**
      * Returns the value cached on the first call.
      */
-    override fun getScreenTitle(): String = pageTitleLazy.value
+    override val title: String
+        get() = pageTitleLazy.value
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
