@@ -13,10 +13,7 @@ import app.assetdetails.model.AssetPriceDataForIdCoroutine
 import app.assetdetails.model.getFundamentalsData
 import app.assetdetails.model.FundamentalsMergeFunction
 import app.assetdetails.model.AssetPriceData
-import app.assetdetails.model.TopHoldingsLiveDataMapper
-import app.assetdetails.model.getTopHoldingDataForId
 import app.activity.observers.AsyncState
-import androidx.lifecycle.switchMap
 import raltalor.repository.RaltaLorData
 import app.user.UserRepository
 import app.user.session.BaseUserFragment
@@ -168,11 +165,7 @@ class AssetDetailsViewModel(
 
     private fun loadRatings() {
         viewModelScope.launch {
-            val summaryRepository = assetDetailsRepository.assetSummaryRepository
-            ratingsLiveData.addSource(
-                liveDataWithCache(assetId, summaryRepository.cache, summaryRepository.dispatcher, summaryRepository::getSummaryData),
-                StatsObserver(this@AssetDetailsViewModel)
-            )
+            loadSummary()
         }
     }
 
@@ -203,12 +196,7 @@ class AssetDetailsViewModel(
 
     private fun loadTopHoldings() {
         viewModelScope.launch {
-            performanceLiveData.addSource(
-                liveDataWithCache(assetId, assetDetailsRepository.topHoldingsCache, assetDetailsRepository.dispatcher) { id ->
-                    assetDetailsRepository.getTopHoldingDataForId(id)
-                }.switchMap(TopHoldingsLiveDataMapper(assetDetailsRepository, assetId)::apply),
-                SectionsObserver(this@AssetDetailsViewModel)
-            )
+            loadTopHoldingsSection()
         }
     }
 }
