@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
 import app.activity.observers.AsyncState;
-import app.research.vfc.VfcAuthorData;
+import app.research.vfc.AuthorData;
 import app.content.db.model.ContentPieceWithAuthorsAndChannels;
 import app.content.repository.mappers.ApiHelpers;
 import app.marquee.ui.ChannelAdapter;
@@ -93,7 +93,7 @@ public final class ArticleStateObserver implements Observer {
             FollowableUiModel followableUiModel = null;
             // Without a first author the card gets a null model.
             if (firstAuthor != null) {
-                VfcAuthorData wrapAuthor = ApiHelpers.wrapAuthor(firstAuthor);
+                AuthorData wrapAuthor = ApiHelpers.wrapAuthor(firstAuthor);
                 followableUiModel = wrapAuthor.toFeedItem();
                 followableUiModel.setItemClickHandler(new AuthorClickHandler(articleFragment));
             }
