@@ -47,7 +47,7 @@ public final class AssetDetailsViewModelProvider implements Provider {
       AssetDetailsViewModel instance = new AssetDetailsViewModel(presenter, fetcher, repository);
       instance.activityRepository = this.cacheProvider.get();
       instance.resources = this.resourcesProvider.get();
-      instance.sessionClearTask = this.trackerProvider.get();
+      instance.userManager = this.trackerProvider.get();
       return instance;
    }
 }

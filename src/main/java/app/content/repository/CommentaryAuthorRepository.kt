@@ -22,7 +22,7 @@ class CommentaryAuthorRepository(
   val commentaryAuthorDao: CommentaryAuthorDataSource
 ) {
 
-  private val dispatcher = Dispatchers.IO
+  val dispatcher = Dispatchers.IO
 
   suspend fun fetchCommentaryAuthor(id: String): CommentaryAuthor? {
     return userApi.getUser(id)?.mapToCommentaryAuthor()?.apply { isFollowable = true }

@@ -16,7 +16,7 @@ class ResearchAuthorRepository(
     private val researchNotificationsRepository: ResearchNotificationsRepository
 ) {
 
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
      * Both maps stay empty until prepareAuthorIdMapping replaces them together.

@@ -28,7 +28,7 @@ public final class SharedDependenciesFactory implements Provider {
 
         needHelpFragment.activityRepository = this.healthService.get();
         needHelpFragment.resources = this.resourcesProvider.get();
-        needHelpFragment.sessionClearTask = this.preferencesProvider.get();
+        needHelpFragment.userManager = this.preferencesProvider.get();
 
         return needHelpFragment;
     }

@@ -76,7 +76,7 @@ class HomeFragmentViewModel(
 
   override fun handleUserAuthenticated() {
     super.handleUserAuthenticated()
-    viewModelScope.launch { runStartupTasks() }
+    viewModelScope.launch { SetupUserAuthenticatedContinuation(this@HomeFragmentViewModel)() }
   }
 
   override suspend fun loadDisclaimers(): AsyncState<List<DisclaimerApiModel>> {
@@ -110,7 +110,7 @@ class HomeFragmentViewModel(
   fun isCommentaryReady() = isCommentaryAvailable() && isUserReady
 
 
-  private suspend fun runStartupTasks() {
+  suspend fun setupUserAuthenticated() {
     // With force-update on, commentary, polling and PDF cleanup are skipped, but crosses and the
     // author mapping still run.
     if (!launchDarklyManager.isFeatureEnabled("mobile-force-update")) {

@@ -1,6 +1,7 @@
 package app.di.factory
 
 import androidx.lifecycle.viewModelScope
+import app.activity.observers.AsyncOperation
 import app.content.repository.CommentaryAuthorsResource
 import app.content.repository.UpdateAllAuthorsGirIdsBlock
 import app.data.research.GmdIdSyncTask
@@ -19,18 +20,18 @@ class SyncAuthorFollowsCoroutine(private val viewModel: HomeFragmentViewModel) {
         // We always want the latest commentary follows
         val commentaryAuthorRepo = viewModel.commentaryAuthorRepository
         val handleCommentaryAuthorsResult = CommentaryAuthorsResource(commentaryAuthorRepo, true)
-        withContext(handleCommentaryAuthorsResult.dispatcher) { handleCommentaryAuthorsResult.execute() }
+        withContext(handleCommentaryAuthorsResult.scope) { handleCommentaryAuthorsResult.execute() }
 
         // We always want the latest research follows
         val researchAuthorRepo = viewModel.researchAuthorRepository
         val handleResearchGmdFollowsResult = ResearchAuthorsSource(researchAuthorRepo, true)
-        withContext(handleResearchGmdFollowsResult.dispatcher) { handleResearchGmdFollowsResult.execute() }
+        withContext(handleResearchGmdFollowsResult.scope) { handleResearchGmdFollowsResult.execute() }
 
-        if (viewModel.featureFlags.isEnabled("mobile-editorial")) {
+        if (viewModel.launchDarklyManager.isFeatureEnabled("mobile-editorial")) {
             // We always want the latest editorial topic follows
             val editorialTopicRepo = viewModel.editorialTopicRepository
             val handleEditorialTopicResult = EditorialTopicDataSourceAdapter(editorialTopicRepo, true)
-            withContext(handleEditorialTopicResult.dispatcher) { handleEditorialTopicResult.execute() }
+            withContext(handleEditorialTopicResult.scope) { handleEditorialTopicResult.execute() }
 
             // Subscribe to "Default" editorial topic if it has not been done before.
             val shouldSubscribeToDefaultEditorialTopics =
@@ -52,6 +53,9 @@ class SyncAuthorFollowsCoroutine(private val viewModel: HomeFragmentViewModel) {
         viewModel.viewModelScope.launch { SyncAuthorFollowsInnerCoroutine(viewModel).invoke() }
     }
 
+    /** One fetch from the server and its store (the sources here are built to always fetch). */
+    private suspend fun <R> AsyncOperation<*, R>.execute() = storeResult(fetchRemote())
+
     /**
      * This runs after the outer invoke has returned, so its failures never reach that caller. It
      * is cancelled when the view model is cleared.
@@ -61,11 +65,11 @@ class SyncAuthorFollowsCoroutine(private val viewModel: HomeFragmentViewModel) {
         suspend operator fun invoke() {
             // Research authors first
             val researchAuthorRepo = viewModel.researchAuthorRepository
-            withContext(researchAuthorRepo.dispatcher) { GmdIdSyncTask(researchAuthorRepo).invoke() }
+            withContext(researchAuthorRepo.dispatcher) { GmdIdSyncTask(researchAuthorRepo).syncGmdIds() }
 
             // Then commentary authors
             val commentaryAuthorRepo = viewModel.commentaryAuthorRepository
-            withContext(commentaryAuthorRepo.addUsersToDb) {
+            withContext(commentaryAuthorRepo.dispatcher) {
                 UpdateAllAuthorsGirIdsBlock(commentaryAuthorRepo).invoke()
             }
         }

@@ -1030,7 +1030,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
                 // ObdaNorViewModelFactory from the same five providers. Both register it
                 // under ZalnoNorViewModel.class.
                 Provider viewModelFactory = new ObdaNorViewModelFactory(monitorStoreProvider, preferenceManagerProvider,
-                        repositoryProvider, resourcesProvider, syncProvider);
+                        repositoryProvider, resourcesProvider, (Provider) syncProvider);
                 monitorDetailViewModelProvider =
                         !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
@@ -1062,7 +1062,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
                 // Same factory and inputs as the detail injector, but a separate provider per
                 // fragment instance.
                 Provider viewModelFactory = new ObdaNorViewModelFactory(monitorStoreProvider, preferenceManagerProvider,
-                        repositoryProvider, resourcesProvider, syncProvider);
+                        repositoryProvider, resourcesProvider, (Provider) syncProvider);
                 zalnoNorViewModelProvider =
                         !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
@@ -1884,7 +1884,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
          */
         public final class VfcSectionsInjector implements AndroidInjector {
             public Provider<VfcSubSectionViewModel> vfcSectionsViewModelProvider;
-            public Provider<androidx.lifecycle.ViewModel> vfcSectionsProvider;
+            public Provider<? extends androidx.lifecycle.ViewModel> vfcSectionsProvider;
 
             public VfcSectionsInjector(VfcSubSectionFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Unlike the other fragment injectors, the VfcSubSectionViewModelFactory is stored as is
@@ -2012,8 +2012,8 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
          * providers built here first.
          */
         public final class CreatePasswordFragmentInjector implements AndroidInjector {
-            public Provider<ClientProviderFactory> createPasswordViewModelProvider;
-            public Provider<ParserProviderFactory> createPasswordPresenterProvider;
+            public Provider<app.trader.PasswordValidator> createPasswordViewModelProvider;
+            public Provider<app.trader.UserNameValidator> createPasswordPresenterProvider;
             public Provider<LoginViewModel> createPasswordUseCaseProvider;
 
             public CreatePasswordFragmentInjector(CreatePasswordFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
@@ -2033,8 +2033,8 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
                 // The same MediaSessionFactory.create call and argument order as in
                 // LoginFragmentInjector. parserProvider is the same object as
                 // createPasswordPresenterProvider.
-                Provider viewModelFactory = MediaSessionFactory.create(localeProvider, createPasswordViewModelProvider,
-                        parserProvider, userSessionProvider, sessionProvider, repositoryProvider, resourcesProvider,
+                Provider viewModelFactory = MediaSessionFactory.create(localeProvider, createPasswordPresenterProvider,
+                        createPasswordViewModelProvider, userSessionProvider, sessionProvider, repositoryProvider, resourcesProvider,
                         syncProvider);
                 createPasswordUseCaseProvider =
                         !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
@@ -2065,8 +2065,8 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
          * sharedPreferencesHelper.
          */
         public final class LoginFragmentInjector implements AndroidInjector {
-            public Provider<ClientProviderFactory> loginViewModelProvider;
-            public Provider<ParserProviderFactory> loginPresenterProvider;
+            public Provider<app.trader.PasswordValidator> loginViewModelProvider;
+            public Provider<app.trader.UserNameValidator> loginPresenterProvider;
             public Provider<LoginViewModel> loginUseCaseProvider;
 
             public LoginFragmentInjector(LoginFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
@@ -2080,7 +2080,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
                     parserProvider = DoubleCheck.provider(parserFactory);
                 }
                 loginPresenterProvider = parserProvider;
-                Provider viewModelFactory = MediaSessionFactory.create(localeProvider, loginViewModelProvider, parserProvider,
+                Provider viewModelFactory = MediaSessionFactory.create(localeProvider, loginPresenterProvider, loginViewModelProvider,
                         userSessionProvider, sessionProvider, repositoryProvider, resourcesProvider, syncProvider);
                 loginUseCaseProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
