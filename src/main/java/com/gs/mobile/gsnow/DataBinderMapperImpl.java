@@ -12,7 +12,7 @@ import app.ui.binding.AssetDetailsBinding2;
 import app.ui.binding.CommentaryBindingImpl;
 import app.ui.binding.ResearchBindingImpl;
 import app.ui.binding.ZalnoNorErrorBindingImpl;
-import app.ui.binding.VfcPackageBinding;
+import app.ui.binding.VfcPackageBindingImpl;
 import app.ui.binding.CreatePasswordBinding;
 import app.ui.binding.SavedTabsBinding;
 import app.ui.binding.ShimmerBinding;
@@ -78,7 +78,7 @@ import java.util.List;
 /**
  * Resolves this module's data-binding layouts to their generated binding classes. Each layout
  * needs three entries kept in step: a LAYOUT_ constant, a put in the static block, and a case in
- * the matching dispatch block of b.
+ * the matching dispatch block of getDataBinder(View).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -146,8 +146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VFCSTANDARDSPOTLIGHTCARD = 59;
   private static final int LAYOUT_VFCTRENDINGCARD = 60;
   /**
-   * Only these last two layouts accept more than one root view. They are the only ones c handles,
-   * and b wraps the single view in an array for them.
+   * Only these last two layouts accept more than one root view. They are the only ones getDataBinder(View[]) handles,
+   * and getDataBinder(View) wraps the single view in an array for them.
    */
   private static final int LAYOUT_VIEWMARKETMONITORBOXPLOT = 61;
   private static final int LAYOUT_VIEWMARKETMONITORHEATMAP = 62;
@@ -635,7 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           break;
         }
         // Block 1 holds local ids 51 to 100. For example, (51 - 1) / 50 = 1 and (62 - 1) / 50 = 1.
-        // A constant of 101 or more would need a new block, or b would silently return null for
+        // A constant of 101 or more would need a new block, or getDataBinder would silently return null for
         // it.
         case 1: {
           switch(localizedLayoutId) {
@@ -653,7 +653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VFCPACKAGE: {
               if ("layout/vfc_package_0".equals(tag)) {
-                return new VfcPackageBinding(component, view);
+                return new VfcPackageBindingImpl(component, view);
               }
               throw new IllegalArgumentException(TextHelpers.concatObject("The tag for vfc_package is invalid. Received: ", tag));
             }
@@ -702,7 +702,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_VIEWMARKETMONITORBOXPLOT: {
               if ("layout/view_market_monitor_box_plot_0".equals(tag)) {
                 // This binding's constructor takes an array of root views. The single view is
-                // wrapped so it goes through the same constructor that c uses.
+                // wrapped so it goes through the same constructor that getDataBinder(View[]) uses.
                 return new HorizontalBarChartBinding(component, new View[]{view});
               }
               throw new IllegalArgumentException(TextHelpers.concatObject("The tag for view_market_monitor_box_plot is invalid. Received: ", tag));
@@ -710,7 +710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_VIEWMARKETMONITORHEATMAP: {
               if ("layout/view_market_monitor_heat_map_0".equals(tag)) {
                 // This is wrapped in an array for the same reason as the box plot: it shares its
-                // constructor with the multi-view path in c.
+                // constructor with the multi-view getDataBinder(View[]).
                 return new PhotoBinding(component, new View[]{view});
               }
               throw new IllegalArgumentException(TextHelpers.concatObject("The tag for view_market_monitor_heat_map is invalid. Received: ", tag));
