@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gs.mobile.gsnow.R;
-import com.gs.mobile.gsnow.features.vfc.cards.utils.VfcTypeInterface;
+import app.vfc.division.ReportCardDivision;
 import com.gs.mobile.gsnow.shared.author.Author;
 import com.gs.mobile.gsnow.shared.editorial.EditorialTopic;
 import com.gs.mobile.gsnow.ui.core.customviews.author.AvatarImageView;
@@ -105,7 +105,7 @@ public class VfcCardAuthorBinding extends AuthorCardBinding {
             mDirtyFlags = 0;
         }
         FollowableUiModel author = mAuthor;
-        VfcTypeInterface authorSourceType = null;
+        ReportCardDivision authorSourceType = null;
         Followable authorFollowable = null;
         java.lang.String authorFollowableName = null;
         java.lang.String authorFollowableAuthorDivision = null;
@@ -119,16 +119,16 @@ public class VfcCardAuthorBinding extends AuthorCardBinding {
         if((dirtyFlags & 0x3L) != 0) {
             if(author != null) {
                     // read author.sourceType
-                    authorSourceType = author.sourceType;
+                    authorSourceType = author.getSourceType();
                     // full name of an author, else title of an editorial topic
-                    Author authorFollowableAuthor = (author.followable instanceof Author) ? (Author) author.followable : null;
+                    Author authorFollowableAuthor = (author.getFollowable() instanceof Author) ? (Author) author.getFollowable() : null;
                     authorFollowableName = (authorFollowableAuthor == null) ? null : authorFollowableAuthor.getFullName();
                     if (authorFollowableName == null) {
-                        EditorialTopic authorFollowableEditorialTopic = (author.followable instanceof EditorialTopic) ? (EditorialTopic) author.followable : null;
+                        EditorialTopic authorFollowableEditorialTopic = (author.getFollowable() instanceof EditorialTopic) ? (EditorialTopic) author.getFollowable() : null;
                         authorFollowableName = (authorFollowableEditorialTopic == null) ? null : authorFollowableEditorialTopic.getTitle();
                     }
                     // read author.followable
-                    authorFollowable = author.followable;
+                    authorFollowable = author.getFollowable();
                     // Only an Author has a division; any other followable leaves it null.
                     Author authorFollowableDivisionAuthor = (authorFollowable instanceof Author) ? (Author) authorFollowable : null;
                     if (authorFollowableDivisionAuthor != null) {
@@ -171,7 +171,7 @@ public class VfcCardAuthorBinding extends AuthorCardBinding {
             // vfcCardTitle.
             TextViewBindingAdapter.setText(this.vfcCardAuthorName, authorFollowableAuthorDivision);
             this.vfcCardAuthorName.setVisibility(vfcCardAuthorNameVISIBLEGONE);
-            com.gs.mobile.gsnow.utils.extensions.FragmentExtensions.UtilsKt.applyColor(this.vfcCardAuthorName, authorSourceTypeColorInt0);
+            raltalor.repository.UtilsKt.setTextColorRes(this.vfcCardAuthorName, authorSourceTypeColorInt0);
             this.vfcCardFollowButton.setItem(authorFollowable);
             TextViewBindingAdapter.setText(this.vfcCardTitle, authorFollowableName);
         }
