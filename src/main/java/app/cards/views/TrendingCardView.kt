@@ -21,7 +21,7 @@ class TrendingCardView @JvmOverloads constructor(
     override val binding: ShareBarBinding
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = DataBindingUtil.inflate(inflater, R.layout.vfc_trending_card, this, true)
+        binding = ShareBarBinding.inflate(inflater, this, true)
     }
 
     private var boundModel: VfcUiModel? = null

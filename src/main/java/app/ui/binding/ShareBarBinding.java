@@ -35,4 +35,14 @@ public abstract class ShareBarBinding extends ViewDataBinding {
     public final TextView titleText;
     public final FrameLayout frame;
 
+    /**
+     * Inflates vfc_trending_card into root (attached only when attachToRoot is set) and binds it.
+     */
+    public static ShareBarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_trending_card, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return new VfcTrendingSubcardBinding(null, view);
+    }
 }
