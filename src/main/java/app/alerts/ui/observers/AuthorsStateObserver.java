@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.activity.observers.AsyncState;
-import app.research.vfc.VfcAuthorData;
+import app.research.vfc.AuthorData;
 import app.content.repository.mappers.ApiHelpers;
 import app.ui.media.model.FollowableUiModel;
 
@@ -48,7 +48,7 @@ public final class AuthorsStateObserver implements Observer {
                 arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
-                    VfcAuthorData authorData = (VfcAuthorData) it2.next();
+                    AuthorData authorData = (AuthorData) it2.next();
                     // Each model gets its own click handler bound to that author's data, so
                     // following acts on the right author.
                     FollowableUiModel model = authorData.toFeedItem();
