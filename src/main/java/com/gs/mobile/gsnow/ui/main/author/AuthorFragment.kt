@@ -125,7 +125,7 @@ class AuthorFragment : BaseFragment<AuthorViewModel>() {
                     context,
                     viewModel.author.imageUrl,
                     viewModel.author.initials,
-                    requireView().findViewById<ImageView>(R.id.author_avatar),
+                    requireView().findViewById<ImageView>(R.id.author_avatar)!!,
                     AvatarImageLoader.TextCircleSettings(context)
             )
         }
