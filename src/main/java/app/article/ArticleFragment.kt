@@ -161,7 +161,7 @@ class ArticleFragment : BaseFragment<ArticleViewModel>() {
         }
         val tooltip = inflater as ViewGroup
         val activity = requireActivity()
-        val savedButton = binding.followableCard.binding.followButton
+        val savedButton = binding.followableCard.binding.vfcCardFollowButton
         val animation = CircleShape(200f, interpolator = FastOutSlowInInterpolator())
         val listener = OnboardTimeSaveAction(this@ArticleFragment)
         val view = activity.findViewById<View>(R.id.rootView)

@@ -26,7 +26,7 @@ public final class OnboardingAlertObserver implements Observer {
         // A null emission throws when unboxed; false does nothing.
         if (bool.booleanValue()) {
             HomeFragmentBinding homeFragmentBinding = articleFragment.binding;
-            CardFollowButton cardFollowButton = homeFragmentBinding.followableCard.getBinding().followButton;
+            CardFollowButton cardFollowButton = homeFragmentBinding.followableCard.getBinding().vfcCardFollowButton;
             if (cardFollowButton.getVisibility() == 0) {
                 // With no tour sequence the onboarding is skipped without retrying.
                 TourSequence value = articleFragment.getSpotlight();
