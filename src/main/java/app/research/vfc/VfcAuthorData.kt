@@ -6,7 +6,7 @@ import com.gs.mobile.gsnow.shared.author.Author
 /**
  * Type of [ItemData] that represents an [Author].
  */
-data class AuthorData(
+data class VfcAuthorData(
     override val uuid: String,
     val author: Author,
 ) : ItemData() {
@@ -21,6 +21,3 @@ data class AuthorData(
         )
     }
 }
-
-/** The name the content mappers build it under. */
-typealias VfcAuthorData = AuthorData
