@@ -26,6 +26,8 @@ interface Download {
     /** Percent done, or -1 while the total is unknown. */
     val progress: Int
         get() = if (total > 0) ((downloaded * 100) / total).toInt() else -1
+    /** When the download was added, in epoch milliseconds. */
+    val created: Long
 }
 
 /** A download record the store keeps and the service updates as bytes arrive. */
@@ -36,4 +38,5 @@ class DownloadInfo(override val request: Request) : Download {
     @Volatile override var status: Status = Status.QUEUED
     @Volatile override var downloaded: Long = 0
     @Volatile override var total: Long = -1
+    override val created: Long = System.currentTimeMillis()
 }

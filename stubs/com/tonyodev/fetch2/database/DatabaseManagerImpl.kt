@@ -31,9 +31,13 @@ class DatabaseManagerImpl(
 
     fun get(id: Int): DownloadInfo? = downloads[id]
 
+    fun getByGroup(group: Int): List<DownloadInfo> = get().filter { it.request.groupId == group }
+
     fun delete(download: DownloadInfo) {
         downloads.remove(download.id)
     }
+
+    fun delete(downloadInfoList: List<DownloadInfo>) = downloadInfoList.forEach { delete(it) }
 
     fun deleteAll() = downloads.clear()
 }
