@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.data.research.model.ResearchAuthor
 import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
-import app.research.vfc.VfcAuthorData as AuthorData
+import app.research.vfc.AuthorData
 import app.ui.media.model.VfcUiModel
 
 class OpenAuthorProfileAction(

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import raltalor.repository.NetworkUtils;
-import app.research.vfc.VfcAuthorData;
+import app.research.vfc.AuthorData;
 import app.ui.media.model.FollowableUiModel;
 import app.vfc.cards.VfcCardView;
 
@@ -98,9 +98,9 @@ public final class ResearchArticleObserver implements Observer<ResearchArticle> 
                     authorCard.setVisibility(View.VISIBLE);
                     VfcCardView cardView = (VfcFollowableCardView) authorCard;
                     // The model gets OpenAuthorProfileAction as its click handler, so taps on the card go to
-                    // this fragment with the same VfcAuthorData.
+                    // this fragment with the same AuthorData.
                     ResearchAuthor author = CollectionsKt.first(authors);
-                    VfcAuthorData authorData = new VfcAuthorData(author.getId(), author);
+                    AuthorData authorData = new AuthorData(author.getId(), author);
                     FollowableUiModel authorModel = authorData.toFeedItem();
                     authorModel.setItemClickHandler(new OpenAuthorProfileAction(researchFragment, authorData));
                     cardView.setModel(authorModel);

@@ -6,7 +6,7 @@ import com.gs.mobile.gsnow.shared.author.Author
 /**
  * Type of [ItemData] that represents an [Author].
  */
-data class VfcAuthorData(
+data class AuthorData(
     override val uuid: String,
     val author: Author,
 ) : ItemData() {
@@ -21,3 +21,6 @@ data class VfcAuthorData(
         )
     }
 }
+
+/** The name the content mappers build it under. */
+typealias VfcAuthorData = AuthorData
