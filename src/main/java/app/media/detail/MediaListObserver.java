@@ -43,7 +43,7 @@ public final class MediaListObserver implements Observer {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 // A package with null items counts as empty, the same as an empty collection.
-                Collection items = ((VfcPackageUiModel) iterator.next()).getItems();
+                Collection items = ((VfcPackageUiModel) iterator.next()).items;
                 if (items != null && !items.isEmpty()) {
                     allPackagesEmpty = false;
                     break;
@@ -56,7 +56,7 @@ public final class MediaListObserver implements Observer {
                 boolean anyPackageFilled = false;
                 Iterator packageIterator = list.iterator();
                 while (packageIterator.hasNext()) {
-                    Collection items = ((VfcPackageUiModel) packageIterator.next()).getItems();
+                    Collection items = ((VfcPackageUiModel) packageIterator.next()).items;
                     if (items != null && !items.isEmpty()) {
                         anyPackageFilled = true;
                         break;
