@@ -27,7 +27,7 @@ public final class CategoryContentObserver implements Observer {
         CategoryFragment categoryFragment = this.fragment;
         AsyncState asyncState = (AsyncState) obj;
         int defaultPosition = CategoryFragment.DEFAULT_POSITION;
-        List list = (List) asyncState.value;
+        List list = (List) asyncState.getValue();
         // A null or empty list leaves the adapter holding its previous models. Only the visibility
         // below changes.
         if (!(list == null || list.isEmpty())) {
@@ -38,14 +38,14 @@ public final class CategoryContentObserver implements Observer {
                 // model. That model is null when commentaryItems holds no state yet.
                 AsyncState asyncState2 = (AsyncState) ((CategoryViewModel) categoryFragment.getViewModel()).getCommentaryItems().getValue();
                 if (asyncState2 != null) {
-                    imageUiModel = (ImageUiModel) asyncState2.value;
+                    imageUiModel = (ImageUiModel) asyncState2.getValue();
                 }
                 sectioningAdapter.submitModels(list, imageUiModel);
             }
         }
         CategoryBinding binding = categoryFragment.getBinding();
         View view = binding.contentItems;
-        Collection collection = (Collection) asyncState.value;
+        Collection collection = (Collection) asyncState.getValue();
         // contentItems is VISIBLE exactly when the list is non-null and non-empty.
         view.setVisibility(!(collection == null || collection.isEmpty()) ^ true ? 8 : 0);
         CategoryBinding binding2 = categoryFragment.getBinding();
@@ -53,7 +53,7 @@ public final class CategoryContentObserver implements Observer {
         boolean showEmpty = false;
         // Every state other than Loading hides the empty view, whatever the list holds.
         if (asyncState instanceof AsyncState.Loading) {
-            Collection collection2 = (Collection) asyncState.value;
+            Collection collection2 = (Collection) asyncState.getValue();
             showEmpty = collection2 == null || collection2.isEmpty();
         }
         view2.setVisibility(showEmpty ? 0 : 8);
@@ -61,7 +61,7 @@ public final class CategoryContentObserver implements Observer {
         View view3 = binding3.shimmerContainer;
         boolean showShimmer = false;
         if (asyncState instanceof AsyncState.Success) {
-            Collection collection3 = (Collection) asyncState.value;
+            Collection collection3 = (Collection) asyncState.getValue();
             showShimmer = collection3 == null || collection3.isEmpty();
         }
         if (showShimmer) {

@@ -24,13 +24,13 @@ public final class CategoryFilterObserver implements Observer {
         int i = CategoryFragment.DEFAULT_POSITION;
         // A null state or a null model changes nothing, and the adapter keeps its models.
         if (asyncState != null) {
-            ImageUiModel imageUiModel = (ImageUiModel) asyncState.value;
+            ImageUiModel imageUiModel = (ImageUiModel) asyncState.getValue();
             if (imageUiModel != null) {
                 AsyncState asyncState2 = (AsyncState) ((CategoryViewModel) categoryFragment.getViewModel()).getContentItems().getValue();
                 if (asyncState2 == null) {
                     list = null;
                 } else {
-                    list = (List) asyncState2.value;
+                    list = (List) asyncState2.getValue();
                 }
                 if (list == null) {
                     // If no content has arrived yet, an empty list is used so the model still

@@ -29,7 +29,7 @@ public final class PackagesObserver implements Observer {
         VfcPackageUiModel packageModel = (VfcPackageUiModel) CollectionsKt.getOrNull(packages, 3);
         // A list with fewer than four entries gives null here, so no load starts.
         if (packageModel != null) {
-            List dataSets = packageModel.getItems();
+            List dataSets = packageModel.items;
             if (dataSets != null && !dataSets.isEmpty()) {
                 Map<String, DataSetResult> loaded = ((VfcSearchViewModel) fragment.getViewModel()).getAssetStats().getValue();
                 // A null or empty map counts as nothing loaded. Once any result is present, later
