@@ -12,7 +12,7 @@ import app.ui.binding.AssetDetailsBinding2;
 import app.ui.binding.CommentaryBindingImpl;
 import app.ui.binding.ResearchBindingImpl;
 import app.ui.binding.ZalnoNorErrorBindingImpl;
-import app.ui.binding.VfcPackageBindingImpl;
+import app.ui.binding.VfcPackageBinding;
 import app.ui.binding.CreatePasswordBinding;
 import app.ui.binding.SavedTabsBinding;
 import app.ui.binding.ShimmerBinding;
@@ -653,7 +653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VFCPACKAGE: {
               if ("layout/vfc_package_0".equals(tag)) {
-                return new VfcPackageBindingImpl(component, view);
+                return new VfcPackageBinding(component, view);
               }
               throw new IllegalArgumentException(TextHelpers.concatObject("The tag for vfc_package is invalid. Received: ", tag));
             }
