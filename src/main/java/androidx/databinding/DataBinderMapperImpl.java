@@ -7,7 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.gs.mobile.gscommon.DataBinderMapperImpl());
-        // The app module's mapper (which also collects gscommon's) is loaded by name on first use.
-        addMapper("com.gs.mobile.gsnow.DataBinderMapperImpl");
+        // The app module's mapper (which also collects gscommon's) is loaded on first use from its package.
+        addMapper("com.gs.mobile.gsnow");
     }
 }

@@ -1,11 +1,11 @@
 package app.login
 
-import android.content.DialogInterface
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import app.activity.mapping.ActivityApi
 import app.activity.mapping.ActivityRepository
+import app.activity.observers.AsyncState
+import app.auth.AuthResult
 import app.auth.StandInNetwork
+import com.gs.mobile.gscommon.shared.commonrepository.auth.LoginRequest
 import app.login.factory.LoginViewModel
 import app.login.factory.MediaSessionFactory
 import app.trader.PasswordValidator
@@ -14,17 +14,14 @@ import app.user.manager.UserManager
 import app.viewmodel.factory.ViewModelFactory
 import com.gs.mobile.gsnow.R
 import com.gs.mobile.gsnow.ui.main.login.LoginFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import javax.inject.Provider
 
-/** Sign in on the login screen against the stand-in server. */
+/** Sign in again on the login screen with the last session's SSO cookie, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
     private val net = StandInNetwork()
@@ -41,36 +38,17 @@ class LoginFragmentTest {
         fragment.viewModelFactory = ViewModelFactory(mapOf(LoginViewModel::class.java to factory as Provider<androidx.lifecycle.ViewModel>))
         fragment.sharedPreferencesHelper = net.preferences
     }
-    private val host = ScreenHost(injector())
 
     @After
     fun tearDown() = net.shutdown()
 
-    private fun signIn(user: String, password: String): LoginFragment {
-        val login = host.show(LoginFragment())
-        // The form unlocks once the sign-in service asked for credentials.
-        host.settle { login.binding.signInButton.visibility == android.view.View.VISIBLE && login.usernameField.isEnabled }
-        login.binding.userNameEdit.setText(user)
-        login.binding.passwordEdit.setText(password)
-        host.settle { login.binding.signInButton.isEnabled }
-        login.binding.signInButton.performClick()
-        return login
-    }
-
-    @Test
-    fun heldUserSignsInAndReachesHome() {
-        signIn("jdoe", "Marquee#2024")
-        // The device has biometrics, so the screen first offers biometric sign-in: not now.
-        host.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
-        host.settle { host.destinationId == R.id.navigation_main_home }
-        assertEquals("jdoe", net.preferences.accountUsername)
-        assertFalse(net.preferences.getBoolean("SharedPreferencesHelper:biometricLoginEnabled"))
-    }
-
     @Test
     fun storedSsoCookieSignsInAgain() {
-        heldUserSignsInAndReachesHome()
+        // The last session: the held user signed in with the password (the password login itself: SignInFromStartTest).
+        runBlocking {
+            val step = ((net.authRepository.startLogin() as AsyncState.Loading).value as AuthResult.NextStep).nextStep
+            net.authRepository.continueLogin(step.resumePath, LoginRequest(username = "jdoe", password = "Marquee#2024"))
+        }
         // What biometric sign-in decrypts: the SSO cookie of the last session, in its string form.
         val sso = net.cookieJar.findCookie("https://login.example", "idfsSSO")!!
         net.cookieJar.clear()
@@ -79,14 +57,5 @@ class LoginFragmentTest {
         val login = again.show(LoginFragment())
         SsoCookieLoginHandler(login).invoke(sso.toString().toByteArray())
         again.settle { again.destinationId == R.id.navigation_main_home }
-    }
-
-    @Test
-    fun wrongPasswordShowsIncorrectCredentials() {
-        signIn("jdoe", "wrong")
-        host.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text
-        assertEquals(net.context.getString(R.string.msg_incorrect_credentials), message.toString())
-        assertTrue(host.destinationId == R.id.navigation_login)
     }
 }

@@ -1,0 +1,56 @@
+package com.gs.mobile.gsnow
+
+import android.text.util.Linkify
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import com.gs.mobile.gsnow.ui.main.login.LoginFragment
+import com.gs.mobile.gsnow.ui.main.needhelp.NeedHelpFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/** The login jobs as a user meets them: the app opens on the login screen, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class SignInFromStartTest {
+    private val app = AppDriver()
+
+    @Test
+    fun heldUserSignsInAcceptsTheTermsAndReachesHome() {
+        app.signInToHome()
+        assertEquals(setOf("Marquee User Agreement Disclaimer:3"), server.disclaimers.accepted.values.single().keys)
+    }
+
+    @Test
+    fun wrongPasswordShowsIncorrectCredentials() {
+        app.signIn("jdoe", "wrong")
+        assertEquals(app.context.getString(R.string.msg_incorrect_credentials), app.dialogMessage())
+        assertTrue(app.screen() is LoginFragment)
+    }
+
+    @Test
+    fun needHelpShowsTheHelpDesk() {
+        app.openLogin().binding.needHelpButton.performClick()
+        app.settle { app.screen() is NeedHelpFragment }
+        // The phone number and e-mail address show as links that dial and write.
+        val links = (app.screen()!!.requireView() as ViewGroup).children.filterIsInstance<TextView>().associate { it.text.toString() to it.autoLinkMask }
+        assertEquals(Linkify.PHONE_NUMBERS, links[app.context.getString(R.string.need_help_phone)])
+        assertEquals(Linkify.EMAIL_ADDRESSES, links[app.context.getString(R.string.need_help_email)])
+    }
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        // Before the app starts, so that its HTTP client is pointed at the server.
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StandInServer().startForApp() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+}
