@@ -61,13 +61,18 @@ class AppDriver {
         }
     }
 
-    /** Types the user name and password on the login screen and taps sign in; waits for the dialog that follows. */
-    fun signIn(user: String, password: String) {
+    /** Types the user name and password on the login screen and taps sign in. */
+    fun typeAndSignIn(user: String, password: String) {
         val login = openLogin()
         login.binding.userNameEdit.setText(user)
         login.binding.passwordEdit.setText(password)
         settle { login.binding.signInButton.isEnabled }
         login.binding.signInButton.performClick()
+    }
+
+    /** [typeAndSignIn], then waits for the dialog that follows. */
+    fun signIn(user: String, password: String) {
+        typeAndSignIn(user, password)
         settle { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 

@@ -1,11 +1,15 @@
 package com.gs.mobile.gsnow
 
 import android.text.util.Linkify
+import android.webkit.WebView
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import com.gs.mobile.gscommon.features.login.ForgotPasswordFragment
+import com.gs.mobile.gsnow.ui.main.login.CreatePasswordFragment
 import com.gs.mobile.gsnow.ui.main.login.LoginFragment
 import com.gs.mobile.gsnow.ui.main.needhelp.NeedHelpFragment
+import com.gs.mobile.gsnow.ui.main.terms.TermsOfUseFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /** The login jobs as a user meets them: the app opens on the login screen, against the stand-in server. */
@@ -31,6 +36,29 @@ class SignInFromStartTest {
         app.signIn("jdoe", "wrong")
         assertEquals(app.context.getString(R.string.msg_incorrect_credentials), app.dialogMessage())
         assertTrue(app.screen() is LoginFragment)
+    }
+
+    @Test
+    fun temporaryPasswordIsReplacedByANewOne() {
+        app.typeAndSignIn("asmith", "Temp#0001")
+        app.settle { app.screen() is CreatePasswordFragment }
+        val screen = app.screen() as CreatePasswordFragment
+        screen.temporaryField.setText("Temp#0001")
+        screen.newPasswordField.setText("Marquee#2025")
+        screen.passwordConfirmField.setText("Marquee#2025")
+        app.settle { screen.submitButton.isEnabled }
+        screen.submitButton.performClick()
+        // Signed in with the new password: the pending terms follow.
+        app.settle { app.screen() is TermsOfUseFragment }
+        assertEquals("Marquee#2025", server.login.accounts.getValue("asmith").password)
+    }
+
+    @Test
+    fun forgotPasswordOpensThePortalResetPage() {
+        app.openLogin().binding.loginButton.performClick()
+        app.settle { app.screen() is ForgotPasswordFragment }
+        val webView = app.screen()!!.requireView().findViewById<WebView>(R.id.forgot_password_webview)!!
+        assertEquals("https://portal.example/l/forgot-password", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
