@@ -13,7 +13,7 @@ import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment;
  * Both kinds take (MediaDetailFragment, VfcMediaData, Context). The view model is fetched from the
  * fragment on every call rather than captured.
  */
-public final class MediaPlaylistShareLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MediaPlaylistShareLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<VfcUiModel, kotlin.Unit> {
     // Several lambdas share this class; kind selects which body runs.
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
@@ -29,17 +29,17 @@ public final class MediaPlaylistShareLambda extends kotlin.jvm.internal.Lambda i
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object item) {
+    public final kotlin.Unit invoke(VfcUiModel item) {
         int kind = this.kind;
         if (kind == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
-            ((MediaDetailFragment) this.first).getViewModel().openMedia((VfcMediaData) this.second, (Context) this.third);
+            ((MediaDetailFragment) this.first).getViewModel().itemSaved((VfcMediaData) this.second, (Context) this.third);
             return kotlin.Unit.INSTANCE;
         } else if (kind == 1) {
             // Unlike the other ShareEvent calls, the share-click result goes in the fourth
-            // argument and the last argument is 48, not 40. defaultOnShareClick runs before track.
+            // argument; sharedId and action keep their defaults. defaultOnShareClick runs before handleEvent.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
-            ((MediaDetailFragment) this.first).getViewModel().track(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.MediaPlaylist, ((VfcMediaData) this.second).getTitle(), ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third), null, null, 48));
+            ((MediaDetailFragment) this.first).getViewModel().handleEvent(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.MediaPlaylist, ((VfcMediaData) this.second).getTitle(), ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third)));
             return kotlin.Unit.INSTANCE;
         } else {
             // Any kind other than 0 or 1 throws NullPointerException.

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import app.vfc.cards.VfcCardAdapter
 import app.ui.player.PlayerHost
+import unnamed.MediaPlaylistShareLambda
 import androidx.lifecycle.Observer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.MediaMetadata
@@ -66,8 +67,8 @@ internal class MediaPlaylistObserver(private val fragment: MediaDetailFragment) 
                 return@map vfcMediaData.toVfcSlimMediaUiModelDefault(context).copy(
                     isPlaying = vfcMediaData.isPlaying,
                     itemClickHandler = PlaylistItemSeeker(vfcMediaData),
-                    saveClickHandler = { fragment.viewModel.itemSaved(vfcMediaData, context) },
-                    shareClickHandler = { vfcMediaData.defaultOnShareClick(context) },
+                    saveClickHandler = MediaPlaylistShareLambda(0, fragment, vfcMediaData, context),
+                    shareClickHandler = MediaPlaylistShareLambda(1, fragment, vfcMediaData, context),
                 )
             }
 

@@ -2,14 +2,18 @@ package app.research.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.tracking.events.ReportOpenedEvent;
+import app.tracking.events.ReportEvent.ReportOpenedEvent;
 
 import com.gs.mobile.gsnow.data.research.model.ResearchArticle;
 
 import java.util.Collection;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Reacts to each emitted article. It may start a metadata load, then publishes the article, and
@@ -26,7 +30,7 @@ public final class ArticleObserver implements Observer {
         boolean z = this.loadOnEmpty;
         String articleUrl2 = this.articleUrl;
         ResearchArticle researchArticle = (ResearchArticle) obj;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // isLoadingArticle is set before the load is launched, so a later emission during that
         // load does not start a second one.
         if (!this$0.isLoadingArticle) {
@@ -37,19 +41,20 @@ public final class ArticleObserver implements Observer {
                 skipLoad = !(it == null || it.isEmpty() || z);
             }
             if (!skipLoad) {
-                String lastWord = StringsKt.Q(StringsKt.N(articleUrl2, "/", null, 2), ".", null, 2);
+                String afterSlash = StringsKt.substringAfterLast(articleUrl2, "/", articleUrl2);
+                String lastWord = StringsKt.substringBeforeLast(afterSlash, ".", afterSlash);
                 this$0.isLoadingArticle = true;
-                o.a.a.a.y0.m.k1.c_2.t0(k0.n.a.i(this$0), null, null, new LoadArticleMetadataAction(this$0, lastWord, z, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LoadArticleMetadataAction(this$0, lastWord, z).invoke(continuation));
             }
         }
         // Published on every emission, including null.
-        this$0.articleData.j(researchArticle);
+        this$0.getArticle().setValue(researchArticle);
         // isSavingArticle is set first, so mark-read and ReportOpenedEvent are not repeated while
         // the flag stays set. A null article never sets it.
         if (researchArticle != null && !this$0.isSavingArticle) {
             this$0.isSavingArticle = true;
-            o.a.a.a.y0.m.k1.c_2.t0(k0.n.a.i(this$0), null, null, new MarkArticleReadAction(researchArticle, this$0, null), 3, null);
-            this$0.trackEvent(new ReportOpenedEvent(researchArticle.getSanitizedUuid(), researchArticle.getDistributionHeadline()));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new MarkArticleReadAction(this$0, researchArticle).invoke(continuation));
+            this$0.handleEvent(new ReportOpenedEvent(researchArticle.getSanitizedUuid(), researchArticle.getDistributionHeadline()));
         }
     }
 

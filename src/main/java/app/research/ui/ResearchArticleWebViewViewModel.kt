@@ -35,6 +35,6 @@ class ResearchArticleWebViewViewModel constructor(
      * speed dial.
      */
     var showTradeSpeedDial: Boolean = false
-    var isSavingArticle: Boolean = false
-    var isLoadingArticle: Boolean = false
+    @JvmField var isSavingArticle: Boolean = false
+    @JvmField var isLoadingArticle: Boolean = false
 }

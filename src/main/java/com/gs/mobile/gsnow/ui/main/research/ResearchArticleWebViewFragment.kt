@@ -13,9 +13,9 @@ import app.content.repository.shareContent
 import app.home.controls.ContentPathType
 import app.research.ui.ArticleHtmlCallback
 import app.research.ui.AuthorListClickListener
-import app.research.ui.LoadArticleMetadataAction
+import androidx.lifecycle.map
+import app.research.ui.ArticleObserver
 import app.research.ui.LoadResearchArticleAction
-import app.research.ui.MarkArticleReadAction
 import app.research.ui.ResearchArticleObserver
 import app.research.ui.ResearchArticleWebViewArgs
 import app.research.ui.ResearchArticleWebViewViewModel
@@ -38,7 +38,6 @@ class ResearchArticleWebViewFragment : MarqueeWebViewFragment() {
     override val layoutViewRes = R.layout.fragment_research_article_webview
     lateinit var researchViewModel: ResearchArticleWebViewViewModel
     var multipleAuthors: Boolean = false
-    private var markedRead = false
 
     override fun resolveUrl(bundle: Bundle): String =
         activity?.intent?.dataString ?: ResearchArticleWebViewArgs.fromBundle(bundle).url
@@ -53,25 +52,16 @@ class ResearchArticleWebViewFragment : MarqueeWebViewFragment() {
         super.onViewCreated(view, savedInstanceState)
         val args = ResearchArticleWebViewArgs.fromBundle(requireArguments())
         val path = Uri.parse(url).path ?: url
-        // Reports are keyed by the last path segment without its extension.
-        val id = path.substringAfterLast("/").substringBeforeLast(".")
         val article = researchViewModel.article
-        article.addSource(researchViewModel.researchRepository.getArticlesByPaths(listOf(path))) {
-            article.value = it.firstOrNull()
-        }
-        article.observe(viewLifecycleOwner) {
-            if (it != null && !markedRead) {
-                markedRead = true
-                lifecycleScope.launch { MarkArticleReadAction(researchViewModel, it)() }
-            }
-        }
+        // ArticleObserver publishes each stored article, loads its metadata and marks it read.
+        article.addSource(researchViewModel.researchRepository.getArticlesByPaths(listOf(path)).map { it.firstOrNull() },
+            ArticleObserver(researchViewModel, args.redirectIfMedia, url))
         if (args.showAuthorToolbar) {
             article.observe(viewLifecycleOwner, ResearchArticleObserver(this))
         }
         researchViewModel.articleId.observe(viewLifecycleOwner, ResearchUuidObserver(this))
         lifecycleScope.launch {
             LoadResearchArticleAction(researchViewModel)()
-            LoadArticleMetadataAction(researchViewModel, id, args.redirectIfMedia)()
         }
     }
 
