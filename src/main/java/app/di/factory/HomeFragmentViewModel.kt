@@ -130,6 +130,8 @@ class HomeFragmentViewModel(
       productRepository.generateCrosses()
     }
     researchAuthorRepository.prepareAuthorIdMapping()
+    // Follows are synced once the id mapping is loaded, and again only when the last sync is two hours old.
+    if (System.currentTimeMillis() - (lastFetchTime ?: 0L) > CacheTimeouts.TWO_HOURS_MILLIS) SyncAuthorFollowsCoroutine(this)()
   }
 
 

@@ -118,7 +118,7 @@ abstract class DownloadService(
             downloadManager.value.logger.e("Download ${info.id} failed", e)
             info.status = Status.FAILED
         }
-        onDownloadChanged(info)
+        mainHandler.post { onDownloadChanged(info) }
     }
 
     private fun remove(id: Int) {
@@ -127,7 +127,7 @@ abstract class DownloadService(
         File(info.file).delete()
         downloadManager.value.delete(info)
         requestsByUrl.remove(info.url)
-        onDownloadChanged(info)
+        mainHandler.post { onDownloadChanged(info) }
     }
 
     /** Called on the main thread with each download that finished, failed or was removed. */

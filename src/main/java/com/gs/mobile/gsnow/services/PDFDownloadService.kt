@@ -1,13 +1,18 @@
 package com.gs.mobile.gsnow.services
 
 import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import app.content.repository.getTempDirectory
 import app.data.research.ResearchRepository
 import app.download.service.DownloadService
+import app.pdf.cleanOldTempDownloads
+import app.pdf.onDownloadChanged as markDownloaded
+import app.pdf.onDownloadRemoved
 import com.gs.mobile.gsnow.R
 import com.tonyodev.fetch2.Download
 import com.tonyodev.fetch2.Request
+import com.tonyodev.fetch2.Status
 import com.tonyodev.fetch2.database.DatabaseManagerImpl
 import com.tonyodev.fetch2.database.migration.Migration
 import com.tonyodev.fetch2.database.migration.MigrationFiveToSix
@@ -21,6 +26,8 @@ import com.tonyodev.fetch2core.DefaultStorageResolver
 import com.tonyodev.fetch2core.FetchLogger
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 
 class PDFDownloadService : DownloadService(
@@ -68,10 +75,22 @@ class PDFDownloadService : DownloadService(
         super.onCreate()
     }
 
-    // Each finished, failed or removed download is published to the PDF screens.
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // Sent by HomeFragmentViewModel after sign-in.
+        if (intent?.action == "com.gs.mobile.gscommon.action.CLEAN_OLD_TEMP_DOWNLOAD") cleanOldTempDownloads()
+        return super.onStartCommand(intent, flags, startId)
+    }
+
+    // Each finished, failed or removed download is published to the PDF screens; a finished one
+    // marks its article downloaded and a removed one clears that again (app/pdf).
     override fun onDownloadChanged(download: Download) {
         downloadStatusLiveData.value = download
+        if (download.status == Status.COMPLETED) hookScope.launch { markDownloaded(download) }
+        if (download.status == Status.REMOVED) hookScope.launch { onDownloadRemoved(download) }
     }
+
+    /** The app/pdf hooks write to the research database; their writes outlive the service. */
+    private val hookScope = MainScope()
 
     companion object {
 
