@@ -1728,7 +1728,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
             public Provider<MediaDetailViewModel> mediaDetailViewModelProvider;
 
             public MediaDetailFragmentInjector(MediaDetailFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
-                // Seven inputs, including featureFlagsProvider, which holds the ArrowController.
+                // Seven inputs; featureFlagsProvider holds the SessionManager (ArrowControllerProvider) that the third parameter takes.
                 Provider viewModelFactory = new MediaViewModelFactory(mediaListProvider, researchRepoProvider,
                         featureFlagsProvider, channelRepositoryProvider, repositoryProvider, resourcesProvider, syncProvider);
                 mediaDetailViewModelProvider =
