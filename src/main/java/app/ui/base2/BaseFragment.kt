@@ -47,6 +47,13 @@ abstract class BaseFragment<VM : BaseUserFragment> : BaseHomeFragment<VM>() {
         }
     }
 
+    /** The alerts item opens the author alerts, the search item the search screen (navigation_home). */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
+        R.id.menu_action_alerts -> { navController.navigate(R.id.navigation_alerts); true }
+        R.id.menu_action_search -> { navController.navigate(R.id.navigation_vfc_native_search); true }
+        else -> super.onOptionsItemSelected(item)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -42,6 +42,7 @@ class ResearchFragment : BaseFragment<ResearchViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setHasOptionsMenu(true)
         val showStream = viewModel.isMultiSectionEnabled()
         binding.viewPager.adapter = ResearchPagerAdapter(this)
         // Pages change only through the tabs, as on the section screen.
