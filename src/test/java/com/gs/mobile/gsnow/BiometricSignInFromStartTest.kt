@@ -48,6 +48,19 @@ class BiometricSignInFromStartTest {
     }
 
     @Test
+    fun usePasswordOnThePromptShowsThePasswordForm() {
+        val login = enableBiometricLoginToHome()
+        newRun(login)
+        app.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        app.settle { app.screen() is LoginFragment }
+        val again = app.screen() as LoginFragment
+        answerPrompt(again, BiometricPrompt.ERROR_NEGATIVE_BUTTON)
+        // The password sign-in starts over: the sign-in service asks for credentials.
+        app.settle { again.viewModel.loginNextStep != null }
+        assertTrue(app.screen() is LoginFragment)
+    }
+
+    @Test
     fun signingOutTurnsBiometricLoginOff() {
         val login = enableBiometricLoginToHome()
         val home = app.screen() as HomeFragment
@@ -102,6 +115,17 @@ class BiometricSignInFromStartTest {
             .apply { isAccessible = true }.newInstance(crypto, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
         viewModel.javaClass.getDeclaredMethod("setAuthenticationResult", BiometricPrompt.AuthenticationResult::class.java)
             .apply { isAccessible = true }.invoke(viewModel, result)
+    }
+
+    /** The prompt [host] showed ends with [errorCode] (e.g. the user taps "Use password"). */
+    private fun answerPrompt(host: Fragment, errorCode: Int) {
+        app.settle { host.childFragmentManager.fragments.any { it is BiometricFragment } }
+        val prompt = host.childFragmentManager.fragments.filterIsInstance<BiometricFragment>().single()
+        val viewModel = BiometricFragment::class.java.getDeclaredField("mViewModel").apply { isAccessible = true }.get(prompt)!!
+        val errorData = Class.forName("androidx.biometric.BiometricErrorData")
+        val error = errorData.getDeclaredConstructor(Int::class.javaPrimitiveType, CharSequence::class.java)
+            .apply { isAccessible = true }.newInstance(errorCode, "")
+        viewModel.javaClass.getDeclaredMethod("setAuthenticationError", errorData).apply { isAccessible = true }.invoke(viewModel, error)
     }
 
     companion object {
