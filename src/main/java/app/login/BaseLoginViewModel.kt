@@ -3,6 +3,7 @@ package app.login
 import androidx.arch.core.util.Function
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import app.activity.ActivityEvent
 import app.activity.LoginEvent
@@ -65,10 +66,11 @@ abstract class BaseLoginViewModel(
     @JvmField val secondaryValidation = secondaryInput.map(LoginInputTransform(2, this)::apply)
 
     @JvmField val passwordConfirmInput = MutableLiveData<String?>().apply { value = "" }
-    @JvmField val passwordConfirmValidation = passwordConfirmInput.map(LoginInputTransform(3, this)::apply)
-
     @JvmField val passwordRepeatInput = MutableLiveData<String?>().apply { value = "" }
-    @JvmField val passwordRepeatValidation = passwordRepeatInput.map(LoginInputTransform(4, this)::apply)
+
+    // Each of the two compares with the other input, so each runs again when either changes.
+    @JvmField val passwordConfirmValidation = passwordRepeatInput.switchMap { passwordConfirmInput.map(LoginInputTransform(3, this)::apply) }
+    @JvmField val passwordRepeatValidation = passwordConfirmInput.switchMap { passwordRepeatInput.map(LoginInputTransform(4, this)::apply) }
 
     val startLoginResult = MutableLiveData<AsyncState<AuthResult>>()
     val loginResult = MutableLiveData<AsyncState<AuthResult>>()
@@ -128,7 +130,7 @@ abstract class BaseLoginViewModel(
             1 -> with(owner) { passwordValidator.checkNotEmpty(input) }
             2 -> with(owner) { passwordValidator.checkNotEmpty(input) }
             // A mismatch is reported only once the repeat field is filled, and only after the
-            // confirmation itself passes. Editing the repeat does not re-run this check.
+            // confirmation itself passes.
             3 -> with(owner) {
                 passwordValidator.validatePassword(input, userNameInput.value).let { result ->
                     if (result.isValid && !passwordRepeatInput.value.isNullOrEmpty() && input != passwordRepeatInput.value) {

@@ -28,6 +28,8 @@ import java.time.Duration
 class AppDriver {
     val context: Context = ApplicationProvider.getApplicationContext()
     lateinit var activity: MainActivity
+    /** The text of the terms screen that [signInToHome] accepted. */
+    var termsText = ""
 
     /** Runs the main looper until [done] holds, for up to 10 s. */
     fun settle(done: () -> Boolean) {
@@ -85,6 +87,7 @@ class AppDriver {
         settle { screen() is TermsOfUseFragment }
         val terms = screen() as TermsOfUseFragment
         settle { terms.binding.messageText.text.contains("Marquee User Agreement") }
+        termsText = terms.binding.messageText.text.toString()
         terms.binding.actionButton.performClick()
         settle { screen() is HomeFragment }
         return screen() as HomeFragment

@@ -1,5 +1,6 @@
 package com.gs.mobile.gsnow
 
+import app.injection.network.AndroidKeyStoreStandIn
 import android.content.DialogInterface
 import android.view.View
 import androidx.biometric.BiometricFragment
@@ -134,7 +135,7 @@ class BiometricSignInFromStartTest {
         // Before the app starts, so that its HTTP client is pointed at the server.
         @BeforeClass @JvmStatic
         fun startServer() {
-            TestAndroidKeyStore.install()
+            AndroidKeyStoreStandIn.install()
             server = StandInServer().startForApp()
         }
 

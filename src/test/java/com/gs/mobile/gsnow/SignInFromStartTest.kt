@@ -28,6 +28,8 @@ class SignInFromStartTest {
     @Test
     fun heldUserSignsInAcceptsTheTermsAndReachesHome() {
         app.signInToHome()
+        // The server holds the agreement once, and the screen shows it once.
+        assertEquals(1, Regex("Marquee User Agreement").findAll(app.termsText).count())
         assertEquals(setOf("Marquee User Agreement Disclaimer:3"), server.disclaimers.accepted.values.single().keys)
     }
 
@@ -45,6 +47,10 @@ class SignInFromStartTest {
         val screen = app.screen() as CreatePasswordFragment
         screen.temporaryField.setText("Temp#0001")
         screen.newPasswordField.setText("Marquee#2025")
+        // A mistyped confirmation keeps the button off; correcting it turns it on.
+        screen.passwordConfirmField.setText("Marquee#2026")
+        app.settle { true }
+        assertTrue(!screen.submitButton.isEnabled)
         screen.passwordConfirmField.setText("Marquee#2025")
         app.settle { screen.submitButton.isEnabled }
         screen.submitButton.performClick()
