@@ -1,8 +1,8 @@
 /*
  * Stand-in for the search services (part of StandInServer, see there), on api.example: the term
  * search GET /v1/search/term (protobuf GenericSearchResponse, one people result per matching
- * author), the report search GET /research/search/reports/advanced-search (JSON, the reports whose
- * headline holds the term given in the filter) and the type-ahead site search
+ * author), the report search GET /research/search/reports/advanced-search (JSON, the reports of
+ * StandInResearch whose headline holds the term given in the filter) and the type-ahead site search
  * GET /research/search/site-search (JSON, the pages whose name holds q, under one sector label).
  * Only signed-in users get answers, as on the real API.
  */
@@ -14,16 +14,13 @@ import okhttp3.Headers.Companion.headersOf
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 
-class StandInSearch(private val login: StandInLogin) : StandInArea {
+class StandInSearch(private val login: StandInLogin, private val research: StandInResearch) : StandInArea {
 
     data class Report(val path: String, val distributionHeadline: String, val synopsis: String, val publicationDateTime: Long)
     data class Page(val guid: String, val name: String, val path: String, val type: String = "company")
     data class Author(val name: String)
 
-    val reports = mutableListOf(
-        Report("/content/research/en/reports/2026/12/01/rates-outlook.html", "Rates outlook for 2027", "Where policy rates go next.", 1_795_000_000_000),
-        Report("/content/research/en/reports/2026/11/20/equity-strategy.html", "Equity strategy: year ahead", "Sector calls.", 1_794_000_000_000),
-    )
+    val reports: List<Report> get() = research.reports.map { Report(it.path, it.headline, it.synopsis, it.publicationDateTime) }
     val pages = mutableListOf(Page("c-1", "Example Rates Desk", "/content/companies/example-rates.html"))
     val authors = mutableListOf(Author("Ann Rates"))
 

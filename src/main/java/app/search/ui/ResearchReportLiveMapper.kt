@@ -16,13 +16,13 @@ class ResearchReportLiveMapper(private val viewModel: VfcSearchViewModel) :
     override fun apply(input: Any?): Any? {
         val vfcRepository = viewModel.vfcRepository
         // The packages go in as a Loading state with a new section id; a null package list becomes
-        // an empty list.
+        // an empty list, and the empty slots of SearchResultMapper's five are left out.
         return (
             vfcRepository.bindToDatabase(
                 AsyncState.Loading(
                     VfcSectionData(
                         randomUuid(), "",
-                        (input as AsyncState<*>).value as List<VfcPackageData>? ?: emptyList(),
+                        ((input as AsyncState<*>).value as List<VfcPackageData?>?)?.filterNotNull() ?: emptyList(),
                     )
                 )
             )).map(

@@ -81,8 +81,10 @@ class VfcSearchViewModel(
         // before fetchAssetStats runs again.
         assetStats.value = null
 
-        val liveData = if (authQuery) searchRepository.search(query)
-        else searchRepository.searchRawQuery(query)
+        // A typed or deep-linked term (authQuery false) is the term search of every category; an
+        // authenticated query is a raw advanced-search query string.
+        val liveData = if (authQuery) searchRepository.searchRawQuery(query)
+        else searchRepository.search(query)
 
         searchResults.addSource(liveData, ViewModelObserver(this))
     }
