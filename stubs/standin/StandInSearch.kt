@@ -1,35 +1,57 @@
 /*
- * Stand-in for the search services (part of StandInServer, see there), on api.example: the term
- * search GET /v1/search/term (protobuf GenericSearchResponse, one people result per matching
- * author), the report search GET /research/search/reports/advanced-search (JSON, the reports of
- * StandInResearch whose headline holds the term given in the filter) and the type-ahead site search
- * GET /research/search/site-search (JSON, the pages whose name holds q, under one sector label).
- * Only signed-in users get answers, as on the real API.
+ * Stand-in for the search services and the asset prices of search results (part of StandInServer,
+ * see there), on api.example: the term search GET /v1/search/term (protobuf GenericSearchResponse:
+ * the commentary posts, authors and assets whose name or title holds the term), the report search
+ * GET /research/search/reports/advanced-search (JSON, the reports of StandInResearch whose headline
+ * holds the term given in the filter), the type-ahead site search GET /research/search/site-search (JSON, the
+ * reports and company pages whose name holds q, one section each) and the data-set query
+ * POST /v1/data/{dataSet} (the spot and previous close of the asked assets, priced by the markets
+ * area's rule). Only signed-in users get answers, as on the real API.
  */
 package standin
 
+import com.gs.marquee.search.proto.ArticleResult
+import com.gs.marquee.search.proto.AssetResult
+import com.gs.marquee.search.proto.GenericArticleResponse
+import com.gs.marquee.search.proto.GenericAssetResponse
 import com.gs.marquee.search.proto.GenericSearchResponse
+import com.gs.marquee.search.proto.User
 import com.gs.marquee.search.proto.UserResult
 import okhttp3.Headers.Companion.headersOf
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
 
-class StandInSearch(private val login: StandInLogin, private val research: StandInResearch) : StandInArea {
+class StandInSearch(
+    private val login: StandInLogin, private val research: StandInResearch, private val markets: StandInMarkets,
+) : StandInArea {
 
     data class Report(val path: String, val distributionHeadline: String, val synopsis: String, val publicationDateTime: Long)
     data class Page(val guid: String, val name: String, val path: String, val type: String = "company")
-    data class Author(val name: String)
+    data class Author(val id: String, val firstName: String, val lastName: String, val internal: Boolean)
+    data class Post(val id: String, val title: String, val snippet: String, val createDate: String)
 
     val reports: List<Report> get() = research.reports.map { Report(it.path, it.headline, it.synopsis, it.publicationDateTime) }
-    val pages = mutableListOf(Page("c-1", "Example Rates Desk", "/content/companies/example-rates.html"))
-    val authors = mutableListOf(Author("Ann Rates"))
+    val pages = mutableListOf(
+        Page("c-1", "Example Rates Desk", "/content/companies/example-rates.html"),
+        Page("c-2", "Example Bank plc", "/content/companies/example-bank.html"),
+    )
+    /** Research authors (internal, as in StandInResearch) and commentary authors. */
+    val authors = mutableListOf(Author("ann-rates", "Ann", "Rates", internal = true), Author("c-ray", "Ray", "Rateson", internal = false))
+    val posts = mutableListOf(
+        Post("p-1", "Rates: the week ahead", "Curve moves to watch.", "2026-12-02T08:00:00Z"),
+        Post("p-2", "Equity flows update", "Inflows continue.", "2026-12-01T08:00:00Z"),
+    )
 
     override fun answer(request: StandInRequest): MockResponse? {
-        if (request.url.host != "api.example" || request.method != "GET") return null
-        val handler: (StandInRequest) -> MockResponse = when (request.path) {
-            "/v1/search/term" -> ::termSearch
-            "/research/search/reports/advanced-search" -> ::reportSearch
-            "/research/search/site-search" -> ::siteSearch
+        if (request.url.host != "api.example") return null
+        val handler: (StandInRequest) -> MockResponse = when {
+            request.method == "GET" && request.path == "/v1/search/term" -> ::termSearch
+            request.method == "GET" && request.path == "/research/search/reports/advanced-search" -> ::reportSearch
+            request.method == "GET" && request.path == "/research/search/site-search" -> ::siteSearch
+            request.method == "POST" && request.path.startsWith("/v1/data/") -> ::dataSetQuery
             else -> return null
         }
         login.accountOf(request) ?: return json(mapOf("error" to "not signed in"), 401)
@@ -38,8 +60,24 @@ class StandInSearch(private val login: StandInLogin, private val research: Stand
 
     private fun termSearch(request: StandInRequest): MockResponse {
         val term = request.url.queryParameter("q").orEmpty()
+        fun String.holds() = contains(term, ignoreCase = true)
         val response = GenericSearchResponse.newBuilder().apply {
-            authors.filter { it.name.contains(term, ignoreCase = true) }.forEach { addUserResults(UserResult.newBuilder().setScore(1.0)) }
+            articleResponse = GenericArticleResponse.newBuilder().apply {
+                posts.filter { it.title.holds() }.forEach {
+                    addResults(ArticleResult.newBuilder().setId(it.id).setTitle(it.title).setSnippet(it.snippet).setCreateDate(it.createDate))
+                }
+            }.build()
+            authors.filter { "${it.firstName} ${it.lastName}".holds() }.forEach {
+                addUserResults(UserResult.newBuilder().setScore(1.0).setIsAuthor(true).setUser(
+                    User.newBuilder().setId(it.id).setFirstName(it.firstName).setLastName(it.lastName).setInternal(it.internal)))
+            }
+            assetResponse = GenericAssetResponse.newBuilder().apply {
+                markets.assets.values.filter { it.name.holds() }.forEach {
+                    addResults(AssetResult.newBuilder().setScore(1.0).setAsset(com.gs.marquee.search.proto.Asset.newBuilder()
+                        .setId(it.id).setAssetName(it.name).setAssetDescription(it.name).setProductMarket("XNYS")
+                        .setAssetType("Index").setListed(true)))
+                }
+            }.build()
         }.build()
         return MockResponse().setHeaders(headersOf("Content-Type", "application/x-protobuf"))
             .setBody(Buffer().write(response.toByteArray()))
@@ -66,7 +104,26 @@ class StandInSearch(private val login: StandInLogin, private val research: Stand
 
     private fun siteSearch(request: StandInRequest): MockResponse {
         val q = request.url.queryParameter("q").orEmpty()
-        val found = pages.filter { it.name.contains(q, ignoreCase = true) }
-        return json(mapOf("results" to if (found.isEmpty()) emptyList() else listOf(mapOf("sectorLabel" to "Companies", "data" to found))))
+        val found = reports.filter { it.distributionHeadline.contains(q, ignoreCase = true) }.map {
+            Page(it.path, it.distributionHeadline, it.path, "report")
+        } + pages.filter { it.name.contains(q, ignoreCase = true) }
+        return json(mapOf("results" to found.groupBy { it.type }.map { (type, data) ->
+            mapOf("sectorLabel" to if (type == "report") "Research" else "Companies", "data" to data)
+        }))
+    }
+
+    /** Each query gives one row per held asset: Spot its price now, Close its close of the day before. */
+    private fun dataSetQuery(request: StandInRequest): MockResponse {
+        val queries = (request.json(Map::class.java)?.get("queries") as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+        val yesterday = LocalDate.now(ZoneOffset.UTC).minusDays(1)
+        val now = Instant.now()
+        return json(mapOf("responses" to listOf(mapOf("queryResponse" to queries.map { query ->
+            val rows = (query["assetIds"] as? List<*>).orEmpty().mapNotNull { markets.assets[it] }.map { asset ->
+                if (query["queryType"] == "Close") mapOf("date" to yesterday.toString(), "assetId" to asset.id,
+                    "close" to asset.priceAt(yesterday.atTime(21, 0).toEpochSecond(ZoneOffset.UTC)))
+                else mapOf("time" to now.toString(), "assetId" to asset.id, "spot" to asset.priceAt(now.epochSecond))
+            }
+            mapOf("response" to mapOf("data" to rows))
+        }))))
     }
 }

@@ -56,7 +56,7 @@ class StandInServer(
     val notifications: StandInNotifications = StandInNotifications(login),
     val markets: StandInMarkets = StandInMarkets(login),
     val research: StandInResearch = StandInResearch(login),
-    val search: StandInSearch = StandInSearch(login, research),
+    val search: StandInSearch = StandInSearch(login, research, markets),
 ) {
     private val server = MockWebServer()
     private val areas: List<StandInArea> = listOf(login, disclaimers, notifications, markets, search, research)

@@ -16,7 +16,7 @@ import java.time.Instant
 
 /*
  * The search screen's items, read from the three sources of a [SearchResult]: the advanced report
- * search (research and media), the term search (commentary and people) and the site search
+ * search (research and media), the term search (commentary, people and assets) and the site search
  * (company pages). A missing source gives no items.
  */
 
@@ -67,17 +67,25 @@ fun SearchResult.toCommentaryItems(): List<CommentaryData> =
         )
     }
 
-/** Company and site pages of the site search, as links to their paths. */
+/** Company pages of the site search (its other pages are suggestions only), as links to their paths. */
 fun SearchResult.toCompanyPageItems(): List<VfcLinkData> =
-    researchAutoSuggestResults?.results.orEmpty().flatMap { it.data }.map { page ->
+    researchAutoSuggestResults?.results.orEmpty().flatMap { it.data }.filter { it.type == "company" }.map { page ->
         VfcLinkData(uuid = page.guid ?: page.path, title = page.name, path = page.path)
     }
 
-/**
- * Assets of the term search. The term-search response as built here carries no asset results,
- * so there are none.
- */
-fun SearchResult.toAssetItems(): List<VfcAssetData> = emptyList()
+/** Assets of the term search; their prices are attached later from the data-set API. */
+fun SearchResult.toAssetItems(): List<VfcAssetData> =
+    neonResults?.assetResponse?.resultsList.orEmpty().map { it.asset }.map { asset ->
+        VfcAssetData(
+            uuid = asset.id,
+            name = asset.assetName,
+            description = asset.assetDescription,
+            displayExchange = asset.productMarket,
+            assetType = asset.assetType,
+            listed = asset.listed,
+            assetStats = null,
+        )
+    }
 
 /**
  * People of the term search who are authors. An internal author is a research author (its GMD id

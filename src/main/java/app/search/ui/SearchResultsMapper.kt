@@ -8,10 +8,9 @@ class SearchResultsMapper(private val viewModel: VfcSearchViewModel) : Function<
     override fun apply(input: Any?): Any? {
         // The order matters: CommentaryLoader expects the list that SearchResultConverter produces
         // from the SearchResult.
-        return (input as AsyncState<*>).mapAsyncState(SearchResultConverter).mapAsyncState(
-            CommentaryLoader(
-                viewModel
-            )
-        )
+        // A search not yet answered (no result) builds no package.
+        return (input as AsyncState<*>).mapAsyncState(SearchResultConverter).mapAsyncState {
+            it?.let(CommentaryLoader(viewModel))
+        }
     }
 }

@@ -1,0 +1,136 @@
+package com.gs.mobile.gsnow
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.allViews
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.search.ui.SearchCategory
+import app.search.ui.SearchCategoryFragment
+import com.gs.mobile.gsnow.features.assetdetails.view.AssetDetailsFragment
+import com.gs.mobile.gsnow.ui.main.author.AuthorFragment
+import com.gs.mobile.gsnow.ui.main.home.HomeFragment
+import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
+import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
+import com.gs.mobile.gsnow.ui.main.search.VfcSearchFragment
+import com.launchdarkly.android.LDClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+/** Search from the Now tab's toolbar: suggestions, the category tabs, asset prices, opening results. */
+@RunWith(RobolectricTestRunner::class)
+class SearchFromStartTest {
+    private val app = AppDriver()
+    private lateinit var home: HomeFragment
+
+    @Before
+    fun pendingTerms() {
+        server.disclaimers.accepted.clear()
+        LDClient.setFlag("mobile-search-asset-details", "false")
+        LDClient.setFlag("mobile-market-monitors", "false")
+    }
+
+    private fun tabScreen(): Fragment? =
+        (home.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun View.texts() = allViews.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+
+    /** Signs [user] in and opens search from the Now tab's toolbar. */
+    private fun openSearch(user: String = "jdoe"): VfcSearchFragment {
+        home = app.signInToHome(user)
+        app.settle { tabScreen() is ResearchFragment && home.binding.toolbar.menu.findItem(R.id.menu_action_search) != null }
+        home.binding.toolbar.menu.performIdentifierAction(R.id.menu_action_search, 0)
+        app.settle { (tabScreen() as? VfcSearchFragment)?.isResumed == true }
+        return tabScreen() as VfcSearchFragment
+    }
+
+    private fun search(query: String, user: String = "jdoe") =
+        openSearch(user).also { it.binding.msearchInput.setQuery(query, true) }
+
+    /** Opens [category]'s tab and waits until its list shows [shown] (or, with none, its empty state). */
+    private fun VfcSearchFragment.tab(category: SearchCategory, vararg shown: String): View {
+        binding.msearchResultsTabs.getTabAt(category.ordinal)!!.select()
+        try { app.settle {
+            val view = (childFragmentManager.findFragmentByTag("f${category.ordinal}") as? SearchCategoryFragment)?.view
+            view != null && if (shown.isEmpty()) view.requireViewById<View>(R.id.search_category_empty_results).isShown
+            else view.texts().containsAll(shown.toList())
+        } } catch (e: AssertionError) {
+            println("DEBUG tab " + category + " " + (childFragmentManager.findFragmentByTag("f${category.ordinal}")?.view?.allViews?.filterIsInstance<TextView>()?.map { it.text.toString() + "/" + it.isShown }?.toList())
+                + " assets=" + viewModel.searchResults.value?.value?.neonResults?.assetResponse + " stats=" + viewModel.assetStats.value)
+            throw e
+        }
+        return childFragmentManager.findFragmentByTag("f${category.ordinal}")!!.requireView()
+    }
+
+    private fun View.tap(text: String) =
+        generateSequence(allViews.filterIsInstance<TextView>().first { it.text.toString() == text } as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+
+    @Test
+    fun typedHeadlineIsSuggestedFoundUnderResearchAndOpens() {
+        val search = openSearch()
+        search.binding.msearchInput.setQuery("outlook", false)
+        app.settle { search.binding.mautoSuggestResults.texts().contains("Rates outlook for 2027") }
+        search.binding.msearchInput.setQuery("outlook", true)
+        val research = search.tab(SearchCategory.Research, "Rates outlook for 2027")
+        assertFalse(research.texts().contains("Equity strategy: year ahead"))
+        research.tap("Rates outlook for 2027")
+        app.settle { tabScreen() is ResearchArticleWebViewFragment }
+    }
+
+    @Test
+    fun resultsFallInTheirCategoryTabs() {
+        val search = search("rates")
+        val found = listOf("Rates outlook for 2027", "Rates: the week ahead", "Example Rates Desk", "Ann Rates")
+        assertTrue(search.tab(SearchCategory.All, *found.toTypedArray()).texts().none { it.startsWith("Equity") })
+        val tabs = listOf(SearchCategory.Research, SearchCategory.Commentary, SearchCategory.Companies, SearchCategory.Authors)
+        for ((category, title) in tabs.zip(found)) {
+            assertEquals(listOf(title), search.tab(category, title).texts().filter { it in found })
+        }
+        search.tab(SearchCategory.Assets)
+        val authors = search.tab(SearchCategory.Authors, "Ray Rateson")
+        authors.tap("Ray Rateson")
+        app.settle { tabScreen() is AuthorFragment }
+    }
+
+    @Test
+    fun assetShowsItsPriceAndOpensDetailsOnlyUnderTheFlagWithMonitors() {
+        val search = search("bank", user = "bchan")
+        val price = server.markets.assets.getValue("MA2C81TT1K19P3QA").priceAt(java.time.Instant.now().epochSecond)
+        val assets = search.tab(SearchCategory.Assets, "XNYS: Example Bank plc")
+        app.settle { assets.texts().any { it.contains(String.format("%.2f", price).dropLast(1)) } }
+        assets.tap("XNYS: Example Bank plc")
+        app.settle { true }
+        assertTrue(tabScreen() is VfcSearchFragment)
+        LDClient.setFlag("mobile-search-asset-details", "true")
+        LDClient.setFlag("mobile-market-monitors", "true")
+        assets.tap("XNYS: Example Bank plc")
+        app.settle { tabScreen() is AssetDetailsFragment }
+    }
+
+    @Test
+    fun queryMatchingNothingShowsTheEmptyState() {
+        val search = search("zzyzx")
+        val all = search.tab(SearchCategory.All)
+        assertFalse(all.requireViewById<View>(R.id.search_category_recycler).isShown)
+    }
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StandInServer().startForApp() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+}
