@@ -7,8 +7,10 @@ class AssetListObserver(private val fragment: SearchCategoryFragment) : Observer
     override fun onChanged(value: Any?) {
         // A null value throws, because the cast is non-nullable.
         val assets = value as List<VfcAssetUiModel>
-        (fragment.viewModel as VfcSearchViewModel).fetchAssetStats(assets)
-        // Stats are requested even when the adapter is absent and no models are updated.
+        val viewModel = fragment.viewModel as VfcSearchViewModel
+        // Stats are requested once a search (search() clears them), as the All tab does: each
+        // arrival of stats emits the list again. They are requested even when the adapter is absent.
+        if (viewModel.assetStats.value == null) viewModel.fetchAssetStats(assets)
         fragment.itemAdapter?.updateModels(assets)
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import raltalor.repository.formatCurrency
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
@@ -59,14 +60,12 @@ class SearchFromStartTest {
     /** Opens [category]'s tab and waits until its list shows [shown] (or, with none, its empty state). */
     private fun VfcSearchFragment.tab(category: SearchCategory, vararg shown: String): View {
         binding.msearchResultsTabs.getTabAt(category.ordinal)!!.select()
-        try { app.settle {
+        // The pager lands on the page at once (no scroll animation to run under Robolectric).
+        binding.msearchResultsViewpager.setCurrentItem(category.ordinal, false)
+        app.settle {
             val view = (childFragmentManager.findFragmentByTag("f${category.ordinal}") as? SearchCategoryFragment)?.view
             view != null && if (shown.isEmpty()) view.requireViewById<View>(R.id.search_category_empty_results).isShown
             else view.texts().containsAll(shown.toList())
-        } } catch (e: AssertionError) {
-            println("DEBUG tab " + category + " " + (childFragmentManager.findFragmentByTag("f${category.ordinal}")?.view?.allViews?.filterIsInstance<TextView>()?.map { it.text.toString() + "/" + it.isShown }?.toList())
-                + " assets=" + viewModel.searchResults.value?.value?.neonResults?.assetResponse + " stats=" + viewModel.assetStats.value)
-            throw e
         }
         return childFragmentManager.findFragmentByTag("f${category.ordinal}")!!.requireView()
     }
@@ -105,9 +104,10 @@ class SearchFromStartTest {
     @Test
     fun assetShowsItsPriceAndOpensDetailsOnlyUnderTheFlagWithMonitors() {
         val search = search("bank", user = "bchan")
-        val price = server.markets.assets.getValue("MA2C81TT1K19P3QA").priceAt(java.time.Instant.now().epochSecond)
         val assets = search.tab(SearchCategory.Assets, "XNYS: Example Bank plc")
-        app.settle { assets.texts().any { it.contains(String.format("%.2f", price).dropLast(1)) } }
+        // The spot the server quotes now (its prices move once a second at most).
+        val price = server.markets.assets.getValue("MA2C81TT1K19P3QA").priceAt(java.time.Instant.now().epochSecond)
+        app.settle { assets.texts().contains(price.formatCurrency()) }
         assets.tap("XNYS: Example Bank plc")
         app.settle { true }
         assertTrue(tabScreen() is VfcSearchFragment)
