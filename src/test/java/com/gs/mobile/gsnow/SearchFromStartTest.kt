@@ -104,6 +104,8 @@ class SearchFromStartTest {
     @Test
     fun assetShowsItsPriceAndOpensDetailsOnlyUnderTheFlagWithMonitors() {
         val search = search("bank", user = "bchan")
+        // The All tab asks for the prices; the Assets tab shows them once they are in.
+        app.settle { search.viewModel.assetStats.value != null }
         val assets = search.tab(SearchCategory.Assets, "XNYS: Example Bank plc")
         // The spot the server quotes now (its prices move once a second at most).
         val price = server.markets.assets.getValue("MA2C81TT1K19P3QA").priceAt(java.time.Instant.now().epochSecond)
