@@ -88,7 +88,7 @@ class DataSetRepository(
                         time = it.time?.let { ts ->
                             try{ DateTimeFormatter.ISO_DATE_TIME.parse(ts, ZonedDateTime::from) } catch (e: DateTimeParseException) {  null }
                         },
-                        date = it.date?.let { dt -> dt.parseDate("YYYY-MM-dd") },
+                        date = it.date?.let { dt -> dt.parseDate("yyyy-MM-dd") },
                         assetId = it.assetId,
                         spot = it.spot,
                         close = it.close
