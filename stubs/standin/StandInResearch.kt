@@ -3,7 +3,9 @@
  * metadata GET /research/search/reports/document-search/{id} on api.example, and on the publishing
  * host each report's article page (HTML made from its headline, authors and body), its PDF (made
  * on request from the same text, written by PDFBox) and each research author's profile page.
- * Only signed-in users get answers, as StandInLogin decides.
+ * Only signed-in users get the metadata, as StandInLogin decides. The publishing host's pages and
+ * PDFs answer every caller: the app's session cookies are host-only cookies of the other hosts, so
+ * neither its web view nor its downloads send one there.
  */
 package standin
 
@@ -51,17 +53,16 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
     override fun answer(request: StandInRequest): MockResponse? {
         if (request.method != "GET") return null
         val path = request.path
-        val handler: () -> MockResponse? = when {
-            request.url.host == "api.example" && path.startsWith(METADATA) -> { { metadata(path.removePrefix(METADATA)) } }
-            !request.url.host.startsWith("publishing.") -> return null
-            path.endsWith(".pdf") -> { { report(path.replace(".pdf", ".html"))?.let(::pdf) ?: notFound(path) } }
-            path.matches(AUTHOR_PAGE) -> { { authorPage(AUTHOR_PAGE.find(path)!!.groupValues[1]) ?: notFound(path) } }
-            report(path) != null -> { { articlePage(report(path)!!) } }
-            else -> return null
+        if (request.url.host == "api.example" && path.startsWith(METADATA)) {
+            login.accountOf(request) ?: return json(mapOf("error" to "not signed in"), 401)
+            return metadata(path.removePrefix(METADATA))
         }
-        println("research ${request.url} cookies=${request.recorded.getHeader("Cookie")}")
-        login.accountOf(request) ?: return json(mapOf("error" to "not signed in"), 401)
-        return handler()
+        if (!request.url.host.startsWith("publishing.")) return null
+        return when {
+            path.endsWith(".pdf") -> report(path.replace(".pdf", ".html"))?.let(::pdf) ?: notFound(path)
+            path.matches(AUTHOR_PAGE) -> authorPage(AUTHOR_PAGE.find(path)!!.groupValues[1]) ?: notFound(path)
+            else -> report(path)?.let(::articlePage)
+        }
     }
 
     private fun report(path: String) = reports.firstOrNull { it.path == path }

@@ -20,7 +20,8 @@ class DatabaseManagerImpl(
     val fileExistChecksEnabled: Boolean,
     val storageResolver: DefaultStorageResolver,
 ) {
-    private val downloads = ConcurrentHashMap<Int, DownloadInfo>()
+    /** The namespace's records, shared by every manager of it in the process (the service is made anew for each command). */
+    private val downloads = stores.getOrPut(namespace) { ConcurrentHashMap() }
 
     fun insert(download: DownloadInfo) {
         downloads[download.id] = download
@@ -40,4 +41,8 @@ class DatabaseManagerImpl(
     fun delete(downloadInfoList: List<DownloadInfo>) = downloadInfoList.forEach { delete(it) }
 
     fun deleteAll() = downloads.clear()
+
+    private companion object {
+        val stores = ConcurrentHashMap<String, ConcurrentHashMap<Int, DownloadInfo>>()
+    }
 }

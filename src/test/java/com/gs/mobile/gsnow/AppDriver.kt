@@ -1,6 +1,8 @@
 package com.gs.mobile.gsnow
 
+import android.app.Application
 import android.app.KeyguardManager
+import android.app.Service
 import android.content.Context
 import android.content.DialogInterface
 import android.net.ConnectivityManager
@@ -88,5 +90,15 @@ class AppDriver {
         terms.binding.actionButton.performClick()
         settle { screen() is HomeFragment }
         return screen() as HomeFragment
+    }
+
+    /** Runs each service the app started (Robolectric only records the intents), as a device would. */
+    fun runStartedServices() {
+        while (true) {
+            val intent = shadowOf(context as Application).nextStartedService ?: return
+            @Suppress("UNCHECKED_CAST")
+            val service = Class.forName(intent.component!!.className) as Class<out Service>
+            Robolectric.buildService(service, intent).create().startCommand(0, 1)
+        }
     }
 }

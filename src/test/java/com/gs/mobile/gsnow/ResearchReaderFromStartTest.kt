@@ -1,63 +1,152 @@
 package com.gs.mobile.gsnow
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.CookieManager
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.gs.mobile.gsnow.ui.main.author.AuthorListFragment
+import com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment
+import com.gs.mobile.gsnow.ui.main.common.pdfviewer.PDFFragment
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
 import com.gs.mobile.gsnow.ui.main.search.VfcSearchFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.StandInServer
+import java.io.File
 
 /** Jobs 20-24: a report opened from search, its web page, authors, PDF and downloads. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestPdfProcessor::class])
 class ResearchReaderFromStartTest {
     private val app = AppDriver()
+    private lateinit var home: HomeFragment
 
     @Before
     fun pendingTerms() = server.disclaimers.accepted.clear()
 
-    private fun HomeFragment.tabScreen(): Fragment? =
-        (childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+    private fun tabScreen(): Fragment? =
+        (home.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified T : Fragment> awaitScreen(): T {
+        app.settle { (tabScreen() as? T)?.isResumed == true }
+        return tabScreen() as T
+    }
+
+    private fun View.click(text: String) {
+        fun found() = allViews.firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+        app.settle { found() != null }
+        generateSequence(found()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
 
     /** Signs in, searches the reports for [term] and taps the result titled [headline]. */
     private fun openReport(term: String, headline: String): ResearchArticleWebViewFragment {
-        val home = app.signInToHome()
-        app.settle { home.tabScreen() is ResearchFragment && home.tabScreen()!!.isResumed }
+        home = app.signInToHome()
+        awaitScreen<ResearchFragment>()
         val menu = home.binding.toolbar.menu
         app.settle { menu.findItem(R.id.menu_action_search) != null }
         menu.performIdentifierAction(R.id.menu_action_search, 0)
-        app.settle { (home.tabScreen() as? VfcSearchFragment)?.isResumed == true }
-        val search = home.tabScreen() as VfcSearchFragment
+        val search = awaitScreen<VfcSearchFragment>()
         search.binding.msearchInput.setQuery(term, true)
-        fun result() = search.requireView().allViews.firstOrNull { it is TextView && it.text.toString() == headline && it.isShown }
-        runCatching { app.settle { result() != null } }.onFailure { println("TEXTS " + search.requireView().allViews.filterIsInstance<TextView>().map { it.text.toString() + "/" + it.isShown }.toList()) ; throw it }
-        generateSequence(result()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        app.settle { (home.tabScreen() as? ResearchArticleWebViewFragment)?.isResumed == true }
-        return home.tabScreen() as ResearchArticleWebViewFragment
+        search.requireView().click(headline)
+        return awaitScreen()
+    }
+
+    private fun MarqueeWebViewFragment.webView() = requireView().findViewById<WebView>(R.id.marquee_webview)
+
+    /** A tap on a link of the page the web view shows, as the web engine hands it to the app. */
+    private fun MarqueeWebViewFragment.tapLink(url: String): Boolean {
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        return shadowOf(webView()).webViewClient.shouldOverrideUrlLoading(webView(), link)
+    }
+
+    private fun menuItem(id: Int) {
+        val menu = home.binding.toolbar.menu
+        app.settle { menu.findItem(id) != null }
+        menu.performIdentifierAction(id, 0)
     }
 
     @Test
-    fun reportOpensInTheWebView() {
+    fun reportOpensIsMarkedReadSharedAndSavedWithItsPdf() {
         val article = openReport("Rates outlook", "Rates outlook for 2027")
-        val web = article.requireView().findViewById<WebView>(R.id.marquee_webview)
-        assertEquals("https://publishing.example/content/research/en/reports/2026/12/01/rates-outlook.html", shadowOf(web).lastLoadedUrl)
-        app.settle { article.researchViewModel.article.value?.authors?.size == 2 }
+        assertEquals("https://publishing.example$RATES.html", shadowOf(article.webView()).lastLoadedUrl)
+        // The metadata names two authors, whom the toolbar shows; opening marks the report read.
+        val toolbar = article.requireView().findViewById<View>(R.id.marquee_webview_multi_author_toolbar)!!
+        app.settle { toolbar.isShown && article.researchViewModel.article.value?.isRead() == true }
+
+        menuItem(R.id.research_menu_share)
+        val share = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Rates outlook for 2027\n"))
+
+        // Saving downloads the report's PDF for reading offline.
+        menuItem(R.id.research_menu_save)
+        app.runStartedServices()
+        // (The service keeps the PDF folder of the first context it met, for the process.)
+        app.settle { article.researchViewModel.article.value.let { it!!.isSaved() && it.localPdfFilePath?.endsWith("/pdf/rates-outlook.pdf") == true } }
+        assertEquals("%PDF", File(article.researchViewModel.article.value!!.localPdfFilePath!!).readText().take(4))
+    }
+
+    @Test
+    fun authorsSheetOpensTheAuthorPageWhoseLinksOpenNativeScreens() {
+        val article = openReport("Rates outlook", "Rates outlook for 2027")
+        menuItem(R.id.research_menu_authors)
+        fun sheet() = tabScreen()!!.parentFragmentManager.fragments.filterIsInstance<AuthorListFragment>().firstOrNull()
+        app.settle { sheet()?.isResumed == true }
+        sheet()!!.requireView().click("Bo Curve")
+        val page = awaitScreen<MarqueeWebViewFragment>()
+        assertEquals("https://publishing.example/content/research/authors/bo-curve.html", shadowOf(page.webView()).lastLoadedUrl)
+        // The page gets the session cookies of the web view.
+        assertTrue(CookieManager.getInstance().getCookie("https://webapp.example").contains("MarqueeLogin="))
+
+        // A link outside the app's hosts goes to another app.
+        assertTrue(page.tapLink("https://www.outside.org/rates"))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app.activity).nextStartedActivity.action)
+        // A report link opens the native article screen.
+        assertTrue(page.tapLink("https://publishing.corp.example$RATES.html"))
+        assertEquals("https://publishing.example$RATES.html", shadowOf(awaitScreen<ResearchArticleWebViewFragment>().webView()).lastLoadedUrl)
+    }
+
+    @Test
+    fun pdfLinkOpensTheViewerWhichOffersRetryWhenTheDownloadFails() {
+        val article = openReport("Equity strategy", "Equity strategy: year ahead")
+        // A PDF that the server does not hold yet fails, and the viewer offers retry.
+        val missing = server.research.reports.removeAt(1)
+        assertTrue(article.tapLink("https://publishing.corp.example${missing.path.replace(".html", ".pdf")}"))
+        val viewer = awaitScreen<PDFFragment>()
+        app.runStartedServices()
+        runCatching { app.settle { viewer.binding.refreshButton.isShown } }.onFailure { println("PDFDBG ${viewer.viewModel.downloadState.value} ${com.gs.mobile.gsnow.services.PDFDownloadService.downloadStatusLiveData.value?.let { it.url + it.status }} ${viewer.viewModel.pdfUrl} ${viewer.isResumed} ${viewer.binding.refreshButton.visibility}"); throw it }
+        server.research.reports.add(missing)
+        viewer.binding.refreshButton.performClick()
+        app.runStartedServices()
+        // The report's two pages show.
+        app.settle { viewer.binding.pdfView.isShown && (viewer.binding.pdfView.getChildAt(0) as android.view.ViewGroup).childCount == 2 }
     }
 
     companion object {
+        private const val RATES = "/content/research/en/reports/2026/12/01/rates-outlook"
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic
