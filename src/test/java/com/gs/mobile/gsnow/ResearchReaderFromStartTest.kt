@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.cards.views.StandardCardView
 import com.gs.mobile.gsnow.ui.main.author.AuthorListFragment
 import com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment
 import com.gs.mobile.gsnow.ui.main.common.pdfviewer.PDFFragment
@@ -107,6 +108,31 @@ class ResearchReaderFromStartTest {
         // (The service keeps the PDF folder of the first context it met, for the process.)
         app.settle { article.researchViewModel.article.value.let { it!!.isSaved() && it.localPdfFilePath?.endsWith("/pdf/rates-outlook.pdf") == true } }
         assertEquals("%PDF", File(article.researchViewModel.article.value!!.localPdfFilePath!!).readText().take(4))
+    }
+
+    @Test
+    fun unsavingTheSearchResultDeletesItsPdf() {
+        val article = openReport("Rates outlook", "Rates outlook for 2027")
+        app.settle { article.researchViewModel.article.value != null }
+        menuItem(R.id.research_menu_save)
+        app.runStartedServices()
+        app.settle { article.researchViewModel.article.value?.localPdfFilePath != null }
+        val pdf = File(article.researchViewModel.article.value!!.localPdfFilePath!!)
+        assertTrue(pdf.exists())
+
+        // Back on the results, the saved report's card unsaves it, which deletes its download.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        val search = awaitScreen<VfcSearchFragment>()
+        fun card() = search.requireView().allViews.filterIsInstance<StandardCardView>()
+            .firstOrNull { it.model?.title == "Rates outlook for 2027" && it.isShown }
+        app.settle { card() != null }
+        card()!!.vfcCardSaveButton!!.performClick()
+        app.runStartedServices()
+        app.settle { !pdf.exists() }
+        // The article no longer points at a file.
+        search.requireView().click("Rates outlook for 2027")
+        val again = awaitScreen<ResearchArticleWebViewFragment>()
+        app.settle { again.researchViewModel.article.value?.let { it.localPdfFilePath == null && !it.isSaved() } == true }
     }
 
     @Test
