@@ -26,6 +26,8 @@ class StandInLogin : StandInArea {
         val firstName: String = userName.replaceFirstChar { it.uppercase() },
         val lastName: String = "User",
         var failedAttempts: Int = 0,
+        /** Profile roles; the trader app's are MQT2 with a viewing or trading role of each pair. */
+        val roles: List<String> = emptyList(),
     ) {
         val id: String = UUID.nameUUIDFromBytes(userName.toByteArray()).toString()
         val locked get() = failedAttempts >= MAX_FAILED_ATTEMPTS
@@ -36,6 +38,7 @@ class StandInLogin : StandInArea {
             Account("jdoe", "Marquee#2024"),
             Account("asmith", "Temp#0001", temporary = true),
             Account("guest", "Guest#2024", tokens = listOf("registered")),
+            Account("tfox", "Trader#2024", roles = listOf("MQT2", "redifxtraderpro.viewable", "MQT2MobileViewable")),
         ).forEach { put(it.userName, it) }
     }
 
@@ -195,7 +198,7 @@ class StandInLogin : StandInArea {
         "email" to "${a.userName}@mail.example", "firstName" to a.firstName, "groups" to emptyList<String>(),
         "id" to a.id, "internal" to false, "internalEmail" to "", "internalID" to "", "kerberos" to "",
         "lastName" to a.lastName, "login" to a.userName, "masked" to false, "name" to "${a.firstName} ${a.lastName}",
-        "oeAlias" to 0, "oeId" to "", "region" to "", "roles" to emptyList<String>(), "rootOEId" to "",
+        "oeAlias" to 0, "oeId" to "", "region" to "", "roles" to a.roles, "rootOEId" to "",
         "systemUser" to false, "title" to "", "tokens" to a.tokens
     )
 

@@ -2,8 +2,9 @@
  * Stand-in for the research document services (part of StandInServer, see there): the document
  * metadata GET /research/search/reports/document-search/{id} on api.example, and on the publishing
  * host each report's article page (HTML made from its headline, authors and body), its PDF (made
- * on request from the same text, written by PDFBox) and each research author's profile page.
- * Only signed-in users get the metadata, as StandInLogin decides. The publishing host's pages and
+ * on request from the same text, written by PDFBox) and each research author's profile page; and
+ * the FX crosses (GET /v1/assets/data) whose names the article's trade speed dial looks for.
+ * Only signed-in users get the metadata and crosses, as StandInLogin decides. The publishing host's pages and
  * PDFs answer every caller: the app's session cookies are host-only cookies of the other hosts, so
  * neither its web view nor its downloads send one there.
  */
@@ -32,6 +33,13 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
 
     val authors = listOf(Author("ann-rates", "Ann Rates"), Author("bo-curve", "Bo Curve"), Author("cy-stocks", "Cy Stocks"))
 
+    /** FX crosses as the asset service tags them: tradable ones carry "Execution" and their codes. */
+    val crosses = listOf(
+        mapOf("id" to "fx-eurusd", "description" to "Euro / US Dollar", "name" to "EURUSD", "tags" to listOf("Execution", "EURUSD")),
+        mapOf("id" to "fx-usdjpy", "description" to "US Dollar / Yen", "name" to "USDJPY", "tags" to listOf("Execution", "USDJPY")),
+        mapOf("id" to "fx-gbpchf", "description" to "Sterling / Franc", "name" to "GBPCHF", "tags" to listOf("GBPCHF")),
+    )
+
     val reports = mutableListOf(
         Report(
             "/content/research/en/reports/2026/12/01/rates-outlook.html", "Rates outlook for 2027",
@@ -53,9 +61,9 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
     override fun answer(request: StandInRequest): MockResponse? {
         if (request.method != "GET") return null
         val path = request.path
-        if (request.url.host == "api.example" && path.startsWith(METADATA)) {
+        if (request.url.host == "api.example" && (path.startsWith(METADATA) || path == ASSETS)) {
             login.accountOf(request) ?: return json(mapOf("error" to "not signed in"), 401)
-            return metadata(path.removePrefix(METADATA))
+            return if (path == ASSETS) fxCrosses(request) else metadata(path.removePrefix(METADATA))
         }
         if (!request.url.host.startsWith("publishing.")) return null
         return when {
@@ -63,6 +71,14 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
             path.matches(AUTHOR_PAGE) -> authorPage(AUTHOR_PAGE.find(path)!!.groupValues[1]) ?: notFound(path)
             else -> report(path)?.let(::articlePage)
         }
+    }
+
+    /** The asset data of the class and type asked for: only FX crosses are held. */
+    private fun fxCrosses(request: StandInRequest): MockResponse {
+        val fx = request.url.queryParameter("assetClass") == "FX" && request.url.queryParameter("type") == "Cross"
+        val fields = request.url.queryParameterValues("fields").filterNotNull()
+        val limit = request.url.queryParameter("limit")?.toIntOrNull() ?: Int.MAX_VALUE
+        return json(mapOf("results" to (if (fx) crosses.take(limit) else emptyList()).map { it.filterKeys { key -> fields.isEmpty() || key in fields } }))
     }
 
     private fun report(path: String) = reports.firstOrNull { it.path == path }
@@ -119,6 +135,7 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
 
     private companion object {
         const val METADATA = "/research/search/reports/document-search/"
+        const val ASSETS = "/v1/assets/data"
         val AUTHOR_PAGE = Regex("/content/(?:research|markets)/authors/([a-z-]+)\\.html")
     }
 }

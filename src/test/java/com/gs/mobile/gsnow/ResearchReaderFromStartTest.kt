@@ -18,6 +18,10 @@ import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
 import com.gs.mobile.gsnow.ui.main.search.VfcSearchFragment
+import com.leinardi.android.speeddial.SpeedDialView
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,8 +61,8 @@ class ResearchReaderFromStartTest {
     }
 
     /** Signs in, searches the reports for [term] and taps the result titled [headline]. */
-    private fun openReport(term: String, headline: String): ResearchArticleWebViewFragment {
-        home = app.signInToHome()
+    private fun openReport(term: String, headline: String, user: String = "jdoe", password: String = "Marquee#2024"): ResearchArticleWebViewFragment {
+        home = app.signInToHome(user, password)
         awaitScreen<ResearchFragment>()
         val menu = home.binding.toolbar.menu
         app.settle { menu.findItem(R.id.menu_action_search) != null }
@@ -82,6 +86,19 @@ class ResearchReaderFromStartTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         return shadowOf(webView()).webViewClient.shouldOverrideUrlLoading(webView(), link)
+    }
+
+    /**
+     * Plays the web engine, which Robolectric lacks: the page the web view loaded finishes, and the
+     * script the app runs on it returns the page's HTML, fetched from the server.
+     */
+    private fun MarqueeWebViewFragment.finishPageLoad() {
+        val web = shadowOf(webView())
+        web.webViewClient.onPageStarted(webView(), web.lastLoadedUrl, null)
+        web.webViewClient.onPageFinished(webView(), web.lastLoadedUrl)
+        val url = web.lastLoadedUrl.toHttpUrl()
+        val request = Request.Builder().url(server.address.toHttpUrl().resolve(url.encodedPath)!!).header("Host", url.host).build()
+        web.lastEvaluatedJavascriptCallback.onReceiveValue(OkHttpClient().newCall(request).execute().body!!.string())
     }
 
     private fun menuItem(id: Int) {
@@ -108,6 +125,22 @@ class ResearchReaderFromStartTest {
         // (The service keeps the PDF folder of the first context it met, for the process.)
         app.settle { article.researchViewModel.article.value.let { it!!.isSaved() && it.localPdfFilePath?.endsWith("/pdf/rates-outlook.pdf") == true } }
         assertEquals("%PDF", File(article.researchViewModel.article.value!!.localPdfFilePath!!).readText().take(4))
+    }
+
+    @Test
+    fun traderGetsTheSpeedDialOfTheCrossesInThePage() {
+        System.setProperty("launchdarkly.flags", "mobile-trader-deeplink=true")
+        val article = try {
+            openReport("Rates outlook", "Rates outlook for 2027", "tfox", "Trader#2024")
+        } finally {
+            System.clearProperty("launchdarkly.flags")
+        }
+        app.settle { article.researchViewModel.showTradeSpeedDial }
+        article.finishPageLoad()
+        val dial = article.requireView().findViewById<SpeedDialView>(R.id.research_trade_speed_dial)!!
+        assertTrue(dial.isShown)
+        // "Go to trader" first, then the crosses the page names, the most mentioned first.
+        assertEquals(listOf("Go to Marquee Trader", "EURUSD", "USDJPY"), dial.actionItems.map { it.getLabel(app.context) })
     }
 
     @Test
