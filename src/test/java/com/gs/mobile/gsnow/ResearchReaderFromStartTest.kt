@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -186,6 +187,24 @@ class ResearchReaderFromStartTest {
         // A report link opens the native article screen.
         assertTrue(page.tapLink("https://publishing.corp.example$RATES.html"))
         assertEquals("https://publishing.example$RATES.html", shadowOf(awaitScreen<ResearchArticleWebViewFragment>().webView()).lastLoadedUrl)
+    }
+
+    @Test
+    fun pageLinksRouteByTheirPattern() {
+        val page = openReport("Equity strategy", "Equity strategy: year ahead")
+        // Plain http, other schemes and hosts go to another app; an unrouted internal page loads in place.
+        for (outside in listOf("http://publishing.example/content/a.html", "mailto:desk@mail.example", "https://outside.org/")) {
+            assertTrue(page.tapLink(outside))
+            assertEquals(Uri.parse(outside), shadowOf(app.activity).nextStartedActivity.data)
+        }
+        assertFalse(page.tapLink("https://publishing.example/content/research/authors/ann-rates.html"))
+        // A research-host page opens as an article on the publishing host.
+        assertTrue(page.tapLink("https://research.corp.example/content/research/themes/rates.html"))
+        val theme = awaitScreen<ResearchArticleWebViewFragment>()
+        assertEquals("https://publishing.example/content/research/themes/rates.html", shadowOf(theme.webView()).lastLoadedUrl)
+        // A PDF opens in the viewer, without the doubled research segment.
+        assertTrue(theme.tapLink("https://research.corp.example/research/content/research/a.pdf"))
+        assertEquals("https://research.corp.example/content/research/a.pdf", awaitScreen<PDFFragment>().requireArguments().getString("pdfUrl"))
     }
 
     @Test
