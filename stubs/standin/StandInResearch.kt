@@ -4,9 +4,10 @@
  * host each report's article page (HTML made from its headline, authors and body), its PDF (made
  * on request from the same text, written by PDFBox) and each research author's profile page; and
  * the FX crosses (GET /v1/assets/data) whose names the article's trade speed dial looks for.
- * Only signed-in users get the metadata and crosses, as StandInLogin decides. The publishing host's pages and
- * PDFs answer every caller: the app's session cookies are host-only cookies of the other hosts, so
- * neither its web view nor its downloads send one there.
+ * Only signed-in users get the metadata and crosses, as StandInLogin decides. The publishing
+ * host's pages and PDFs answer every caller: the app's session cookies are host-only cookies of the
+ * other hosts, so neither its web view nor its downloads send one there. An author page links the
+ * author's reports on the site's own host (publishing.corp.example), which the app opens natively.
  */
 package standin
 
@@ -52,9 +53,9 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
             "Sector calls.", listOf("We stay overweight quality stocks."), listOf(authors[2]), 1_794_000_000_000,
         ),
         Report(
-            "/content/research/en/reports/2026/11/25/rates-podcast.html", "Rates podcast: the week ahead",
-            "Our rates desk talks through the week.", listOf("A short talk on rates."), authors.take(1), 1_794_500_000_000,
-            Media("https://publishing.example/content/research/media/rates-podcast.mp3", "600"),
+            "/content/research/en/reports/2026/11/25/macro-podcast.html", "Macro podcast: the week ahead",
+            "Our macro desk talks through the week.", listOf("A short talk on the economy."), authors.take(1), 1_794_500_000_000,
+            Media("https://publishing.example/content/research/media/macro-podcast.mp3", "600"),
         ),
     )
 
@@ -109,7 +110,7 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
 
     private fun authorPage(id: String) = authors.firstOrNull { it.id == id }?.let { author ->
         html("<html><head><title>${author.name}</title></head><body><h1>${author.name}</h1><ul>" +
-            reports.filter { author in it.authors }.joinToString("") { "<li><a href=\"https://publishing.example${it.path}\">${it.headline}</a></li>" } +
+            reports.filter { author in it.authors }.joinToString("") { "<li><a href=\"https://publishing.corp.example${it.path}\">${it.headline}</a></li>" } +
             "</ul></body></html>")
     }
 
