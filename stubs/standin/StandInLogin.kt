@@ -47,6 +47,7 @@ class StandInLogin : StandInArea {
             Account("guest", "Guest#2024", tokens = listOf("registered")),
             Account("rlee", "Marquee#2024", internal = true, roles = listOf("MQT2", "redifxtraderpro.viewable", "MQT2MobileViewable")),
             Account("bchan", "Marquee#2024", roles = listOf("CustomBasketsUser")),
+            Account("tfox", "Trader#2024", roles = listOf("MQT2", "redifxtraderpro.viewable", "MQT2MobileViewable")),
         ).forEach { put(it.userName, it) }
     }
 
