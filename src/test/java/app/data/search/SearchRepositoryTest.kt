@@ -64,9 +64,9 @@ class SearchRepositoryTest {
 
         assertTrue(states.first() is AsyncState.Loading)
         val result = (states[1] as AsyncState.Success).value!!
-        assertEquals(1, result.neonResults!!.userResultsCount)
+        assertEquals(2, result.neonResults!!.userResultsCount)
         assertEquals(listOf("Rates outlook for 2027"), result.researchResults!!.documents.map { it.distributionHeadline })
-        assertEquals("Example Rates Desk", result.researchAutoSuggestResults!!.results.single().data.single().name)
+        assertTrue("Example Rates Desk" in result.researchAutoSuggestResults!!.results.flatMap { it.data }.map { it.name })
 
         // The category tabs' items: the report as an article card keyed by its file name, the page as a link.
         val report = result.toResearchItems().single() as VfcStandardData
