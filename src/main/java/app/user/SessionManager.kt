@@ -87,11 +87,11 @@ abstract class SessionManager constructor(
     }
 
     open fun setUsername(username: String) {
-        // The username is stored before LoggedIn is emitted, so subscribers reacting to login can read
+        // The username is stored before Active is emitted, so subscribers reacting to login can read
         // accountUsername.
         sharedPreferencesHelper.putString(ACCOUNT_USERNAME, username)
         lastLoginTimeMillis = System.currentTimeMillis()
-        loginSubject.onNext(LoginState.LoggedIn)
+        loginSubject.onNext(LoginState.Active)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import io.reactivex.BackpressureStrategy
 
 /**
  * The Scarlet lifecycle of the signed-in session: Started while the session manager's login state
- * is LoggedIn, stopped (gracefully) in any other state, so the log stream only runs for a
+ * is Active, stopped (gracefully) in any other state, so the log stream only runs for a
  * signed-in user.
  */
 class LoggedInLifecycle @JvmOverloads constructor(
@@ -18,7 +18,7 @@ class LoggedInLifecycle @JvmOverloads constructor(
 
     init {
         sessionManager.loginState
-            .map { state -> state == LoginState.LoggedIn }
+            .map { state -> state == LoginState.Active }
             .distinctUntilChanged()
             .map(StateMapper.INSTANCE)
             .toFlowable(BackpressureStrategy.LATEST)

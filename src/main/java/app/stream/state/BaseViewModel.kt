@@ -90,7 +90,7 @@ abstract class BaseViewModel : ViewModel() {
         )
         // A login reports the authenticated user; a logout ends the session.
         when (sessionState) {
-            is LoginState.LoggedIn -> handleUserAuthenticated()
+            is LoginState.Active -> handleUserAuthenticated()
             is LoginState.LoggedOut -> onSessionEnded()
             else -> {}
         }
