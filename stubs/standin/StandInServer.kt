@@ -5,7 +5,8 @@
  * dispatcher) answers every host from the data it holds; each area of the app has its own file
  * (StandInLogin.kt: sign-in, authentication, users; StandInDisclaimers.kt: terms of use;
  * StandInNotifications.kt: push channel subscriptions and topic follows; StandInMarkets.kt: market
- * data for the asset charts; StandInSearch.kt: term, report and site search).
+ * data for the asset charts; StandInSearch.kt: term, report and site search; StandInMedia.kt: the
+ * media tab's section, media queries, metadata and files).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
  * `*.example` hosts to this server, keeping their host names, so cookies keep their own hosts.
@@ -55,9 +56,11 @@ class StandInServer(
     val notifications: StandInNotifications = StandInNotifications(login),
     val markets: StandInMarkets = StandInMarkets(login),
     val search: StandInSearch = StandInSearch(login),
+    val media: StandInMedia = StandInMedia(login),
 ) {
     private val server = MockWebServer()
-    private val areas: List<StandInArea> = listOf(login, disclaimers, notifications, markets, search)
+    // media before the content areas: of the shared query endpoint it claims only media queries.
+    private val areas: List<StandInArea> = listOf(login, media, disclaimers, notifications, markets, search)
 
     init {
         server.dispatcher = object : Dispatcher() {
