@@ -1,31 +1,54 @@
 package com.gs.mobile.gsnow
 
+import android.app.Application
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.ui.player.PlayerHost
+import com.google.android.exoplayer2.Player
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
+import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment
 import com.gs.mobile.gsnow.ui.main.media.MediaFragment
+import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
- * The media jobs from the start, on the media the stand-in server holds.
+ * The media jobs from the start: the Media tab and the shared player, on the media the stand-in
+ * server holds. Robolectric plays no sound: the player's own
+ * states (ready, playing, position, paused) show the jobs.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestAudioOutput::class])
 class MediaFromStartTest {
     private val app = AppDriver()
 
     // Each test signs in anew, so each meets the pending terms.
     @Before
     fun pendingTerms() = server.disclaimers.accepted.clear()
+
+    // The player outlives screens (PlayerHost); each test starts as a new process would, with none.
+    @After
+    fun releasePlayer() {
+        if (!PlayerHost.isActive) return
+        PlayerHost.mediaSession.close()
+        PlayerHost.player.release()
+        PlayerHost.isActive = false
+    }
 
     private fun HomeFragment.tabScreen(): Fragment? =
         (childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
@@ -46,20 +69,99 @@ class MediaFromStartTest {
         return tabScreen() as MediaFragment
     }
 
+    /** Signs in, opens the Media tab and taps the card titled [title]; the player is ready. */
+    private fun HomeFragment.openPlayer(title: String): MediaDetailFragment {
+        val tab = openMediaTab()
+        app.settle { title in tab.requireView().texts() }
+        tab.requireView().tapCard(title)
+        app.settle { tabScreen() is MediaDetailFragment && tabScreen()!!.isResumed }
+        app.settle { PlayerHost.player.playbackState == Player.STATE_READY }
+        return tabScreen() as MediaDetailFragment
+    }
+
+    private fun MediaDetailFragment.tap(id: Int) = binding.playerView.findViewById<View>(id)!!.performClick()
+
+    private fun queuedTitles() = PlayerHost.player.run { (0 until mediaItemCount).map { getMediaItemAt(it).mediaMetadata.title.toString() } }
+
     @Test
     fun mediaTabShowsHeldItems() {
         val tab = app.signInToHome().openMediaTab()
         app.settle { tab.requireView().texts().containsAll(server.media.media.map { it.headline }) }
     }
 
+    @Test
+    fun cardPlaysItsFile() {
+        val detail = app.signInToHome().openPlayer("Rates podcast: the last cut")
+        val player = PlayerHost.player
+        // The file the server made is 8 s long; the title and the package's other item show.
+        assertEquals(8000L, player.duration)
+        app.settle { detail.requireView().texts().containsAll(listOf("Rates podcast: the last cut", "Equity podcast: year ahead")) }
+        detail.tap(R.id.exo_play)
+        app.settle { player.isPlaying }
+        val position = player.currentPosition
+        app.settle { player.currentPosition > position }
+        detail.tap(R.id.exo_play_pause)
+        app.settle { !player.isPlaying }
+        // A moment later it still stands where it paused.
+        val paused = player.currentPosition
+        app.settle { true }
+        assertEquals(paused, player.currentPosition)
+    }
+
+    @Test
+    fun shareSendsTheItemsLink() {
+        val home = app.signInToHome()
+        home.openPlayer("Rates podcast: the last cut")
+        home.binding.toolbar.menu.performIdentifierAction(R.id.action_share_button_menu, 0)
+        val chooser = shadowOf(app.context as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Rates podcast: the last cut\n") && text.endsWith("rates-podcast-ep12.html"))
+    }
+
+    @Test
+    fun fullScreenAndBack() {
+        val home = app.signInToHome()
+        val detail = home.openPlayer("Rates podcast: the last cut")
+        detail.tap(R.id.exo_fullscreen_enter)
+        assertEquals(View.GONE, detail.binding.scrollView.visibility)
+        assertFalse(app.activity.supportActionBar!!.isShowing)
+        assertEquals(View.VISIBLE, detail.binding.playerView.findViewById<View>(R.id.exo_fullscreen_exit)!!.visibility)
+        // Back first leaves full screen, on the same screen.
+        app.activity.onBackPressed()
+        app.settle { detail.binding.scrollView.visibility == View.VISIBLE }
+        assertTrue(app.activity.supportActionBar!!.isShowing)
+        assertTrue(home.tabScreen() === detail)
+        app.activity.onBackPressed()
+        app.settle { home.tabScreen() is MediaFragment }
+    }
+
+    /** The opened item plays first, then the other items of its package; a lone item gets the newest media. */
+    @Test
+    fun playlistOrder() {
+        val home = app.signInToHome()
+        home.openPlayer("Equity podcast: year ahead")
+        app.settle { queuedTitles() == listOf("Equity podcast: year ahead", "Rates podcast: the last cut") }
+        app.activity.onBackPressed()
+        home.openPlayer("FX briefing: dollar drift")
+        app.settle { queuedTitles() == listOf("FX briefing: dollar drift", "Rates podcast: the last cut", "Equity podcast: year ahead") }
+    }
+
     companion object {
         private lateinit var server: StandInServer
 
-        // Before the app starts, so that its HTTP client is pointed at the server.
+        // Before the app starts, so that its HTTP client is pointed at the server. The player
+        // screen reads the display's rotation: activities get display contexts, as on a device.
         @BeforeClass @JvmStatic
-        fun startServer() { server = StandInServer().startForApp() }
+        fun startServer() {
+            System.setProperty("robolectric.createActivityContexts", "true")
+            server = StandInServer().startForApp()
+        }
 
         @AfterClass @JvmStatic
-        fun stopServer() = server.shutdown()
+        fun stopServer() {
+            System.clearProperty("robolectric.createActivityContexts")
+            server.shutdown()
+        }
     }
 }
