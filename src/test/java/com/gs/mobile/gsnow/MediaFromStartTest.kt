@@ -1,6 +1,8 @@
 package com.gs.mobile.gsnow
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.player.PlayerHost
 import com.google.android.exoplayer2.Player
+import com.gs.mobile.gsnow.ui.core.mediaplayer.ExoPlayerService
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment
 import com.gs.mobile.gsnow.ui.main.media.MediaFragment
@@ -22,14 +25,15 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
- * The media jobs from the start: the Media tab and the shared player, on the media the stand-in
- * server holds. Robolectric plays no sound: the player's own
+ * The media jobs from the start: the Media tab, the shared player and its notification, on the
+ * media the stand-in server holds. Robolectric plays no sound: the player's own
  * states (ready, playing, position, paused) show the jobs.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +84,13 @@ class MediaFromStartTest {
     }
 
     private fun MediaDetailFragment.tap(id: Int) = binding.playerView.findViewById<View>(id)!!.performClick()
+
+    private fun startedService(service: Class<*>): Intent {
+        val shadow = shadowOf(app.context as Application)
+        var intent: Intent?
+        do intent = shadow.nextStartedService while (intent != null && intent.component?.className != service.name)
+        return intent!!
+    }
 
     private fun queuedTitles() = PlayerHost.player.run { (0 until mediaItemCount).map { getMediaItemAt(it).mediaMetadata.title.toString() } }
 
@@ -134,6 +145,26 @@ class MediaFromStartTest {
         assertTrue(home.tabScreen() === detail)
         app.activity.onBackPressed()
         app.settle { home.tabScreen() is MediaFragment }
+    }
+
+    @Test
+    fun playingShowsTheNotificationWhosePausePauses() {
+        val home = app.signInToHome()
+        val detail = home.openPlayer("Rates podcast: the last cut")
+        detail.tap(R.id.exo_play)
+        app.settle { PlayerHost.player.isPlaying }
+        app.activity.onBackPressed()
+        app.settle { home.tabScreen() is MediaFragment }
+        // The system starts the service the app asked for.
+        val service = Robolectric.buildService(ExoPlayerService::class.java, startedService(ExoPlayerService::class.java)).create().startCommand(0, 1)
+        val notifications = shadowOf(app.context.getSystemService(NotificationManager::class.java))
+        app.settle { notifications.allNotifications.isNotEmpty() }
+        val notification = notifications.allNotifications.single()
+        assertTrue(PlayerHost.player.isPlaying)
+        assertEquals(PlayerHost.player.currentMediaItem!!.mediaMetadata.title, notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+        notification.actions.single { it.title == "Pause" }.actionIntent.send()
+        app.settle { !PlayerHost.player.isPlaying }
+        service.destroy()
     }
 
     /** The opened item plays first, then the other items of its package; a lone item gets the newest media. */
