@@ -51,7 +51,10 @@ class AppDriver {
     fun openLogin(): LoginFragment {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            })
         shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle { screen() is LoginFragment }

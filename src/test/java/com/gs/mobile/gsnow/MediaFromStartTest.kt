@@ -10,9 +10,12 @@ import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.ui.player.MediaCacheProvider
 import app.ui.player.PlayerHost
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.offline.Download
 import com.gs.mobile.gsnow.ui.core.mediaplayer.ExoPlayerService
+import com.gs.mobile.gsnow.ui.core.mediaplayer.MediaDownloadService
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment
 import com.gs.mobile.gsnow.ui.main.media.MediaFragment
@@ -32,8 +35,8 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
- * The media jobs from the start: the Media tab, the shared player and its notification, on the
- * media the stand-in server holds. Robolectric plays no sound: the player's own
+ * The media jobs from the start: the Media tab, the shared player, its notification and offline
+ * downloads, on the media the stand-in server holds. Robolectric plays no sound: the player's own
  * states (ready, playing, position, paused) show the jobs.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +96,21 @@ class MediaFromStartTest {
     }
 
     private fun queuedTitles() = PlayerHost.player.run { (0 until mediaItemCount).map { getMediaItemAt(it).mediaMetadata.title.toString() } }
+
+    /**
+     * Taps save on the player screen; the system runs the download service the app started, until
+     * the playing item's download is [done]. Returns the item's file URL, its download id.
+     */
+    private fun HomeFragment.saveAndRunDownload(done: (Download?) -> Boolean): String {
+        val url = PlayerHost.player.currentMediaItem!!.mediaId
+        binding.toolbar.menu.performIdentifierAction(R.id.action_save_button_menu, 0)
+        val service = Robolectric.buildService(MediaDownloadService::class.java, startedService(MediaDownloadService::class.java)).create().startCommand(0, 1)
+        app.settle { done(MediaDownloadService.downloadManager(app.context).downloadIndex.getDownload(url)) }
+        service.destroy()
+        return url
+    }
+
+    private fun HomeFragment.saveTitle() = binding.toolbar.menu.findItem(R.id.action_save_button_menu).title
 
     @Test
     fun mediaTabShowsHeldItems() {
@@ -165,6 +183,39 @@ class MediaFromStartTest {
         notification.actions.single { it.title == "Pause" }.actionIntent.send()
         app.settle { !PlayerHost.player.isPlaying }
         service.destroy()
+    }
+
+    @Test
+    fun savedItemPlaysOffline() {
+        val home = app.signInToHome()
+        home.openPlayer("FX briefing: dollar drift")
+        val url = home.saveAndRunDownload { it?.state == Download.STATE_COMPLETED }
+        assertTrue(url in MediaCacheProvider.getMediaCache(app.context).keys)
+        app.settle { home.saveTitle() == app.context.getString(R.string.txt_saved) }
+        // Offline, the saved item opens again (alone: its related items can't be asked for) and plays from the cache.
+        server.shutdown()
+        try {
+            app.activity.onBackPressed()
+            val detail = home.openPlayer("FX briefing: dollar drift")
+            app.settle { PlayerHost.player.mediaItemCount == 1 && PlayerHost.player.playbackState == Player.STATE_READY }
+            assertEquals(3000L, PlayerHost.player.duration)
+            detail.tap(R.id.exo_play)
+            app.settle { PlayerHost.player.isPlaying }
+        } finally {
+            // The next test's app starts on a server again.
+            server = StandInServer().startForApp()
+        }
+    }
+
+    @Test
+    fun savingASavedItemRemovesItsDownload() {
+        val home = app.signInToHome()
+        home.openPlayer("FX briefing: dollar drift")
+        home.saveAndRunDownload { it?.state == Download.STATE_COMPLETED }
+        app.settle { home.saveTitle() == app.context.getString(R.string.txt_saved) }
+        val url = home.saveAndRunDownload { it == null }
+        assertFalse(url in MediaCacheProvider.getMediaCache(app.context).keys)
+        app.settle { home.saveTitle() == app.context.getString(R.string.txt_save) }
     }
 
     /** The opened item plays first, then the other items of its package; a lone item gets the newest media. */
