@@ -6,7 +6,8 @@
  * (StandInLogin.kt: sign-in, authentication, users; StandInDisclaimers.kt: terms of use;
  * StandInNotifications.kt: push channel subscriptions and topic follows; StandInMarkets.kt: market
  * data for the asset charts; StandInSearch.kt: term, report and site search; StandInResearch.kt: report
- * metadata, article pages, PDFs and research author pages).
+ * metadata, article pages, PDFs and research author pages; StandInMedia.kt: the media tab's section,
+ * media queries, metadata and files).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
  * `*.example` hosts to this server, keeping their host names, so cookies keep their own hosts.
@@ -57,9 +58,11 @@ class StandInServer(
     val markets: StandInMarkets = StandInMarkets(login),
     val research: StandInResearch = StandInResearch(login),
     val search: StandInSearch = StandInSearch(login, research, markets),
+    val media: StandInMedia = StandInMedia(login),
 ) {
     private val server = MockWebServer()
-    private val areas: List<StandInArea> = listOf(login, disclaimers, notifications, markets, search, research)
+    // media before the content areas: of the shared query endpoint it claims only media queries.
+    private val areas: List<StandInArea> = listOf(login, media, disclaimers, notifications, markets, search, research)
 
     init {
         server.dispatcher = object : Dispatcher() {
