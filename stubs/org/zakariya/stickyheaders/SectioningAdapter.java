@@ -218,8 +218,23 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         }
     }
 
+    /**
+     * With no kept index (none was read since the last full change) the data already holds the
+     * change, so all is read anew.
+     */
+    private boolean readAllIfUnindexed() {
+        if (sections != null) {
+            return false;
+        }
+        notifyAllSectionsDataSetChanged();
+        return true;
+    }
+
     /** The section's old rows are compared with its new rows: shared rows change, the rest are inserted or removed. */
     public void notifySectionDataSetChanged(int sectionIndex) {
+        if (readAllIfUnindexed()) {
+            return;
+        }
         Section old = sections().get(sectionIndex);
         Section now = readSection(sectionIndex, old.adapterPosition);
         sections.set(sectionIndex, now);
@@ -236,6 +251,9 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
     }
 
     public void notifySectionItemChanged(int sectionIndex, int itemIndex) {
+        if (readAllIfUnindexed()) {
+            return;
+        }
         Section section = sections().get(sectionIndex);
         if (itemIndex < 0 || itemIndex >= section.numberOfItems) {
             throw new IndexOutOfBoundsException("itemIndex " + itemIndex + " not in section " + sectionIndex);
@@ -244,6 +262,9 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
     }
 
     public void notifySectionInserted(int sectionIndex) {
+        if (readAllIfUnindexed()) {
+            return;
+        }
         List<Section> list = sections();
         int position = 0;
         if (sectionIndex > 0) {
@@ -257,6 +278,9 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
     }
 
     public void notifySectionRemoved(int sectionIndex) {
+        if (readAllIfUnindexed()) {
+            return;
+        }
         Section section = sections().get(sectionIndex);
         shiftAfter(sectionIndex, -section.length);
         sections.remove(sectionIndex);
