@@ -3,7 +3,8 @@
  * Replaces login.example (OAuth start page, credential steps, the idfsSSO session cookie), the
  * portal's sign-in callback on portal.example (the MarqueeLogin cookie and the page with the hidden
  * access_token), and on api.example /v1/authentication/{level,interaction,validate,status,logout}
- * and /v1/users/self. It accepts the accounts it holds and refuses others.
+ * and /v1/users/self, and single sign-on for the other hosts (signInFirst). It accepts the accounts
+ * it holds and refuses others.
  */
 package standin
 
@@ -66,12 +67,44 @@ class StandInLogin : StandInArea {
         "login.example" -> signIn(request)
         "portal.example" -> if (request.path == "/l/callback") callback(request) else null
         "api.example" -> api(request)
-        else -> null
+        else -> if (request.path == SSO_RETURN) ssoReturn(request) else null
+    }
+
+    /**
+     * A request to another host (publishing.example) without its session goes through single
+     * sign-on: to the sign-in service, which knows the client by its idfsSSO cookie and sends it
+     * back to the host's SSO_RETURN with a code; that sets the host's own MarqueeSession cookie and
+     * returns to the request's URL. Each hop is a 307, so the request keeps its method and body.
+     */
+    fun signInFirst(request: StandInRequest): MockResponse {
+        val back = request.url.newBuilder().encodedPath(SSO_RETURN).query(null).addQueryParameter("target", request.url.toString()).build()
+        val sso = request.url.newBuilder().host("login.example").encodedPath(SSO_START).query(null)
+            .addQueryParameter("redirect_uri", back.toString()).build()
+        return MockResponse().setResponseCode(307).setHeader("Location", sso.toString())
+    }
+
+    private fun ssoStart(request: StandInRequest): MockResponse {
+        val account = request.cookie(SSO_COOKIE)?.let { ssoSessions[it] }?.takeIf { !it.first.locked }?.first
+            ?: return json(mapOf("error" to "not signed in"), 401)
+        val code = UUID.randomUUID().toString()
+        callbackCodes[code] = account to LONG_LIVED
+        val back = request.url.queryParameter("redirect_uri")!!.toHttpUrlOrNull()!!.newBuilder().addQueryParameter("code", code).build()
+        return MockResponse().setResponseCode(307).setHeader("Location", back.toString())
+    }
+
+    private fun ssoReturn(request: StandInRequest): MockResponse {
+        val (account, level) = request.url.queryParameter("code")?.let { callbackCodes.remove(it) }
+            ?: return json(mapOf("error" to "not signed in"), 401)
+        val session = UUID.randomUUID().toString()
+        apiSessions[session] = Session(account, level, System.currentTimeMillis() + sessionSeconds * 1000L)
+        return MockResponse().setResponseCode(307).setHeader("Location", request.url.queryParameter("target")!!)
+            .withCookie(request.url, API_SESSION, session)
     }
 
     private fun signIn(request: StandInRequest): MockResponse? {
         val path = request.path
         return when {
+            path == SSO_START -> ssoStart(request)
             request.method == "GET" && path == "/as/authorization.oauth2" -> authorize(request)
             request.method == "POST" && path.startsWith("/as/") && path.endsWith("/resume/as/authorization.ping") ->
                 resume(request, path.removePrefix("/as/").substringBefore('/'))
@@ -215,6 +248,8 @@ class StandInLogin : StandInArea {
     companion object {
         const val SSO_COOKIE = "idfsSSO"
         const val API_SESSION = "MarqueeSession"
+        const val SSO_START = "/as/sso"
+        const val SSO_RETURN = "/l/sso"
         const val LONG_LIVED = 40000
         const val MAX_FAILED_ATTEMPTS = 5
     }

@@ -1,0 +1,161 @@
+/*
+ * Stand-in for the research services the Now tab reads (part of StandInServer, see there): on the
+ * publishing host the user's research stream GET /funl/api/v2/my-stream (newest first, offset
+ * paging) and the user recommendations GET /research/recommendations/user-recommendations; on
+ * api.example the package queries POST /research/search/reports/query-components, the ratings
+ * data grids POST /snapi/api/v5/component/DataGrid and the most read reports
+ * POST /research/services/mostPopularComponent. It answers from the reports it holds (reports:
+ * id, headline, authors, publish time, asset, rating, PDF path, reads).
+ * Only signed-in users get answers, as StandInLogin decides (on the publishing host after its
+ * single sign-on).
+ */
+package standin
+
+import com.google.gson.JsonParser
+import okhttp3.mockwebserver.MockResponse
+import java.net.URLDecoder
+
+class StandInResearch(private val login: StandInLogin) : StandInArea {
+
+    data class Author(val id: String, val name: String)
+    data class Media(val url: String, val length: String)
+    /** The company a report covers: its ticker, name and id (its page is /content/research/companies/{id}.html). */
+    data class Asset(val id: String, val ticker: String, val name: String)
+
+    /**
+     * A report: its page is `path` (.html) and its PDF the same path in .pdf; its id the file name.
+     * `rating` is the rating change it announces (upgrade, downgrade, neutral or conviction-add);
+     * `reads` how often it was read (the most read come first in mostPopular).
+     */
+    data class Report(
+        val path: String, val headline: String, val synopsis: String, val authors: List<Author>,
+        val publicationDateTime: Long, val asset: Asset? = null, val rating: String? = null, val media: Media? = null,
+        val reads: Int = 0,
+    ) {
+        val id: String get() = path.substringAfterLast('/').substringBeforeLast('.')
+        val pdfPath: String get() = path.replace(".html", ".pdf")
+    }
+
+    val authors = listOf(Author("ann-rates", "Ann Rates"), Author("bo-curve", "Bo Curve"), Author("cy-stocks", "Cy Stocks"))
+    private val motors = Asset("example-motors", "EXM", "Example Motors")
+    private val foods = Asset("sample-foods", "SMF", "Sample Foods")
+    private val bank = Asset("demo-bank", "DMB", "Demo Bank")
+
+    val reports = mutableListOf(
+        Report("/content/research/en/reports/2026/12/01/rates-outlook.html", "Rates outlook for 2027",
+            "Where policy rates go next.", authors.take(2), 1_795_000_000_000),
+        Report("/content/research/en/reports/2026/11/20/equity-strategy.html", "Equity strategy: year ahead",
+            "Sector calls.", listOf(authors[2]), 1_794_000_000_000, reads = 40),
+        Report("/content/research/en/reports/2026/11/25/rates-podcast.html", "Rates podcast: the week ahead",
+            "Our rates desk talks through the week.", authors.take(1), 1_794_500_000_000,
+            media = Media("https://publishing.example/content/research/media/rates-podcast.mp3", "600")),
+        Report("/content/research/en/reports/2026/11/28/example-motors-upgrade.html", "Example Motors: upgrade to Buy",
+            "Margins recover.", listOf(authors[2]), 1_794_800_000_000, motors, "upgrade", reads = 25),
+        Report("/content/research/en/reports/2026/11/27/sample-foods-downgrade.html", "Sample Foods: downgrade to Sell",
+            "Costs bite.", listOf(authors[2]), 1_794_700_000_000, foods, "downgrade"),
+        Report("/content/research/en/reports/2026/11/26/demo-bank-conviction.html", "Demo Bank joins the Conviction List",
+            "Capital returns ahead.", listOf(authors[2]), 1_794_600_000_000, bank, "conviction-add"),
+    )
+
+    override fun answer(request: StandInRequest): MockResponse? {
+        val host = request.url.host
+        val handler: (StandInRequest) -> MockResponse = when {
+            request.method == "GET" && host == "publishing.example" && request.path == "/funl/api/v2/my-stream" -> ::stream
+            request.method == "GET" && host == "publishing.example" && request.path == "/research/recommendations/user-recommendations" -> ::recommendations
+            request.method != "POST" || host != "api.example" -> return null
+            request.path == "/research/search/reports/query-components" -> ::queryComponents
+            request.path == "/snapi/api/v5/component/DataGrid" -> ::dataGrid
+            request.path == "/research/services/mostPopularComponent" -> ::mostPopular
+            else -> return null
+        }
+        login.accountOf(request) ?: return if (host == "publishing.example") login.signInFirst(request)
+            else json(mapOf("error" to "not signed in"), 401)
+        return handler(request)
+    }
+
+    private fun newestFirst() = reports.sortedByDescending { it.publicationDateTime }
+
+    /** The stream's and the queries' form of a report. */
+    private fun article(report: Report) = mapOf(
+        "path" to report.path, "distributionHeadline" to report.headline, "publicationDateTime" to report.publicationDateTime,
+        "synopsis" to report.synopsis, "authorsId" to report.authors.map { it.id }, "sourceDisplayName" to "Research",
+        "videoReport" to false, "media" to report.media?.let { listOf(it) },
+    )
+
+    private fun stream(request: StandInRequest): MockResponse {
+        val offset = request.url.queryParameter("offset")?.toIntOrNull() ?: 0
+        val limit = request.url.queryParameter("limit")?.toIntOrNull() ?: 50
+        return json(newestFirst().drop(offset).take(limit).map { article(it) + ("authors" to it.authors.map { a -> a.name }) })
+    }
+
+    /** The query matches a report whose headline, synopsis, asset or authors hold it ("*" matches all). */
+    private fun Report.matches(query: String) = query == "*" ||
+        listOfNotNull(headline, synopsis, asset?.name, asset?.ticker).plus(authors.map { it.name }).any { it.contains(query, ignoreCase = true) }
+
+    /** Form fields q (a JSON list of queries, each with its package id) and exclude (paths to leave out). */
+    private fun queryComponents(request: StandInRequest): MockResponse {
+        val form = request.body.split('&').associate {
+            URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }
+        val queries = runCatching { JsonParser.parseString(form["q"]).asJsonArray }.getOrNull()
+            ?: return json(mapOf("error" to "q must be a list of queries"), 400)
+        val exclude = runCatching { JsonParser.parseString(form["exclude"]).asJsonArray.map { it.asString } }.getOrDefault(emptyList())
+        val results = queries.map { it.asJsonObject }.map { query ->
+            val text = query.get("query")?.asString.orEmpty()
+            val max = query.get("maxReports")?.takeUnless { it.isJsonNull }?.asInt ?: 1
+            val found = newestFirst().filter { it.matches(text) && exclude.none { path -> it.path.endsWith(path) } }
+            mapOf(
+                "id" to query.get("id")?.asString, "maxReports" to max,
+                "reports" to found.take(max).map { article(it) + ("authors" to it.authors.map { a -> mapOf("name" to a.name) }) },
+                "viewMoreLink" to if (found.size > max) "/content/research/en/search.html?q=$text" else null,
+            )
+        }
+        return json(mapOf("results" to results))
+    }
+
+    /**
+     * The data grid named by the body's "grid": "ratings-changes" (upgrades, downgrades, neutral)
+     * or "conviction-adds"; one row a report: ticker, company, rating change, conviction list icon.
+     */
+    private fun dataGrid(request: StandInRequest): MockResponse {
+        val grid = runCatching { JsonParser.parseString(request.body).asJsonObject.get("grid").asString }.getOrNull()
+        val ratings = when (grid) {
+            "ratings-changes" -> listOf("upgrade", "downgrade", "neutral")
+            "conviction-adds" -> listOf("conviction-add")
+            else -> return json(mapOf("error" to "no such grid: $grid"), 400)
+        }
+        fun column(value: String, identifier: String = "") = mapOf("displayValue" to value, "domain" to "", "identifier" to identifier, "value" to value)
+        val rows = newestFirst().filter { it.rating in ratings && it.asset != null }.map {
+            mapOf("Col0" to column(it.asset!!.ticker), "Col1" to column(it.asset.name, it.asset.id), "Col2" to column(it.rating!!), "Col3" to column(""))
+        }
+        return json(mapOf("rows" to rows))
+    }
+
+    /** The body is a JSON list of queries (id, maxReports); each gets the most read reports. */
+    private fun mostPopular(request: StandInRequest): MockResponse {
+        val queries = runCatching { JsonParser.parseString(request.body).asJsonArray }.getOrNull()
+            ?: return json(mapOf("error" to "the body must be a list of queries"), 400)
+        val popular = newestFirst().sortedByDescending { it.reads }
+        return json(queries.map { it.asJsonObject }.map { query ->
+            mapOf("id" to query.get("id")?.asString, "reports" to popular.take(query.get("maxReports")?.asString?.toIntOrNull() ?: 5).map {
+                mapOf(
+                    "authorsDisplayName" to it.authors.map { a -> a.name }, "counts" to it.reads,
+                    "distributionHeadline" to it.headline, "sourceDisplayName" to "Research", "guid" to it.id,
+                    "publicationDateTime" to it.publicationDateTime, "url" to it.path,
+                )
+            })
+        })
+    }
+
+    /** The newest reports, as many as asked for. */
+    private fun recommendations(request: StandInRequest): MockResponse {
+        val count = request.url.queryParameter("numResults")?.toIntOrNull() ?: 5
+        return json(mapOf("modelType" to "latest", "recommendedReports" to newestFirst().take(count).map {
+            mapOf(
+                "digitalPath" to it.path, "distributionHeadline_input_en" to it.headline, "publicationDateTime" to it.publicationDateTime,
+                "authors_displayName_input_en" to it.authors.map { a -> a.name }, "synopsis_input_en" to it.synopsis,
+                "authors_id" to it.authors.map { a -> a.id }, "sourceDisplayName" to "Research", "media" to it.media?.let { m -> listOf(m) },
+            )
+        }))
+    }
+}
