@@ -28,7 +28,9 @@ public final class SectionSelectionObserver implements Observer<Object> {
         Function1<NavDirections, Unit> onSelected = this.onSelected;
         Function1<String, Unit> onTraderSelected = this.onTraderSelected;
         AsyncState asyncState = (AsyncState) obj;
-        if (asyncState instanceof AsyncState.Success) {
+        // The loaded list: liveDataWithCache and runCatchingSuspend carry it in Loading (their
+        // Success is the fetch still running, with no value).
+        if (asyncState instanceof AsyncState.Loading) {
             SectionInfoLoadCoroutine coroutine = new SectionInfoLoadCoroutine(asyncState, viewModel, onSelected, onTraderSelected);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> coroutine.invoke(continuation));

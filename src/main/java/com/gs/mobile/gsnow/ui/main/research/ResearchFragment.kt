@@ -43,15 +43,23 @@ class ResearchFragment : BaseFragment<ResearchViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setHasOptionsMenu(true)
+        val shownSection = viewModel.selectedSectionInfo
         val showStream = viewModel.isMultiSectionEnabled()
+        // A newly picked section opens its page: the stream for the latest section, else the edition.
+        pickedPage = if (viewModel.selectedSectionInfo != shownSection) (if (showStream) STREAM_INDEX else PLACEHOLDER_INDEX) else null
         binding.viewPager.adapter = ResearchPagerAdapter(this)
         // Pages change only through the tabs, as on the section screen.
         binding.viewPager.isUserInputEnabled = false
         TabLayoutMediator(view.requireViewById<TabLayout>(R.id.research_tabs), binding.viewPager,
             ResearchTabConfigurator(this)).attach()
-        if (showStream && savedInstanceState == null) {
-            binding.viewPager.setCurrentItem(STREAM_INDEX, false)
-        }
+    }
+
+    private var pickedPage: Int? = null
+
+    // After the pager restored the page it showed before.
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
+        pickedPage?.let { binding.viewPager.setCurrentItem(it, false) }
     }
 
     override fun updateActionBar() {
@@ -72,6 +80,12 @@ class ResearchFragment : BaseFragment<ResearchViewModel>() {
     /** Page 0 is the edition (the picked section, else the default one), page 1 the stream. */
     class ResearchPagerAdapter(private val fragment: ResearchFragment) : FragmentStateAdapter(fragment) {
         override fun getItemCount() = 2
+
+        // The edition page is keyed by its section, so a section picked from the list replaces it.
+        override fun getItemId(position: Int): Long =
+            if (position == PLACEHOLDER_INDEX) fragment.viewModel.selectedSectionInfo?.id.hashCode().toLong() else Long.MAX_VALUE
+
+        override fun containsItem(itemId: Long) = itemId == getItemId(PLACEHOLDER_INDEX) || itemId == getItemId(STREAM_INDEX)
 
         override fun createFragment(position: Int): Fragment =
             if (position == PLACEHOLDER_INDEX) {

@@ -1,0 +1,175 @@
+package com.gs.mobile.gsnow
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.allViews
+import androidx.fragment.app.Fragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.gs.mobile.gsnow.features.stream.StreamFragment
+import com.gs.mobile.gsnow.features.vfc.VfcSectionListFragment
+import com.gs.mobile.gsnow.features.vfc.VfcSectionViewMoreFragment
+import com.gs.mobile.gsnow.services.PDFDownloadService
+import com.gs.mobile.gsnow.ui.main.MainActivity
+import com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment
+import com.gs.mobile.gsnow.ui.main.home.HomeFragment
+import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment
+import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
+import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
+import com.launchdarkly.android.LDClient
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.StandInResearch
+import standin.StandInServer
+
+/**
+ * Jobs 14-19 from the start: the Now tab's edition (sections of packages filled from research) and
+ * stream, the section list, view more of a package and the actions on a card. The stream shows
+ * the research of the authors the user follows (jdoe follows two).
+ */
+@RunWith(RobolectricTestRunner::class)
+class NowTabFromStartTest {
+    private val app = AppDriver()
+
+    @Before
+    fun setUp() {
+        server.disclaimers.accepted.clear()
+        LDClient.setFlag("mobile-gsnow-stream", "true")
+    }
+
+    @After
+    fun flagsBack() {
+        LDClient.setFlag("mobile-gsnow-stream", "false")
+        LDClient.setFlag("mobile-gsnow-stream-poll-time", "60")
+        LDClient.setFlag("mobile-trader-deeplink", "false")
+        server.research.reports.removeAll { it !in reports }
+    }
+
+    private fun HomeFragment.tabScreen(): Fragment? =
+        (childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun home() = app.screen() as HomeFragment
+
+    private fun View.texts() = allViews.filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.toList()
+
+    private fun <T : Fragment> awaitScreen(screen: Class<T>): T {
+        app.settle { screen.isInstance(home().tabScreen()) && home().tabScreen()!!.isResumed }
+        return screen.cast(home().tabScreen())!!
+    }
+
+    /** Taps the shown text [text] under [root] (its nearest clickable ancestor), waiting for it to show. */
+    private fun tap(root: () -> View, text: String) {
+        fun find() = root().allViews.firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+        app.settle { find() != null }
+        generateSequence(find()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    }
+
+    /** Signs [user] in and waits for the Now tab. */
+    private fun nowTab(user: String = "jdoe"): ResearchFragment {
+        app.signInToHome(user)
+        return awaitScreen(ResearchFragment::class.java)
+    }
+
+    private fun ResearchFragment.pager() = requireView().findViewById<ViewPager2>(R.id.research_view_pager)!!
+
+    /** Selects the Now tab's page [index] (0 edition, 1 stream) and returns its fragment once resumed. */
+    private fun ResearchFragment.page(index: Int): Fragment {
+        requireView().findViewById<TabLayout>(R.id.research_tabs)!!.getTabAt(index)!!.select()
+        val type = if (index == 0) "VfcSectionFragment" else "StreamFragment"
+        app.settle { childFragmentManager.fragments.any { it.javaClass.simpleName == type && it.isResumed } }
+        return childFragmentManager.fragments.first { it.javaClass.simpleName == type && it.isResumed }
+    }
+
+    private fun barTitle() = app.activity.findViewById<TextView>(R.id.home_action_bar_center_custom_textview)!!
+
+    /** The titles of the cards a list shows, in order. */
+    private fun View.cardTitles() = allViews.filter { it.id == R.id.vfc_card_title && it.isShown }.map { (it as TextView).text.toString() }.toList()
+
+    @Test
+    fun nowTabOpensOnTheStreamAndKeepsThePickedSection() {
+        val research = nowTab()
+        // The first configured section, Latest, is picked and stored: the tab opens on the stream.
+        app.settle { research.pager().currentItem == ResearchFragment.STREAM_INDEX && barTitle().text == "Latest" }
+        barTitle().performClick()
+        val list = awaitScreen(VfcSectionListFragment::class.java)
+        app.settle { list.requireView().texts() == listOf("Latest", "Macro", "Equities") }
+        tap({ list.requireView() }, "Macro")
+        val now = awaitScreen(ResearchFragment::class.java)
+        // The section's subsections are its tabs; the first one's packages show.
+        app.settle { now.requireView().texts().containsAll(listOf("Rates", "FX", "Rates research", "Rates outlook for 2027")) }
+        assertEquals("Macro", barTitle().text)
+
+        // The next start shows the stored section again.
+        app.activity.finish()
+        app.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        app.settle { app.screen() is HomeFragment }
+        val again = awaitScreen(ResearchFragment::class.java)
+        app.settle { barTitle().text == "Macro" && "Rates research" in again.requireView().texts() }
+    }
+
+    @Test
+    fun withoutTheFlagTheTabOpensOnTheEditionAndNoSectionIsPicked() {
+        LDClient.setFlag("mobile-gsnow-stream", "false")
+        val research = nowTab()
+        app.settle { research.isResumed }
+        assertEquals(ResearchFragment.PLACEHOLDER_INDEX, research.pager().currentItem)
+        assertTrue(!barTitle().isShown)
+    }
+
+    @Test
+    fun traderEntryOfTheSectionListOpensTheTraderApp() {
+        LDClient.setFlag("mobile-trader-deeplink", "true")
+        // rlee may use the trader app.
+        nowTab("rlee")
+        barTitle().performClick()
+        val list = awaitScreen(VfcSectionListFragment::class.java)
+        tap({ list.requireView() }, "Marquee Trader")
+        app.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(app.context.getString(R.string.marquee_trader_play_store), app.dialogMessage())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        // Once the trader app is installed, the entry opens it.
+        val trader = ComponentName("com.gs.mobile.trader.release", "com.gs.mobile.gstrader.MainActivity")
+        shadowOf(app.context.packageManager).apply {
+            addActivityIfNotPresent(trader)
+            addIntentFilterForActivity(trader, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("gstrader"); addDataAuthority("mobile", null); addDataPath("/trader", 0)
+            })
+        }
+        tap({ list.requireView() }, "Marquee Trader")
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("exampletrader://mobile.example/trader", opened.dataString)
+    }
+
+    companion object {
+        private lateinit var server: StandInServer
+        private lateinit var reports: List<StandInResearch.Report>
+
+        // Before the app starts, so that its HTTP client is pointed at the server.
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer().startForApp()
+            reports = server.research.reports.toList()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+}
