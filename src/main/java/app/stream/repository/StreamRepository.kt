@@ -114,6 +114,8 @@ class StreamRepository(
     val shouldResetCache = withContext(dispatcher) { cacheIsDirty() }
     if (shouldResetCache) {
       stream = StreamData(emptyList(), emptyList(), 0L)
+      // Fetched anew, so that the stream shown and the one paged from are the same.
+      fetchInitialStream()
     }
 
     // Each switchMap passes oldDataModels through createPackageData for one package type, in the

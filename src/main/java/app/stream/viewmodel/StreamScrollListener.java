@@ -46,7 +46,8 @@ public final class StreamScrollListener implements View.OnScrollChangeListener {
         if (streamBinding != null) {
             ViewGroup viewGroup = streamBinding.streamCardRecycler;
             Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.streamCardRecycler");
-            if (targetIndex < viewGroup.getChildCount()) {
+            // A stream shorter than a page (50) has no more to load and no item to watch.
+            if (targetIndex >= 0 && targetIndex < viewGroup.getChildCount()) {
                 StreamBinding streamBinding2 = streamFragment.binding;
                 if (streamBinding2 != null) {
                     RecyclerView recyclerView = streamBinding2.streamCardRecycler;

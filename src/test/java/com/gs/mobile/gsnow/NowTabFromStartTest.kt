@@ -133,6 +133,69 @@ class NowTabFromStartTest {
     }
 
     @Test
+    fun streamShowsTheNewestResearchFirstAndOpensIt() {
+        val stream = nowTab().page(ResearchFragment.STREAM_INDEX) as StreamFragment
+        val newestFirst = reports.sortedByDescending { it.publicationDateTime }.map { it.headline }
+        app.settle { stream.requireView().cardTitles() == newestFirst }
+        // A stream shorter than a page scrolls without loading more.
+        stream.binding.streamScrollView.scrollTo(0, stream.binding.streamCardRecycler.height)
+        app.settle { stream.requireView().cardTitles() == newestFirst }
+        tap({ stream.requireView() }, "Rates outlook for 2027")
+        val article = awaitScreen(ResearchArticleWebViewFragment::class.java)
+        assertEquals("https://publishing.example/content/research/en/reports/2026/12/01/rates-outlook.html", article.requireArguments().getString("url"))
+
+        // A report with media opens in the player.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        val again = awaitScreen(ResearchFragment::class.java).page(ResearchFragment.STREAM_INDEX)
+        tap({ again.requireView() }, "Rates podcast: the week ahead")
+        awaitScreen(MediaDetailFragment::class.java)
+    }
+
+    @Test
+    fun streamLoadsMoreWhenScrolledDown() {
+        // Older reports than a page of the stream holds.
+        server.research.reports += (1..60).map { week ->
+            StandInResearch.Report("/content/research/en/reports/2025/weekly-$week.html", "Weekly rates $week", "Week $week.",
+                server.research.authors.take(1), 1_700_000_000_000 - week * 604_800_000L)
+        }
+        val stream = nowTab().page(ResearchFragment.STREAM_INDEX) as StreamFragment
+        app.settle { stream.requireView().cardTitles().size == 50 }
+        assertEquals("Weekly rates 44", stream.requireView().cardTitles().last())
+        stream.binding.streamScrollView.scrollTo(0, stream.binding.streamCardRecycler.height)
+        app.settle { stream.requireView().cardTitles().size == 66 }
+        assertEquals("Weekly rates 60", stream.requireView().cardTitles().last())
+    }
+
+    @Test
+    fun streamOffersNewPostsAfterAPollAndOnPullToRefresh() {
+        LDClient.setFlag("mobile-gsnow-stream-poll-time", "1")
+        val stream = nowTab().page(ResearchFragment.STREAM_INDEX) as StreamFragment
+        app.settle { "Rates outlook for 2027" in stream.requireView().cardTitles() }
+        server.research.reports += StandInResearch.Report("/content/research/en/reports/2026/12/02/rates-cut.html",
+            "Rates: a cut in December", "The first cut.", server.research.authors.take(1), 1_795_100_000_000)
+        tap({ stream.requireView() }, "New Posts")
+        app.settle { stream.requireView().cardTitles().firstOrNull() == "Rates: a cut in December" }
+
+        // Pulling the list down refreshes it: the spinner turns, the next poll offers the posts again.
+        // (The pull ends in the layout's refresh listener.)
+        val refresh = stream.binding.swipeRefreshLayout
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        app.settle { refresh.isRefreshing }
+        tap({ stream.requireView() }, "New Posts")
+        app.settle { stream.requireView().cardTitles().firstOrNull() == "Rates: a cut in December" }
+    }
+
+    @Test
+    fun emptyStreamLinksToTheAlertsProfile() {
+        // bchan follows no author.
+        val stream = nowTab("bchan").page(ResearchFragment.STREAM_INDEX) as StreamFragment
+        app.settle { "Your stream is empty" in stream.requireView().texts() }
+        tap({ stream.requireView() }, "Manage alerts")
+        val web = awaitScreen(MarqueeWebViewFragment::class.java)
+        assertEquals("https://portal.example/content/research/site/alerts.html#/profile", web.requireArguments().getString("url"))
+    }
+
+    @Test
     fun traderEntryOfTheSectionListOpensTheTraderApp() {
         LDClient.setFlag("mobile-trader-deeplink", "true")
         // rlee may use the trader app.
