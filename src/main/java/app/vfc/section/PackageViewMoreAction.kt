@@ -8,10 +8,10 @@ class PackageViewMoreAction(
     private val viewMoreLink: String
 ) : () -> Unit {
     /**
-     * Order matters: the package details open first, then the view-more link.
+     * The strap tap is tracked, then the view-more link opens.
      */
     override fun invoke() {
-        owner.navigateToViewMore(packageData)
+        owner.trackSectionStrap(packageData)
         owner.handleLink(viewMoreLink)
     }
 }

@@ -196,6 +196,30 @@ class NowTabFromStartTest {
     }
 
     @Test
+    fun editionFillsEachPackageFromResearch() {
+        val edition = nowTab().page(ResearchFragment.PLACEHOLDER_INDEX)
+        app.settle {
+            edition.requireView().texts().containsAll(listOf(
+                // research query: the three newest reports
+                "Top research", "Rates outlook for 2027", "Example Motors: upgrade to Buy", "Sample Foods: downgrade to Sell",
+                // the ratings grids, most read and recommendations
+                "Ratings changes", "Example Motors", "Sell", "Demo Bank", "Equity strategy: year ahead", "Recommended for you",
+            ))
+        }
+    }
+
+    @Test
+    fun sectionThatFailsToLoadOffersRetry() {
+        val latest = server.sections.packages.remove("latest-tab")!!
+        val edition = nowTab().page(ResearchFragment.PLACEHOLDER_INDEX)
+        fun window() = app.activity.window.decorView
+        app.settle { app.context.getString(R.string.msg_section_fetch_error) in window().texts() }
+        server.sections.packages["latest-tab"] = latest
+        tap(::window, "Retry")
+        app.settle { "Top research" in edition.requireView().texts() }
+    }
+
+    @Test
     fun traderEntryOfTheSectionListOpensTheTraderApp() {
         LDClient.setFlag("mobile-trader-deeplink", "true")
         // rlee may use the trader app.
@@ -219,6 +243,58 @@ class NowTabFromStartTest {
         val opened = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("exampletrader://mobile.example/trader", opened.dataString)
+    }
+
+    @Test
+    fun viewMoreListsThePackageWhole() {
+        val research = nowTab()
+        val edition = research.page(ResearchFragment.PLACEHOLDER_INDEX)
+        tap({ edition.requireView() }, "Top research")
+        val more = awaitScreen(VfcSectionViewMoreFragment::class.java)
+        val newestFirst = reports.sortedByDescending { it.publicationDateTime }.map { it.headline }
+        // All six reports, where the package shows three; the list scrolls to the oldest.
+        app.settle { more.requireView().cardTitles() == newestFirst.take(more.requireView().cardTitles().size) && more.adapter!!.itemCount == 6 }
+        more.binding.recycler.scrollToPosition(5)
+        app.settle { newestFirst.last() in more.requireView().cardTitles() }
+        assertEquals("Top research", app.activity.supportActionBar!!.title)
+    }
+
+    @Test
+    fun packageStrapWithALinkOpensTheLink() {
+        nowTab()
+        barTitle().performClick()
+        tap({ awaitScreen(VfcSectionListFragment::class.java).requireView() }, "Macro")
+        tap({ awaitScreen(ResearchFragment::class.java).requireView() }, "Outlook 2027")
+        val article = awaitScreen(ResearchArticleWebViewFragment::class.java)
+        assertEquals("https://publishing.example/content/research/en/reports/2026/12/01/rates-outlook.html", article.requireArguments().getString("url"))
+        // The link alone opens: back returns to the section.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(ResearchFragment::class.java)
+    }
+
+    @Test
+    fun cardOpensSavesAndShares() {
+        val edition = nowTab().page(ResearchFragment.PLACEHOLDER_INDEX)
+        fun card() = edition.requireView().allViews.first { it.id == R.id.vfc_card_title && (it as TextView).text == "Rates outlook for 2027" }
+            .let { title -> generateSequence(title) { it.parent as? View }.first { it.id == R.id.vfc_card_container } }
+        app.settle { runCatching { card() }.isSuccess }
+
+        // Save starts the report's PDF download.
+        card().findViewById<View>(R.id.vfc_card_save_button)!!.performClick()
+        app.settle { shadowOf(app.activity.application).peekNextStartedService() != null }
+        val download = shadowOf(app.activity.application).nextStartedService
+        assertEquals(PDFDownloadService::class.java.name, download.component!!.className)
+
+        // Share offers the report's link.
+        card().findViewById<View>(R.id.vfc_card_share_button)!!.performClick()
+        val chooser = shadowOf(app.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Rates outlook for 2027\n") && text.contains("rates-outlook"))
+
+        card().performClick()
+        val article = awaitScreen(ResearchArticleWebViewFragment::class.java)
+        assertEquals("https://publishing.example/content/research/en/reports/2026/12/01/rates-outlook.html", article.requireArguments().getString("url"))
     }
 
     companion object {
