@@ -62,13 +62,15 @@ class StandInSections(private val login: StandInLogin) : StandInArea {
         val path = request.path
         if (!path.startsWith(PREFIX) || !path.endsWith(SUFFIX)) return null
         val id = path.removePrefix(PREFIX).removeSuffix(SUFFIX)
+        // Sections held elsewhere (the media tab's) are left to their areas.
+        if (id != "sections" && id !in packages) return null
         login.accountOf(request) ?: return json(mapOf("error" to "not signed in"), 401)
         if (id == "sections") {
             fun entry(section: Section): Map<String, Any?> = mapOf("sectionTitle" to section.title, "sectionPath" to section.path,
                 "subsections" to section.subsections.map(::entry).ifEmpty { null })
             return json(mapOf("sections" to sections.map(::entry)))
         }
-        val items = packages[id] ?: return json(mapOf("error" to "no such section: $id"), 404)
+        val items = packages.getValue(id)
         val keys = items.indices.map { "package_$it" }
         return json(mapOf(":items" to keys.zip(items).toMap(), ":itemsOrder" to keys))
     }
