@@ -5,9 +5,11 @@
  * dispatcher) answers every host from the data it holds; each area of the app has its own file
  * (StandInLogin.kt: sign-in, authentication, users; StandInDisclaimers.kt: terms of use;
  * StandInNotifications.kt: push channel subscriptions and topic follows; StandInMarkets.kt: market
- * data for the asset charts; StandInSearch.kt: term, report and site search; StandInResearch.kt: report
- * metadata, article pages, PDFs and research author pages; StandInMedia.kt: the media tab's section,
- * media queries, metadata and files).
+ * data for the asset charts; StandInSearch.kt: term, report and site search; StandInResearch.kt: the
+ * research stream, package queries, ratings, most read, recommendations, report metadata, article
+ * pages, PDFs and research author pages; StandInSections.kt: the edition's sections and their
+ * packages; StandInFollows.kt: research author follows, the author-id map and the mobile push
+ * channel; StandInMedia.kt: the media tab's section, media queries, metadata and files).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
  * `*.example` hosts to this server, keeping their host names, so cookies keep their own hosts.
@@ -59,10 +61,12 @@ class StandInServer(
     val research: StandInResearch = StandInResearch(login),
     val search: StandInSearch = StandInSearch(login, research, markets),
     val media: StandInMedia = StandInMedia(login),
+    val sections: StandInSections = StandInSections(login),
+    val follows: StandInFollows = StandInFollows(login),
 ) {
     private val server = MockWebServer()
     // media before the content areas: of the shared query endpoint it claims only media queries.
-    private val areas: List<StandInArea> = listOf(login, media, disclaimers, notifications, markets, search, research)
+    private val areas: List<StandInArea> = listOf(login, media, disclaimers, notifications, markets, search, research, sections, follows)
 
     init {
         server.dispatcher = object : Dispatcher() {
