@@ -223,7 +223,8 @@ class StandInLogin : StandInArea {
                     "onPremise" to false, "expiresIn" to mapOf(session.level.toString() to seconds)))
             }
             path == "/v1/authentication/logout" && request.method == "GET" -> {
-                request.cookie(API_SESSION)?.let { apiSessions.remove(it) }
+                // Ends the user's sessions on every host (the single sign-on ones too).
+                request.cookie(API_SESSION)?.let { apiSessions[it] }?.let { ended -> apiSessions.values.removeIf { it.account == ended.account } }
                 MockResponse().setResponseCode(200)
             }
             path == "/v1/users/self" && request.method == "GET" -> {

@@ -27,8 +27,7 @@ class DisclaimerRepository(private val disclaimerApi: DisclaimerApi) {
             }
 
         disclaimerResponse.value?.let {
-            disclaimers.clear()
-            disclaimers.addAll(it)
+            disclaimers.addAll(it.filterNot(disclaimers::contains))
             if (forceNetwork) {
                 // if we force network, return the newly received disclaimers
                 return AsyncState.Loading(it)

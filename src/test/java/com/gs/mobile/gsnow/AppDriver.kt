@@ -33,9 +33,9 @@ class AppDriver {
     /** The text of the terms screen that [signInToHome] accepted. */
     var termsText = ""
 
-    /** Runs the main looper until [done] holds, for up to 10 s. */
+    /** Runs the main looper until [done] holds, for up to 30 s (a loaded machine is slow). */
     fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return

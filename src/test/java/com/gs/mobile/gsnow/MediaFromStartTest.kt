@@ -232,18 +232,11 @@ class MediaFromStartTest {
     companion object {
         private lateinit var server: StandInServer
 
-        // Before the app starts, so that its HTTP client is pointed at the server. The player
-        // screen reads the display's rotation: activities get display contexts, as on a device.
+        // Before the app starts, so that its HTTP client is pointed at the server.
         @BeforeClass @JvmStatic
-        fun startServer() {
-            System.setProperty("robolectric.createActivityContexts", "true")
-            server = StandInServer().startForApp()
-        }
+        fun startServer() { server = StandInServer().startForApp() }
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("robolectric.createActivityContexts")
-            server.shutdown()
-        }
+        fun stopServer() = server.shutdown()
     }
 }

@@ -215,7 +215,7 @@ class ResearchReaderFromStartTest {
         assertTrue(article.tapLink("https://publishing.corp.example${missing.path.replace(".html", ".pdf")}"))
         val viewer = awaitScreen<PDFFragment>()
         app.runStartedServices()
-        runCatching { app.settle { viewer.binding.refreshButton.isShown } }.onFailure { println("PDFDBG ${viewer.viewModel.downloadState.value} ${com.gs.mobile.gsnow.services.PDFDownloadService.downloadStatusLiveData.value?.let { it.url + it.status }} ${viewer.viewModel.pdfUrl} ${viewer.isResumed} ${viewer.binding.refreshButton.visibility}"); throw it }
+        app.settle { viewer.binding.refreshButton.isShown }
         server.research.reports.add(missing)
         viewer.binding.refreshButton.performClick()
         app.runStartedServices()
