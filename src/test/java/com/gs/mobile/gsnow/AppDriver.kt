@@ -8,7 +8,11 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.biometric.BiometricFragment
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.gs.mobile.gsnow.ui.main.MainActivity
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
@@ -16,6 +20,7 @@ import com.gs.mobile.gsnow.ui.main.login.LoginFragment
 import com.gs.mobile.gsnow.ui.main.terms.TermsOfUseFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
@@ -28,6 +33,8 @@ import java.time.Duration
 class AppDriver {
     val context: Context = ApplicationProvider.getApplicationContext()
     lateinit var activity: MainActivity
+    /** Moves [activity] through its lifecycle (to the background and back). */
+    lateinit var controller: ActivityController<MainActivity>
 
     /** Runs the main looper until [done] holds, for up to 10 s. */
     fun settle(done: () -> Boolean) {
@@ -47,13 +54,24 @@ class AppDriver {
 
     fun dialogButton(which: Int) = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
 
+    /**
+     * Starts the manifest's startup provider (ProcessLifecycleOwner), as a device does before the
+     * first activity; Robolectric leaves that to the test. Its initializers run once per class
+     * loader, so they are made to run again for this test's application.
+     */
+    fun startProcessLifecycle() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.gs.mobile.gsnow.androidx-startup")
+    }
+
     /** Opens the app on its login screen, with the form ready for credentials. */
     fun openLogin(): LoginFragment {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle { screen() is LoginFragment }
         return (screen() as LoginFragment).also { login ->
             // The form unlocks once the sign-in service asked for credentials.
@@ -88,5 +106,21 @@ class AppDriver {
         terms.binding.actionButton.performClick()
         settle { screen() is HomeFragment }
         return screen() as HomeFragment
+    }
+
+    /**
+     * The user touches the sensor: the prompt [host] showed succeeds and hands back its crypto object,
+     * as the device does (Robolectric's ShadowBiometricPrompt answers success without it).
+     */
+    fun touchSensor(host: Fragment) {
+        settle { host.childFragmentManager.fragments.any { it is BiometricFragment } }
+        val prompt = host.childFragmentManager.fragments.filterIsInstance<BiometricFragment>().single()
+        val viewModel = BiometricFragment::class.java.getDeclaredField("mViewModel").apply { isAccessible = true }.get(prompt)!!
+        val crypto = viewModel.javaClass.getDeclaredMethod("getCryptoObject").apply { isAccessible = true }.invoke(viewModel)
+        val result = BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }.newInstance(crypto, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+        viewModel.javaClass.getDeclaredMethod("setAuthenticationResult", BiometricPrompt.AuthenticationResult::class.java)
+            .apply { isAccessible = true }.invoke(viewModel, result)
     }
 }

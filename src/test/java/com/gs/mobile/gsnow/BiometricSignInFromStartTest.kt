@@ -40,7 +40,7 @@ class BiometricSignInFromStartTest {
         app.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         app.settle { app.screen() is LoginFragment }
         val again = app.screen() as LoginFragment
-        touchSensor(again)
+        app.touchSensor(again)
         app.settle { app.screen() is HomeFragment }
         // Signed in by the decrypted SSO cookie; no password was typed.
         assertTrue((again.viewModel.signInResult.value as AsyncState.Loading).value is AuthResult.Completed)
@@ -82,7 +82,7 @@ class BiometricSignInFromStartTest {
         assertEquals(app.context.getString(R.string.msg_enable_biometric_login), app.dialogMessage())
         val login = app.screen() as LoginFragment
         app.dialogButton(DialogInterface.BUTTON_POSITIVE)
-        touchSensor(login)
+        app.touchSensor(login)
         // Signed in: the pending terms (unless an earlier test accepted them), then home.
         app.settle { app.screen() is TermsOfUseFragment || app.screen() is HomeFragment }
         assertTrue(login.preferences.getBoolean(enabled))
@@ -99,22 +99,6 @@ class BiometricSignInFromStartTest {
         app.activity.viewModel.userManager.logout(clearAll = false)
         login.viewModel.cookieJar.clear()
         app.activity.finish()
-    }
-
-    /**
-     * The user touches the sensor: the prompt [host] showed succeeds and hands back its crypto object,
-     * as the device does (Robolectric's ShadowBiometricPrompt answers success without it).
-     */
-    private fun touchSensor(host: Fragment) {
-        app.settle { host.childFragmentManager.fragments.any { it is BiometricFragment } }
-        val prompt = host.childFragmentManager.fragments.filterIsInstance<BiometricFragment>().single()
-        val viewModel = BiometricFragment::class.java.getDeclaredField("mViewModel").apply { isAccessible = true }.get(prompt)!!
-        val crypto = viewModel.javaClass.getDeclaredMethod("getCryptoObject").apply { isAccessible = true }.invoke(viewModel)
-        val result = BiometricPrompt.AuthenticationResult::class.java
-            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
-            .apply { isAccessible = true }.newInstance(crypto, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
-        viewModel.javaClass.getDeclaredMethod("setAuthenticationResult", BiometricPrompt.AuthenticationResult::class.java)
-            .apply { isAccessible = true }.invoke(viewModel, result)
     }
 
     /** The prompt [host] showed ends with [errorCode] (e.g. the user taps "Use password"). */
