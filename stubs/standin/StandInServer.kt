@@ -6,13 +6,14 @@
  * (StandInLogin.kt: sign-in, authentication, users; StandInDisclaimers.kt: terms of use;
  * StandInNotifications.kt: push channel subscriptions and topic follows; StandInMarkets.kt: market
  * data for the asset charts; StandInSearch.kt: term, report and site search; StandInActivity.kt:
- * activity tracking).
+ * activity tracking; StandInLogging.kt: the log stream's websocket and the crash ingest).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
  * `*.example` hosts to this server, keeping their host names, so cookies keep their own hosts.
  */
 package standin
 
+import app.di.providers.network.SentryProvider
 import app.injection.network.ApiHostOverride
 
 import com.google.gson.Gson
@@ -57,15 +58,16 @@ class StandInServer(
     val markets: StandInMarkets = StandInMarkets(login),
     val search: StandInSearch = StandInSearch(login),
     val activity: StandInActivity = StandInActivity(login),
+    val logging: StandInLogging = StandInLogging(login),
 ) {
     private val server = MockWebServer()
-    private val areas: List<StandInArea> = listOf(login, disclaimers, notifications, markets, search, activity)
+    private val areas: List<StandInArea> = listOf(login, disclaimers, notifications, markets, search, activity, logging)
 
     init {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = targetUrl(request) ?: return MockResponse().setResponseCode(400)
-                val standInRequest = StandInRequest(request.method ?: "GET", url, request, request.body.readUtf8())
+                val standInRequest = StandInRequest(request.method ?: "GET", url, request, request.body.clone().readUtf8())
                 return areas.firstNotNullOfOrNull { it.answer(standInRequest) }
                     ?: json(mapOf("error" to "no such endpoint: ${standInRequest.method} ${url.host}${url.encodedPath}"), 404)
             }
@@ -77,11 +79,18 @@ class StandInServer(
 
     fun start(): StandInServer = apply { server.start(InetAddress.getLoopbackAddress(), 0) }
 
-    /** Starts the server and points the app's hosts at it (see ApiHostOverride). */
-    fun startForApp(): StandInServer = start().apply { System.setProperty(ApiHostOverride.PROPERTY, address) }
+    /** The crash DSN for the `app.crash.dsn` setting: this server's envelope ingest. */
+    val crashDsn: String get() = server.url("/").run { "http://standin@$host:$port/1" }
+
+    /** Starts the server and points the app's hosts (see ApiHostOverride) and crash reports at it. */
+    fun startForApp(): StandInServer = start().apply {
+        System.setProperty(ApiHostOverride.PROPERTY, address)
+        System.setProperty(SentryProvider.DSN_PROPERTY, crashDsn)
+    }
 
     fun shutdown() {
         if (System.getProperty(ApiHostOverride.PROPERTY) == address) System.clearProperty(ApiHostOverride.PROPERTY)
+        if (System.getProperty(SentryProvider.DSN_PROPERTY) == crashDsn) System.clearProperty(SentryProvider.DSN_PROPERTY)
         server.shutdown()
     }
 
