@@ -39,7 +39,7 @@ abstract class ViewModelFragment<VM : BaseHomeViewModel> : BaseHomeFragment<VM>(
         context?.let { context ->
             // The factory keeps one shared update component; the application context keeps the
             // fragment's context out of it.
-            AppUpdateManagerFactory.create(context.applicationContext ?: context)
+            storeUpdateManager ?: AppUpdateManagerFactory.create(context.applicationContext ?: context)
         }
     }
 
@@ -109,5 +109,12 @@ abstract class ViewModelFragment<VM : BaseHomeViewModel> : BaseHomeFragment<VM>(
 
     companion object {
         const val NO_FLAGS = 0
+
+        /**
+         * Stands for the store's update manager when set: a test hands in Play's own
+         * FakeAppUpdateManager here. Null, as it starts, leaves the store's.
+         */
+        @JvmStatic
+        var storeUpdateManager: AppUpdateManager? = null
     }
 }
