@@ -30,13 +30,20 @@ class StandInLogging(private val login: StandInLogin) : StandInArea {
     /** The full class names of the reported exceptions, in arrival order. */
     val crashes = CopyOnWriteArrayList<String>()
 
+    private val sockets = CopyOnWriteArrayList<WebSocket>()
+
+    /** Drops the open log streams, so that the server can stop. */
+    fun closeSockets() = sockets.forEach { it.close(1001, "the server stops") }
+
     override fun answer(request: StandInRequest): MockResponse? = when {
         request.url.host == "api.example" && request.path == "/v1/logs/stream" -> {
             val account = login.accountOf(request)
             if (account == null) json(mapOf("error" to "not signed in"), 401)
             else MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
-                override fun onOpen(webSocket: WebSocket, response: Response) {}
+                override fun onOpen(webSocket: WebSocket, response: Response) { sockets += webSocket }
                 override fun onMessage(webSocket: WebSocket, text: String) = record(account.userName, text)
+                override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { sockets -= webSocket }
+                override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { sockets -= webSocket }
             })
         }
         request.method == "POST" && request.path.matches(Regex("/api/[^/]+/envelope/")) -> {

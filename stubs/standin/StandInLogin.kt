@@ -23,9 +23,15 @@ class StandInLogin : StandInArea {
         var temporary: Boolean = false,
         /** Profile tokens; the app's entitlement is the token "active". */
         val tokens: List<String> = listOf("active"),
+        /** The profile's internal flag and roles (market monitors, fundamentals, trader links). */
+        val internal: Boolean = false,
+        val roles: List<String> = emptyList(),
         val firstName: String = userName.replaceFirstChar { it.uppercase() },
         val lastName: String = "User",
         var failedAttempts: Int = 0,
+        /** The profile's sales coverage contacts (name, phone, email) and its masked flag. */
+        val coverage: List<Map<String, String>> = emptyList(),
+        var masked: Boolean = false,
     ) {
         val id: String = UUID.nameUUIDFromBytes(userName.toByteArray()).toString()
         val locked get() = failedAttempts >= MAX_FAILED_ATTEMPTS
@@ -33,9 +39,14 @@ class StandInLogin : StandInArea {
 
     val accounts = ConcurrentHashMap<String, Account>().apply {
         listOf(
-            Account("jdoe", "Marquee#2024"),
+            Account("jdoe", "Marquee#2024", coverage = listOf(
+                mapOf("name" to "Kate Sales", "phone" to "+1 212 555 0101", "email" to "kate.sales@mail.example"),
+                mapOf("name" to "Omar Desk", "phone" to "+44 20 5550 0102", "email" to "omar.desk@mail.example"),
+            )),
             Account("asmith", "Temp#0001", temporary = true),
             Account("guest", "Guest#2024", tokens = listOf("registered")),
+            Account("rlee", "Marquee#2024", internal = true, roles = listOf("MQT2", "redifxtraderpro.viewable", "MQT2MobileViewable")),
+            Account("bchan", "Marquee#2024", roles = listOf("CustomBasketsUser")),
         ).forEach { put(it.userName, it) }
     }
 
@@ -183,7 +194,7 @@ class StandInLogin : StandInArea {
             }
             path == "/v1/users/self" && request.method == "GET" -> {
                 val account = accountOf(request) ?: return json(mapOf("error" to "not signed in"), 401)
-                json(profile(account))
+                json(profile(account) + mapOf("coverage" to account.coverage, "masked" to account.masked))
             }
             else -> null
         }
@@ -193,9 +204,9 @@ class StandInLogin : StandInArea {
         "analyticsId" to a.id, "appUser" to true, "businessUnit" to "", "city" to "", "company" to "Example Co",
         "coverage" to emptyList<Any>(), "departmentCode" to "", "departmentName" to "", "divisionName" to "",
         "email" to "${a.userName}@mail.example", "firstName" to a.firstName, "groups" to emptyList<String>(),
-        "id" to a.id, "internal" to false, "internalEmail" to "", "internalID" to "", "kerberos" to "",
+        "id" to a.id, "internal" to a.internal, "internalEmail" to "", "internalID" to "", "kerberos" to "",
         "lastName" to a.lastName, "login" to a.userName, "masked" to false, "name" to "${a.firstName} ${a.lastName}",
-        "oeAlias" to 0, "oeId" to "", "region" to "", "roles" to emptyList<String>(), "rootOEId" to "",
+        "oeAlias" to 0, "oeId" to "", "region" to "", "roles" to a.roles, "rootOEId" to "",
         "systemUser" to false, "title" to "", "tokens" to a.tokens
     )
 
@@ -206,6 +217,10 @@ class StandInLogin : StandInArea {
     private fun levelName(level: Int?) = when (level) {
         20000 -> "TWO_FACTOR"; 30000 -> "WEEKLY"; LONG_LIVED -> "LONG_LIVED"; else -> "NONE"
     }
+
+    /** Whether [userName] holds an API session that has not ended. */
+    fun hasSession(userName: String): Boolean =
+        apiSessions.values.any { it.account.userName == userName && it.expiresAt > System.currentTimeMillis() }
 
     companion object {
         const val SSO_COOKIE = "idfsSSO"

@@ -91,6 +91,7 @@ class StandInServer(
     fun shutdown() {
         if (System.getProperty(ApiHostOverride.PROPERTY) == address) System.clearProperty(ApiHostOverride.PROPERTY)
         if (System.getProperty(SentryProvider.DSN_PROPERTY) == crashDsn) System.clearProperty(SentryProvider.DSN_PROPERTY)
+        logging.closeSockets()
         server.shutdown()
     }
 

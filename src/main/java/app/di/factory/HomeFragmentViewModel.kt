@@ -63,6 +63,11 @@ class HomeFragmentViewModel(
   var pollStartTime: Long? = null
   val zalnoNorEnabled = MediatorLiveData<Boolean>()
   val commentaryEnabled = MutableLiveData<Boolean>()
+  /**
+   * True once the signed-in user has no terms left to accept and stays on home (HomeAuthObserver
+   * then shows the first-run onboarding).
+   */
+  val userAuthenticated = MutableLiveData<Boolean>()
 
   var lastFetchTime: Long? = null
   var isUserReady: Boolean = false
@@ -80,7 +85,9 @@ class HomeFragmentViewModel(
   }
 
   override suspend fun loadDisclaimers(): AsyncState<List<DisclaimerApiModel>> {
-    return disclaimerRepository.getPendingDisclaimers()
+    return disclaimerRepository.getPendingDisclaimers().also {
+      if (it is AsyncState.Loading && it.value.isNullOrEmpty()) userAuthenticated.postValue(true)
+    }
   }
 
   override fun showHome() {

@@ -27,6 +27,7 @@ class DisclaimerRepository(private val disclaimerApi: DisclaimerApi) {
             }
 
         disclaimerResponse.value?.let {
+            disclaimers.clear()
             disclaimers.addAll(it)
             if (forceNetwork) {
                 // if we force network, return the newly received disclaimers

@@ -11,9 +11,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.biometric.BiometricFragment
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import app.onboarding.OnboardingFragment
 import com.gs.mobile.gsnow.ui.main.MainActivity
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.login.LoginFragment
@@ -64,6 +66,17 @@ class AppDriver {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.gs.mobile.gsnow.androidx-startup")
     }
 
+    /** Ends the app's activity and its view models' work, so that none of it runs into the next test. */
+    fun close() {
+        val controller = runCatching { controller }.getOrNull() ?: return
+        val state = controller.get().lifecycle.currentState
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+        // The process lifecycle (when started) goes to the background too before the activity is gone.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        if (state != Lifecycle.State.DESTROYED) controller.destroy()
+    }
+
     /** Opens the app on its login screen, with the form ready for credentials. */
     fun openLogin(): LoginFragment {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
@@ -94,9 +107,13 @@ class AppDriver {
         settle { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
-    /** Signs the held user in (biometrics: not now), accepts the pending terms and waits for home. */
-    fun signInToHome(): HomeFragment {
-        signIn("jdoe", "Marquee#2024")
+    /**
+     * Signs a held user in (biometrics: not now), accepts the pending terms and waits for home, then
+     * closes the first-run onboarding that a first sign-in shows over it (unless [closeOnboarding] is
+     * false).
+     */
+    fun signInToHome(user: String = "jdoe", password: String = "Marquee#2024", closeOnboarding: Boolean = true): HomeFragment {
+        signIn(user, password)
         // The device has biometrics, so the app first offers biometric sign-in: not now.
         check(dialogMessage() == context.getString(R.string.msg_enable_biometric_login))
         dialogButton(DialogInterface.BUTTON_NEGATIVE)
@@ -104,9 +121,18 @@ class AppDriver {
         val terms = screen() as TermsOfUseFragment
         settle { terms.binding.messageText.text.contains("Marquee User Agreement") }
         terms.binding.actionButton.performClick()
-        settle { screen() is HomeFragment }
-        return screen() as HomeFragment
+        // Home found no terms left and showed the onboarding if this was the first time (unless an
+        // update is forced).
+        settle { (screen() as? HomeFragment)?.viewModel?.run { userAuthenticated.value == true || forceUpdateRequired.value == true } == true }
+        settle { true }
+        val home = screen() as HomeFragment
+        if (closeOnboarding) onboarding(home)?.binding?.closeButton?.performClick()
+        return home
     }
+
+    /** The first-run onboarding dialog over [home], if it shows. */
+    fun onboarding(home: HomeFragment): OnboardingFragment? =
+        home.childFragmentManager.findFragmentByTag("onboarding") as OnboardingFragment?
 
     /**
      * The user touches the sensor: the prompt [host] showed succeeds and hands back its crypto object,

@@ -5,7 +5,6 @@ import app.injection.network.AndroidKeyStoreStandIn
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.Lifecycle
 import com.gs.mobile.gsnow.ui.main.MainActivity
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.login.LoginFragment
@@ -53,15 +52,7 @@ class SessionFromStartTest {
 
     /** The activity ends, so that the next test's activity is the process's only one. */
     @After
-    fun closeTheApp() {
-        val controller = runCatching { app.controller }.getOrNull() ?: return
-        val state = controller.get().lifecycle.currentState
-        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
-        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
-        // The process lifecycle goes to the background too before the activity is gone.
-        idle(Duration.ofSeconds(1))
-        controller.destroy()
-    }
+    fun closeTheApp() = app.close()
 
     @Test
     fun twentySecondsInTheBackgroundCloseTheTrackedSession() {

@@ -31,7 +31,10 @@ class TrackingFromStartTest {
     }
 
     @After
-    fun flagsOff() = LDClient.setFlag(LOGGING_FLAG, "false")
+    fun closeTheApp() {
+        app.close()
+        LDClient.setFlag(LOGGING_FLAG, "false")
+    }
 
     @Test
     fun tabChangesWithinThreeSecondsArePostedInOneBatch() {

@@ -1,6 +1,7 @@
 package com.gs.mobile.gsnow
 
 import android.content.DialogInterface
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.ui.base.ViewModelFragment
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
@@ -41,6 +42,7 @@ class UpdateFromStartTest {
 
     @After
     fun storeAndFlagsBack() {
+        app.close()
         ViewModelFragment.storeUpdateManager = null
         LDClient.setFlag(FORCE_UPDATE, "false")
         LDClient.setFlag(SOFT_UPDATE, "false")
@@ -50,15 +52,14 @@ class UpdateFromStartTest {
     fun aForcedUpdateStopsTheAppUntilItIsUpdated() {
         LDClient.setFlag(FORCE_UPDATE, "true")
         val home = app.signInToHome()
-        app.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals(app.context.getString(R.string.force_update_msg), app.dialogMessage())
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialog = prompt()
+        assertEquals(app.context.getString(R.string.force_update_msg), dialog.message())
         assertFalse(shadowOf(dialog).isCancelable)
         assertEquals(null, dialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.takeIf { it.visibility == android.view.View.VISIBLE })
         // The flow stopped for the update: its step is reported, the terms are not loaded.
         assertTrue(server.login.interactions.values.flatten().any { "User Must Update App" in it })
         assertEquals(null, home.viewModel.disclaimers.value)
-        app.dialogButton(DialogInterface.BUTTON_POSITIVE)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         app.settle { store.isImmediateFlowVisible }
     }
 
@@ -66,10 +67,10 @@ class UpdateFromStartTest {
     fun anOptionalUpdateCanWait() {
         LDClient.setFlag(SOFT_UPDATE, "true")
         val home = app.signInToHome()
-        app.settle { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals(app.context.getString(R.string.soft_update_msg), app.dialogMessage())
-        app.dialogButton(DialogInterface.BUTTON_NEGATIVE)
-        app.settle { ShadowDialog.getLatestDialog()?.isShowing != true }
+        val dialog = prompt()
+        assertEquals(app.context.getString(R.string.soft_update_msg), dialog.message())
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        app.settle { !dialog.isShowing }
         assertFalse(store.isImmediateFlowVisible)
         // Home goes on: the terms were looked up.
         app.settle { home.viewModel.disclaimers.value != null }
@@ -96,10 +97,18 @@ class UpdateFromStartTest {
         terms.binding.actionButton.performClick()
         app.settle { app.screen() is HomeFragment }
         val home = app.screen() as HomeFragment
-        app.settle { home.viewModel.disclaimers.value != null }
+        app.settle { home.viewModel.userAuthenticated.value == true }
         assertFalse(app.activity.viewModel.launchDarklyManager.isFeatureEnabled(FORCE_UPDATE))
-        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        assertTrue(ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().none { it.isShowing })
     }
+
+    /** The update prompt that shows over home. */
+    private fun prompt(): AlertDialog {
+        app.settle { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        return ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last { it.isShowing }
+    }
+
+    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     companion object {
         private const val FORCE_UPDATE = "mobile-force-update"

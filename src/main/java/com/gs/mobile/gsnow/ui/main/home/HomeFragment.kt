@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
+import app.di.factory.HomeAuthObserver
 import app.di.factory.HomeCommentaryMenuObserver
 import app.di.factory.HomeDestinationChangedListener
 import app.di.factory.HomeFragmentViewModel
@@ -84,6 +85,7 @@ class HomeFragment : ViewModelFragment<HomeFragmentViewModel>() {
 
         viewModel.zalnoNorEnabled.observe(viewLifecycleOwner, HomeMonitorObserver(this))
         viewModel.commentaryEnabled.observe(viewLifecycleOwner, HomeCommentaryMenuObserver(this))
+        viewModel.userAuthenticated.observe(viewLifecycleOwner, HomeAuthObserver(this))
     }
 
     /**
