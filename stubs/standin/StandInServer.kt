@@ -9,13 +9,16 @@
  * research stream, package queries, ratings, most read, recommendations, report metadata, article
  * pages, PDFs and research author pages; StandInSections.kt: the edition's sections and their
  * packages; StandInFollows.kt: research author follows, the author-id map and the mobile push
- * channel; StandInMedia.kt: the media tab's section, media queries, metadata and files).
+ * channel; StandInMedia.kt: the media tab's section, media queries, metadata and files;
+ * StandInActivity.kt: activity tracking; StandInLogging.kt: the log stream's websocket and the
+ * crash ingest).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
  * `*.example` hosts to this server, keeping their host names, so cookies keep their own hosts.
  */
 package standin
 
+import app.di.providers.network.SentryProvider
 import app.injection.network.ApiHostOverride
 
 import com.google.gson.Gson
@@ -63,16 +66,18 @@ class StandInServer(
     val media: StandInMedia = StandInMedia(login),
     val sections: StandInSections = StandInSections(login),
     val follows: StandInFollows = StandInFollows(login),
+    val activity: StandInActivity = StandInActivity(login),
+    val logging: StandInLogging = StandInLogging(login),
 ) {
     private val server = MockWebServer()
     // media before the content areas: of the shared query endpoint it claims only media queries.
-    private val areas: List<StandInArea> = listOf(login, media, disclaimers, notifications, markets, search, research, sections, follows)
+    private val areas: List<StandInArea> = listOf(login, media, disclaimers, notifications, markets, search, research, sections, follows, activity, logging)
 
     init {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = targetUrl(request) ?: return MockResponse().setResponseCode(400)
-                val standInRequest = StandInRequest(request.method ?: "GET", url, request, request.body.readUtf8())
+                val standInRequest = StandInRequest(request.method ?: "GET", url, request, request.body.clone().readUtf8())
                 return areas.firstNotNullOfOrNull { it.answer(standInRequest) }
                     ?: json(mapOf("error" to "no such endpoint: ${standInRequest.method} ${url.host}${url.encodedPath}"), 404)
             }
@@ -84,11 +89,19 @@ class StandInServer(
 
     fun start(): StandInServer = apply { server.start(InetAddress.getLoopbackAddress(), 0) }
 
-    /** Starts the server and points the app's hosts at it (see ApiHostOverride). */
-    fun startForApp(): StandInServer = start().apply { System.setProperty(ApiHostOverride.PROPERTY, address) }
+    /** The crash DSN for the `app.crash.dsn` setting: this server's envelope ingest. */
+    val crashDsn: String get() = server.url("/").run { "http://standin@$host:$port/1" }
+
+    /** Starts the server and points the app's hosts (see ApiHostOverride) and crash reports at it. */
+    fun startForApp(): StandInServer = start().apply {
+        System.setProperty(ApiHostOverride.PROPERTY, address)
+        System.setProperty(SentryProvider.DSN_PROPERTY, crashDsn)
+    }
 
     fun shutdown() {
         if (System.getProperty(ApiHostOverride.PROPERTY) == address) System.clearProperty(ApiHostOverride.PROPERTY)
+        if (System.getProperty(SentryProvider.DSN_PROPERTY) == crashDsn) System.clearProperty(SentryProvider.DSN_PROPERTY)
+        logging.closeSockets()
         server.shutdown()
     }
 

@@ -10,14 +10,21 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.biometric.BiometricFragment
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
+import app.onboarding.OnboardingFragment
 import com.gs.mobile.gsnow.ui.main.MainActivity
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.login.LoginFragment
 import com.gs.mobile.gsnow.ui.main.terms.TermsOfUseFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
@@ -32,6 +39,8 @@ class AppDriver {
     lateinit var activity: MainActivity
     /** The text of the terms screen that [signInToHome] accepted. */
     var termsText = ""
+    /** Moves [activity] through its lifecycle (to the background and back). */
+    lateinit var controller: ActivityController<MainActivity>
 
     /** Runs the main looper until [done] holds, for up to 30 s (a loaded machine is slow). */
     fun settle(done: () -> Boolean) {
@@ -51,6 +60,27 @@ class AppDriver {
 
     fun dialogButton(which: Int) = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
 
+    /**
+     * Starts the manifest's startup provider (ProcessLifecycleOwner), as a device does before the
+     * first activity; Robolectric leaves that to the test. Its initializers run once per class
+     * loader, so they are made to run again for this test's application.
+     */
+    fun startProcessLifecycle() {
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.gs.mobile.gsnow.androidx-startup")
+    }
+
+    /** Ends the app's activity and its view models' work, so that none of it runs into the next test. */
+    fun close() {
+        val controller = runCatching { controller }.getOrNull() ?: return
+        val state = controller.get().lifecycle.currentState
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+        // The process lifecycle (when started) goes to the background too before the activity is gone.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        if (state != Lifecycle.State.DESTROYED) controller.destroy()
+    }
+
     /** Opens the app on its login screen, with the form ready for credentials. */
     fun openLogin(): LoginFragment {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
@@ -60,7 +90,8 @@ class AppDriver {
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             })
         shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle { screen() is LoginFragment }
         return (screen() as LoginFragment).also { login ->
             // The form unlocks once the sign-in service asked for credentials.
@@ -83,8 +114,12 @@ class AppDriver {
         settle { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
-    /** Signs a held user in (biometrics: not now), accepts the pending terms and waits for home. */
-    fun signInToHome(user: String = "jdoe", password: String = "Marquee#2024"): HomeFragment {
+    /**
+     * Signs a held user in (biometrics: not now), accepts the pending terms and waits for home, then
+     * closes the first-run onboarding that a first sign-in shows over it (unless [closeOnboarding] is
+     * false).
+     */
+    fun signInToHome(user: String = "jdoe", password: String = "Marquee#2024", closeOnboarding: Boolean = true): HomeFragment {
         signIn(user, password)
         // The device has biometrics, so the app first offers biometric sign-in: not now.
         check(dialogMessage() == context.getString(R.string.msg_enable_biometric_login))
@@ -94,8 +129,33 @@ class AppDriver {
         settle { terms.binding.messageText.text.contains("Marquee User Agreement") }
         termsText = terms.binding.messageText.text.toString()
         terms.binding.actionButton.performClick()
-        settle { screen() is HomeFragment }
-        return screen() as HomeFragment
+        // Home found no terms left and showed the onboarding if this was the first time (unless an
+        // update is forced).
+        settle { (screen() as? HomeFragment)?.viewModel?.run { userAuthenticated.value == true || forceUpdateRequired.value == true } == true }
+        settle { true }
+        val home = screen() as HomeFragment
+        if (closeOnboarding) onboarding(home)?.binding?.closeButton?.performClick()
+        return home
+    }
+
+    /** The first-run onboarding dialog over [home], if it shows. */
+    fun onboarding(home: HomeFragment): OnboardingFragment? =
+        home.childFragmentManager.findFragmentByTag("onboarding") as OnboardingFragment?
+
+    /**
+     * The user touches the sensor: the prompt [host] showed succeeds and hands back its crypto object,
+     * as the device does (Robolectric's ShadowBiometricPrompt answers success without it).
+     */
+    fun touchSensor(host: Fragment) {
+        settle { host.childFragmentManager.fragments.any { it is BiometricFragment } }
+        val prompt = host.childFragmentManager.fragments.filterIsInstance<BiometricFragment>().single()
+        val viewModel = BiometricFragment::class.java.getDeclaredField("mViewModel").apply { isAccessible = true }.get(prompt)!!
+        val crypto = viewModel.javaClass.getDeclaredMethod("getCryptoObject").apply { isAccessible = true }.invoke(viewModel)
+        val result = BiometricPrompt.AuthenticationResult::class.java
+            .getDeclaredConstructor(BiometricPrompt.CryptoObject::class.java, Int::class.javaPrimitiveType)
+            .apply { isAccessible = true }.newInstance(crypto, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
+        viewModel.javaClass.getDeclaredMethod("setAuthenticationResult", BiometricPrompt.AuthenticationResult::class.java)
+            .apply { isAccessible = true }.invoke(viewModel, result)
     }
 
     /** Runs each service the app started (Robolectric only records the intents), as a device would. */
