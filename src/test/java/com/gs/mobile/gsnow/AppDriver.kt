@@ -124,11 +124,16 @@ class AppDriver {
         // The device has biometrics, so the app first offers biometric sign-in: not now.
         check(dialogMessage() == context.getString(R.string.msg_enable_biometric_login))
         dialogButton(DialogInterface.BUTTON_NEGATIVE)
+        // Both the activity and home check the terms after sign-in; the second check may show the
+        // terms screen anew, so the screen that shows is the one accepted.
         settle { screen() is TermsOfUseFragment }
-        val terms = screen() as TermsOfUseFragment
-        settle { terms.binding.messageText.text.contains("Marquee User Agreement") }
-        termsText = terms.binding.messageText.text.toString()
-        terms.binding.actionButton.performClick()
+        do {
+            settle { screen() is HomeFragment || (screen() as? TermsOfUseFragment)?.binding?.messageText?.text?.contains("Marquee User Agreement") == true }
+            val terms = screen() as? TermsOfUseFragment ?: break
+            termsText = terms.binding.messageText.text.toString()
+            terms.binding.actionButton.performClick()
+            settle { screen() !== terms }
+        } while (true)
         // Home found no terms left and showed the onboarding if this was the first time (unless an
         // update is forced).
         settle { (screen() as? HomeFragment)?.viewModel?.run { userAuthenticated.value == true || forceUpdateRequired.value == true } == true }
