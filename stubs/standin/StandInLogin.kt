@@ -23,6 +23,9 @@ class StandInLogin : StandInArea {
         var temporary: Boolean = false,
         /** Profile tokens; the app's entitlement is the token "active". */
         val tokens: List<String> = listOf("active"),
+        /** The profile's internal flag and roles (market monitors, fundamentals, trader links). */
+        val internal: Boolean = false,
+        val roles: List<String> = emptyList(),
         val firstName: String = userName.replaceFirstChar { it.uppercase() },
         val lastName: String = "User",
         var failedAttempts: Int = 0,
@@ -36,6 +39,8 @@ class StandInLogin : StandInArea {
             Account("jdoe", "Marquee#2024"),
             Account("asmith", "Temp#0001", temporary = true),
             Account("guest", "Guest#2024", tokens = listOf("registered")),
+            Account("rlee", "Marquee#2024", internal = true, roles = listOf("MQT2", "redifxtraderpro.viewable", "MQT2MobileViewable")),
+            Account("bchan", "Marquee#2024", roles = listOf("CustomBasketsUser")),
         ).forEach { put(it.userName, it) }
     }
 
@@ -193,9 +198,9 @@ class StandInLogin : StandInArea {
         "analyticsId" to a.id, "appUser" to true, "businessUnit" to "", "city" to "", "company" to "Example Co",
         "coverage" to emptyList<Any>(), "departmentCode" to "", "departmentName" to "", "divisionName" to "",
         "email" to "${a.userName}@mail.example", "firstName" to a.firstName, "groups" to emptyList<String>(),
-        "id" to a.id, "internal" to false, "internalEmail" to "", "internalID" to "", "kerberos" to "",
+        "id" to a.id, "internal" to a.internal, "internalEmail" to "", "internalID" to "", "kerberos" to "",
         "lastName" to a.lastName, "login" to a.userName, "masked" to false, "name" to "${a.firstName} ${a.lastName}",
-        "oeAlias" to 0, "oeId" to "", "region" to "", "roles" to emptyList<String>(), "rootOEId" to "",
+        "oeAlias" to 0, "oeId" to "", "region" to "", "roles" to a.roles, "rootOEId" to "",
         "systemUser" to false, "title" to "", "tokens" to a.tokens
     )
 

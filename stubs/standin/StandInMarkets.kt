@@ -4,6 +4,10 @@
  * GET /v1/assets/{id}/timeseries (the asset's exchange hours and statistics, and with
  * metrics=performance its daily curve from startDate). It holds a few assets, each with a price
  * that moves by a fixed rule of time, so a run gives the same prices for the same instants.
+ * For the asset details and trader links: GET /v1/assets/data (the assets' reference data, by id
+ * or by asset class and type), GET /v1/assets/{id}/positions/last/top (an index's largest
+ * constituents with their day's prices) and GET /v1/data/EQFUNDAMENTALS (daily valuation metrics
+ * from the price, for internal users).
  * Only signed-in users get answers, as on the real API.
  */
 package standin
@@ -19,16 +23,34 @@ import kotlin.math.sin
 class StandInMarkets(private val login: StandInLogin) : StandInArea {
 
     /** An asset the service knows: its price at an instant is [base] with a slow daily swing. */
-    data class Asset(val id: String, val name: String, val base: Double, val open: String = "14:30:00", val close: String = "21:00:00") {
+    data class Asset(
+        val id: String, val name: String, val base: Double, val open: String = "14:30:00", val close: String = "21:00:00",
+        val shortName: String = name, val exchange: String = "NYSE", val currency: String = "USD",
+        val assetClass: String = "Equity", val type: String = "Single Stock", val tags: List<String> = emptyList(),
+        /** Constituent asset ids and their weights (an index). */
+        val holdings: Map<String, Double> = emptyMap(),
+    ) {
+        /** Each asset's swing starts at its own point, so assets move apart. */
+        private val phase = (id.hashCode() and 0xff) / 40.0
+
         fun priceAt(epochSecond: Long): Double {
             val days = epochSecond / 86_400.0
-            return Math.round((base * (1 + 0.05 * sin(days / 5.0) + 0.01 * sin(days * 24))) * 100) / 100.0
+            return Math.round((base * (1 + 0.05 * sin(days / 5.0 + phase) + 0.01 * sin(days * 24))) * 100) / 100.0
         }
     }
 
     val assets = mutableMapOf(
-        "MA4B66MW5E27U8NN" to Asset("MA4B66MW5E27U8NN", "Example Industrials Index", 4200.0),
-        "MA2C81TT1K19P3QA" to Asset("MA2C81TT1K19P3QA", "Example Bank plc", 36.5),
+        "MA4B66MW5E27U8NN" to Asset("MA4B66MW5E27U8NN", "Example Industrials Index", 4200.0, shortName = "EXIND", type = "Index",
+            holdings = mapOf("MA2C81TT1K19P3QA" to 0.42, "MA7D23RR4H61W2ZB" to 0.35, "MA9F45KK8J30V6XC" to 0.23)),
+        "MA2C81TT1K19P3QA" to Asset("MA2C81TT1K19P3QA", "Example Bank plc", 36.5, shortName = "EXB", exchange = "LSE", currency = "GBP"),
+        "MA7D23RR4H61W2ZB" to Asset("MA7D23RR4H61W2ZB", "Example Motors Inc", 182.0, shortName = "EXM"),
+        "MA9F45KK8J30V6XC" to Asset("MA9F45KK8J30V6XC", "Example Foods SA", 64.2, shortName = "EXF", exchange = "EPA", currency = "EUR"),
+        "MAFX7EURUSD0001" to Asset("MAFX7EURUSD0001", "EURUSD", 1.08, shortName = "EUR/USD", exchange = "", assetClass = "FX", type = "Cross",
+            tags = listOf("Execution", "EURUSD")),
+        "MAFX7GBPUSD0002" to Asset("MAFX7GBPUSD0002", "GBPUSD", 1.27, shortName = "GBP/USD", exchange = "", assetClass = "FX", type = "Cross",
+            tags = listOf("Execution", "GBPUSD")),
+        "MAFX7USDJPY0003" to Asset("MAFX7USDJPY0003", "USDJPY", 151.3, shortName = "USD/JPY", exchange = "", currency = "JPY", assetClass = "FX",
+            type = "Cross", tags = listOf("USDJPY")),
     )
 
     override fun answer(request: StandInRequest): MockResponse? {
@@ -36,9 +58,83 @@ class StandInMarkets(private val login: StandInLogin) : StandInArea {
         val path = request.path
         val isMarkets = path == "/v1/data/markets"
         val isTimeSeries = path.startsWith("/v1/assets/") && path.endsWith("/timeseries")
-        if (!isMarkets && !isTimeSeries) return null
-        login.accountOf(request) ?: return json(mapOf("error" to "not signed in"), 401)
-        return if (isMarkets) spotPrices(request) else timeSeries(request, path.removePrefix("/v1/assets/").removeSuffix("/timeseries"))
+        val isAssetData = path == "/v1/assets/data" || path == "/v1/data/EQFUNDAMENTALS" ||
+            path.startsWith("/v1/assets/") && path.endsWith("/positions/last/top")
+        if (!isMarkets && !isTimeSeries && !isAssetData) return null
+        val account = login.accountOf(request) ?: return json(mapOf("error" to "not signed in"), 401)
+        return when {
+            isMarkets -> spotPrices(request)
+            isTimeSeries -> timeSeries(request, path.removePrefix("/v1/assets/").removeSuffix("/timeseries"))
+            path == "/v1/assets/data" -> assetData(request)
+            path == "/v1/data/EQFUNDAMENTALS" ->
+                if (account.internal) fundamentals(request) else json(mapOf("error" to "not entitled to EQFUNDAMENTALS"), 403)
+            else -> topHoldings(request, path.removePrefix("/v1/assets/").removeSuffix("/positions/last/top"))
+        }
+    }
+
+    /** Closing price of a day (21:00 UTC). */
+    private fun Asset.closeOn(day: LocalDate) = priceAt(day.atTime(21, 0).toEpochSecond(ZoneOffset.UTC))
+
+    private fun Asset.fields(): Map<String, Any> = mapOf(
+        "id" to id, "name" to name, "shortName" to shortName, "exchange" to exchange, "currency" to currency,
+        "type" to type, "assetClass" to assetClass, "listed" to (assetClass != "FX"), "description" to "$name ($shortName)", "tags" to tags,
+    )
+
+    /** The assets by id (id=..), or by assetClass and type up to limit; each with the fields asked for (field=.. or fields=..). */
+    private fun assetData(request: StandInRequest): MockResponse {
+        val url = request.url
+        val ids = url.queryParameterValues("id").filterNotNull()
+        val fields = (url.queryParameterValues("field") + url.queryParameterValues("fields")).filterNotNull()
+        val found = if (ids.isNotEmpty()) ids.mapNotNull { assets[it] } else assets.values.filter { asset ->
+            url.queryParameter("assetClass").let { it == null || it == asset.assetClass } &&
+                url.queryParameter("type").let { it == null || it == asset.type }
+        }
+        val results = found.take(url.queryParameter("limit")?.toIntOrNull() ?: found.size)
+            .map { asset -> asset.fields().filterKeys { fields.isEmpty() || it in fields } }
+        return json(mapOf("totalResults" to found.size, "results" to results))
+    }
+
+    /** The index's constituents, heaviest first: yesterday's close and today's prices at `intervals` points up to now. */
+    private fun topHoldings(request: StandInRequest, id: String): MockResponse {
+        val asset = assets[id] ?: return json(mapOf("error" to "unknown asset"), 404)
+        val now = Instant.now()
+        val intervals = request.url.queryParameter("intervals")?.toIntOrNull()?.coerceIn(1, 500) ?: 30
+        val yesterday = LocalDate.now(ZoneOffset.UTC).minusDays(1)
+        return json(asset.holdings.entries.sortedByDescending { it.value }.mapNotNull { (holdingId, weight) ->
+            val holding = assets[holdingId] ?: return@mapNotNull null
+            val day = (0 until intervals).map { now.minus(Duration.ofMinutes(390L * (intervals - 1 - it) / intervals)) }
+            mapOf(
+                "underlyingAssetId" to holdingId, "grossWeight" to weight,
+                "previousClosePrice" to listOf(mapOf("time" to yesterday.atTime(21, 0).toInstant(ZoneOffset.UTC).toString(), "price" to holding.closeOn(yesterday))),
+                "intradayPrice" to day.map { mapOf("time" to it.toString(), "price" to holding.priceAt(it.epochSecond)) },
+            )
+        })
+    }
+
+    /**
+     * One row a day from startDate for each metric and period: the valuation ratios follow the day's
+     * close against earnings, book and dividends fixed from the asset's base price.
+     */
+    private fun fundamentals(request: StandInRequest): MockResponse {
+        val asset = assets[request.url.queryParameter("assetId")] ?: return json(mapOf("data" to emptyList<Any>()))
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val from = request.url.queryParameter("startDate")?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: today.minusDays(7)
+        val periods = listOf("1y" to "trailing", "1y" to "forward", "2y" to "forward", "3y" to "forward")
+        val rows = generateSequence(from) { it.plusDays(1) }.takeWhile { !it.isAfter(today) }.flatMap { day ->
+            val close = asset.closeOn(day)
+            periods.flatMapIndexed { growth, (period, direction) ->
+                val earnings = asset.base / 18 * (1 + 0.06 * growth)
+                listOf(
+                    "Price to Earnings" to close / earnings, "Dividend Yield" to asset.base * 2.5 / close,
+                    "Net Debt to EBITDA" to 1.8 - 0.1 * growth, "Price to Book" to close / (asset.base / 2.4),
+                    "Return on Equity" to earnings / (asset.base / 2.4) * 100,
+                ).map { (metric, value) ->
+                    mapOf("date" to day.toString(), "assetId" to asset.id, "metric" to metric, "period" to period,
+                        "periodDirection" to direction, "value" to Math.round(value * 10_000) / 10_000.0)
+                }
+            }
+        }.toList()
+        return json(mapOf("data" to rows))
     }
 
     /** One query response for the asset, with a spot point every interval from startTime up to endTime or now. */
@@ -66,7 +162,7 @@ class StandInMarkets(private val login: StandInLogin) : StandInArea {
             val volatility = Math.sqrt(returns.sumOf { (it - mean) * (it - mean) } / returns.size.coerceAtLeast(1) * 252)
             return mapOf("closePrice" to closeOn(today.minusDays(1)), "openPrice" to asset.priceAt(today.atTime(14, 30).toEpochSecond(ZoneOffset.UTC)),
                 "highEod" to closes.max(), "lowEod" to closes.min(), "currentValue" to asset.priceAt(Instant.now().epochSecond),
-                "annualizedVolatility" to Math.round(volatility * 10_000) / 100.0)
+                "annualizedVolatility" to Math.round(volatility * 10_000) / 10_000.0)
         }
         val series = mutableMapOf<String, Any?>(
             "id" to asset.id,

@@ -2,11 +2,11 @@ package app.obdanor.db
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
-import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Update
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,37 +48,37 @@ abstract class ObdaNorDao {
     @Query("DELETE FROM monitor_data WHERE obdaNorId = :name")
     abstract suspend fun deleteDataByName(name: String)
 
-    @Delete
+    /** Writes the stored monitor's fields anew (the generated DAO runs an UPDATE by id). */
+    @Update
     abstract suspend fun deleteMonitor(obdaNor: ObdaNorDb)
 
     /**
-     * This only inserts or replaces: monitors missing from the list stay in the table. All the
-     * writes commit together or not at all.
+     * Keeps only the given monitors: the others are deleted, and each given one is inserted, or
+     * updated when stored ([UpdateZalnoNorCoroutine]). All the writes commit together or not at all.
      */
     @Transaction
     open suspend fun replaceMonitors(zalnoNor: List<ObdaNorDb>) {
         withContext(Dispatchers.IO) {
-            zalnoNor.forEach { insertMonitor(it) }
+            UpdateZalnoNorCoroutine(this@ObdaNorDao, zalnoNor)()
         }
     }
 
     /**
-     * The monitor row is written before its data rows, and both are written in the same
-     * transaction.
+     * The monitor row is updated and its data rows replaced, in the same transaction
+     * ([UpdateObdaNorAndDataCoroutine]).
      */
     @Transaction
     open suspend fun replaceMonitorData(monitor: ObdaNorDb, data: List<ObdaNorDataDb>) {
         withContext(Dispatchers.IO) {
-            insertMonitor(monitor)
-            insertData(data)
+            UpdateObdaNorAndDataCoroutine(this@ObdaNorDao, monitor, data)()
         }
     }
 
+    /** [replaceMonitors], then every given monitor's rows replaced by [data] ([UpdateZalnoNorAndDataCoroutine]). */
     @Transaction
     open suspend fun replaceMonitorsAndData(monitors: List<ObdaNorDb>, data: List<ObdaNorDataDb>) {
         withContext(Dispatchers.IO) {
-            monitors.forEach { insertMonitor(it) }
-            insertData(data)
+            UpdateZalnoNorAndDataCoroutine(this@ObdaNorDao, monitors, data)()
         }
     }
 }

@@ -6,7 +6,7 @@ class UpdateObdaNorAndDataCoroutine(
     private val obdaNorDataList: List<ObdaNorDataDb>
 ) {
     /**
-     * Removes the monitor row and its data; only the data is written back.
+     * Updates the monitor row (deleteMonitor runs an UPDATE) and replaces its data rows.
      */
     suspend operator fun invoke() {
         dao.deleteMonitor(obdaNor)

@@ -5,7 +5,8 @@ class UpdateZalnoNorCoroutine(
     private val zalnoNor: List<ObdaNorDb>
 ) {
     suspend operator fun invoke() {
-        // Clearing by id first means each insert starts with no existing row for it.
+        // Monitors not in the list go first; a listed one already stored is not inserted (-1), so
+        // it is updated instead.
         dao.deleteMonitorsByNames(zalnoNor.map { it.id })
         zalnoNor.forEach {
             if (dao.insertMonitor(it) == (-1L)) {

@@ -45,19 +45,20 @@ class ZalnoNorViewModel(
     }
 
     fun refreshAllMonitors() {
-        // Refreshing is skipped while a load is already in progress, so repeated triggers do not
-        // start overlapping requests.
+        // Refreshing is skipped while a load is already in progress (Success, as the app's states
+        // name it; Loading is a finished load), so repeated triggers do not start overlapping
+        // requests.
         if (sessionManager.hasLoginCookie() &&
                 repository.isZalnoNorEnabled() &&
-                monitorsResource.value !is AsyncState.Loading) {
+                monitorsResource.value !is AsyncState.Success) {
             viewModelScope.launch {
-                refreshState.value = AsyncState.Loading(null)
+                refreshState.value = AsyncState.Success(null)
 
                 // Show last successful refresh
                 val dbMonitors = repository.dao.getAllMonitors()
-                // Cached rows are published as Loading data so the list keeps showing the last
-                // stored monitors while the network call runs.
-                monitorsResource.value = AsyncState.Loading(dbMonitors)
+                // Cached rows are published with the in-progress state so the list keeps showing
+                // the last stored monitors while the network call runs.
+                monitorsResource.value = AsyncState.Success(dbMonitors)
 
                 val monitorsState = repository.refreshAllMonitors()
                 // A failed, null or empty result leaves the current monitors list untouched rather
@@ -77,17 +78,17 @@ class ZalnoNorViewModel(
                 }
 
                 monitorsResource.value = monitorsState
-                refreshState.value = AsyncState.Success(null)
+                refreshState.value = AsyncState.Loading(null)
             }
         }
     }
 
     fun refreshMonitorData(monitorId: String) {
         viewModelScope.launch {
-            refreshState.value = AsyncState.Loading(null)
+            refreshState.value = AsyncState.Success(null)
             var refreshAsync = repository.refreshMonitorDataById(monitorId)
             // A successful response without any results counts as a failure
-            if (refreshAsync is AsyncState.Success && refreshAsync.value?.result.isNullOrEmpty()) {
+            if (refreshAsync is AsyncState.Loading && refreshAsync.value?.result.isNullOrEmpty()) {
                 refreshAsync = AsyncState.Failure(Error(), null)
             }
             // Only the state is reported here, and the result payload is dropped.

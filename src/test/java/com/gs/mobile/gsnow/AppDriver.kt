@@ -16,6 +16,7 @@ import com.gs.mobile.gsnow.ui.main.login.LoginFragment
 import com.gs.mobile.gsnow.ui.main.terms.TermsOfUseFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
@@ -28,6 +29,7 @@ import java.time.Duration
 class AppDriver {
     val context: Context = ApplicationProvider.getApplicationContext()
     lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
 
     /** Runs the main looper until [done] holds, for up to 10 s. */
     fun settle(done: () -> Boolean) {
@@ -53,7 +55,8 @@ class AppDriver {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         settle { screen() is LoginFragment }
         return (screen() as LoginFragment).also { login ->
             // The form unlocks once the sign-in service asked for credentials.
@@ -76,9 +79,9 @@ class AppDriver {
         settle { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
-    /** Signs the held user in (biometrics: not now), accepts the pending terms and waits for home. */
-    fun signInToHome(): HomeFragment {
-        signIn("jdoe", "Marquee#2024")
+    /** Signs a held user in (biometrics: not now), accepts the pending terms and waits for home. */
+    fun signInToHome(user: String = "jdoe", password: String = "Marquee#2024"): HomeFragment {
+        signIn(user, password)
         // The device has biometrics, so the app first offers biometric sign-in: not now.
         check(dialogMessage() == context.getString(R.string.msg_enable_biometric_login))
         dialogButton(DialogInterface.BUTTON_NEGATIVE)
