@@ -2,7 +2,8 @@
  * Stand-in for the search services (part of StandInServer, see there), on api.example: the term
  * search GET /v1/search/term (protobuf GenericSearchResponse, one people result per matching
  * author), the report search GET /research/search/reports/advanced-search (JSON, the reports whose
- * headline holds the term given in the filter) and the type-ahead site search
+ * headline holds the term given in the filter, or for an asset's research whose headline or
+ * synopsis holds its name or ticker) and the type-ahead site search
  * GET /research/search/site-search (JSON, the pages whose name holds q, under one sector label).
  * Only signed-in users get answers, as on the real API.
  */
@@ -48,12 +49,18 @@ class StandInSearch(private val login: StandInLogin) : StandInArea {
             .setBody(Buffer().write(response.toByteArray()))
     }
 
-    /** The filter reads `all EQ ${term}$ AND ...`, wrapped in parentheses and percent-encoded once. */
+    /**
+     * The filter reads `all EQ ${term}$ AND ...`, wrapped in parentheses and percent-encoded once;
+     * `title_and_content EQ ${(a) OR (b)}$` (an asset's research) also matches the synopsis, on any of the terms.
+     */
     private fun reportSearch(request: StandInRequest): MockResponse {
         val filter = request.url.queryParameter("filter").orEmpty()
-        val term = Regex("""all EQ \$\{(.*?)\}\$""").find(filter)?.groupValues?.get(1)
+        val (field, term) = Regex("""(all|title_and_content) EQ \$\{(.*?)\}\$""").find(filter)?.destructured
             ?: return json(mapOf("error" to "filter needs a term"), 400)
-        val found = reports.filter { it.distributionHeadline.contains(term, ignoreCase = true) }
+        val terms = if (field == "all") listOf(term) else term.split(" OR ").map { it.trim().removeSurrounding("(", ")") }
+        val found = reports.filter { report ->
+            terms.any { report.distributionHeadline.contains(it, ignoreCase = true) || field != "all" && report.synopsis.contains(it, ignoreCase = true) }
+        }
         val page = request.url.queryParameter("page")?.toIntOrNull() ?: 1
         return json(
             mapOf(

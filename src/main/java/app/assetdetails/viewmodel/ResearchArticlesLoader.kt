@@ -19,8 +19,9 @@ import kotlinx.coroutines.launch
 
 fun AssetDetailsViewModel.loadResearchArticles(context: Context, header: AssetDetailsHeader) {
     viewModelScope.launch {
-        // Without a name no search is made and researchLiveData gets no source from this call.
-        if (header.name != null) {
+        // Without a name no search is made and researchLiveData gets no source from this call; a
+        // header whose name is still loading carries "--" (AssetDetailObserver).
+        if (header.name != null && header.name != "--") {
             // With name "Acme" and ticker "ACM: US" the term is "(Acme) OR (ACM)". A null ticker
             // leaves just "(Acme)".
             val searchTerm = buildSearchTerm(header)

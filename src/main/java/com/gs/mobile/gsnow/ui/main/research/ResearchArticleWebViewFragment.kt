@@ -44,11 +44,12 @@ class ResearchArticleWebViewFragment : MarqueeWebViewFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        researchViewModel = ViewModelProvider(this, viewModelFactory)[ResearchArticleWebViewViewModel::class.java]
         setHasOptionsMenu(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Before the view is set up: the page and the article's observers use it (onActivityCreated comes later).
+        researchViewModel = ViewModelProvider(this, viewModelFactory)[ResearchArticleWebViewViewModel::class.java]
         super.onViewCreated(view, savedInstanceState)
         val args = ResearchArticleWebViewArgs.fromBundle(requireArguments())
         val path = Uri.parse(url).path ?: url
