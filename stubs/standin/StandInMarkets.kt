@@ -45,12 +45,13 @@ class StandInMarkets(private val login: StandInLogin) : StandInArea {
         "MA2C81TT1K19P3QA" to Asset("MA2C81TT1K19P3QA", "Example Bank plc", 36.5, shortName = "EXB", exchange = "LSE", currency = "GBP"),
         "MA7D23RR4H61W2ZB" to Asset("MA7D23RR4H61W2ZB", "Example Motors Inc", 182.0, shortName = "EXM"),
         "MA9F45KK8J30V6XC" to Asset("MA9F45KK8J30V6XC", "Example Foods SA", 64.2, shortName = "EXF", exchange = "EPA", currency = "EUR"),
+        // FX crosses; the tradable ones are tagged "Execution" and their code.
         "MAFX7EURUSD0001" to Asset("MAFX7EURUSD0001", "EURUSD", 1.08, shortName = "EUR/USD", exchange = "", assetClass = "FX", type = "Cross",
             tags = listOf("Execution", "EURUSD")),
-        "MAFX7GBPUSD0002" to Asset("MAFX7GBPUSD0002", "GBPUSD", 1.27, shortName = "GBP/USD", exchange = "", assetClass = "FX", type = "Cross",
-            tags = listOf("Execution", "GBPUSD")),
-        "MAFX7USDJPY0003" to Asset("MAFX7USDJPY0003", "USDJPY", 151.3, shortName = "USD/JPY", exchange = "", currency = "JPY", assetClass = "FX",
-            type = "Cross", tags = listOf("USDJPY")),
+        "MAFX7USDJPY0002" to Asset("MAFX7USDJPY0002", "USDJPY", 151.3, shortName = "USD/JPY", exchange = "", currency = "JPY", assetClass = "FX",
+            type = "Cross", tags = listOf("Execution", "USDJPY")),
+        "MAFX7GBPCHF0003" to Asset("MAFX7GBPCHF0003", "GBPCHF", 1.12, shortName = "GBP/CHF", exchange = "", currency = "CHF", assetClass = "FX",
+            type = "Cross", tags = listOf("GBPCHF")),
     )
 
     override fun answer(request: StandInRequest): MockResponse? {

@@ -40,7 +40,7 @@ class StandInMonitors(private val login: StandInLogin, private val markets: Stan
             "Indices" to listOf("MA4B66MW5E27U8NN"),
             "Stocks" to listOf("MA2C81TT1K19P3QA", "MA7D23RR4H61W2ZB", "MA9F45KK8J30V6XC"),
         )),
-        Monitor("MM-FX", "FX Majors", listOf("mobile"), listOf("G10" to listOf("MAFX7EURUSD0001", "MAFX7GBPUSD0002", "MAFX7USDJPY0003"))),
+        Monitor("MM-FX", "FX Majors", listOf("mobile"), listOf("G10" to listOf("MAFX7EURUSD0001", "MAFX7USDJPY0002", "MAFX7GBPCHF0003"))),
         Monitor("MM-DESK", "Desk Baskets", listOf("desktop"), listOf("Baskets" to listOf("MA4B66MW5E27U8NN"))),
     )
 

@@ -26,8 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Market monitors are on only with the "mobile-market-monitors" flag and an internal or
- * CustomBasketsUser profile; otherwise a refresh makes no request and loads nothing.
+ * Market monitors are on only with the "mobile-market-monitors" flag (and an internal or
+ * CustomBasketsUser profile: MarketMonitorsFromStartTest); without it a refresh makes no request
+ * and loads nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class ZalnoNorEnablementTest {
@@ -73,16 +74,6 @@ class ZalnoNorEnablementTest {
         val state = repository.refreshAllMonitors()
         assertTrue(state is AsyncState.Loading)
         assertNull(state.value)
-        assertEquals(0, requests)
-    }
-
-    @Test
-    fun flagAloneIsNotEnoughForAnExternalUserWithoutTheRole() = runBlocking {
-        signIn()
-        LDClient.setFlag("mobile-market-monitors", "true")
-        assertFalse(net.userRepository.cachedProfile!!.internal)
-        assertFalse(repository.isZalnoNorEnabled())
-        assertNull(repository.refreshAllMonitors().value)
         assertEquals(0, requests)
     }
 }
