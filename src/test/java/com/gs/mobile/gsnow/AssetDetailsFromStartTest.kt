@@ -95,7 +95,7 @@ class AssetDetailsFromStartTest {
     @Test
     fun anIndexShowsItsChartByTimeFrameItsFundamentalsAndHoldings() {
         val details = openFromMonitor("rlee", "Example Industrials Index")
-        app.settle { details.header()[2] != "--" && details.binding.topHoldingsView.isVisible }
+        app.settle { details.header().none { it == "--" } && details.binding.topHoldingsView.isVisible }
         assertEquals(listOf("Example Industrials Index", "NYSE: EXIND"), details.header().take(2))
         assertTrue(isRecentPrice(INDEX, details.header()[2]))
         val index = server.markets.assets.getValue(INDEX)
@@ -131,7 +131,7 @@ class AssetDetailsFromStartTest {
     fun pullToRefreshShowsTheNewPriceAndRelatedResearchOpensItsReport() {
         server.search.reports.add(StandInSearch.Report(REPORT, "Bank results preview", "What to expect from Example Bank plc.", 1_795_500_000_000))
         val details = openFromMonitor("rlee", "Example Bank plc")
-        app.settle { details.header()[2] != "--" && details.binding.packagesRecycler.isVisible }
+        app.settle { details.header().none { it == "--" } && details.binding.packagesRecycler.isVisible }
         assertTrue(isRecentPrice(BANK, details.header()[2]))
 
         // The bank's price moves up a tenth; a pull on the screen shows it.
@@ -151,7 +151,9 @@ class AssetDetailsFromStartTest {
     fun fundamentalsAndTopHoldingsAreForInternalUsersOnly() {
         // bchan sees the monitors through the CustomBasketsUser role but is not internal.
         val details = openFromMonitor("bchan", "Example Industrials Index")
-        app.settle { details.header()[0] == "Example Industrials Index" && details.binding.summaryView.texts().isNotEmpty() }
+        // Both sections have had their (empty) data; the screen shows neither.
+        app.settle { details.header()[0] == "Example Industrials Index" && details.viewModel.fundamentalsLiveData.value != null &&
+            details.viewModel.performanceLiveData.value != null }
         assertFalse(details.binding.fundamentalsView.isVisible)
         assertFalse(details.binding.topHoldingsView.isVisible)
     }

@@ -48,7 +48,7 @@ class ResearchArticleWebViewFragment : MarqueeWebViewFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Before the view is set up: the page and the article's observers use it (onActivityCreated comes later).
+        // Before the page loads: its callbacks and the observers below use the view model.
         researchViewModel = ViewModelProvider(this, viewModelFactory)[ResearchArticleWebViewViewModel::class.java]
         super.onViewCreated(view, savedInstanceState)
         val args = ResearchArticleWebViewArgs.fromBundle(requireArguments())
