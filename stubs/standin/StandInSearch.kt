@@ -3,7 +3,8 @@
  * see there), on api.example: the term search GET /v1/search/term (protobuf GenericSearchResponse:
  * the commentary posts, authors and assets whose name or title holds the term), the report search
  * GET /research/search/reports/advanced-search (JSON, the reports of StandInResearch whose headline
- * holds the term given in the filter), the type-ahead site search GET /research/search/site-search (JSON, the
+ * holds the term given in the filter, or for an asset's research whose headline or synopsis holds
+ * its name or ticker), the type-ahead site search GET /research/search/site-search (JSON, the
  * reports and company pages whose name holds q, one section each) and the data-set query
  * POST /v1/data/{dataSet} (the spot and previous close of the asked assets, priced by the markets
  * area's rule). Only signed-in users get answers, as on the real API.
@@ -86,9 +87,12 @@ class StandInSearch(
     /** The filter reads `all EQ ${term}$ AND ...`, wrapped in parentheses and percent-encoded once. */
     private fun reportSearch(request: StandInRequest): MockResponse {
         val filter = request.url.queryParameter("filter").orEmpty()
-        val term = Regex("""all EQ \$\{(.*?)\}\$""").find(filter)?.groupValues?.get(1)
+        val (field, term) = Regex("""(all|title_and_content) EQ \$\{(.*?)\}\$""").find(filter)?.destructured
             ?: return json(mapOf("error" to "filter needs a term"), 400)
-        val found = reports.filter { it.distributionHeadline.contains(term, ignoreCase = true) }
+        val terms = if (field == "all") listOf(term) else term.split(" OR ").map { it.trim().removeSurrounding("(", ")") }
+        val found = reports.filter { report ->
+            terms.any { report.distributionHeadline.contains(it, ignoreCase = true) || field != "all" && report.synopsis.contains(it, ignoreCase = true) }
+        }
         val page = request.url.queryParameter("page")?.toIntOrNull() ?: 1
         return json(
             mapOf(

@@ -11,7 +11,8 @@
  * packages; StandInFollows.kt: research author follows, the author-id map and the mobile push
  * channel; StandInMedia.kt: the media tab's section, media queries, metadata and files;
  * StandInActivity.kt: activity tracking; StandInLogging.kt: the log stream's websocket and the
- * crash ingest).
+ * crash ingest;
+ * StandInMonitors.kt: market monitors and their rows).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
  * `*.example` hosts to this server, keeping their host names, so cookies keep their own hosts.
@@ -68,10 +69,11 @@ class StandInServer(
     val follows: StandInFollows = StandInFollows(login),
     val activity: StandInActivity = StandInActivity(login),
     val logging: StandInLogging = StandInLogging(login),
+    val monitors: StandInMonitors = StandInMonitors(login, markets),
 ) {
     private val server = MockWebServer()
     // media before the content areas: of the shared query endpoint it claims only media queries.
-    private val areas: List<StandInArea> = listOf(login, media, disclaimers, notifications, markets, search, research, sections, follows, activity, logging)
+    private val areas: List<StandInArea> = listOf(login, media, disclaimers, notifications, markets, search, research, sections, follows, activity, logging, monitors)
 
     init {
         server.dispatcher = object : Dispatcher() {
