@@ -175,7 +175,7 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
         }))
     }
 
-    /** The documents: metadata, article and author pages, PDFs, and the FX crosses. */
+    /** The documents: metadata, article and author pages and PDFs. */
     private fun documentAnswer(request: StandInRequest): MockResponse? {
         if (request.method != "GET") return null
         val path = request.path

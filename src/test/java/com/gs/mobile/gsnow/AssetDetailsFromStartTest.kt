@@ -1,8 +1,14 @@
 package com.gs.mobile.gsnow
 
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.view.allViews
@@ -17,6 +23,11 @@ import com.gs.mobile.gsnow.features.zalnonor.view.ZalnoNorFragment
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
 import com.launchdarkly.android.LDClient
+import com.leinardi.android.speeddial.FabWithLabelView
+import com.leinardi.android.speeddial.SpeedDialView
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,9 +38,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import raltalor.repository.TimeFrame
 import raltalor.repository.formatCurrency
-import standin.StandInSearch
+import standin.StandInResearch
 import standin.StandInServer
 import java.time.Instant
 import java.time.LocalDate
@@ -50,8 +62,9 @@ class AssetDetailsFromStartTest {
     @After
     fun monitorsOff() {
         LDClient.setFlag("mobile-market-monitors", "false")
+        LDClient.setFlag("mobile-trader-deeplink", "false")
         server.markets.assets[BANK] = server.markets.assets.getValue(BANK).copy(base = 36.5)
-        server.search.reports.removeAll { it.path == REPORT }
+        server.research.reports.removeAll { it.path == REPORT }
     }
 
     private fun View.texts() = allViews.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
@@ -129,7 +142,8 @@ class AssetDetailsFromStartTest {
 
     @Test
     fun pullToRefreshShowsTheNewPriceAndRelatedResearchOpensItsReport() {
-        server.search.reports.add(StandInSearch.Report(REPORT, "Bank results preview", "What to expect from Example Bank plc.", 1_795_500_000_000))
+        server.research.reports.add(StandInResearch.Report(REPORT, "Bank results preview", "What to expect from Example Bank plc.",
+            listOf(server.research.authors[0]), 1_795_500_000_000, body = listOf("Funding costs: EURUSD and EUR/USD hedges.")))
         val details = openFromMonitor("rlee", "Example Bank plc")
         app.settle { details.header().none { it == "--" } && details.binding.packagesRecycler.isVisible }
         assertTrue(isRecentPrice(BANK, details.header()[2]))
@@ -145,6 +159,55 @@ class AssetDetailsFromStartTest {
         app.settle { (tabs.childFragmentManager.primaryNavigationFragment as? ResearchArticleWebViewFragment)?.isResumed == true }
         val article = tabs.childFragmentManager.primaryNavigationFragment as ResearchArticleWebViewFragment
         assertEquals("https://publishing.example$REPORT", ResearchArticleWebViewArgs.fromBundle(article.requireArguments()).url)
+    }
+
+    /** Job 47: a trader's speed dial on the report opens the trader app, or a cross in it; without the app its store page. */
+    @Test
+    fun theReportsTradeLinksOpenTheTraderAppOrItsStorePage() {
+        LDClient.setFlag("mobile-trader-deeplink", "true")
+        server.research.reports.add(StandInResearch.Report(REPORT, "Bank results preview", "What to expect from Example Bank plc.",
+            listOf(server.research.authors[0]), 1_795_500_000_000, body = listOf("Funding costs: EURUSD and EUR/USD hedges.")))
+        val details = openFromMonitor("rlee", "Example Bank plc")
+        app.settle { details.binding.packagesRecycler.isVisible }
+        details.binding.packagesRecycler.clickable("Bank results preview").performClick()
+        val tabs = (app.screen() as HomeFragment).childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        fun article() = tabs.childFragmentManager.primaryNavigationFragment as? ResearchArticleWebViewFragment
+        app.settle { article()?.researchViewModel?.showTradeSpeedDial == true }
+        finishPageLoad(article()!!.requireView().findViewById<WebView>(R.id.marquee_webview)!!)
+        val dial = article()!!.requireView().findViewById<SpeedDialView>(R.id.research_trade_speed_dial)!!
+        app.settle { dial.isShown }
+        assertEquals(listOf("Go to Marquee Trader", "EURUSD"), dial.actionItems.map { it.getLabel(app.context) })
+        fun tap(label: String) {
+            dial.open()
+            dial.allViews.filterIsInstance<FabWithLabelView>().first { it.speedDialActionItem.getLabel(app.context) == label }.fab.performClick()
+            app.settle { true }
+        }
+        val started = shadowOf(app.activity)
+
+        // Without the trader app: a dialog offers its store page.
+        tap("Go to Marquee Trader")
+        assertEquals(app.context.getString(R.string.marquee_trader_play_store), app.dialogMessage())
+        app.dialogButton(DialogInterface.BUTTON_POSITIVE)
+        app.settle { true }
+        val store = started.nextStartedActivity
+        assertEquals("com.android.vending" to "https://play.google.com/store/apps/details?id=com.gs.mobile.trader", store.`package` to store.dataString)
+
+        // With it installed: the app itself, or the cross.
+        shadowOf(app.context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("gstrader://mobile/trader")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { name = "com.gs.mobile.gstrader.MainActivity"; packageName = "com.gs.mobile.trader.release" } })
+        tap("EURUSD")
+        assertEquals("https://trader.example/mobile/cross/EURUSD", started.nextStartedActivity.dataString)
+        tap("Go to Marquee Trader")
+        assertEquals("gstrader://mobile/trader", started.nextStartedActivity.dataString)
+    }
+
+    /** Plays the web engine, which Robolectric lacks: the page finishes, and the app's script gets its HTML from the server. */
+    private fun finishPageLoad(webView: WebView) {
+        val web = shadowOf(webView)
+        web.webViewClient.onPageFinished(webView, web.lastLoadedUrl)
+        val url = web.lastLoadedUrl.toHttpUrl()
+        val request = Request.Builder().url(server.address.toHttpUrl().resolve(url.encodedPath)!!).header("Host", url.host).build()
+        web.lastEvaluatedJavascriptCallback.onReceiveValue(OkHttpClient().newCall(request).execute().body!!.string())
     }
 
     @Test
