@@ -21,7 +21,7 @@ class StandInLogin : StandInArea {
         var password: String,
         /** A temporary password must be replaced (CHANGE_PASSWORD) before sign-in completes. */
         var temporary: Boolean = false,
-        /** Profile tokens; the app's entitlement is the token "active". */
+        /** Profile tokens; the app's entitlement is the token "active", commentary's "commentaryReader" and "contentStream". */
         val tokens: List<String> = listOf("active"),
         val firstName: String = userName.replaceFirstChar { it.uppercase() },
         val lastName: String = "User",
@@ -34,6 +34,7 @@ class StandInLogin : StandInArea {
     val accounts = ConcurrentHashMap<String, Account>().apply {
         listOf(
             Account("jdoe", "Marquee#2024"),
+            Account("mreyes", "Marquee#2024", tokens = listOf("active", "commentaryReader", "contentStream")),
             Account("asmith", "Temp#0001", temporary = true),
             Account("guest", "Guest#2024", tokens = listOf("registered")),
         ).forEach { put(it.userName, it) }

@@ -100,11 +100,11 @@ class VfcCardSectioningAdapter(
         }
 
         override fun onInserted(position: Int, count: Int) {
-            adapter.notifySectionInserted(position)
+            repeat(count) { adapter.notifySectionInserted(position + it) }
         }
 
         override fun onRemoved(position: Int, count: Int) {
-            adapter.notifySectionRemoved(position)
+            repeat(count) { adapter.notifySectionRemoved(position) }
         }
 
         /**

@@ -11,12 +11,12 @@ import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
 internal class AuthorPiecesResource(private val repository: ContentRepository, private val author: CommentaryAuthor, private val pageIndex: Int) : AsyncOperation<List<ContentPieceWithAuthorsAndChannels>, ContentPiecesResponse>() {
 
     /**
-     * Requests up to pageIndex of this one author's pieces; the database query reads all of the author's stored pieces.
+     * Requests this one author's pieces for the same page index that the database query reads.
      */
     override suspend fun fetchRemote() = repository.fetchPiecesForAuthors(listOf(author.id), pageIndex)
 
     override fun observeLocal(): LiveData<List<ContentPieceWithAuthorsAndChannels>> {
-        return repository.contentDao.getPiecesForAuthor(author.id)
+        return repository.contentDao.getPieces(author.id, pageIndex)
             .distinctUntilChanged()
             .map { pieces -> pieces.filterNotNull() }
             .map { pieces -> pieces.filter { repository.isPromotionalOnly(it.channels) } }

@@ -67,16 +67,18 @@ abstract class ContentDao {
     }
 
     /**
-     * Channels and authors go first, then the join rows naming them, and the piece rows last.
+     * Channels and authors go first, then the piece rows, and the join rows naming them last, as
+     * the joins' foreign keys ask.
      */
     private suspend fun insertContentPieces(pieces: List<ContentDbPiece>) {
         //Insert channels
         val channels = pieces.flatMap { piece ->
             piece.channels.map { Channel(it, category = Category.findByChannelName(it)?.name) }
         }.distinctBy { it.name }
-        // Channels are deduplicated by name. REPLACE then overwrites any stored channel row.
+        // Channels are deduplicated by name. IGNORE keeps a stored channel row, and its following
+        // flag, as it is.
         if (channels.isNotEmpty()) {
-            replaceChannels(channels)
+            insertChannels(channels)
         }
         //	Insert authors
         val authors = pieces.mapNotNull { it.author }
@@ -85,6 +87,16 @@ abstract class ContentDao {
         if (authors.isNotEmpty()) {
             insertAuthors(authors)
         }
+        // A fetched piece lacks what the user did with the stored one: it keeps its saved and read times.
+        pieces.forEach { piece ->
+            getPieceOnce(piece.id)?.contentPiece?.let { stored ->
+                piece.savedDateTime = piece.savedDateTime ?: stored.savedDateTime
+                piece.readDateTime = piece.readDateTime ?: stored.readDateTime
+            }
+        }
+        // now write the article; replacing a stored one drops its join rows, written again below
+        replacePieces(pieces)
+
         //Insert join entity between article and author
         //Insert join entity between article and channels
         pieces.forEach { piece ->
@@ -98,18 +110,15 @@ abstract class ContentDao {
                 insertPiecesChannels(ContentPieceChannelJoin(piece.id, it))
             }
         }
-
-        // now write the article
-        replacePieces(pieces)
     }
 
     /**
-     * IGNORE keeps existing channels, so their stored fields are not refreshed here.
+     * REPLACE overwrites stored channels, so their following flags take the given values.
      */
     open suspend fun saveChannels(channels: List<Channel>) {
         if (channels.isNotEmpty()) {
             withContext(Dispatchers.IO) {
-                insertChannels(channels)
+                replaceChannels(channels)
             }
         }
     }
@@ -218,8 +227,8 @@ abstract class ContentDao {
      * Marks the piece read (seen: read time now) or unread (no read time), and no longer new;
      * returns the number of pieces changed (0 or 1).
      */
-    @Query("UPDATE ContentPieceDbPojo SET lastSeen = CASE WHEN :seen THEN :now ELSE NULL END WHERE id = :id")
-    abstract suspend fun countSeenPieces(id: String, seen: Boolean, now: Long = System.currentTimeMillis()): Int
+    @Transaction
+    abstract suspend fun countSeenPieces(id: String, seen: Boolean): Int
 
     @Query("UPDATE ContentPieceDbPojo SET following = :following WHERE id = :ids")
     abstract suspend fun setFollowing(ids: String, following: Boolean)

@@ -12,7 +12,7 @@ internal class CommentaryPollTask(private val viewModel: HomeFragmentViewModel) 
      */
     override fun run() {
         viewModel.viewModelScope.launch {
-            viewModel.contentRepository.refreshContentPieces(isRefreshing = true)
+            viewModel.contentRepository.refreshContentPieces(refreshRetractions = true)
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.content.repository
 
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.gs.mobile.gsnow.data.content.ContentDb
@@ -15,20 +18,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The commentary store: ContentDao.savePieces writes each piece with its first author and its
- * channels into ContentDb, and the piece reads back with them; the age clean-up keeps saved pieces.
+ * The commentary store (ContentPieceDaoImpl on ContentDb): savePieces writes each piece with its
+ * first author and its channels, and the piece reads back with them; the age clean-up keeps saved
+ * pieces; the lists the screens show (saved, read, by author, new) and the retraction delete.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentDaoTest {
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), ContentDb::class.java)
         .allowMainThreadQueries()
+        .setQueryExecutor { it.run() }
         .build()
     private val dao = db.pieceDao
 
     @After
     fun tearDown() = db.close()
+
+    /** The list a screen observing this LiveData gets now. */
+    private fun <T> LiveData<T>.now(): T {
+        val observer = Observer<T> {}
+        observeForever(observer)
+        shadowOf(Looper.getMainLooper()).idle()
+        return value.also { removeObserver(observer) }!!
+    }
+
+    private fun LiveData<List<app.content.db.model.ContentPieceWithAuthorsAndChannels>>.ids() = now().map { it.id }
 
     private fun piece(id: String, created: Long) = ContentDbPiece(
         id = id,
@@ -50,7 +66,8 @@ class ContentDaoTest {
         assertEquals(setOf("FX G10", "RATES VOL"), read.mappedChannels.map { it.name }.toSet())
         assertEquals("FX", read.mappedChannels.first { it.name == "FX G10" }.category)
         assertEquals("p2", dao.getLatestPieceId())
-        assertEquals(2, dao.countAuthorPieces("a1"))
+        assertTrue(dao.isContentPieceCached("p1"))
+        assertFalse(dao.isContentPieceCached("p3"))
     }
 
     @Test
@@ -65,5 +82,42 @@ class ContentDaoTest {
         dao.deleteContentPiecesOlderThan(5_000L, ignoreSavedPosts = false)
         assertNull(dao.getContentPieceOnce("old-saved"))
         assertFalse(dao.getContentPieceOnce("new") == null)
+    }
+
+    @Test
+    fun savedReadAndAuthorListsFollowTheirMarks() = runBlocking {
+        val other = piece("p3", 3_000L).apply { authors = listOf(CommentaryAuthor("Raj Patel", "Raj", "Patel", id = "a2", girId = null)) }
+        dao.savePieces(listOf(piece("p1", 1_000L), piece("p2", 2_000L), other))
+
+        dao.updateLastSeen("p1", 10L)
+        assertEquals(listOf("p1"), dao.getSavedPieces().ids())
+        dao.deletePiece("p1")
+        assertEquals(emptyList<String>(), dao.getSavedPieces().ids())
+        assertFalse(dao.getContentPieceOnce("p1") == null)
+
+        assertEquals(1, dao.countSeenPieces("p2", true))
+        assertEquals(listOf("p2"), dao.getPieces().ids())
+        assertEquals(0, dao.countSeenPieces("missing", true))
+
+        assertEquals(listOf("p2", "p1"), dao.getPieces("a1", 3).ids())
+        assertEquals(listOf("p2"), dao.getPieces("a1", 1).ids())
+        assertEquals(listOf("p3"), dao.getPieces("a2", 3).ids())
+    }
+
+    @Test
+    fun newPiecesWaitForTheBadgeAndRetractedOnesGo() = runBlocking {
+        dao.savePieces(listOf(piece("p1", 1_000L).apply { isNew = false }, piece("p2", 2_000L)))
+        // Only pieces that are no longer new show in the followed channels' list.
+        assertEquals(1, dao.countUnseen().now())
+        assertEquals(listOf("p1"), dao.getUnseenPieces().ids())
+
+        dao.processNewContentPieces()
+        assertEquals(0, dao.countUnseen().now())
+        assertEquals(listOf("p2", "p1"), dao.getUnseenPieces().ids())
+        assertEquals(listOf("p2", "p1"), dao.getPiecesForAuthor("FX").ids())
+
+        dao.unfollowAuthors(listOf("p2"))
+        assertNull(dao.getContentPieceOnce("p2"))
+        assertEquals(listOf("p1"), dao.getUnseenPieces().ids())
     }
 }

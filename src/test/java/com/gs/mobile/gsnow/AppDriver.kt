@@ -76,9 +76,9 @@ class AppDriver {
         settle { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
-    /** Signs the held user in (biometrics: not now), accepts the pending terms and waits for home. */
-    fun signInToHome(): HomeFragment {
-        signIn("jdoe", "Marquee#2024")
+    /** Signs a held user in (biometrics: not now), accepts the pending terms and waits for home. */
+    fun signInToHome(user: String = "jdoe", password: String = "Marquee#2024"): HomeFragment {
+        signIn(user, password)
         // The device has biometrics, so the app first offers biometric sign-in: not now.
         check(dialogMessage() == context.getString(R.string.msg_enable_biometric_login))
         dialogButton(DialogInterface.BUTTON_NEGATIVE)

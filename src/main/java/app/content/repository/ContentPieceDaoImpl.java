@@ -2,7 +2,18 @@ package app.content.repository;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
 import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.content.db.model.ContentPieceAuthorJoin;
 import app.content.db.model.ContentPieceChannelJoin;
@@ -23,109 +34,115 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Data access for content pieces, authors, channels and the two join tables that link pieces to
  * authors and to channels. Statement holders for fixed SQL are built once in the constructor and
  * reused by every call. Queries whose SQL depends on how many arguments there are, such as IN
  * lists, are built per call.
  */
-public final class FeedSection extends ContentDao {
-   public final k0.x.k database;
-   public final k0.x.e<ContentDbPiece> insertPieceIgnore;
-   public final k0.x.e<ContentDbPiece> insertPieceReplace;
-   public final k0.x.e<CommentaryAuthor> insertAuthorIgnore;
-   public final k0.x.e<Channel> insertChannelReplace;
-   public final k0.x.e<Channel> insertChannelIgnore;
-   public final k0.x.e<ContentPieceAuthorJoin> insertPieceAuthorJoin;
-   public final k0.x.e<ContentPieceChannelJoin> insertPieceChannelJoin;
-   public final k0.x.v updateHtmlBody;
-   public final k0.x.v updateSavedDateTime;
-   public final k0.x.v clearSavedDateTime;
-   public final k0.x.v updateReadDateTime;
-   public final k0.x.v updateIsNew;
-   public final k0.x.v markAllAsRead;
-   public final k0.x.v deleteUnsavedOlderThanStatement;
-   public final k0.x.v deleteOlderThanStatement;
+public final class ContentPieceDaoImpl extends ContentDao {
+   public final RoomDatabase database;
+   public final EntityInsertionAdapter<ContentDbPiece> insertPieceIgnore;
+   public final EntityInsertionAdapter<ContentDbPiece> insertPieceReplace;
+   public final EntityInsertionAdapter<CommentaryAuthor> insertAuthorIgnore;
+   public final EntityInsertionAdapter<Channel> insertChannelReplace;
+   public final EntityInsertionAdapter<Channel> insertChannelIgnore;
+   public final EntityInsertionAdapter<ContentPieceAuthorJoin> insertPieceAuthorJoin;
+   public final EntityInsertionAdapter<ContentPieceChannelJoin> insertPieceChannelJoin;
+   public final SharedSQLiteStatement updateHtmlBody;
+   public final SharedSQLiteStatement updateSavedDateTime;
+   public final SharedSQLiteStatement clearSavedDateTime;
+   public final SharedSQLiteStatement updateReadDateTime;
+   public final SharedSQLiteStatement updateIsNew;
+   public final SharedSQLiteStatement markAllAsRead;
+   public final SharedSQLiteStatement deleteUnsavedOlderThanStatement;
+   public final SharedSQLiteStatement deleteOlderThanStatement;
 
    /**
     * Every statement holder gets the same database. Each b() returns fixed SQL text, and each d()
     * binds one entity into the matching placeholders.
     */
-   public FeedSection(k0.x.k database) {
+   public ContentPieceDaoImpl(RoomDatabase database) {
       this.database = database;
-      this.insertPieceIgnore = new k0.x.e<ContentDbPiece>(database) {
+      this.insertPieceIgnore = new EntityInsertionAdapter<ContentDbPiece>(database) {
          @Override
-         public void d(k0.a0.a.f.f statement, ContentDbPiece piece) {
+         public void bind(SupportSQLiteStatement statement, ContentDbPiece piece) {
             // Argument positions 1 to 16 follow the column order in b() exactly: id, version,
             // name, createdById, createdTime, lastUpdatedTime, channels, _savedDateTime,
             // _readDateTime, isNew, the four entitlement lists, content_body and content_htmlBody.
             // Adding or moving a column means changing both this method and the SQL text together.
             if(piece.getId() == null) {
-               statement.h.bindNull(1);
+               statement.bindNull(1);
             } else {
                String id = piece.getId();
-               statement.h.bindString(1, id);
+               statement.bindString(1, id);
             }
 
             if(piece.getVersion() == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
                String version = piece.getVersion();
-               statement.h.bindString(2, version);
+               statement.bindString(2, version);
             }
 
             if(piece.getName() == null) {
-               statement.h.bindNull(3);
+               statement.bindNull(3);
             } else {
                String name = piece.getName();
-               statement.h.bindString(3, name);
+               statement.bindString(3, name);
             }
 
             if(piece.getCreatedById() == null) {
-               statement.h.bindNull(4);
+               statement.bindNull(4);
             } else {
                String createdById = piece.getCreatedById();
-               statement.h.bindString(4, createdById);
+               statement.bindString(4, createdById);
             }
 
             // createdTime and lastUpdatedTime are primitive longs and are always bound as values,
             // never as NULL. The age-based deletes compare createdTime against their cutoff.
             long time = piece.getCreatedTime();
-            statement.h.bindLong(5, time);
+            statement.bindLong(5, time);
             time = piece.getLastUpdatedTime();
-            statement.h.bindLong(6, time);
+            statement.bindLong(6, time);
             // The channel list is stored as one text value produced by CsvUtilsKt.joinList.
             // Readers split it back with splitList, and getPiecesForChannel matches against this
             // joined text.
             String text = CsvUtilsKt.joinList(piece.getChannels());
             if(text == null) {
-               statement.h.bindNull(7);
+               statement.bindNull(7);
             } else {
-               statement.h.bindString(7, text);
+               statement.bindString(7, text);
             }
 
             if(piece.getSavedDateTime() == null) {
-               statement.h.bindNull(8);
+               statement.bindNull(8);
             } else {
                // A null _savedDateTime is stored as NULL. The saved-piece listing and the
                // unsaved-only delete both key on that NULL.
                time = ((Long)piece.getSavedDateTime()).longValue();
-               statement.h.bindLong(8, time);
+               statement.bindLong(8, time);
             }
 
             if(piece.getReadDateTime() == null) {
-               statement.h.bindNull(9);
+               statement.bindNull(9);
             } else {
-               // A null _readDateTime is stored as NULL. getAllPieces only returns rows where it
+               // A null _readDateTime is stored as NULL. getPieces() only returns rows where it
                // is set.
                time = ((Long)piece.getReadDateTime()).longValue();
-               statement.h.bindLong(9, time);
+               statement.bindLong(9, time);
             }
 
             // isNew is stored as 1 or 0. markAllAsRead and countUnseen look for 1, and the channel
             // and author listings look for 0.
             long isNew = (long)(piece.isNew() ? 1 : 0);
-            statement.h.bindLong(10, isNew);
+            statement.bindLong(10, isNew);
             // A null entitlements object writes NULL into all four entitlement columns. Readers
             // rebuild entitlements only when at least one of the four is non-null, so a null
             // object comes back as null.
@@ -133,36 +150,36 @@ public final class FeedSection extends ContentDao {
             if(entitlements != null) {
                text = CsvUtilsKt.joinList(entitlements.getView());
                if(text == null) {
-                  statement.h.bindNull(11);
+                  statement.bindNull(11);
                } else {
-                  statement.h.bindString(11, text);
+                  statement.bindString(11, text);
                }
 
                text = CsvUtilsKt.joinList(entitlements.getEdit());
                if(text == null) {
-                  statement.h.bindNull(12);
+                  statement.bindNull(12);
                } else {
-                  statement.h.bindString(12, text);
+                  statement.bindString(12, text);
                }
 
                text = CsvUtilsKt.joinList(entitlements.getDelete());
                if(text == null) {
-                  statement.h.bindNull(13);
+                  statement.bindNull(13);
                } else {
-                  statement.h.bindString(13, text);
+                  statement.bindString(13, text);
                }
 
                text = CsvUtilsKt.joinList(entitlements.getAdmin());
                if(text == null) {
-                  statement.h.bindNull(14);
+                  statement.bindNull(14);
                } else {
-                  statement.h.bindString(14, text);
+                  statement.bindString(14, text);
                }
             } else {
-               statement.h.bindNull(11);
-               statement.h.bindNull(12);
-               statement.h.bindNull(13);
-               statement.h.bindNull(14);
+               statement.bindNull(11);
+               statement.bindNull(12);
+               statement.bindNull(13);
+               statement.bindNull(14);
             }
 
             // A null content writes NULL to both body columns. Readers create a ContentBody only
@@ -170,27 +187,27 @@ public final class FeedSection extends ContentDao {
             ContentBody content = piece.getContent();
             if(content != null) {
                if(content.getBody() == null) {
-                  statement.h.bindNull(15);
+                  statement.bindNull(15);
                } else {
                   text = content.getBody();
-                  statement.h.bindString(15, text);
+                  statement.bindString(15, text);
                }
 
                if(content.getHtmlBody() == null) {
-                  statement.h.bindNull(16);
+                  statement.bindNull(16);
                } else {
                   text = content.getHtmlBody();
-                  statement.h.bindString(16, text);
+                  statement.bindString(16, text);
                }
             } else {
-               statement.h.bindNull(15);
-               statement.h.bindNull(16);
+               statement.bindNull(15);
+               statement.bindNull(16);
             }
 
          }
 
          @Override
-         public String b() {
+         public String createQuery() {
             // With OR IGNORE, a row that conflicts with a stored one on a uniqueness constraint is
             // dropped. The stored row keeps all its values, including the local _savedDateTime,
             // _readDateTime and isNew.
@@ -199,124 +216,124 @@ public final class FeedSection extends ContentDao {
       };
       // Binds the same sixteen arguments in the same order as insertPieceIgnore. Only the conflict
       // clause in b() differs, and the two binders must stay in step.
-      this.insertPieceReplace = new k0.x.e<ContentDbPiece>(database) {
+      this.insertPieceReplace = new EntityInsertionAdapter<ContentDbPiece>(database) {
          @Override
-         public void d(k0.a0.a.f.f statement, ContentDbPiece piece) {
+         public void bind(SupportSQLiteStatement statement, ContentDbPiece piece) {
             if(piece.getId() == null) {
-               statement.h.bindNull(1);
+               statement.bindNull(1);
             } else {
                String id = piece.getId();
-               statement.h.bindString(1, id);
+               statement.bindString(1, id);
             }
 
             if(piece.getVersion() == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
                String version = piece.getVersion();
-               statement.h.bindString(2, version);
+               statement.bindString(2, version);
             }
 
             if(piece.getName() == null) {
-               statement.h.bindNull(3);
+               statement.bindNull(3);
             } else {
                String name = piece.getName();
-               statement.h.bindString(3, name);
+               statement.bindString(3, name);
             }
 
             if(piece.getCreatedById() == null) {
-               statement.h.bindNull(4);
+               statement.bindNull(4);
             } else {
                String createdById = piece.getCreatedById();
-               statement.h.bindString(4, createdById);
+               statement.bindString(4, createdById);
             }
 
             long time = piece.getCreatedTime();
-            statement.h.bindLong(5, time);
+            statement.bindLong(5, time);
             time = piece.getLastUpdatedTime();
-            statement.h.bindLong(6, time);
+            statement.bindLong(6, time);
             String text = CsvUtilsKt.joinList(piece.getChannels());
             if(text == null) {
-               statement.h.bindNull(7);
+               statement.bindNull(7);
             } else {
-               statement.h.bindString(7, text);
+               statement.bindString(7, text);
             }
 
             if(piece.getSavedDateTime() == null) {
-               statement.h.bindNull(8);
+               statement.bindNull(8);
             } else {
                time = ((Long)piece.getSavedDateTime()).longValue();
-               statement.h.bindLong(8, time);
+               statement.bindLong(8, time);
             }
 
             if(piece.getReadDateTime() == null) {
-               statement.h.bindNull(9);
+               statement.bindNull(9);
             } else {
                time = ((Long)piece.getReadDateTime()).longValue();
-               statement.h.bindLong(9, time);
+               statement.bindLong(9, time);
             }
 
             long isNew = (long)(piece.isNew() ? 1 : 0);
-            statement.h.bindLong(10, isNew);
+            statement.bindLong(10, isNew);
             ContentEntitlements entitlements = piece.getEntitlements();
             if(entitlements != null) {
                text = CsvUtilsKt.joinList(entitlements.getView());
                if(text == null) {
-                  statement.h.bindNull(11);
+                  statement.bindNull(11);
                } else {
-                  statement.h.bindString(11, text);
+                  statement.bindString(11, text);
                }
 
                text = CsvUtilsKt.joinList(entitlements.getEdit());
                if(text == null) {
-                  statement.h.bindNull(12);
+                  statement.bindNull(12);
                } else {
-                  statement.h.bindString(12, text);
+                  statement.bindString(12, text);
                }
 
                text = CsvUtilsKt.joinList(entitlements.getDelete());
                if(text == null) {
-                  statement.h.bindNull(13);
+                  statement.bindNull(13);
                } else {
-                  statement.h.bindString(13, text);
+                  statement.bindString(13, text);
                }
 
                text = CsvUtilsKt.joinList(entitlements.getAdmin());
                if(text == null) {
-                  statement.h.bindNull(14);
+                  statement.bindNull(14);
                } else {
-                  statement.h.bindString(14, text);
+                  statement.bindString(14, text);
                }
             } else {
-               statement.h.bindNull(11);
-               statement.h.bindNull(12);
-               statement.h.bindNull(13);
-               statement.h.bindNull(14);
+               statement.bindNull(11);
+               statement.bindNull(12);
+               statement.bindNull(13);
+               statement.bindNull(14);
             }
 
             ContentBody content = piece.getContent();
             if(content != null) {
                if(content.getBody() == null) {
-                  statement.h.bindNull(15);
+                  statement.bindNull(15);
                } else {
                   text = content.getBody();
-                  statement.h.bindString(15, text);
+                  statement.bindString(15, text);
                }
 
                if(content.getHtmlBody() == null) {
-                  statement.h.bindNull(16);
+                  statement.bindNull(16);
                } else {
                   text = content.getHtmlBody();
-                  statement.h.bindString(16, text);
+                  statement.bindString(16, text);
                }
             } else {
-               statement.h.bindNull(15);
-               statement.h.bindNull(16);
+               statement.bindNull(15);
+               statement.bindNull(16);
             }
 
          }
 
          @Override
-         public String b() {
+         public String createQuery() {
             // With OR REPLACE, the stored row is removed on a uniqueness conflict and this one is
             // written in full. Local columns such as _savedDateTime, _readDateTime and isNew then
             // take whatever the passed piece holds.
@@ -325,80 +342,80 @@ public final class FeedSection extends ContentDao {
       };
       // Positions 1 to 11 follow the column list in b(), where id is fifth rather than first. Both
       // flags are written as 1 or 0.
-      this.insertAuthorIgnore = new k0.x.e<CommentaryAuthor>(database) {
+      this.insertAuthorIgnore = new EntityInsertionAdapter<CommentaryAuthor>(database) {
          @Override
-         public void d(k0.a0.a.f.f statement, CommentaryAuthor author) {
+         public void bind(SupportSQLiteStatement statement, CommentaryAuthor author) {
             if(author.getName() == null) {
-               statement.h.bindNull(1);
+               statement.bindNull(1);
             } else {
                String name = author.getName();
-               statement.h.bindString(1, name);
+               statement.bindString(1, name);
             }
 
             if(author.getFirstName() == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
                String firstName = author.getFirstName();
-               statement.h.bindString(2, firstName);
+               statement.bindString(2, firstName);
             }
 
             if(author.getLastName() == null) {
-               statement.h.bindNull(3);
+               statement.bindNull(3);
             } else {
                String lastName = author.getLastName();
-               statement.h.bindString(3, lastName);
+               statement.bindString(3, lastName);
             }
 
             if(author.getEmail() == null) {
-               statement.h.bindNull(4);
+               statement.bindNull(4);
             } else {
                String email = author.getEmail();
-               statement.h.bindString(4, email);
+               statement.bindString(4, email);
             }
 
             if(author.getId() == null) {
-               statement.h.bindNull(5);
+               statement.bindNull(5);
             } else {
                String id = author.getId();
-               statement.h.bindString(5, id);
+               statement.bindString(5, id);
             }
 
             if(author.getGirId() == null) {
-               statement.h.bindNull(6);
+               statement.bindNull(6);
             } else {
                String girId = author.getGirId();
-               statement.h.bindString(6, girId);
+               statement.bindString(6, girId);
             }
 
             if(author.getDivision() == null) {
-               statement.h.bindNull(7);
+               statement.bindNull(7);
             } else {
                String division = author.getDivision();
-               statement.h.bindString(7, division);
+               statement.bindString(7, division);
             }
 
             if(author.getCoveragePhone() == null) {
-               statement.h.bindNull(8);
+               statement.bindNull(8);
             } else {
                String coveragePhone = author.getCoveragePhone();
-               statement.h.bindString(8, coveragePhone);
+               statement.bindString(8, coveragePhone);
             }
 
             if(author.getTitle() == null) {
-               statement.h.bindNull(9);
+               statement.bindNull(9);
             } else {
                String title = author.getTitle();
-               statement.h.bindString(9, title);
+               statement.bindString(9, title);
             }
 
             long flag = (long)(author.isFollowable() ? 1 : 0);
-            statement.h.bindLong(10, flag);
+            statement.bindLong(10, flag);
             flag = (long)(author.isFollowing() ? 1 : 0);
-            statement.h.bindLong(11, flag);
+            statement.bindLong(11, flag);
          }
 
          @Override
-         public String b() {
+         public String createQuery() {
             // There is no replacing author insert in this class. An author already stored keeps
             // its stored isFollowing and other fields when insertAuthors sees it again.
             return "INSERT OR IGNORE INTO `authors` (`name`,`firstName`,`lastName`,`email`,`id`,`girId`,`division`,`coveragePhone`,`title`,`isFollowable`,`isFollowing`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
@@ -406,25 +423,25 @@ public final class FeedSection extends ContentDao {
       };
       // Binds identically to insertChannelIgnore; only the conflict clause differs. With REPLACE,
       // the stored following and restricted values are taken from the passed channel.
-      this.insertChannelReplace = new k0.x.e<Channel>(database) {
+      this.insertChannelReplace = new EntityInsertionAdapter<Channel>(database) {
          @Override
-         public void d(k0.a0.a.f.f statement, Channel channel) {
+         public void bind(SupportSQLiteStatement statement, Channel channel) {
             if(channel.getName() == null) {
-               statement.h.bindNull(1);
+               statement.bindNull(1);
             } else {
                String name = channel.getName();
-               statement.h.bindString(1, name);
+               statement.bindString(1, name);
             }
 
             if(channel.getAuthoringDivision() == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
                String authoringDivision = channel.getAuthoringDivision();
-               statement.h.bindString(2, authoringDivision);
+               statement.bindString(2, authoringDivision);
             }
 
             long following = (long)(channel.getFollowing() ? 1 : 0);
-            statement.h.bindLong(3, following);
+            statement.bindLong(3, following);
             // restricted is stored in three states: null is written as NULL, true as 1 and false
             // as 0. Readers turn NULL back into null rather than false, so the difference between
             // unset and false survives a round trip.
@@ -436,45 +453,45 @@ public final class FeedSection extends ContentDao {
             }
 
             if(restricted == null) {
-               statement.h.bindNull(4);
+               statement.bindNull(4);
             } else {
                long restrictedValue = restricted.intValue();
-               statement.h.bindLong(4, restrictedValue);
+               statement.bindLong(4, restrictedValue);
             }
 
             if(channel.getCategory() == null) {
-               statement.h.bindNull(5);
+               statement.bindNull(5);
             } else {
                String category = channel.getCategory();
-               statement.h.bindString(5, category);
+               statement.bindString(5, category);
             }
 
          }
 
          @Override
-         public String b() {
+         public String createQuery() {
             return "INSERT OR REPLACE INTO `channels` (`name`,`authoringDivision`,`following`,`restricted`,`category`) VALUES (?,?,?,?,?)";
          }
       };
-      this.insertChannelIgnore = new k0.x.e<Channel>(database) {
+      this.insertChannelIgnore = new EntityInsertionAdapter<Channel>(database) {
          @Override
-         public void d(k0.a0.a.f.f statement, Channel channel) {
+         public void bind(SupportSQLiteStatement statement, Channel channel) {
             if(channel.getName() == null) {
-               statement.h.bindNull(1);
+               statement.bindNull(1);
             } else {
                String name = channel.getName();
-               statement.h.bindString(1, name);
+               statement.bindString(1, name);
             }
 
             if(channel.getAuthoringDivision() == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
                String authoringDivision = channel.getAuthoringDivision();
-               statement.h.bindString(2, authoringDivision);
+               statement.bindString(2, authoringDivision);
             }
 
             long following = (long)(channel.getFollowing() ? 1 : 0);
-            statement.h.bindLong(3, following);
+            statement.bindLong(3, following);
             Integer restricted;
             if(channel.getRestricted() == null) {
                restricted = null;
@@ -483,23 +500,23 @@ public final class FeedSection extends ContentDao {
             }
 
             if(restricted == null) {
-               statement.h.bindNull(4);
+               statement.bindNull(4);
             } else {
                long restrictedValue = restricted.intValue();
-               statement.h.bindLong(4, restrictedValue);
+               statement.bindLong(4, restrictedValue);
             }
 
             if(channel.getCategory() == null) {
-               statement.h.bindNull(5);
+               statement.bindNull(5);
             } else {
                String category = channel.getCategory();
-               statement.h.bindString(5, category);
+               statement.bindString(5, category);
             }
 
          }
 
          @Override
-         public String b() {
+         public String createQuery() {
             // With IGNORE, an existing channel row keeps its stored following flag, which the feed
             // listings filter on.
             return "INSERT OR IGNORE INTO `channels` (`name`,`authoringDivision`,`following`,`restricted`,`category`) VALUES (?,?,?,?,?)";
@@ -507,61 +524,61 @@ public final class FeedSection extends ContentDao {
       };
       // Both join inserts use OR REPLACE, so writing the same pair a second time does not make the
       // call fail.
-      this.insertPieceAuthorJoin = new k0.x.e<ContentPieceAuthorJoin>(database) {
+      this.insertPieceAuthorJoin = new EntityInsertionAdapter<ContentPieceAuthorJoin>(database) {
          @Override
-         public void d(k0.a0.a.f.f statement, ContentPieceAuthorJoin join) {
+         public void bind(SupportSQLiteStatement statement, ContentPieceAuthorJoin join) {
             // contentPieceId is bound first. loadAuthorsInto and the author filter in
-            // getUnseenPieces look pieces up by this value.
-            String value = join.contentPieceId;
+            // getFollowedPieces look pieces up by this value.
+            String value = join.getContentPieceId();
             if(value == null) {
-               statement.h.bindNull(1);
+               statement.bindNull(1);
             } else {
-               statement.h.bindString(1, value);
+               statement.bindString(1, value);
             }
 
-            value = join.authorId;
+            value = join.getAuthorId();
             if(value == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
-               statement.h.bindString(2, value);
+               statement.bindString(2, value);
             }
 
          }
 
          @Override
-         public String b() {
+         public String createQuery() {
             return "INSERT OR REPLACE INTO `content_piece_author_join` (`contentPieceId`,`authorId`) VALUES (?,?)";
          }
       };
-      this.insertPieceChannelJoin = new k0.x.e<ContentPieceChannelJoin>(database) {
+      this.insertPieceChannelJoin = new EntityInsertionAdapter<ContentPieceChannelJoin>(database) {
          @Override
-         public void d(k0.a0.a.f.f statement, ContentPieceChannelJoin join) {
-            String value = join.contentPieceId;
+         public void bind(SupportSQLiteStatement statement, ContentPieceChannelJoin join) {
+            String value = join.getContentPieceId();
             if(value == null) {
-               statement.h.bindNull(1);
+               statement.bindNull(1);
             } else {
-               statement.h.bindString(1, value);
+               statement.bindString(1, value);
             }
 
             // channelName is bound second. It is matched against channels.name when channels are
             // loaded and when pieces are filtered by followed channels.
-            value = join.channelName;
+            value = join.getChannelName();
             if(value == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
-               statement.h.bindString(2, value);
+               statement.bindString(2, value);
             }
 
          }
 
          @Override
-         public String b() {
+         public String createQuery() {
             return "INSERT OR REPLACE INTO `content_piece_channel_join` (`contentPieceId`,`channelName`) VALUES (?,?)";
          }
       };
-      this.updateHtmlBody = new k0.x.v(database) {
+      this.updateHtmlBody = new SharedSQLiteStatement(database) {
          @Override
-         public String b() {
+         public String createQuery() {
             // A row changes only when its id matches and its current content_htmlBody equals the
             // literal in the WHERE clause. A row whose content_htmlBody is NULL is not matched,
             // because a comparison with NULL is never true. A body holding other text is left as
@@ -569,33 +586,33 @@ public final class FeedSection extends ContentDao {
             return "UPDATE content_pieces SET content_htmlBody = ? WHERE id =? AND content_htmlBody = \"\"";
          }
       };
-      this.updateSavedDateTime = new k0.x.v(database) {
+      this.updateSavedDateTime = new SharedSQLiteStatement(database) {
          @Override
-         public String b() {
+         public String createQuery() {
             return "UPDATE content_pieces SET _savedDateTime = ? WHERE id=?";
          }
       };
-      this.clearSavedDateTime = new k0.x.v(database) {
+      this.clearSavedDateTime = new SharedSQLiteStatement(database) {
          @Override
-         public String b() {
+         public String createQuery() {
             return "UPDATE content_pieces SET _savedDateTime = NULL WHERE id=?";
          }
       };
-      this.updateReadDateTime = new k0.x.v(database) {
+      this.updateReadDateTime = new SharedSQLiteStatement(database) {
          @Override
-         public String b() {
+         public String createQuery() {
             return "UPDATE content_pieces SET _readDateTime=? WHERE id=?";
          }
       };
-      this.updateIsNew = new k0.x.v(database) {
+      this.updateIsNew = new SharedSQLiteStatement(database) {
          @Override
-         public String b() {
+         public String createQuery() {
             return "UPDATE content_pieces SET isNew=? WHERE id=?";
          }
       };
-      this.markAllAsRead = new k0.x.v(database) {
+      this.markAllAsRead = new SharedSQLiteStatement(database) {
          @Override
-         public String b() {
+         public String createQuery() {
             // Only rows with isNew exactly 1 are rewritten to 0. The inserts only ever write 0 or
             // 1, so afterwards every row written by this class reads as not new.
             return "UPDATE content_pieces SET isNew=0 WHERE isNew=1";
@@ -603,18 +620,18 @@ public final class FeedSection extends ContentDao {
       };
       new AtomicBoolean(false);
       new AtomicBoolean(false);
-      this.deleteUnsavedOlderThanStatement = new k0.x.v(database) {
+      this.deleteUnsavedOlderThanStatement = new SharedSQLiteStatement(database) {
          @Override
-         public String b() {
+         public String createQuery() {
             // The comparison is strict: with a cutoff of 1,000, a piece created at 999 is deleted
             // and one created at 1,000 stays. Rows with any _savedDateTime set are kept, whatever
             // their age.
             return "DELETE FROM content_pieces WHERE createdTime<? AND _savedDateTime IS NULL";
          }
       };
-      this.deleteOlderThanStatement = new k0.x.v(database) {
+      this.deleteOlderThanStatement = new SharedSQLiteStatement(database) {
          @Override
-         public String b() {
+         public String createQuery() {
             // Same strict comparison as the unsaved-only delete, but saved rows are deleted as
             // well.
             return "DELETE FROM content_pieces WHERE createdTime<?";
@@ -627,20 +644,20 @@ public final class FeedSection extends ContentDao {
     * values.
     */
    @Override
-   public Object insertChannels(final List<Channel> channels, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object insertChannels(final List<Channel> channels, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
+         public Unit call() {
             // The batch call sits between c() and m(), and h() is in finally. Once c() has
             // returned, h() runs on every path, while m() is reached only when the batch call
             // returns normally.
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               FeedSection.this.insertChannelIgnore.e(channels);
-               FeedSection.this.database.m();
-               return o.s.a;
+               ContentPieceDaoImpl.this.insertChannelIgnore.insert(channels);
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
       }, continuation);
@@ -651,17 +668,17 @@ public final class FeedSection extends ContentDao {
     * channel rows that conflict with them.
     */
    @Override
-   public Object replaceChannels(final List<Channel> channels, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object replaceChannels(final List<Channel> channels, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            FeedSection.this.database.c();
+         public Unit call() {
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               FeedSection.this.insertChannelReplace.e(channels);
-               FeedSection.this.database.m();
-               return o.s.a;
+               ContentPieceDaoImpl.this.insertChannelReplace.insert(channels);
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
       }, continuation);
@@ -671,17 +688,17 @@ public final class FeedSection extends ContentDao {
     * Writes the authors through the ignoring insert. Authors already stored keep their values.
     */
    @Override
-   public Object insertAuthors(final List<CommentaryAuthor> authors, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object insertAuthors(final List<CommentaryAuthor> authors, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            FeedSection.this.database.c();
+         public Unit call() {
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               FeedSection.this.insertAuthorIgnore.e(authors);
-               FeedSection.this.database.m();
-               return o.s.a;
+               ContentPieceDaoImpl.this.insertAuthorIgnore.insert(authors);
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
       }, continuation);
@@ -691,17 +708,17 @@ public final class FeedSection extends ContentDao {
     * Writes one content_piece_author_join row linking join.contentPieceId to join.authorId.
     */
    @Override
-   public Object insertPieceRow(final ContentPieceAuthorJoin join, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object insertPiecesAuthors(final ContentPieceAuthorJoin join, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            FeedSection.this.database.c();
+         public Unit call() {
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               FeedSection.this.insertPieceAuthorJoin.f(join);
-               FeedSection.this.database.m();
-               return o.s.a;
+               ContentPieceDaoImpl.this.insertPieceAuthorJoin.insert(join);
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
       }, continuation);
@@ -711,17 +728,17 @@ public final class FeedSection extends ContentDao {
     * Writes one content_piece_channel_join row linking join.contentPieceId to join.channelName.
     */
    @Override
-   public Object insertAuthorRow(final ContentPieceChannelJoin join, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object insertPiecesChannels(final ContentPieceChannelJoin join, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            FeedSection.this.database.c();
+         public Unit call() {
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               FeedSection.this.insertPieceChannelJoin.f(join);
-               FeedSection.this.database.m();
-               return o.s.a;
+               ContentPieceDaoImpl.this.insertPieceChannelJoin.insert(join);
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
       }, continuation);
@@ -732,29 +749,27 @@ public final class FeedSection extends ContentDao {
     * called, so a failure while binding happens outside the c()/h() pair.
     */
    @Override
-   public Object updateLastSeen(final String id, final long dateTime, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object updateLastSeen(final String id, final long dateTime, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            k0.a0.a.f.f statement = FeedSection.this.updateSavedDateTime.a();
-            statement.h.bindLong(1, dateTime);
+         public Unit call() {
+            SupportSQLiteStatement statement = ContentPieceDaoImpl.this.updateSavedDateTime.acquire();
+            statement.bindLong(1, dateTime);
             if(id == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
-               statement.h.bindString(2, id);
+               statement.bindString(2, id);
             }
 
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               statement.d();
-               FeedSection.this.database.m();
-               return o.s.a;
+               statement.executeUpdateDelete();
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
-               k0.x.v shared = FeedSection.this.updateSavedDateTime;
-               if(statement == shared.c_4) {
-                  shared.a_5.set(false);
-               }
+               ContentPieceDaoImpl.this.database.endTransaction();
+               SharedSQLiteStatement shared = ContentPieceDaoImpl.this.updateSavedDateTime;
+               shared.release(statement);
             }
          }
       }, continuation);
@@ -764,17 +779,17 @@ public final class FeedSection extends ContentDao {
     * Inserts pieces through OR IGNORE, so stored pieces that conflict keep their local fields.
     */
    @Override
-   public Object insertPieces(final List<ContentDbPiece> pieces, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object insertPieces(final List<ContentDbPiece> pieces, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            FeedSection.this.database.c();
+         public Unit call() {
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               FeedSection.this.insertPieceIgnore.e(pieces);
-               FeedSection.this.database.m();
-               return o.s.a;
+               ContentPieceDaoImpl.this.insertPieceIgnore.insert(pieces);
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
       }, continuation);
@@ -785,17 +800,17 @@ public final class FeedSection extends ContentDao {
     * local fields included.
     */
    @Override
-   public Object replacePieces(final List<ContentDbPiece> pieces, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object replacePieces(final List<ContentDbPiece> pieces, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            FeedSection.this.database.c();
+         public Unit call() {
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               FeedSection.this.insertPieceReplace.e(pieces);
-               FeedSection.this.database.m();
-               return o.s.a;
+               ContentPieceDaoImpl.this.insertPieceReplace.insert(pieces);
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
       }, continuation);
@@ -806,76 +821,72 @@ public final class FeedSection extends ContentDao {
     * show up in the channel and author listings.
     */
    @Override
-   public Object setFollowing(final String id, final boolean isNew, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object setFollowing(final String id, final boolean isNew, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            k0.a0.a.f.f statement = FeedSection.this.updateIsNew.a();
+         public Unit call() {
+            SupportSQLiteStatement statement = ContentPieceDaoImpl.this.updateIsNew.acquire();
             long flag = (long)(isNew ? 1 : 0);
-            statement.h.bindLong(1, flag);
+            statement.bindLong(1, flag);
             if(id == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
-               statement.h.bindString(2, id);
+               statement.bindString(2, id);
             }
 
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               statement.d();
-               FeedSection.this.database.m();
-               return o.s.a;
+               statement.executeUpdateDelete();
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
-               k0.x.v shared = FeedSection.this.updateIsNew;
-               if(statement == shared.c_4) {
-                  shared.a_5.set(false);
-               }
+               ContentPieceDaoImpl.this.database.endTransaction();
+               SharedSQLiteStatement shared = ContentPieceDaoImpl.this.updateIsNew;
+               shared.release(statement);
             }
          }
       }, continuation);
    }
 
    /**
-    * Sets _readDateTime of the piece with this id and returns what statement.d() yields. A null
+    * Sets _readDateTime of the piece with this id and returns what statement.executeUpdateDelete() yields. A null
     * readDateTime takes the bindNull branch and writes NULL, which removes the piece from
-    * getAllPieces.
+    * getPieces().
     */
    @Override
-   public Object countPieces(final String id, final Long readDateTime, o.w.d<? super Integer> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<Integer>() {
+   public Object countPieces(final String id, final Long readDateTime, Continuation<? super Integer> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Integer>() {
          @Override
          public Integer call() {
-            k0.a0.a.f.f statement = FeedSection.this.updateReadDateTime.a();
+            SupportSQLiteStatement statement = ContentPieceDaoImpl.this.updateReadDateTime.acquire();
             if(readDateTime == null) {
-               statement.h.bindNull(1);
+               statement.bindNull(1);
             } else {
                long time = readDateTime;
-               statement.h.bindLong(1, time);
+               statement.bindLong(1, time);
             }
 
             if(id == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
-               statement.h.bindString(2, id);
+               statement.bindString(2, id);
             }
 
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
 
             Integer updated;
             try {
-               updated = statement.d();
-               FeedSection.this.database.m();
+               updated = statement.executeUpdateDelete();
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
             } catch (Throwable error) {
-               FeedSection.this.database.h();
-               FeedSection.this.updateReadDateTime.c(statement);
+               ContentPieceDaoImpl.this.database.endTransaction();
+               ContentPieceDaoImpl.this.updateReadDateTime.release(statement);
                throw error;
             }
 
-            FeedSection.this.database.h();
-            k0.x.v shared = FeedSection.this.updateReadDateTime;
-            if(statement == shared.c_4) {
-               shared.a_5.set(false);
-            }
+            ContentPieceDaoImpl.this.database.endTransaction();
+            SharedSQLiteStatement shared = ContentPieceDaoImpl.this.updateReadDateTime;
+            shared.release(statement);
 
             return updated;
          }
@@ -884,39 +895,37 @@ public final class FeedSection extends ContentDao {
 
    /**
     * Sets _savedDateTime of the piece with this id to NULL; the row itself stays. Afterwards it no
-    * longer appears in getFollowedPieces, and the unsaved-only delete can remove it once it is old
+    * longer appears in getSavedPieces, and the unsaved-only delete can remove it once it is old
     * enough.
     */
    @Override
-   public Object deleteAuthor(final String id, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object deletePiece(final String id, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            k0.a0.a.f.f statement = FeedSection.this.clearSavedDateTime.a();
+         public Unit call() {
+            SupportSQLiteStatement statement = ContentPieceDaoImpl.this.clearSavedDateTime.acquire();
             if(id == null) {
-               statement.h.bindNull(1);
+               statement.bindNull(1);
             } else {
-               statement.h.bindString(1, id);
+               statement.bindString(1, id);
             }
 
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
 
-            o.s result;
+            Unit result;
             try {
-               statement.d();
-               FeedSection.this.database.m();
-               result = o.s.a;
+               statement.executeUpdateDelete();
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               result = Unit.INSTANCE;
             } catch (Throwable error) {
-               FeedSection.this.database.h();
-               FeedSection.this.clearSavedDateTime.c(statement);
+               ContentPieceDaoImpl.this.database.endTransaction();
+               ContentPieceDaoImpl.this.clearSavedDateTime.release(statement);
                throw error;
             }
 
-            FeedSection.this.database.h();
-            k0.x.v shared = FeedSection.this.clearSavedDateTime;
-            if(statement == shared.c_4) {
-               shared.a_5.set(false);
-            }
+            ContentPieceDaoImpl.this.database.endTransaction();
+            SharedSQLiteStatement shared = ContentPieceDaoImpl.this.clearSavedDateTime;
+            shared.release(statement);
 
             return result;
          }
@@ -928,43 +937,41 @@ public final class FeedSection extends ContentDao {
     * body that does not equal that literal is kept.
     */
    @Override
-   public Object updateTitle(final String id, final String htmlBody, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object updateTitle(final String id, final String htmlBody, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            k0.a0.a.f.f statement = FeedSection.this.updateHtmlBody.a();
+         public Unit call() {
+            SupportSQLiteStatement statement = ContentPieceDaoImpl.this.updateHtmlBody.acquire();
             // A null htmlBody writes NULL. After that, the row no longer matches the WHERE clause,
             // so later calls leave it alone.
             if(htmlBody == null) {
-               statement.h.bindNull(1);
+               statement.bindNull(1);
             } else {
-               statement.h.bindString(1, htmlBody);
+               statement.bindString(1, htmlBody);
             }
 
             if(id == null) {
-               statement.h.bindNull(2);
+               statement.bindNull(2);
             } else {
-               statement.h.bindString(2, id);
+               statement.bindString(2, id);
             }
 
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
 
-            o.s result;
+            Unit result;
             try {
-               statement.d();
-               FeedSection.this.database.m();
-               result = o.s.a;
+               statement.executeUpdateDelete();
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               result = Unit.INSTANCE;
             } catch (Throwable error) {
-               FeedSection.this.database.h();
-               FeedSection.this.updateHtmlBody.c(statement);
+               ContentPieceDaoImpl.this.database.endTransaction();
+               ContentPieceDaoImpl.this.updateHtmlBody.release(statement);
                throw error;
             }
 
-            FeedSection.this.database.h();
-            k0.x.v shared = FeedSection.this.updateHtmlBody;
-            if(statement == shared.c_4) {
-               shared.a_5.set(false);
-            }
+            ContentPieceDaoImpl.this.database.endTransaction();
+            SharedSQLiteStatement shared = ContentPieceDaoImpl.this.updateHtmlBody;
+            shared.release(statement);
 
             return result;
          }
@@ -972,19 +979,18 @@ public final class FeedSection extends ContentDao {
    }
 
    /**
-    * Runs UpdateReadStateBlock with this DAO, id and seen inside k0.v.a.k. The last constructor
-    * argument is passed as null.
+    * Runs UpdateReadStateBlock with this DAO, id and seen on the IO dispatcher, inside a Room
+    * transaction (withTransaction).
     */
    @Override
-   public Object countSeenPieces(final String id, final boolean seen, o.w.d<? super Integer> continuation) {
-      return k0.v.a.k(this.database, new o.z.b.l() {
+   public Object countSeenPieces(final String id, final boolean seen, Continuation<? super Integer> continuation) {
+      return RoomDatabaseKt.withTransaction(this.database, new Function1<Continuation<? super Integer>, Object>() {
          @Override
-         public Object o(Object transactionContinuation) {
-            o.w.d inner = (o.w.d) transactionContinuation;
-            FeedSection dao = FeedSection.this;
-            // dao is FeedSection.this, which is never null, so this check never throws.
+         public Object invoke(Continuation<? super Integer> inner) {
+            ContentPieceDaoImpl dao = ContentPieceDaoImpl.this;
+            // dao is ContentPieceDaoImpl.this, which is never null, so this check never throws.
             Objects.requireNonNull(dao);
-            return o.a.a.a.y0.m.k1.c_2.t1(q0.a.m0_2.b_4, new UpdateReadStateBlock(dao, id, seen, null), inner);
+            return BuildersKt.withContext(Dispatchers.getIO(), new UpdateReadStateBlock(dao, id, seen), inner);
          }
       }, continuation);
    }
@@ -993,29 +999,27 @@ public final class FeedSection extends ContentDao {
     * Rewrites isNew from 1 to 0 on every row that holds 1.
     */
    @Override
-   public Object processNewPieces(o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object processNewContentPiecesInDb(Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            k0.a0.a.f.f statement = FeedSection.this.markAllAsRead.a();
-            FeedSection.this.database.c();
+         public Unit call() {
+            SupportSQLiteStatement statement = ContentPieceDaoImpl.this.markAllAsRead.acquire();
+            ContentPieceDaoImpl.this.database.beginTransaction();
 
-            o.s result;
+            Unit result;
             try {
-               statement.d();
-               FeedSection.this.database.m();
-               result = o.s.a;
+               statement.executeUpdateDelete();
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               result = Unit.INSTANCE;
             } catch (Throwable error) {
-               FeedSection.this.database.h();
-               FeedSection.this.markAllAsRead.c(statement);
+               ContentPieceDaoImpl.this.database.endTransaction();
+               ContentPieceDaoImpl.this.markAllAsRead.release(statement);
                throw error;
             }
 
-            FeedSection.this.database.h();
-            k0.x.v shared = FeedSection.this.markAllAsRead;
-            if(statement == shared.c_4) {
-               shared.a_5.set(false);
-            }
+            ContentPieceDaoImpl.this.database.endTransaction();
+            SharedSQLiteStatement shared = ContentPieceDaoImpl.this.markAllAsRead;
+            shared.release(statement);
 
             return result;
          }
@@ -1026,7 +1030,7 @@ public final class FeedSection extends ContentDao {
     * Appends to each list in authorsByPiece the authors linked to that piece id through
     * content_piece_author_join. Lists are filled in place; no keys are added or removed.
     */
-   public final void loadAuthorsInto(k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece) {
+   public final void loadAuthorsInto(ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece) {
       Set<String> keys = authorsByPiece.keySet();
       // An empty map returns before any SQL is built, so the IN list is never issued with zero
       // arguments.
@@ -1035,24 +1039,24 @@ public final class FeedSection extends ContentDao {
       }
 
       // Maps with more than 999 keys are loaded in batches of 999.
-      if(authorsByPiece.n > 999) {
+      if(authorsByPiece.size() > 999) {
          // Worked example: 2,500 keys give three recursive calls, with 999, 999 and 502 keys. A
          // recursive call sees at most 999 keys, so it takes the query path below instead of
          // splitting again.
-         k0.f.a<String, ArrayList<CommentaryAuthor>> batch = new k0.f.a<>(999);
-         int mapSize = authorsByPiece.n;
+         ArrayMap<String, ArrayList<CommentaryAuthor>> batch = new ArrayMap<>(999);
+         int mapSize = authorsByPiece.size();
          int index = 0;
          int count = 0;
          // Walks the map's positions 0 to n-1 by index and copies each entry into the current
          // batch.
          while(index < mapSize) {
-            batch.put(authorsByPiece.i(index), authorsByPiece.m(index));
+            batch.put(authorsByPiece.keyAt(index), authorsByPiece.valueAt(index));
             index++;
             // A batch is handed off as soon as it holds exactly 999 entries, and a fresh one is
             // started. No single query therefore carries more than 999 bound keys.
             if(++count == 999) {
                this.loadAuthorsInto(batch);
-               batch = new k0.f.a<>(999);
+               batch = new ArrayMap<>(999);
                count = 0;
             }
          }
@@ -1068,11 +1072,11 @@ public final class FeedSection extends ContentDao {
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT `authors`.`name` AS `name`,`authors`.`firstName` AS `firstName`,`authors`.`lastName` AS `lastName`,`authors`.`email` AS `email`,`authors`.`id` AS `id`,`authors`.`girId` AS `girId`,`authors`.`division` AS `division`,`authors`.`coveragePhone` AS `coveragePhone`,`authors`.`title` AS `title`,`authors`.`isFollowable` AS `isFollowable`,`authors`.`isFollowing` AS `isFollowing`,_junction.`contentPieceId` FROM `content_piece_author_join` AS _junction INNER JOIN `authors` ON (_junction.`authorId` = `authors`.`id`) WHERE _junction.`contentPieceId` IN (");
       int size = keys.size();
-      k0.x.z.c_2.a(builder, size);
+      StringUtil.appendPlaceholders(builder, size);
       // The statement is sized for one argument per key, and the loop below binds indices 1
       // through size in key-set order. The placeholder text appended by the call just before must
       // carry the same count.
-      k0.x.s query = k0.x.s.e(builder.append(")").toString(), size + 0);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), size + 0);
       Iterator<String> iterator = keys.iterator();
       int argIndex = 1;
       while(iterator.hasNext()) {
@@ -1080,26 +1084,26 @@ public final class FeedSection extends ContentDao {
          // A null key is bound through g instead of h. It still occupies its own slot, so the
          // indices of the keys after it stay aligned.
          if(key == null) {
-            query.g(argIndex);
+            query.bindNull(argIndex);
          } else {
-            query.h(argIndex, key);
+            query.bindString(argIndex, key);
          }
          argIndex++;
       }
 
-      Cursor cursor = k0.x.z.b.c(this.database, query, false, null);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
       try {
-         int nameIndex = k0.v.a.g(cursor, "name");
-         int firstNameIndex = k0.v.a.g(cursor, "firstName");
-         int lastNameIndex = k0.v.a.g(cursor, "lastName");
-         int emailIndex = k0.v.a.g(cursor, "email");
-         int idIndex = k0.v.a.g(cursor, "id");
-         int girIdIndex = k0.v.a.g(cursor, "girId");
-         int divisionIndex = k0.v.a.g(cursor, "division");
-         int coveragePhoneIndex = k0.v.a.g(cursor, "coveragePhone");
-         int titleIndex = k0.v.a.g(cursor, "title");
-         int isFollowableIndex = k0.v.a.g(cursor, "isFollowable");
-         int isFollowingIndex = k0.v.a.g(cursor, "isFollowing");
+         int nameIndex = CursorUtil.getColumnIndex(cursor, "name");
+         int firstNameIndex = CursorUtil.getColumnIndex(cursor, "firstName");
+         int lastNameIndex = CursorUtil.getColumnIndex(cursor, "lastName");
+         int emailIndex = CursorUtil.getColumnIndex(cursor, "email");
+         int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+         int girIdIndex = CursorUtil.getColumnIndex(cursor, "girId");
+         int divisionIndex = CursorUtil.getColumnIndex(cursor, "division");
+         int coveragePhoneIndex = CursorUtil.getColumnIndex(cursor, "coveragePhone");
+         int titleIndex = CursorUtil.getColumnIndex(cursor, "title");
+         int isFollowableIndex = CursorUtil.getColumnIndex(cursor, "isFollowable");
+         int isFollowingIndex = CursorUtil.getColumnIndex(cursor, "isFollowing");
          while(cursor.moveToNext()) {
             // The junction's contentPieceId is the twelfth selected column, at index 11, right
             // after the eleven author columns. It is read by position, not by name, so adding,
@@ -1132,25 +1136,25 @@ public final class FeedSection extends ContentDao {
     * Appends to each list in channelsByPiece the channels linked to that piece id through
     * content_piece_channel_join, with channel rows matched by name. Lists are filled in place.
     */
-   public final void loadChannelsInto(k0.f.a<String, ArrayList<Channel>> channelsByPiece) {
+   public final void loadChannelsInto(ArrayMap<String, ArrayList<Channel>> channelsByPiece) {
       Set<String> keys = channelsByPiece.keySet();
       if(keys.isEmpty()) {
          return;
       }
 
       // Maps with more than 999 keys are loaded in batches of 999.
-      if(channelsByPiece.n > 999) {
+      if(channelsByPiece.size() > 999) {
          // Same batching as for authors. For example, 1,200 keys give batches of 999 and 201.
-         k0.f.a<String, ArrayList<Channel>> batch = new k0.f.a<>(999);
-         int mapSize = channelsByPiece.n;
+         ArrayMap<String, ArrayList<Channel>> batch = new ArrayMap<>(999);
+         int mapSize = channelsByPiece.size();
          int index = 0;
          int count = 0;
          while(index < mapSize) {
-            batch.put(channelsByPiece.i(index), channelsByPiece.m(index));
+            batch.put(channelsByPiece.keyAt(index), channelsByPiece.valueAt(index));
             index++;
             if(++count == 999) {
                this.loadChannelsInto(batch);
-               batch = new k0.f.a<>(999);
+               batch = new ArrayMap<>(999);
                count = 0;
             }
          }
@@ -1164,29 +1168,29 @@ public final class FeedSection extends ContentDao {
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT `channels`.`name` AS `name`,`channels`.`authoringDivision` AS `authoringDivision`,`channels`.`following` AS `following`,`channels`.`restricted` AS `restricted`,`channels`.`category` AS `category`,_junction.`contentPieceId` FROM `content_piece_channel_join` AS _junction INNER JOIN `channels` ON (_junction.`channelName` = `channels`.`name`) WHERE _junction.`contentPieceId` IN (");
       int size = keys.size();
-      k0.x.z.c_2.a(builder, size);
+      StringUtil.appendPlaceholders(builder, size);
       // One argument per key, bound from 1 in key-set order. The count must match the placeholders
       // appended just before.
-      k0.x.s query = k0.x.s.e(builder.append(")").toString(), size + 0);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), size + 0);
       Iterator<String> iterator = keys.iterator();
       int argIndex = 1;
       while(iterator.hasNext()) {
          String key = iterator.next();
          if(key == null) {
-            query.g(argIndex);
+            query.bindNull(argIndex);
          } else {
-            query.h(argIndex, key);
+            query.bindString(argIndex, key);
          }
          argIndex++;
       }
 
-      Cursor cursor = k0.x.z.b.c(this.database, query, false, null);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
       try {
-         int nameIndex = k0.v.a.g(cursor, "name");
-         int authoringDivisionIndex = k0.v.a.g(cursor, "authoringDivision");
-         int followingIndex = k0.v.a.g(cursor, "following");
-         int restrictedIndex = k0.v.a.g(cursor, "restricted");
-         int categoryIndex = k0.v.a.g(cursor, "category");
+         int nameIndex = CursorUtil.getColumnIndex(cursor, "name");
+         int authoringDivisionIndex = CursorUtil.getColumnIndex(cursor, "authoringDivision");
+         int followingIndex = CursorUtil.getColumnIndex(cursor, "following");
+         int restrictedIndex = CursorUtil.getColumnIndex(cursor, "restricted");
+         int categoryIndex = CursorUtil.getColumnIndex(cursor, "category");
          while(cursor.moveToNext()) {
             // The junction's contentPieceId is read by position at index 5, right after the five
             // channel columns name, authoringDivision, following, restricted and category. Any
@@ -1225,26 +1229,26 @@ public final class FeedSection extends ContentDao {
     * so an id that is not stored gives 0.
     */
    @Override
-   public Object countAuthorPieces(String id, o.w.d<? super Integer> continuation) {
-      final k0.x.s statement = k0.x.s.e("SELECT COUNT(*) FROM content_pieces WHERE id=?", 1);
+   public Object countAuthorPieces(String id, Continuation<? super Integer> continuation) {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM content_pieces WHERE id=?", 1);
       if(id == null) {
-         statement.g(1);
+         statement.bindNull(1);
       } else {
-         statement.h(1, id);
+         statement.bindString(1, id);
       }
 
-      return k0.x.b.a(this.database, false, new Callable<Integer>() {
+      return CoroutinesRoom.execute(this.database, false, new Callable<Integer>() {
          @Override
          public Integer call() {
-            Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, false, null);
+            Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, false, null);
             try {
                // A null result only arises when the cursor has no first row or the count is NULL.
                return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
             } finally {
                cursor.close();
-               // statement.i() runs in finally after the cursor is closed, on every path, because
+               // statement.release() runs in finally after the cursor is closed, on every path, because
                // this statement is built per call and used once.
-               statement.i();
+               statement.release();
             }
          }
       }, continuation);
@@ -1254,41 +1258,38 @@ public final class FeedSection extends ContentDao {
     * Deletes every piece created strictly before timestamp, saved or not.
     */
    @Override
-   public Object deletePiecesOlderThan(final long timestamp, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object deletePiecesOlderThan(final long timestamp, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            k0.a0.a.f.f statement = FeedSection.this.deleteOlderThanStatement.a();
+         public Unit call() {
+            SupportSQLiteStatement statement = ContentPieceDaoImpl.this.deleteOlderThanStatement.acquire();
             // The cutoff is bound into the held statement on each call, replacing the previous
             // value.
-            statement.h.bindLong(1, timestamp);
-            FeedSection.this.database.c();
+            statement.bindLong(1, timestamp);
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               statement.d();
-               FeedSection.this.database.m();
-               return o.s.a;
+               statement.executeUpdateDelete();
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
-               k0.x.v shared = FeedSection.this.deleteOlderThanStatement;
-               if(statement == shared.c_4) {
-                  shared.a_5.set(false);
-               }
+               ContentPieceDaoImpl.this.database.endTransaction();
+               SharedSQLiteStatement shared = ContentPieceDaoImpl.this.deleteOlderThanStatement;
+               shared.release(statement);
             }
          }
       }, continuation);
    }
 
    /**
-    * Runs the superclass unfollowAuthors inside k0.v.a.k. The call goes through FeedSection.super
+    * Runs the superclass unfollowAuthors inside a Room transaction (withTransaction). The call goes through ContentPieceDaoImpl.super
     * rather than this, so it reaches the inherited body instead of re-entering this override.
     */
    @Override
-   public Object unfollowAuthors(final List<String> ids, o.w.d<? super o.s> continuation) {
-      return k0.v.a.k(this.database, new o.z.b.l() {
+   public Object unfollowAuthors(final List<String> ids, Continuation<? super Unit> continuation) {
+      return RoomDatabaseKt.withTransaction(this.database, new Function1<Continuation<? super Unit>, Object>() {
          @Override
-         public Object o(Object transactionContinuation) {
-            o.w.d inner = (o.w.d) transactionContinuation;
-            return FeedSection.super.unfollowAuthors(ids, inner);
+         public Object invoke(Continuation<? super Unit> inner) {
+            return ContentPieceDaoImpl.super.unfollowAuthors(ids, inner);
          }
       }, continuation);
    }
@@ -1298,49 +1299,48 @@ public final class FeedSection extends ContentDao {
     * id is bound from 1 in list order.
     */
    @Override
-   public Object deleteAuthors(final List<String> ids, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object deleteAuthors(final List<String> ids, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
+         public Unit call() {
             StringBuilder builder = new StringBuilder("DELETE FROM content_pieces WHERE id in (");
-            k0.x.z.c_2.a(builder, ids.size());
+            StringUtil.appendPlaceholders(builder, ids.size());
             String sql = builder.append(")").toString();
-            k0.a0.a.f.f statement = FeedSection.this.database.e(sql);
+            SupportSQLiteStatement statement = ContentPieceDaoImpl.this.database.compileStatement(sql);
             // Indices start at 1 and advance once per id, null ids included, so each id keeps its
             // own slot.
             int argIndex = 1;
             for(String id : ids) {
                if(id == null) {
-                  statement.h.bindNull(argIndex);
+                  statement.bindNull(argIndex);
                } else {
-                  statement.h.bindString(argIndex, id);
+                  statement.bindString(argIndex, id);
                }
                argIndex++;
             }
 
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               statement.d();
-               FeedSection.this.database.m();
-               return o.s.a;
+               statement.executeUpdateDelete();
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
       }, continuation);
    }
 
    /**
-    * Runs the superclass deleteOldPieces inside k0.v.a.k. Going through super keeps the call from
+    * Runs the superclass deleteContentPiecesOlderThan inside a Room transaction (withTransaction). Going through super keeps the call from
     * re-entering this override.
     */
    @Override
-   public Object deleteOldPieces(final long timestamp, final boolean keepSaved, o.w.d<? super o.s> continuation) {
-      return k0.v.a.k(this.database, new o.z.b.l() {
+   public Object deleteContentPiecesOlderThan(final long timestamp, final boolean keepSaved, Continuation<? super Unit> continuation) {
+      return RoomDatabaseKt.withTransaction(this.database, new Function1<Continuation<? super Unit>, Object>() {
          @Override
-         public Object o(Object transactionContinuation) {
-            o.w.d inner = (o.w.d) transactionContinuation;
-            return FeedSection.super.deleteOldPieces(timestamp, keepSaved, inner);
+         public Object invoke(Continuation<? super Unit> inner) {
+            return ContentPieceDaoImpl.super.deleteContentPiecesOlderThan(timestamp, keepSaved, inner);
          }
       }, continuation);
    }
@@ -1350,25 +1350,23 @@ public final class FeedSection extends ContentDao {
     * NULL _savedDateTime are deleted; saved pieces are kept.
     */
    @Override
-   public Object deleteSavedPiecesOlderThan(final long timestamp, o.w.d<? super o.s> continuation) {
-      return k0.x.b.a(this.database, true, new Callable<o.s>() {
+   public Object deleteUnsavedPiecesOlderThan(final long timestamp, Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
          @Override
-         public o.s call() {
-            k0.a0.a.f.f statement = FeedSection.this.deleteUnsavedOlderThanStatement.a();
+         public Unit call() {
+            SupportSQLiteStatement statement = ContentPieceDaoImpl.this.deleteUnsavedOlderThanStatement.acquire();
             // Same as the other age-based delete: the cutoff is rebound on each call and compared
             // strictly.
-            statement.h.bindLong(1, timestamp);
-            FeedSection.this.database.c();
+            statement.bindLong(1, timestamp);
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               statement.d();
-               FeedSection.this.database.m();
-               return o.s.a;
+               statement.executeUpdateDelete();
+               ContentPieceDaoImpl.this.database.setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               FeedSection.this.database.h();
-               k0.x.v shared = FeedSection.this.deleteUnsavedOlderThanStatement;
-               if(statement == shared.c_4) {
-                  shared.a_5.set(false);
-               }
+               ContentPieceDaoImpl.this.database.endTransaction();
+               SharedSQLiteStatement shared = ContentPieceDaoImpl.this.deleteUnsavedOlderThanStatement;
+               shared.release(statement);
             }
          }
       }, continuation);
@@ -1380,19 +1378,19 @@ public final class FeedSection extends ContentDao {
     */
    @Override
    public LiveData<List<Channel>> getChannels() {
-      final k0.x.s statement = k0.x.s.e("SELECT * FROM channels", 0);
-      return this.database.e.b(new String[]{"channels"}, false, new Callable<List<Channel>>() {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM channels", 0);
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"channels"}, false, new Callable<List<Channel>>() {
          @Override
          public List<Channel> call() {
-            Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, false, null);
+            Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, false, null);
 
             ArrayList<Channel> result;
             try {
-               int nameIndex = k0.v.a.h(cursor, "name");
-               int authoringDivisionIndex = k0.v.a.h(cursor, "authoringDivision");
-               int followingIndex = k0.v.a.h(cursor, "following");
-               int restrictedIndex = k0.v.a.h(cursor, "restricted");
-               int categoryIndex = k0.v.a.h(cursor, "category");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int authoringDivisionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authoringDivision");
+               int followingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "following");
+               int restrictedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restricted");
+               int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
                // The capacity is the row count, so the list does not grow while it is filled.
                result = new ArrayList<>(cursor.getCount());
 
@@ -1428,11 +1426,11 @@ public final class FeedSection extends ContentDao {
          }
 
          // finalize() is the object's garbage-collection hook. call() leaves the statement as it
-         // is, so its bound arguments stay in place for any later call(). statement.i() waits
+         // is, so its bound arguments stay in place for any later call(). statement.release() waits
          // until the callable itself is collected.
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
@@ -1443,25 +1441,25 @@ public final class FeedSection extends ContentDao {
     */
    @Override
    public LiveData<List<Channel>> getChannelsByCategory(String category) {
-      final k0.x.s statement = k0.x.s.e("SELECT * FROM channels WHERE category=?", 1);
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM channels WHERE category=?", 1);
       if(category == null) {
-         statement.g(1);
+         statement.bindNull(1);
       } else {
-         statement.h(1, category);
+         statement.bindString(1, category);
       }
 
-      return this.database.e.b(new String[]{"channels"}, false, new Callable<List<Channel>>() {
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"channels"}, false, new Callable<List<Channel>>() {
          @Override
          public List<Channel> call() {
-            Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, false, null);
+            Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, false, null);
 
             ArrayList<Channel> result;
             try {
-               int nameIndex = k0.v.a.h(cursor, "name");
-               int authoringDivisionIndex = k0.v.a.h(cursor, "authoringDivision");
-               int followingIndex = k0.v.a.h(cursor, "following");
-               int restrictedIndex = k0.v.a.h(cursor, "restricted");
-               int categoryIndex = k0.v.a.h(cursor, "category");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int authoringDivisionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "authoringDivision");
+               int followingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "following");
+               int restrictedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restricted");
+               int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
                result = new ArrayList<>(cursor.getCount());
 
                while(cursor.moveToNext()) {
@@ -1495,7 +1493,7 @@ public final class FeedSection extends ContentDao {
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
@@ -1507,41 +1505,41 @@ public final class FeedSection extends ContentDao {
     */
    @Override
    public LiveData<List<ContentPieceWithAuthorsAndChannels>> getPieces(String authorId, int limit) {
-      final k0.x.s statement = k0.x.s.e("SELECT * FROM content_pieces INNER JOIN content_piece_author_join ON content_pieces.id=content_piece_author_join.contentPieceId WHERE content_piece_author_join.authorId=? ORDER BY createdTime DESC LIMIT ?", 2);
-      statement.h(1, authorId);
-      statement.f(2, limit);
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM content_pieces INNER JOIN content_piece_author_join ON content_pieces.id=content_piece_author_join.contentPieceId WHERE content_piece_author_join.authorId=? ORDER BY createdTime DESC LIMIT ?", 2);
+      statement.bindString(1, authorId);
+      statement.bindLong(2, limit);
       // The array names every table the callable reads. content_pieces and the author join are
       // read directly; both join tables, authors and channels are read through loadAuthorsInto and
       // loadChannelsInto.
-      return this.database.e.b(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
          @Override
          public List<ContentPieceWithAuthorsAndChannels> call() {
             // Both passes and both relation loads run between c() and h(). m() is reached only
             // after the whole result has been built.
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, true, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, true, null);
                try {
-                  int idIndex = k0.v.a.h(cursor, "id");
-                  int versionIndex = k0.v.a.h(cursor, "version");
-                  int nameIndex = k0.v.a.h(cursor, "name");
-                  int createdByIdIndex = k0.v.a.h(cursor, "createdById");
-                  int createdTimeIndex = k0.v.a.h(cursor, "createdTime");
-                  int lastUpdatedTimeIndex = k0.v.a.h(cursor, "lastUpdatedTime");
-                  int channelsIndex = k0.v.a.h(cursor, "channels");
-                  int savedDateTimeIndex = k0.v.a.h(cursor, "_savedDateTime");
-                  int readDateTimeIndex = k0.v.a.h(cursor, "_readDateTime");
-                  int isNewIndex = k0.v.a.h(cursor, "isNew");
-                  int viewIndex = k0.v.a.h(cursor, "entitlements_view");
-                  int editIndex = k0.v.a.h(cursor, "entitlements_edit");
-                  int deleteIndex = k0.v.a.h(cursor, "entitlements_delete");
-                  int adminIndex = k0.v.a.h(cursor, "entitlements_admin");
-                  int bodyIndex = k0.v.a.h(cursor, "content_body");
-                  int htmlBodyIndex = k0.v.a.h(cursor, "content_htmlBody");
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int createdByIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdById");
+                  int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+                  int lastUpdatedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdatedTime");
+                  int channelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channels");
+                  int savedDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                  int readDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                  int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                  int viewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_view");
+                  int editIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_edit");
+                  int deleteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_delete");
+                  int adminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_admin");
+                  int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_body");
+                  int htmlBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_htmlBody");
                   // Both maps start empty and are keyed by piece id. The load methods fill their
                   // values in place.
-                  k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece = new k0.f.a<>();
-                  k0.f.a<String, ArrayList<Channel>> channelsByPiece = new k0.f.a<>();
+                  ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece = new ArrayMap<>();
+                  ArrayMap<String, ArrayList<Channel>> channelsByPiece = new ArrayMap<>();
                   while(cursor.moveToNext()) {
                      // Each distinct piece id gets exactly one list, even when the cursor returns
                      // that id on several rows. A null id becomes a null key and is still sent to
@@ -1565,8 +1563,8 @@ public final class FeedSection extends ContentDao {
                   // authorsByPiece and channelsByPiece is already filled when the second pass
                   // hands it to a ContentPieceWithAuthorsAndChannels, and the built objects hold
                   // these same list instances.
-                  FeedSection.this.loadAuthorsInto(authorsByPiece);
-                  FeedSection.this.loadChannelsInto(channelsByPiece);
+                  ContentPieceDaoImpl.this.loadAuthorsInto(authorsByPiece);
+                  ContentPieceDaoImpl.this.loadChannelsInto(channelsByPiece);
                   // Sized from the row count. Each row yields exactly one entry, including a row
                   // whose piece is null.
                   ArrayList<ContentPieceWithAuthorsAndChannels> result = new ArrayList<>(cursor.getCount());
@@ -1630,19 +1628,19 @@ public final class FeedSection extends ContentDao {
                      // piece and its two lists.
                      result.add(new ContentPieceWithAuthorsAndChannels(piece, authors, channels));
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                   return result;
                } finally {
                   cursor.close();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
@@ -1652,11 +1650,11 @@ public final class FeedSection extends ContentDao {
     */
    @Override
    public LiveData<Integer> countUnseen() {
-      final k0.x.s statement = k0.x.s.e("SELECT COUNT(id) from content_pieces WHERE isNew=1", 0);
-      return this.database.e.b(new String[]{"content_pieces"}, false, new Callable<Integer>() {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(id) from content_pieces WHERE isNew=1", 0);
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"content_pieces"}, false, new Callable<Integer>() {
          @Override
          public Integer call() {
-            Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, false, null);
+            Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, false, null);
             try {
                // COUNT always yields a row, so the null branch only covers a cursor with no first
                // row.
@@ -1668,7 +1666,7 @@ public final class FeedSection extends ContentDao {
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
@@ -1678,28 +1676,28 @@ public final class FeedSection extends ContentDao {
     * several pieces share that time, the SQL does not define which one comes back.
     */
    @Override
-   public Object getLatestPieceId(o.w.d<? super String> continuation) {
-      final k0.x.s statement = k0.x.s.e("SELECT id FROM content_pieces ORDER BY createdTime DESC LIMIT 1", 0);
-      return k0.x.b.a(this.database, true, new Callable<String>() {
+   public Object getLatestPieceId(Continuation<? super String> continuation) {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT id FROM content_pieces ORDER BY createdTime DESC LIMIT 1", 0);
+      return CoroutinesRoom.execute(this.database, true, new Callable<String>() {
          @Override
          public String call() {
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             String id;
             try {
                // id stays null when the cursor has no row.
                id = null;
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, false, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, false, null);
                try {
                   if(cursor.moveToFirst()) {
                      id = cursor.getString(0);
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
-                  statement.i();
+                  statement.release();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
             return id;
          }
@@ -1711,33 +1709,33 @@ public final class FeedSection extends ContentDao {
     * whatever order the query yields.
     */
    @Override
-   public LiveData<List<ContentPieceWithAuthorsAndChannels>> getAllPieces() {
-      final k0.x.s statement = k0.x.s.e("SELECT * FROM content_pieces WHERE _readDateTime IS NOT NULL", 0);
-      return this.database.e.b(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
+   public LiveData<List<ContentPieceWithAuthorsAndChannels>> getPieces() {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM content_pieces WHERE _readDateTime IS NOT NULL", 0);
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
          @Override
          public List<ContentPieceWithAuthorsAndChannels> call() {
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, true, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, true, null);
                try {
-                  int idIndex = k0.v.a.h(cursor, "id");
-                  int versionIndex = k0.v.a.h(cursor, "version");
-                  int nameIndex = k0.v.a.h(cursor, "name");
-                  int createdByIdIndex = k0.v.a.h(cursor, "createdById");
-                  int createdTimeIndex = k0.v.a.h(cursor, "createdTime");
-                  int lastUpdatedTimeIndex = k0.v.a.h(cursor, "lastUpdatedTime");
-                  int channelsIndex = k0.v.a.h(cursor, "channels");
-                  int savedDateTimeIndex = k0.v.a.h(cursor, "_savedDateTime");
-                  int readDateTimeIndex = k0.v.a.h(cursor, "_readDateTime");
-                  int isNewIndex = k0.v.a.h(cursor, "isNew");
-                  int viewIndex = k0.v.a.h(cursor, "entitlements_view");
-                  int editIndex = k0.v.a.h(cursor, "entitlements_edit");
-                  int deleteIndex = k0.v.a.h(cursor, "entitlements_delete");
-                  int adminIndex = k0.v.a.h(cursor, "entitlements_admin");
-                  int bodyIndex = k0.v.a.h(cursor, "content_body");
-                  int htmlBodyIndex = k0.v.a.h(cursor, "content_htmlBody");
-                  k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece = new k0.f.a<>();
-                  k0.f.a<String, ArrayList<Channel>> channelsByPiece = new k0.f.a<>();
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int createdByIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdById");
+                  int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+                  int lastUpdatedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdatedTime");
+                  int channelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channels");
+                  int savedDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                  int readDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                  int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                  int viewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_view");
+                  int editIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_edit");
+                  int deleteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_delete");
+                  int adminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_admin");
+                  int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_body");
+                  int htmlBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_htmlBody");
+                  ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece = new ArrayMap<>();
+                  ArrayMap<String, ArrayList<Channel>> channelsByPiece = new ArrayMap<>();
                   while(cursor.moveToNext()) {
                      String authorsKey = cursor.getString(idIndex);
                      if(authorsByPiece.get(authorsKey) == null) {
@@ -1749,8 +1747,8 @@ public final class FeedSection extends ContentDao {
                      }
                   }
                   cursor.moveToPosition(-1);
-                  FeedSection.this.loadAuthorsInto(authorsByPiece);
-                  FeedSection.this.loadChannelsInto(channelsByPiece);
+                  ContentPieceDaoImpl.this.loadAuthorsInto(authorsByPiece);
+                  ContentPieceDaoImpl.this.loadChannelsInto(channelsByPiece);
                   ArrayList<ContentPieceWithAuthorsAndChannels> result = new ArrayList<>(cursor.getCount());
                   while(cursor.moveToNext()) {
                      ContentDbPiece piece;
@@ -1799,49 +1797,47 @@ public final class FeedSection extends ContentDao {
                      }
                      result.add(new ContentPieceWithAuthorsAndChannels(piece, authors, channels));
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                   return result;
                } finally {
                   cursor.close();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
 
    /**
-    * Runs the superclass insertChannelsUnused inside k0.v.a.k. Going through super avoids
+    * Runs the superclass saveChannels inside a Room transaction (withTransaction). Going through super avoids
     * re-entering this override.
     */
    @Override
-   public Object insertChannelsUnused(final List<Channel> channels, o.w.d<? super o.s> continuation) {
-      return k0.v.a.k(this.database, new o.z.b.l() {
+   public Object saveChannels(final List<Channel> channels, Continuation<? super Unit> continuation) {
+      return RoomDatabaseKt.withTransaction(this.database, new Function1<Continuation<? super Unit>, Object>() {
          @Override
-         public Object o(Object transactionContinuation) {
-            o.w.d inner = (o.w.d) transactionContinuation;
-            return FeedSection.super.insertChannelsUnused(channels, inner);
+         public Object invoke(Continuation<? super Unit> inner) {
+            return ContentPieceDaoImpl.super.saveChannels(channels, inner);
          }
       }, continuation);
    }
 
    /**
-    * Runs the superclass savePieces with pieces and count inside k0.v.a.k. The call goes through
+    * Runs the superclass savePieces with pieces and count inside a Room transaction (withTransaction). The call goes through
     * super for the same reason as the other wrappers.
     */
    @Override
-   public Object savePieces(final List<ContentDbPiece> pieces, final int count, o.w.d<? super o.s> continuation) {
-      return k0.v.a.k(this.database, new o.z.b.l() {
+   public Object savePieces(final List<ContentDbPiece> pieces, final int count, Continuation<? super Unit> continuation) {
+      return RoomDatabaseKt.withTransaction(this.database, new Function1<Continuation<? super Unit>, Object>() {
          @Override
-         public Object o(Object transactionContinuation) {
-            o.w.d inner = (o.w.d) transactionContinuation;
-            return FeedSection.super.savePieces(pieces, count, inner);
+         public Object invoke(Continuation<? super Unit> inner) {
+            return ContentPieceDaoImpl.super.savePieces(pieces, count, inner);
          }
       }, continuation);
    }
@@ -1851,33 +1847,33 @@ public final class FeedSection extends ContentDao {
     * empty when no author is linked.
     */
    @Override
-   public Object getCommentaryAuthors(String pieceId, o.w.d<? super List<CommentaryAuthor>> continuation) {
-      final k0.x.s statement = k0.x.s.e("SELECT * FROM authors INNER JOIN content_piece_author_join ON authors.id=content_piece_author_join.authorId WHERE content_piece_author_join.contentPieceId=?", 1);
+   public Object getCommentaryAuthors(String pieceId, Continuation<? super List<CommentaryAuthor>> continuation) {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM authors INNER JOIN content_piece_author_join ON authors.id=content_piece_author_join.authorId WHERE content_piece_author_join.contentPieceId=?", 1);
       if(pieceId == null) {
-         statement.g(1);
+         statement.bindNull(1);
       } else {
-         statement.h(1, pieceId);
+         statement.bindString(1, pieceId);
       }
 
-      return k0.x.b.a(this.database, true, new Callable<List<CommentaryAuthor>>() {
+      return CoroutinesRoom.execute(this.database, true, new Callable<List<CommentaryAuthor>>() {
          @Override
          public List<CommentaryAuthor> call() {
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             ArrayList<CommentaryAuthor> result;
             try {
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, false, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, false, null);
                try {
-                  int nameIndex = k0.v.a.h(cursor, "name");
-                  int firstNameIndex = k0.v.a.h(cursor, "firstName");
-                  int lastNameIndex = k0.v.a.h(cursor, "lastName");
-                  int emailIndex = k0.v.a.h(cursor, "email");
-                  int idIndex = k0.v.a.h(cursor, "id");
-                  int girIdIndex = k0.v.a.h(cursor, "girId");
-                  int divisionIndex = k0.v.a.h(cursor, "division");
-                  int coveragePhoneIndex = k0.v.a.h(cursor, "coveragePhone");
-                  int titleIndex = k0.v.a.h(cursor, "title");
-                  int isFollowableIndex = k0.v.a.h(cursor, "isFollowable");
-                  int isFollowingIndex = k0.v.a.h(cursor, "isFollowing");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+                  int lastNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+                  int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int girIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "girId");
+                  int divisionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "division");
+                  int coveragePhoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coveragePhone");
+                  int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                  int isFollowableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFollowable");
+                  int isFollowingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFollowing");
                   // Sized from the row count; one author is added per joined row.
                   result = new ArrayList<>(cursor.getCount());
                   while(cursor.moveToNext()) {
@@ -1894,13 +1890,13 @@ public final class FeedSection extends ContentDao {
                      boolean isFollowing = cursor.getInt(isFollowingIndex) != 0;
                      result.add(new CommentaryAuthor(name, firstName, lastName, email, id, girId, division, coveragePhone, title, isFollowable, isFollowing));
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
-                  statement.i();
+                  statement.release();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
             return result;
          }
@@ -1913,34 +1909,34 @@ public final class FeedSection extends ContentDao {
     */
    @Override
    public LiveData<ContentPieceWithAuthorsAndChannels> getPieceLive(String id) {
-      final k0.x.s statement = k0.x.s.e("SELECT * FROM content_pieces WHERE id=?", 1);
-      statement.h(1, id);
-      return this.database.e.b(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<ContentPieceWithAuthorsAndChannels>() {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM content_pieces WHERE id=?", 1);
+      statement.bindString(1, id);
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<ContentPieceWithAuthorsAndChannels>() {
          @Override
          public ContentPieceWithAuthorsAndChannels call() {
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             ContentPieceWithAuthorsAndChannels result;
             try {
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, true, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, true, null);
                try {
-                  int idIndex = k0.v.a.h(cursor, "id");
-                  int versionIndex = k0.v.a.h(cursor, "version");
-                  int nameIndex = k0.v.a.h(cursor, "name");
-                  int createdByIdIndex = k0.v.a.h(cursor, "createdById");
-                  int createdTimeIndex = k0.v.a.h(cursor, "createdTime");
-                  int lastUpdatedTimeIndex = k0.v.a.h(cursor, "lastUpdatedTime");
-                  int channelsIndex = k0.v.a.h(cursor, "channels");
-                  int savedDateTimeIndex = k0.v.a.h(cursor, "_savedDateTime");
-                  int readDateTimeIndex = k0.v.a.h(cursor, "_readDateTime");
-                  int isNewIndex = k0.v.a.h(cursor, "isNew");
-                  int viewIndex = k0.v.a.h(cursor, "entitlements_view");
-                  int editIndex = k0.v.a.h(cursor, "entitlements_edit");
-                  int deleteIndex = k0.v.a.h(cursor, "entitlements_delete");
-                  int adminIndex = k0.v.a.h(cursor, "entitlements_admin");
-                  int bodyIndex = k0.v.a.h(cursor, "content_body");
-                  int htmlBodyIndex = k0.v.a.h(cursor, "content_htmlBody");
-                  k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece = new k0.f.a<>();
-                  k0.f.a<String, ArrayList<Channel>> channelsByPiece = new k0.f.a<>();
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int createdByIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdById");
+                  int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+                  int lastUpdatedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdatedTime");
+                  int channelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channels");
+                  int savedDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                  int readDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                  int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                  int viewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_view");
+                  int editIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_edit");
+                  int deleteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_delete");
+                  int adminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_admin");
+                  int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_body");
+                  int htmlBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_htmlBody");
+                  ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece = new ArrayMap<>();
+                  ArrayMap<String, ArrayList<Channel>> channelsByPiece = new ArrayMap<>();
                   while(cursor.moveToNext()) {
                      String authorsKey = cursor.getString(idIndex);
                      if(authorsByPiece.get(authorsKey) == null) {
@@ -1952,8 +1948,8 @@ public final class FeedSection extends ContentDao {
                      }
                   }
                   cursor.moveToPosition(-1);
-                  FeedSection.this.loadAuthorsInto(authorsByPiece);
-                  FeedSection.this.loadChannelsInto(channelsByPiece);
+                  ContentPieceDaoImpl.this.loadAuthorsInto(authorsByPiece);
+                  ContentPieceDaoImpl.this.loadChannelsInto(channelsByPiece);
                   // Only the first row becomes the result. Any later rows are ignored.
                   if(cursor.moveToFirst()) {
                      ContentDbPiece piece;
@@ -2006,62 +2002,62 @@ public final class FeedSection extends ContentDao {
                   } else {
                      result = null;
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
             return result;
          }
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
 
    /**
-    * One-shot form of getPieceLive. A null id is bound through g, and statement.i() runs in
+    * One-shot form of getPieceLive. A null id is bound through g, and statement.release() runs in
     * finally after the single read.
     */
    @Override
-   public Object getPiece(String id, o.w.d<? super ContentPieceWithAuthorsAndChannels> continuation) {
-      final k0.x.s statement = k0.x.s.e("SELECT * FROM content_pieces WHERE id=?", 1);
+   public Object getPieceOnce(String id, Continuation<? super ContentPieceWithAuthorsAndChannels> continuation) {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM content_pieces WHERE id=?", 1);
       if(id == null) {
-         statement.g(1);
+         statement.bindNull(1);
       } else {
-         statement.h(1, id);
+         statement.bindString(1, id);
       }
 
-      return k0.x.b.a(this.database, true, new Callable<ContentPieceWithAuthorsAndChannels>() {
+      return CoroutinesRoom.execute(this.database, true, new Callable<ContentPieceWithAuthorsAndChannels>() {
          @Override
          public ContentPieceWithAuthorsAndChannels call() {
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             ContentPieceWithAuthorsAndChannels result;
             try {
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, true, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, true, null);
                try {
-                  int idIndex = k0.v.a.h(cursor, "id");
-                  int versionIndex = k0.v.a.h(cursor, "version");
-                  int nameIndex = k0.v.a.h(cursor, "name");
-                  int createdByIdIndex = k0.v.a.h(cursor, "createdById");
-                  int createdTimeIndex = k0.v.a.h(cursor, "createdTime");
-                  int lastUpdatedTimeIndex = k0.v.a.h(cursor, "lastUpdatedTime");
-                  int channelsIndex = k0.v.a.h(cursor, "channels");
-                  int savedDateTimeIndex = k0.v.a.h(cursor, "_savedDateTime");
-                  int readDateTimeIndex = k0.v.a.h(cursor, "_readDateTime");
-                  int isNewIndex = k0.v.a.h(cursor, "isNew");
-                  int viewIndex = k0.v.a.h(cursor, "entitlements_view");
-                  int editIndex = k0.v.a.h(cursor, "entitlements_edit");
-                  int deleteIndex = k0.v.a.h(cursor, "entitlements_delete");
-                  int adminIndex = k0.v.a.h(cursor, "entitlements_admin");
-                  int bodyIndex = k0.v.a.h(cursor, "content_body");
-                  int htmlBodyIndex = k0.v.a.h(cursor, "content_htmlBody");
-                  k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece = new k0.f.a<>();
-                  k0.f.a<String, ArrayList<Channel>> channelsByPiece = new k0.f.a<>();
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int createdByIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdById");
+                  int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+                  int lastUpdatedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdatedTime");
+                  int channelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channels");
+                  int savedDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                  int readDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                  int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                  int viewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_view");
+                  int editIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_edit");
+                  int deleteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_delete");
+                  int adminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_admin");
+                  int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_body");
+                  int htmlBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_htmlBody");
+                  ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece = new ArrayMap<>();
+                  ArrayMap<String, ArrayList<Channel>> channelsByPiece = new ArrayMap<>();
                   while(cursor.moveToNext()) {
                      String authorsKey = cursor.getString(idIndex);
                      if(authorsByPiece.get(authorsKey) == null) {
@@ -2073,8 +2069,8 @@ public final class FeedSection extends ContentDao {
                      }
                   }
                   cursor.moveToPosition(-1);
-                  FeedSection.this.loadAuthorsInto(authorsByPiece);
-                  FeedSection.this.loadChannelsInto(channelsByPiece);
+                  ContentPieceDaoImpl.this.loadAuthorsInto(authorsByPiece);
+                  ContentPieceDaoImpl.this.loadChannelsInto(channelsByPiece);
                   if(cursor.moveToFirst()) {
                      ContentDbPiece piece;
                      if(cursor.isNull(idIndex) && cursor.isNull(versionIndex) && cursor.isNull(nameIndex) && cursor.isNull(createdByIdIndex) && cursor.isNull(createdTimeIndex) && cursor.isNull(lastUpdatedTimeIndex) && cursor.isNull(channelsIndex) && cursor.isNull(savedDateTimeIndex) && cursor.isNull(readDateTimeIndex) && cursor.isNull(isNewIndex) && cursor.isNull(viewIndex) && cursor.isNull(editIndex) && cursor.isNull(deleteIndex) && cursor.isNull(adminIndex) && cursor.isNull(bodyIndex) && cursor.isNull(htmlBodyIndex)) {
@@ -2125,13 +2121,13 @@ public final class FeedSection extends ContentDao {
                      // No row with this id gives a null result rather than an empty wrapper.
                      result = null;
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                } finally {
                   cursor.close();
-                  statement.i();
+                  statement.release();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
             return result;
          }
@@ -2150,44 +2146,44 @@ public final class FeedSection extends ContentDao {
       builder.append("*");
       builder.append(" FROM content_pieces WHERE id in (");
       int size = ids.size();
-      k0.x.z.c_2.a(builder, size);
+      StringUtil.appendPlaceholders(builder, size);
       // The statement is sized for one argument per id, matching the placeholders appended just
       // before.
-      final k0.x.s statement = k0.x.s.e(builder.append(")").toString(), size + 0);
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), size + 0);
       int argIndex = 1;
       for(String id : ids) {
          if(id == null) {
-            statement.g(argIndex);
+            statement.bindNull(argIndex);
          } else {
-            statement.h(argIndex, id);
+            statement.bindString(argIndex, id);
          }
          argIndex++;
       }
 
-      return this.database.e.b(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, false, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, false, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
          @Override
          public List<ContentPieceWithAuthorsAndChannels> call() {
-            Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, true, null);
+            Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, true, null);
             ArrayList<ContentPieceWithAuthorsAndChannels> result;
             try {
-               int idIndex = k0.v.a.h(cursor, "id");
-               int versionIndex = k0.v.a.h(cursor, "version");
-               int nameIndex = k0.v.a.h(cursor, "name");
-               int createdByIdIndex = k0.v.a.h(cursor, "createdById");
-               int createdTimeIndex = k0.v.a.h(cursor, "createdTime");
-               int lastUpdatedTimeIndex = k0.v.a.h(cursor, "lastUpdatedTime");
-               int channelsIndex = k0.v.a.h(cursor, "channels");
-               int savedDateTimeIndex = k0.v.a.h(cursor, "_savedDateTime");
-               int readDateTimeIndex = k0.v.a.h(cursor, "_readDateTime");
-               int isNewIndex = k0.v.a.h(cursor, "isNew");
-               int viewIndex = k0.v.a.h(cursor, "entitlements_view");
-               int editIndex = k0.v.a.h(cursor, "entitlements_edit");
-               int deleteIndex = k0.v.a.h(cursor, "entitlements_delete");
-               int adminIndex = k0.v.a.h(cursor, "entitlements_admin");
-               int bodyIndex = k0.v.a.h(cursor, "content_body");
-               int htmlBodyIndex = k0.v.a.h(cursor, "content_htmlBody");
-               k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece = new k0.f.a<>();
-               k0.f.a<String, ArrayList<Channel>> channelsByPiece = new k0.f.a<>();
+               int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+               int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+               int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+               int createdByIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdById");
+               int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+               int lastUpdatedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdatedTime");
+               int channelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channels");
+               int savedDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+               int readDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+               int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+               int viewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_view");
+               int editIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_edit");
+               int deleteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_delete");
+               int adminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_admin");
+               int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_body");
+               int htmlBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_htmlBody");
+               ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece = new ArrayMap<>();
+               ArrayMap<String, ArrayList<Channel>> channelsByPiece = new ArrayMap<>();
                while(cursor.moveToNext()) {
                   String authorsKey = cursor.getString(idIndex);
                   if(authorsByPiece.get(authorsKey) == null) {
@@ -2199,8 +2195,8 @@ public final class FeedSection extends ContentDao {
                   }
                }
                cursor.moveToPosition(-1);
-               FeedSection.this.loadAuthorsInto(authorsByPiece);
-               FeedSection.this.loadChannelsInto(channelsByPiece);
+               ContentPieceDaoImpl.this.loadAuthorsInto(authorsByPiece);
+               ContentPieceDaoImpl.this.loadChannelsInto(channelsByPiece);
                result = new ArrayList<>(cursor.getCount());
                while(cursor.moveToNext()) {
                   ContentDbPiece piece;
@@ -2257,7 +2253,7 @@ public final class FeedSection extends ContentDao {
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
@@ -2268,38 +2264,38 @@ public final class FeedSection extends ContentDao {
     */
    @Override
    public LiveData<List<ContentPieceWithAuthorsAndChannels>> getPiecesForAuthor(String category) {
-      final k0.x.s statement = k0.x.s.e("SELECT * from content_pieces\nWHERE isNew=0\nAND id IN\n(SELECT contentPieceId FROM channels \nINNER JOIN content_piece_channel_join \nON channels.name=content_piece_channel_join.channelName\nWHERE category=? AND following=1)\nORDER BY createdTime DESC", 1);
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * from content_pieces\nWHERE isNew=0\nAND id IN\n(SELECT contentPieceId FROM channels \nINNER JOIN content_piece_channel_join \nON channels.name=content_piece_channel_join.channelName\nWHERE category=? AND following=1)\nORDER BY createdTime DESC", 1);
       if(category == null) {
-         statement.g(1);
+         statement.bindNull(1);
       } else {
-         statement.h(1, category);
+         statement.bindString(1, category);
       }
 
-      return this.database.e.b(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
          @Override
          public List<ContentPieceWithAuthorsAndChannels> call() {
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, true, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, true, null);
                try {
-                  int idIndex = k0.v.a.h(cursor, "id");
-                  int versionIndex = k0.v.a.h(cursor, "version");
-                  int nameIndex = k0.v.a.h(cursor, "name");
-                  int createdByIdIndex = k0.v.a.h(cursor, "createdById");
-                  int createdTimeIndex = k0.v.a.h(cursor, "createdTime");
-                  int lastUpdatedTimeIndex = k0.v.a.h(cursor, "lastUpdatedTime");
-                  int channelsIndex = k0.v.a.h(cursor, "channels");
-                  int savedDateTimeIndex = k0.v.a.h(cursor, "_savedDateTime");
-                  int readDateTimeIndex = k0.v.a.h(cursor, "_readDateTime");
-                  int isNewIndex = k0.v.a.h(cursor, "isNew");
-                  int viewIndex = k0.v.a.h(cursor, "entitlements_view");
-                  int editIndex = k0.v.a.h(cursor, "entitlements_edit");
-                  int deleteIndex = k0.v.a.h(cursor, "entitlements_delete");
-                  int adminIndex = k0.v.a.h(cursor, "entitlements_admin");
-                  int bodyIndex = k0.v.a.h(cursor, "content_body");
-                  int htmlBodyIndex = k0.v.a.h(cursor, "content_htmlBody");
-                  k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece = new k0.f.a<>();
-                  k0.f.a<String, ArrayList<Channel>> channelsByPiece = new k0.f.a<>();
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int createdByIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdById");
+                  int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+                  int lastUpdatedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdatedTime");
+                  int channelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channels");
+                  int savedDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                  int readDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                  int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                  int viewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_view");
+                  int editIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_edit");
+                  int deleteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_delete");
+                  int adminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_admin");
+                  int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_body");
+                  int htmlBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_htmlBody");
+                  ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece = new ArrayMap<>();
+                  ArrayMap<String, ArrayList<Channel>> channelsByPiece = new ArrayMap<>();
                   while(cursor.moveToNext()) {
                      String authorsKey = cursor.getString(idIndex);
                      if(authorsByPiece.get(authorsKey) == null) {
@@ -2311,8 +2307,8 @@ public final class FeedSection extends ContentDao {
                      }
                   }
                   cursor.moveToPosition(-1);
-                  FeedSection.this.loadAuthorsInto(authorsByPiece);
-                  FeedSection.this.loadChannelsInto(channelsByPiece);
+                  ContentPieceDaoImpl.this.loadAuthorsInto(authorsByPiece);
+                  ContentPieceDaoImpl.this.loadChannelsInto(channelsByPiece);
                   ArrayList<ContentPieceWithAuthorsAndChannels> result = new ArrayList<>(cursor.getCount());
                   while(cursor.moveToNext()) {
                      ContentDbPiece piece;
@@ -2361,19 +2357,19 @@ public final class FeedSection extends ContentDao {
                      }
                      result.add(new ContentPieceWithAuthorsAndChannels(piece, authors, channels));
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                   return result;
                } finally {
                   cursor.close();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
@@ -2384,33 +2380,33 @@ public final class FeedSection extends ContentDao {
     */
    @Override
    public LiveData<List<ContentPieceWithAuthorsAndChannels>> getPiecesForChannel(String channel) {
-      final k0.x.s statement = k0.x.s.e("SELECT * FROM content_pieces WHERE channels LIKE '%' || ?  || '%' ORDER BY createdTime DESC", 1);
-      statement.h(1, channel);
-      return this.database.e.b(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM content_pieces WHERE channels LIKE '%' || ?  || '%' ORDER BY createdTime DESC", 1);
+      statement.bindString(1, channel);
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
          @Override
          public List<ContentPieceWithAuthorsAndChannels> call() {
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, true, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, true, null);
                try {
-                  int idIndex = k0.v.a.h(cursor, "id");
-                  int versionIndex = k0.v.a.h(cursor, "version");
-                  int nameIndex = k0.v.a.h(cursor, "name");
-                  int createdByIdIndex = k0.v.a.h(cursor, "createdById");
-                  int createdTimeIndex = k0.v.a.h(cursor, "createdTime");
-                  int lastUpdatedTimeIndex = k0.v.a.h(cursor, "lastUpdatedTime");
-                  int channelsIndex = k0.v.a.h(cursor, "channels");
-                  int savedDateTimeIndex = k0.v.a.h(cursor, "_savedDateTime");
-                  int readDateTimeIndex = k0.v.a.h(cursor, "_readDateTime");
-                  int isNewIndex = k0.v.a.h(cursor, "isNew");
-                  int viewIndex = k0.v.a.h(cursor, "entitlements_view");
-                  int editIndex = k0.v.a.h(cursor, "entitlements_edit");
-                  int deleteIndex = k0.v.a.h(cursor, "entitlements_delete");
-                  int adminIndex = k0.v.a.h(cursor, "entitlements_admin");
-                  int bodyIndex = k0.v.a.h(cursor, "content_body");
-                  int htmlBodyIndex = k0.v.a.h(cursor, "content_htmlBody");
-                  k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece = new k0.f.a<>();
-                  k0.f.a<String, ArrayList<Channel>> channelsByPiece = new k0.f.a<>();
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int createdByIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdById");
+                  int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+                  int lastUpdatedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdatedTime");
+                  int channelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channels");
+                  int savedDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                  int readDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                  int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                  int viewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_view");
+                  int editIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_edit");
+                  int deleteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_delete");
+                  int adminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_admin");
+                  int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_body");
+                  int htmlBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_htmlBody");
+                  ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece = new ArrayMap<>();
+                  ArrayMap<String, ArrayList<Channel>> channelsByPiece = new ArrayMap<>();
                   while(cursor.moveToNext()) {
                      String authorsKey = cursor.getString(idIndex);
                      if(authorsByPiece.get(authorsKey) == null) {
@@ -2422,8 +2418,8 @@ public final class FeedSection extends ContentDao {
                      }
                   }
                   cursor.moveToPosition(-1);
-                  FeedSection.this.loadAuthorsInto(authorsByPiece);
-                  FeedSection.this.loadChannelsInto(channelsByPiece);
+                  ContentPieceDaoImpl.this.loadAuthorsInto(authorsByPiece);
+                  ContentPieceDaoImpl.this.loadChannelsInto(channelsByPiece);
                   ArrayList<ContentPieceWithAuthorsAndChannels> result = new ArrayList<>(cursor.getCount());
                   while(cursor.moveToNext()) {
                      ContentDbPiece piece;
@@ -2472,19 +2468,19 @@ public final class FeedSection extends ContentDao {
                      }
                      result.add(new ContentPieceWithAuthorsAndChannels(piece, authors, channels));
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                   return result;
                } finally {
                   cursor.close();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
@@ -2494,33 +2490,33 @@ public final class FeedSection extends ContentDao {
     * _savedDateTime takes no part in the filter.
     */
    @Override
-   public LiveData<List<ContentPieceWithAuthorsAndChannels>> getSavedPieces() {
-      final k0.x.s statement = k0.x.s.e("SELECT * from content_pieces\nWHERE isNew=0\nAND id IN\n(SELECT contentPieceId FROM channels \nINNER JOIN content_piece_channel_join \nON channels.name=content_piece_channel_join.channelName\nWHERE following=1)\nORDER BY createdTime DESC", 0);
-      return this.database.e.b(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
+   public LiveData<List<ContentPieceWithAuthorsAndChannels>> getUnseenPieces() {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * from content_pieces\nWHERE isNew=0\nAND id IN\n(SELECT contentPieceId FROM channels \nINNER JOIN content_piece_channel_join \nON channels.name=content_piece_channel_join.channelName\nWHERE following=1)\nORDER BY createdTime DESC", 0);
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
          @Override
          public List<ContentPieceWithAuthorsAndChannels> call() {
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, true, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, true, null);
                try {
-                  int idIndex = k0.v.a.h(cursor, "id");
-                  int versionIndex = k0.v.a.h(cursor, "version");
-                  int nameIndex = k0.v.a.h(cursor, "name");
-                  int createdByIdIndex = k0.v.a.h(cursor, "createdById");
-                  int createdTimeIndex = k0.v.a.h(cursor, "createdTime");
-                  int lastUpdatedTimeIndex = k0.v.a.h(cursor, "lastUpdatedTime");
-                  int channelsIndex = k0.v.a.h(cursor, "channels");
-                  int savedDateTimeIndex = k0.v.a.h(cursor, "_savedDateTime");
-                  int readDateTimeIndex = k0.v.a.h(cursor, "_readDateTime");
-                  int isNewIndex = k0.v.a.h(cursor, "isNew");
-                  int viewIndex = k0.v.a.h(cursor, "entitlements_view");
-                  int editIndex = k0.v.a.h(cursor, "entitlements_edit");
-                  int deleteIndex = k0.v.a.h(cursor, "entitlements_delete");
-                  int adminIndex = k0.v.a.h(cursor, "entitlements_admin");
-                  int bodyIndex = k0.v.a.h(cursor, "content_body");
-                  int htmlBodyIndex = k0.v.a.h(cursor, "content_htmlBody");
-                  k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece = new k0.f.a<>();
-                  k0.f.a<String, ArrayList<Channel>> channelsByPiece = new k0.f.a<>();
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int createdByIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdById");
+                  int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+                  int lastUpdatedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdatedTime");
+                  int channelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channels");
+                  int savedDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                  int readDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                  int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                  int viewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_view");
+                  int editIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_edit");
+                  int deleteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_delete");
+                  int adminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_admin");
+                  int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_body");
+                  int htmlBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_htmlBody");
+                  ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece = new ArrayMap<>();
+                  ArrayMap<String, ArrayList<Channel>> channelsByPiece = new ArrayMap<>();
                   while(cursor.moveToNext()) {
                      String authorsKey = cursor.getString(idIndex);
                      if(authorsByPiece.get(authorsKey) == null) {
@@ -2532,8 +2528,8 @@ public final class FeedSection extends ContentDao {
                      }
                   }
                   cursor.moveToPosition(-1);
-                  FeedSection.this.loadAuthorsInto(authorsByPiece);
-                  FeedSection.this.loadChannelsInto(channelsByPiece);
+                  ContentPieceDaoImpl.this.loadAuthorsInto(authorsByPiece);
+                  ContentPieceDaoImpl.this.loadChannelsInto(channelsByPiece);
                   ArrayList<ContentPieceWithAuthorsAndChannels> result = new ArrayList<>(cursor.getCount());
                   while(cursor.moveToNext()) {
                      ContentDbPiece piece;
@@ -2582,19 +2578,19 @@ public final class FeedSection extends ContentDao {
                      }
                      result.add(new ContentPieceWithAuthorsAndChannels(piece, authors, channels));
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                   return result;
                } finally {
                   cursor.close();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
@@ -2604,33 +2600,33 @@ public final class FeedSection extends ContentDao {
     * isFollowing=1, newest first. A piece with no linked author never appears.
     */
    @Override
-   public LiveData<List<ContentPieceWithAuthorsAndChannels>> getUnseenPieces() {
-      final k0.x.s statement = k0.x.s.e("SELECT * from content_pieces\nWHERE isNew=0\nAND id IN\n(SELECT contentPieceId FROM channels \nINNER JOIN content_piece_channel_join \nON channels.name=content_piece_channel_join.channelName\nWHERE following=1)\nAND id IN\n(SELECT contentPieceId FROM authors \nINNER JOIN content_piece_author_join \nON authors.id=content_piece_author_join.authorId\nWHERE isFollowing=1)\nORDER BY createdTime DESC", 0);
-      return this.database.e.b(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
+   public LiveData<List<ContentPieceWithAuthorsAndChannels>> getFollowedPieces() {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * from content_pieces\nWHERE isNew=0\nAND id IN\n(SELECT contentPieceId FROM channels \nINNER JOIN content_piece_channel_join \nON channels.name=content_piece_channel_join.channelName\nWHERE following=1)\nAND id IN\n(SELECT contentPieceId FROM authors \nINNER JOIN content_piece_author_join \nON authors.id=content_piece_author_join.authorId\nWHERE isFollowing=1)\nORDER BY createdTime DESC", 0);
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
          @Override
          public List<ContentPieceWithAuthorsAndChannels> call() {
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, true, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, true, null);
                try {
-                  int idIndex = k0.v.a.h(cursor, "id");
-                  int versionIndex = k0.v.a.h(cursor, "version");
-                  int nameIndex = k0.v.a.h(cursor, "name");
-                  int createdByIdIndex = k0.v.a.h(cursor, "createdById");
-                  int createdTimeIndex = k0.v.a.h(cursor, "createdTime");
-                  int lastUpdatedTimeIndex = k0.v.a.h(cursor, "lastUpdatedTime");
-                  int channelsIndex = k0.v.a.h(cursor, "channels");
-                  int savedDateTimeIndex = k0.v.a.h(cursor, "_savedDateTime");
-                  int readDateTimeIndex = k0.v.a.h(cursor, "_readDateTime");
-                  int isNewIndex = k0.v.a.h(cursor, "isNew");
-                  int viewIndex = k0.v.a.h(cursor, "entitlements_view");
-                  int editIndex = k0.v.a.h(cursor, "entitlements_edit");
-                  int deleteIndex = k0.v.a.h(cursor, "entitlements_delete");
-                  int adminIndex = k0.v.a.h(cursor, "entitlements_admin");
-                  int bodyIndex = k0.v.a.h(cursor, "content_body");
-                  int htmlBodyIndex = k0.v.a.h(cursor, "content_htmlBody");
-                  k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece = new k0.f.a<>();
-                  k0.f.a<String, ArrayList<Channel>> channelsByPiece = new k0.f.a<>();
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int createdByIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdById");
+                  int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+                  int lastUpdatedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdatedTime");
+                  int channelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channels");
+                  int savedDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                  int readDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                  int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                  int viewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_view");
+                  int editIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_edit");
+                  int deleteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_delete");
+                  int adminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_admin");
+                  int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_body");
+                  int htmlBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_htmlBody");
+                  ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece = new ArrayMap<>();
+                  ArrayMap<String, ArrayList<Channel>> channelsByPiece = new ArrayMap<>();
                   while(cursor.moveToNext()) {
                      String authorsKey = cursor.getString(idIndex);
                      if(authorsByPiece.get(authorsKey) == null) {
@@ -2642,8 +2638,8 @@ public final class FeedSection extends ContentDao {
                      }
                   }
                   cursor.moveToPosition(-1);
-                  FeedSection.this.loadAuthorsInto(authorsByPiece);
-                  FeedSection.this.loadChannelsInto(channelsByPiece);
+                  ContentPieceDaoImpl.this.loadAuthorsInto(authorsByPiece);
+                  ContentPieceDaoImpl.this.loadChannelsInto(channelsByPiece);
                   ArrayList<ContentPieceWithAuthorsAndChannels> result = new ArrayList<>(cursor.getCount());
                   while(cursor.moveToNext()) {
                      ContentDbPiece piece;
@@ -2692,19 +2688,19 @@ public final class FeedSection extends ContentDao {
                      }
                      result.add(new ContentPieceWithAuthorsAndChannels(piece, authors, channels));
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                   return result;
                } finally {
                   cursor.close();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }
@@ -2714,33 +2710,33 @@ public final class FeedSection extends ContentDao {
     * cleared drops out of the list.
     */
    @Override
-   public LiveData<List<ContentPieceWithAuthorsAndChannels>> getFollowedPieces() {
-      final k0.x.s statement = k0.x.s.e("SELECT * from content_pieces WHERE _savedDateTime IS NOT NULL ORDER BY createdTime DESC", 0);
-      return this.database.e.b(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
+   public LiveData<List<ContentPieceWithAuthorsAndChannels>> getSavedPieces() {
+      final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * from content_pieces WHERE _savedDateTime IS NOT NULL ORDER BY createdTime DESC", 0);
+      return this.database.getInvalidationTracker().createLiveData(new String[]{"content_piece_author_join", "authors", "content_piece_channel_join", "channels", "content_pieces"}, true, new Callable<List<ContentPieceWithAuthorsAndChannels>>() {
          @Override
          public List<ContentPieceWithAuthorsAndChannels> call() {
-            FeedSection.this.database.c();
+            ContentPieceDaoImpl.this.database.beginTransaction();
             try {
-               Cursor cursor = k0.x.z.b.c(FeedSection.this.database, statement, true, null);
+               Cursor cursor = DBUtil.query(ContentPieceDaoImpl.this.database, statement, true, null);
                try {
-                  int idIndex = k0.v.a.h(cursor, "id");
-                  int versionIndex = k0.v.a.h(cursor, "version");
-                  int nameIndex = k0.v.a.h(cursor, "name");
-                  int createdByIdIndex = k0.v.a.h(cursor, "createdById");
-                  int createdTimeIndex = k0.v.a.h(cursor, "createdTime");
-                  int lastUpdatedTimeIndex = k0.v.a.h(cursor, "lastUpdatedTime");
-                  int channelsIndex = k0.v.a.h(cursor, "channels");
-                  int savedDateTimeIndex = k0.v.a.h(cursor, "_savedDateTime");
-                  int readDateTimeIndex = k0.v.a.h(cursor, "_readDateTime");
-                  int isNewIndex = k0.v.a.h(cursor, "isNew");
-                  int viewIndex = k0.v.a.h(cursor, "entitlements_view");
-                  int editIndex = k0.v.a.h(cursor, "entitlements_edit");
-                  int deleteIndex = k0.v.a.h(cursor, "entitlements_delete");
-                  int adminIndex = k0.v.a.h(cursor, "entitlements_admin");
-                  int bodyIndex = k0.v.a.h(cursor, "content_body");
-                  int htmlBodyIndex = k0.v.a.h(cursor, "content_htmlBody");
-                  k0.f.a<String, ArrayList<CommentaryAuthor>> authorsByPiece = new k0.f.a<>();
-                  k0.f.a<String, ArrayList<Channel>> channelsByPiece = new k0.f.a<>();
+                  int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                  int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                  int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                  int createdByIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdById");
+                  int createdTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdTime");
+                  int lastUpdatedTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastUpdatedTime");
+                  int channelsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "channels");
+                  int savedDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_savedDateTime");
+                  int readDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "_readDateTime");
+                  int isNewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNew");
+                  int viewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_view");
+                  int editIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_edit");
+                  int deleteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_delete");
+                  int adminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entitlements_admin");
+                  int bodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_body");
+                  int htmlBodyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content_htmlBody");
+                  ArrayMap<String, ArrayList<CommentaryAuthor>> authorsByPiece = new ArrayMap<>();
+                  ArrayMap<String, ArrayList<Channel>> channelsByPiece = new ArrayMap<>();
                   while(cursor.moveToNext()) {
                      String authorsKey = cursor.getString(idIndex);
                      if(authorsByPiece.get(authorsKey) == null) {
@@ -2752,8 +2748,8 @@ public final class FeedSection extends ContentDao {
                      }
                   }
                   cursor.moveToPosition(-1);
-                  FeedSection.this.loadAuthorsInto(authorsByPiece);
-                  FeedSection.this.loadChannelsInto(channelsByPiece);
+                  ContentPieceDaoImpl.this.loadAuthorsInto(authorsByPiece);
+                  ContentPieceDaoImpl.this.loadChannelsInto(channelsByPiece);
                   ArrayList<ContentPieceWithAuthorsAndChannels> result = new ArrayList<>(cursor.getCount());
                   while(cursor.moveToNext()) {
                      ContentDbPiece piece;
@@ -2802,19 +2798,19 @@ public final class FeedSection extends ContentDao {
                      }
                      result.add(new ContentPieceWithAuthorsAndChannels(piece, authors, channels));
                   }
-                  FeedSection.this.database.m();
+                  ContentPieceDaoImpl.this.database.setTransactionSuccessful();
                   return result;
                } finally {
                   cursor.close();
                }
             } finally {
-               FeedSection.this.database.h();
+               ContentPieceDaoImpl.this.database.endTransaction();
             }
          }
 
          @Override
          public void finalize() {
-            statement.i();
+            statement.release();
          }
       });
    }

@@ -1,0 +1,298 @@
+package com.gs.mobile.gsnow
+
+import android.content.Intent
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.View
+import android.widget.ExpandableListView
+import android.widget.TextView
+import androidx.core.view.allViews
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.article.ArticleFragment
+import app.category.ui.CategoryFragment
+import com.gs.mobile.gsnow.data.content.model.Category
+import com.gs.mobile.gsnow.ui.main.article.ArticleViewPagerFragment
+import com.gs.mobile.gsnow.ui.main.author.AuthorFragment
+import com.gs.mobile.gsnow.ui.main.channels.ChannelsFilterFragment
+import com.gs.mobile.gsnow.ui.main.commentary.CommentaryFragment
+import com.gs.mobile.gsnow.ui.main.home.HomeFragment
+import com.launchdarkly.android.LDClient
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import java.time.Duration
+
+/**
+ * The commentary jobs from the start, for a commentary reader, on the posts the server holds: the
+ * Commentary tab (25), the channel filter (26), reading a post (27) and the author page (28).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommentaryFromStartTest {
+    private val app = AppDriver()
+    private lateinit var home: HomeFragment
+
+    // Each test signs in anew, so each meets the pending terms, and the reader follows the default channels.
+    @Before
+    fun pendingTerms() {
+        server.disclaimers.accepted.clear()
+        server.content.follows.clear()
+    }
+
+    private fun texts(view: View) = view.allViews.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
+
+    /** The screen the home tabs' nav host shows, once it is [T] and resumed. */
+    private inline fun <reified T : Fragment> awaitScreen(): T {
+        val host = home.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        app.settle { (host.childFragmentManager.primaryNavigationFragment as? T)?.isResumed == true }
+        return host.childFragmentManager.primaryNavigationFragment as T
+    }
+
+    /** Scrolls [list] to each item in turn: the texts a user sees going through it. */
+    private fun listTexts(list: RecyclerView): List<String> {
+        val seen = mutableListOf<String>()
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            seen += texts(list)
+        }
+        return seen.distinct()
+    }
+
+    /** Taps the item that shows [text], scrolled to, as a finger on it would (its nearest clickable view). */
+    private fun tap(root: View, text: String) {
+        val list = root as? RecyclerView
+        fun find() = root.allViews.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+        if (list != null) {
+            var position = 0
+            while (find() == null && position < list.adapter!!.itemCount) {
+                list.scrollToPosition(position++)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            }
+        }
+        var view: View? = find() ?: throw AssertionError("$text not in ${list?.let { listTexts(it) }}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    /** Taps a group or channel row of the filter list. */
+    private fun tapRow(list: ExpandableListView, packed: Long) {
+        val position = list.getFlatListPosition(packed)
+        app.settle { list.getChildAt(position - list.firstVisiblePosition) != null }
+        list.performItemClick(list.getChildAt(position - list.firstVisiblePosition), position, 0)
+    }
+
+    /** Signs in as a commentary reader and opens the Commentary tab, showing the All page. */
+    private fun openCommentary(): CommentaryFragment {
+        home = app.signInToHome(READER)
+        val item = home.binding.bottomNavigation.menu.findItem(R.id.navigation_commentary)
+        app.settle { item.isVisible }
+        home.binding.bottomNavigation.findViewById<View>(R.id.navigation_commentary)!!.performClick()
+        return awaitScreen<CommentaryFragment>().also { allShows(it, FIRST) }
+    }
+
+    private fun CommentaryFragment.all() =
+        childFragmentManager.fragments.filterIsInstance<CategoryFragment>().first { it.viewModel.category == Category.ALL && it.isResumed }
+
+    private fun allShows(commentary: CommentaryFragment, title: String, shown: Boolean = true) =
+        runCatching { app.settle { runCatching { listTexts(commentary.all().binding.contentItems).contains(title) == shown }.getOrDefault(false) } }
+            .onFailure { throw AssertionError("$title shown=$shown: ${runCatching { listTexts(commentary.all().binding.contentItems) }}") }
+
+    @Test
+    fun readerSeesTheCommentaryTabWithThePostsOfTheirChannels() {
+        val commentary = openCommentary()
+        val tabs = commentary.binding.tabs
+        assertEquals(Category.values().map { it.displayName }, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        // RATES VOL is not among the reader's channels.
+        assertFalse(listTexts(commentary.all().binding.contentItems).contains(RATES_VOL))
+    }
+
+    @Test
+    fun nonReaderHasNoCommentaryTab() {
+        home = app.signInToHome("jdoe")
+        app.settle { home.viewModel.commentaryEnabled.value != null }
+        assertFalse(home.binding.bottomNavigation.menu.findItem(R.id.navigation_commentary).isVisible)
+    }
+
+    @Test
+    fun aPolledPostShowsAsNewPostsAndARetractedOneGoes() {
+        LDClient.setFlag("mobile-commentary-poll-time", "1")
+        try {
+            val commentary = openCommentary()
+            val post = server.content.publish("FX G10: the euro breaks out", "ann-lee", "FX G10")
+            server.content.retract(server.content.correction.id)
+            val badge = commentary.binding.newPostBadge.binding
+            app.settle { badge.newPostIndicator.isShown && badge.newPostText.text == "1 New Post" }
+            allShows(commentary, server.content.correction.title, shown = false)
+            assertFalse(listTexts(commentary.all().binding.contentItems).contains(post.title))
+            badge.newPostIndicator.performClick()
+            allShows(commentary, post.title)
+        } finally {
+            LDClient.setFlag("mobile-commentary-poll-time", "60")
+        }
+    }
+
+    @Test
+    fun pullToRefreshShowsAPostAtOnce() {
+        val commentary = openCommentary()
+        val post = server.content.publish("Rates: a hawkish surprise", "raj-patel", "RATES G10")
+        // The list's pull-to-refresh gesture ends in its refresh listener.
+        val refresh = commentary.all().binding.contentSwipeRefresh
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        allShows(commentary, post.title)
+    }
+
+    @Test
+    fun tickingChannelsAndSavingIsRecordedByTheServer() {
+        val commentary = openCommentary()
+        app.activity.findViewById<View>(R.id.home_action_bar_left_custom_textview)!!.performClick()
+        val filter = awaitScreen<ChannelsFilterFragment>()
+        val list = filter.requireView().findViewById<ExpandableListView>(R.id.channels_filter_expandable_list)!!
+        // The channels the server holds, in their groups.
+        runCatching { app.settle { filter.expandableAdapter.channelsByGroup["RATES"]?.size == 2 && filter.expandableAdapter.channelsByGroup["FX"]?.size == 2 } }
+            .onFailure { throw AssertionError("groups ${filter.expandableAdapter.groups} ${filter.expandableAdapter.channelsByGroup} ${(filter.viewModel.channelsLiveData.value as? app.activity.observers.AsyncState.Failure)?.error}") }
+        // Expand Rates and tick RATES VOL; expand FX and untick FX EM ASIA.
+        for ((group, channel) in listOf("RATES" to "RATES VOL", "FX" to "FX EM ASIA")) {
+            val groupIndex = filter.expandableAdapter.groups.indexOf(group)
+            tapRow(list, ExpandableListView.getPackedPositionForGroup(groupIndex))
+            app.settle { list.isGroupExpanded(groupIndex) }
+            val child = filter.expandableAdapter.channelsByGroup.getValue(group).indexOfFirst { it.name == channel }
+            tapRow(list, ExpandableListView.getPackedPositionForChild(groupIndex, child))
+        }
+        val menu = home.binding.toolbar.menu
+        app.settle { menu.findItem(R.id.action_close_channels_filter) != null }
+        menu.performIdentifierAction(R.id.action_close_channels_filter, 0)
+
+        val reader = server.login.accounts.getValue(READER).id
+        app.settle { server.content.follows[reader] == setOf("FX G10", "RATES G10", "RATES VOL", "EQUITIES MACRO") }
+        // Back on the Commentary tab, the posts of the channel left go.
+        awaitScreen<CommentaryFragment>()
+        allShows(commentary, "Asia FX: reserve managers step back", shown = false)
+    }
+
+    @Test
+    fun aPostOpensAndSwipingShowsTheNext() {
+        val commentary = openCommentary()
+        tap(commentary.all().binding.contentItems, FIRST)
+        val pager = awaitScreen<ArticleViewPagerFragment>()
+        fun page() = pager.childFragmentManager.fragments.filterIsInstance<ArticleFragment>().first { it.isResumed }
+        app.settle { runCatching { texts(page().requireView()).contains(FIRST) }.getOrDefault(false) }
+        // Opening the post marks it read.
+        val dao = page().viewModel.contentRepository.contentDao
+        app.settle { runBlocking { dao.getContentPieceOnce(pager.contentIds[pager.startIndex]) }?.readDateTime != null }
+        // The next post is the next one of the list the post was opened from.
+        val next = server.content.posts.first { it.id == pager.contentIds[pager.startIndex + 1] }.title
+        pager.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.article_viewpager)!!.currentItem = pager.startIndex + 1
+        app.settle { runCatching { texts(page().requireView()).contains(next) }.getOrDefault(false) }
+    }
+
+    /** Opens [title] from the All list and waits for its page. */
+    private fun openPost(commentary: CommentaryFragment, title: String): ArticleFragment {
+        tap(commentary.all().binding.contentItems, title)
+        val pager = awaitScreen<ArticleViewPagerFragment>()
+        fun page() = pager.childFragmentManager.fragments.filterIsInstance<ArticleFragment>().firstOrNull { it.isResumed }
+        app.settle { runCatching { texts(page()!!.requireView()).contains(title) }.getOrDefault(false) }
+        return page()!!
+    }
+
+    private fun tipShown() = texts(app.activity.findViewById<View>(R.id.rootView)!!).contains(app.context.getString(R.string.spotlight_article_title))
+
+    @Test
+    fun aReadPostIsSavedSharedAndTheAuthorsOtherPostsShown() {
+        val commentary = openCommentary()
+        val post = openPost(commentary, FIRST)
+        // The first post read shows the one-time tip on the follow button; a tap closes it.
+        app.settle { tipShown() }
+        tap(app.activity.findViewById<View>(R.id.rootView)!!, app.context.getString(R.string.spotlight_article_title))
+        app.settle { !tipShown() }
+
+        // The author can be followed: the card offers it.
+        val follow = post.binding.followableCard.binding.vfcCardFollowButton
+        app.settle { follow.isShown && follow.isEnabled }
+
+        // The body shows (the web view has loaded it).
+        shadowOf(post.binding.webView).performSuccessfulPageLoadClientCallbacks()
+
+        // Save and share from the toolbar.
+        val menu = home.binding.toolbar.menu
+        app.settle { menu.findItem(R.id.action_save_button_menu)?.title == app.context.getString(R.string.txt_save) }
+        menu.performIdentifierAction(R.id.action_save_button_menu, 0)
+        app.settle { menu.findItem(R.id.action_save_button_menu)?.title == app.context.getString(R.string.txt_saved) }
+        menu.performIdentifierAction(R.id.action_share_button_menu, 0)
+        val shared = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(FIRST))
+
+        // The author's other posts follow the body.
+        runCatching { app.settle { post.binding.listRecycler.isShown && listTexts(post.binding.listRecycler).contains("Asia FX: reserve managers step back") } }
+            .onFailure { throw AssertionError("list ${post.binding.listRecycler.visibility} web ${post.binding.webView.visibility} related ${post.viewModel.commentaryResult.value?.size} ${listTexts(post.binding.listRecycler)}") }
+        assertFalse(listTexts(post.binding.listRecycler).contains(FIRST))
+
+        // The tip shows once: not on the next post opened.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen<CommentaryFragment>()
+        openPost(commentary, "Rates: the curve steepening has further to run")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(tipShown())
+    }
+
+    @Test
+    fun aResearchAuthorsPostLinksTheDisclosures() {
+        val commentary = openCommentary()
+        val post = openPost(commentary, "Equities: the macro picture turns supportive")
+        val disclosure = post.binding.titleText
+        app.settle { disclosure.isShown }
+        disclosure.performClick()
+        awaitScreen<com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment>()
+    }
+
+    @Test
+    fun theAuthorPageShowsTheAuthorsPosts() {
+        val commentary = openCommentary()
+        tap(commentary.all().binding.contentItems, "Rates: the curve steepening has further to run")
+        val pager = awaitScreen<ArticleViewPagerFragment>()
+        fun page() = pager.childFragmentManager.fragments.filterIsInstance<ArticleFragment>().first { it.isResumed }
+        app.settle { runCatching { texts(page().requireView()).contains("Raj Patel") }.getOrDefault(false) }
+        tap(page().requireView(), "Raj Patel")
+        val author = awaitScreen<AuthorFragment>()
+        app.settle { listTexts(author.binding.recentPosts).contains(RATES_VOL) }
+        assertTrue(texts(author.requireView()).containsAll(listOf("Raj Patel", "Rates Strategist, Global Markets")))
+        // The device has a mail and a phone app: e-mail and call open them for the author.
+        val packages = shadowOf(app.context.packageManager)
+        for ((action, scheme) in listOf(Intent.ACTION_SENDTO to "mailto", Intent.ACTION_DIAL to "tel")) {
+            val component = ComponentName("device.apps", scheme)
+            packages.addActivityIfNotPresent(component)
+            packages.addIntentFilterForActivity(component, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme(scheme) })
+        }
+        author.requireView().findViewById<View>(R.id.author_email)!!.performClick()
+        val mail = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("mailto:raj.patel%40mail.example?subject=&body=", mail.dataString)
+        author.requireView().findViewById<View>(R.id.author_phone)!!.performClick()
+        assertEquals("tel:+1 212 555 0102", shadowOf(app.activity).nextStartedActivity.dataString)
+    }
+
+    companion object {
+        private const val READER = "mreyes"
+        private const val FIRST = "Dollar firms as G10 rates diverge"
+        private const val RATES_VOL = "Rates vol: selling gamma into the data"
+        private lateinit var server: StandInServer
+
+        // Before the app starts, so that its HTTP client is pointed at the server.
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StandInServer().startForApp() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+}
