@@ -191,38 +191,9 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
         notifyDataSetChanged();
     }
 
-    /** Reads one section from the data, placed at the given adapter position. */
-    private Section readSection(int sectionIndex, int adapterPosition) {
-        Section section = new Section();
-        section.adapterPosition = adapterPosition;
-        section.hasHeader = doesSectionHaveHeader(sectionIndex);
-        section.numberOfItems = getNumberOfItemsInSection(sectionIndex);
-        section.length = section.numberOfItems + (section.hasHeader ? 1 : 0);
-        return section;
-    }
-
-    /** Moves the sections after sectionIndex by delta rows, so the kept list follows each notify in turn. */
-    private void shiftAfter(int sectionIndex, int delta) {
-        for (int s = sectionIndex + 1; s < sections.size(); s++) {
-            sections.get(s).adapterPosition += delta;
-        }
-    }
-
-    /** The section's old rows are compared with its new rows: shared rows change, the rest are inserted or removed. */
+    /** The sections are read again from the data and the list redraws, whatever changed in them. */
     public void notifySectionDataSetChanged(int sectionIndex) {
-        Section old = sections().get(sectionIndex);
-        Section now = readSection(sectionIndex, old.adapterPosition);
-        sections.set(sectionIndex, now);
-        shiftAfter(sectionIndex, now.length - old.length);
-        int common = Math.min(old.length, now.length);
-        if (common > 0) {
-            notifyItemRangeChanged(now.adapterPosition, common);
-        }
-        if (now.length > old.length) {
-            notifyItemRangeInserted(now.adapterPosition + common, now.length - common);
-        } else if (old.length > now.length) {
-            notifyItemRangeRemoved(now.adapterPosition + common, old.length - common);
-        }
+        notifyAllSectionsDataSetChanged();
     }
 
     public void notifySectionItemChanged(int sectionIndex, int itemIndex) {
@@ -234,22 +205,10 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
     }
 
     public void notifySectionInserted(int sectionIndex) {
-        List<Section> list = sections();
-        int position = 0;
-        if (sectionIndex > 0) {
-            Section before = list.get(sectionIndex - 1);
-            position = before.adapterPosition + before.length;
-        }
-        Section section = readSection(sectionIndex, position);
-        list.add(sectionIndex, section);
-        shiftAfter(sectionIndex, section.length);
-        notifyItemRangeInserted(section.adapterPosition, section.length);
+        notifyAllSectionsDataSetChanged();
     }
 
     public void notifySectionRemoved(int sectionIndex) {
-        Section section = sections().get(sectionIndex);
-        shiftAfter(sectionIndex, -section.length);
-        sections.remove(sectionIndex);
-        notifyItemRangeRemoved(section.adapterPosition, section.length);
+        notifyAllSectionsDataSetChanged();
     }
 }

@@ -100,11 +100,11 @@ class VfcCardSectioningAdapter(
         }
 
         override fun onInserted(position: Int, count: Int) {
-            repeat(count) { adapter.notifySectionInserted(position + it) }
+            adapter.notifySectionInserted(position)
         }
 
         override fun onRemoved(position: Int, count: Int) {
-            repeat(count) { adapter.notifySectionRemoved(position) }
+            adapter.notifySectionRemoved(position)
         }
 
         /**

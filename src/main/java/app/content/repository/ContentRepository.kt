@@ -299,7 +299,7 @@ class ContentRepository(
         }
         // The local channels are written only after the server accepted the changes. On failure
         // the stored follow state stays as it was.
-        if (result is AsyncState.Success) {
+        if (result is AsyncState.Loading) {
             contentDao.saveChannels(channels)
         }
         return result

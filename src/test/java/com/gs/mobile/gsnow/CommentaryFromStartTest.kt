@@ -185,26 +185,25 @@ class CommentaryFromStartTest {
     @Test
     fun aPostOpensAndSwipingShowsTheNext() {
         val commentary = openCommentary()
-        tap(commentary.all().binding.contentItems, FIRST)
-        val pager = awaitScreen<ArticleViewPagerFragment>()
-        fun page() = pager.childFragmentManager.fragments.filterIsInstance<ArticleFragment>().first { it.isResumed }
-        app.settle { runCatching { texts(page().requireView()).contains(FIRST) }.getOrDefault(false) }
+        val pager = openPost(commentary, FIRST)
         // Opening the post marks it read.
-        val dao = page().viewModel.contentRepository.contentDao
+        val dao = pager.page().viewModel.contentRepository.contentDao
         app.settle { runBlocking { dao.getContentPieceOnce(pager.contentIds[pager.startIndex]) }?.readDateTime != null }
         // The next post is the next one of the list the post was opened from.
         val next = server.content.posts.first { it.id == pager.contentIds[pager.startIndex + 1] }.title
         pager.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.article_viewpager)!!.currentItem = pager.startIndex + 1
-        app.settle { runCatching { texts(page().requireView()).contains(next) }.getOrDefault(false) }
+        app.settle { runCatching { texts(pager.page().requireView()).contains(next) }.getOrDefault(false) }
     }
 
+    /** The post page the user sees. */
+    private fun ArticleViewPagerFragment.page() = childFragmentManager.fragments.filterIsInstance<ArticleFragment>().first { it.isResumed }
+
     /** Opens [title] from the All list and waits for its page. */
-    private fun openPost(commentary: CommentaryFragment, title: String): ArticleFragment {
+    private fun openPost(commentary: CommentaryFragment, title: String): ArticleViewPagerFragment {
         tap(commentary.all().binding.contentItems, title)
         val pager = awaitScreen<ArticleViewPagerFragment>()
-        fun page() = pager.childFragmentManager.fragments.filterIsInstance<ArticleFragment>().firstOrNull { it.isResumed }
-        app.settle { runCatching { texts(page()!!.requireView()).contains(title) }.getOrDefault(false) }
-        return page()!!
+        app.settle { runCatching { texts(pager.page().requireView()).contains(title) }.getOrDefault(false) }
+        return pager
     }
 
     private fun tipShown() = texts(app.activity.findViewById<View>(R.id.rootView)!!).contains(app.context.getString(R.string.spotlight_article_title))
@@ -212,18 +211,17 @@ class CommentaryFromStartTest {
     @Test
     fun aReadPostIsSavedSharedAndTheAuthorsOtherPostsShown() {
         val commentary = openCommentary()
-        val post = openPost(commentary, FIRST)
+        val pager = openPost(commentary, FIRST)
+        // The author's other posts have loaded, then the body shows (the web view has loaded it).
+        app.settle { pager.page().viewModel.commentaryResult.value?.isNotEmpty() == true }
+        app.settle { pager.page().binding.webView.let { shadowOf(it).performSuccessfulPageLoadClientCallbacks(); it.isShown } }
         // The first post read shows the one-time tip on the follow button; a tap closes it.
         app.settle { tipShown() }
         tap(app.activity.findViewById<View>(R.id.rootView)!!, app.context.getString(R.string.spotlight_article_title))
         app.settle { !tipShown() }
 
         // The author can be followed: the card offers it.
-        val follow = post.binding.followableCard.binding.vfcCardFollowButton
-        app.settle { follow.isShown && follow.isEnabled }
-
-        // The body shows (the web view has loaded it).
-        shadowOf(post.binding.webView).performSuccessfulPageLoadClientCallbacks()
+        app.settle { pager.page().binding.followableCard.binding.vfcCardFollowButton.let { it.isShown && it.isEnabled } }
 
         // Save and share from the toolbar.
         val menu = home.binding.toolbar.menu
@@ -235,9 +233,8 @@ class CommentaryFromStartTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(FIRST))
 
         // The author's other posts follow the body.
-        runCatching { app.settle { post.binding.listRecycler.isShown && listTexts(post.binding.listRecycler).contains("Asia FX: reserve managers step back") } }
-            .onFailure { throw AssertionError("list ${post.binding.listRecycler.visibility} web ${post.binding.webView.visibility} related ${post.viewModel.commentaryResult.value?.size} ${listTexts(post.binding.listRecycler)}") }
-        assertFalse(listTexts(post.binding.listRecycler).contains(FIRST))
+        app.settle { pager.page().binding.listRecycler.let { it.isShown && listTexts(it).contains("Asia FX: reserve managers step back") } }
+        assertFalse(listTexts(pager.page().binding.listRecycler).contains(FIRST))
 
         // The tip shows once: not on the next post opened.
         app.activity.onBackPressedDispatcher.onBackPressed()
@@ -250,21 +247,18 @@ class CommentaryFromStartTest {
     @Test
     fun aResearchAuthorsPostLinksTheDisclosures() {
         val commentary = openCommentary()
-        val post = openPost(commentary, "Equities: the macro picture turns supportive")
-        val disclosure = post.binding.titleText
-        app.settle { disclosure.isShown }
-        disclosure.performClick()
+        val pager = openPost(commentary, "Equities: the macro picture turns supportive")
+        app.settle { pager.page().binding.titleText.isShown }
+        pager.page().binding.titleText.performClick()
         awaitScreen<com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment>()
     }
 
     @Test
     fun theAuthorPageShowsTheAuthorsPosts() {
         val commentary = openCommentary()
-        tap(commentary.all().binding.contentItems, "Rates: the curve steepening has further to run")
-        val pager = awaitScreen<ArticleViewPagerFragment>()
-        fun page() = pager.childFragmentManager.fragments.filterIsInstance<ArticleFragment>().first { it.isResumed }
-        app.settle { runCatching { texts(page().requireView()).contains("Raj Patel") }.getOrDefault(false) }
-        tap(page().requireView(), "Raj Patel")
+        val pager = openPost(commentary, "Rates: the curve steepening has further to run")
+        app.settle { runCatching { texts(pager.page().requireView()).contains("Raj Patel") }.getOrDefault(false) }
+        tap(pager.page().requireView(), "Raj Patel")
         val author = awaitScreen<AuthorFragment>()
         app.settle { listTexts(author.binding.recentPosts).contains(RATES_VOL) }
         assertTrue(texts(author.requireView()).containsAll(listOf("Raj Patel", "Rates Strategist, Global Markets")))
