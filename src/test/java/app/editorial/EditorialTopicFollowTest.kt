@@ -66,6 +66,7 @@ class EditorialTopicFollowTest {
     fun tearDown() {
         db.close()
         net.shutdown()
+        ArchTaskExecutor.getInstance().setDelegate(null)
     }
 
     @Test

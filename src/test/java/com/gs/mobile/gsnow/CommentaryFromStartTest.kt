@@ -111,12 +111,19 @@ class CommentaryFromStartTest {
             .onFailure { throw AssertionError("$title shown=$shown: ${runCatching { listTexts(commentary.all().binding.contentItems) }}") }
 
     @Test
-    fun readerSeesTheCommentaryTabWithThePostsOfTheirChannels() {
+    fun readerSeesTheCommentaryTabWithThePostsOfTheirChannelsAndPullsNewOnes() {
         val commentary = openCommentary()
         val tabs = commentary.binding.tabs
         assertEquals(Category.values().map { it.displayName }, (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         // RATES VOL is not among the reader's channels.
         assertFalse(listTexts(commentary.all().binding.contentItems).contains(RATES_VOL))
+
+        // Pulling the list down shows a new post at once. The list's pull-to-refresh gesture ends
+        // in its refresh listener.
+        val post = server.content.publish("Rates: a hawkish surprise", "raj-patel", "RATES G10")
+        val refresh = commentary.all().binding.contentSwipeRefresh
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        allShows(commentary, post.title)
     }
 
     @Test
@@ -142,16 +149,6 @@ class CommentaryFromStartTest {
         } finally {
             LDClient.setFlag("mobile-commentary-poll-time", "60")
         }
-    }
-
-    @Test
-    fun pullToRefreshShowsAPostAtOnce() {
-        val commentary = openCommentary()
-        val post = server.content.publish("Rates: a hawkish surprise", "raj-patel", "RATES G10")
-        // The list's pull-to-refresh gesture ends in its refresh listener.
-        val refresh = commentary.all().binding.contentSwipeRefresh
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        allShows(commentary, post.title)
     }
 
     @Test
@@ -209,12 +206,12 @@ class CommentaryFromStartTest {
     private fun tipShown() = texts(app.activity.findViewById<View>(R.id.rootView)!!).contains(app.context.getString(R.string.spotlight_article_title))
 
     @Test
-    fun aReadPostIsSavedSharedAndTheAuthorsOtherPostsShown() {
+    fun aReadPostIsSavedSharedShowsTheAuthorsOtherPostsAndTheTipOnce() {
         val commentary = openCommentary()
         val pager = openPost(commentary, FIRST)
         // The author's other posts have loaded, then the body shows (the web view has loaded it).
         app.settle { pager.page().viewModel.commentaryResult.value?.isNotEmpty() == true }
-        app.settle { pager.page().binding.webView.let { shadowOf(it).performSuccessfulPageLoadClientCallbacks(); it.isShown } }
+        app.settle { pager.page().binding.webView.let { shadowOf(it).performSuccessfulPageLoadClientCallbacks(); it.visibility == View.VISIBLE } }
         // The first post read shows the one-time tip on the follow button; a tap closes it.
         app.settle { tipShown() }
         tap(app.activity.findViewById<View>(R.id.rootView)!!, app.context.getString(R.string.spotlight_article_title))
@@ -236,20 +233,14 @@ class CommentaryFromStartTest {
         app.settle { pager.page().binding.listRecycler.let { it.isShown && listTexts(it).contains("Asia FX: reserve managers step back") } }
         assertFalse(listTexts(pager.page().binding.listRecycler).contains(FIRST))
 
-        // The tip shows once: not on the next post opened.
+        // The tip shows once: not on the next post opened, a research author's, which links the
+        // disclosures.
         app.activity.onBackPressedDispatcher.onBackPressed()
         awaitScreen<CommentaryFragment>()
-        openPost(commentary, "Rates: the curve steepening has further to run")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val research = openPost(commentary, "Equities: the macro picture turns supportive")
+        app.settle { research.page().binding.titleText.isShown }
         assertFalse(tipShown())
-    }
-
-    @Test
-    fun aResearchAuthorsPostLinksTheDisclosures() {
-        val commentary = openCommentary()
-        val pager = openPost(commentary, "Equities: the macro picture turns supportive")
-        app.settle { pager.page().binding.titleText.isShown }
-        pager.page().binding.titleText.performClick()
+        research.page().binding.titleText.performClick()
         awaitScreen<com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment>()
     }
 
