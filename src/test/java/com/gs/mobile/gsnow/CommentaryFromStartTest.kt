@@ -199,7 +199,12 @@ class CommentaryFromStartTest {
     private fun openPost(commentary: CommentaryFragment, title: String): ArticleViewPagerFragment {
         tap(commentary.all().binding.contentItems, title)
         val pager = awaitScreen<ArticleViewPagerFragment>()
-        app.settle { runCatching { texts(pager.page().requireView()).contains(title) }.getOrDefault(false) }
+        app.settle {
+            // The device's web view engine finishes each page it is given.
+            pager.childFragmentManager.fragments.filterIsInstance<ArticleFragment>().filter { it.view != null }
+                .forEach { shadowOf(it.binding.webView).performSuccessfulPageLoadClientCallbacks() }
+            runCatching { texts(pager.page().requireView()).contains(title) }.getOrDefault(false)
+        }
         return pager
     }
 
@@ -209,9 +214,9 @@ class CommentaryFromStartTest {
     fun aReadPostIsSavedSharedShowsTheAuthorsOtherPostsAndTheTipOnce() {
         val commentary = openCommentary()
         val pager = openPost(commentary, FIRST)
-        // The author's other posts have loaded, then the body shows (the web view has loaded it).
+        // The author's other posts have loaded, and the body shows.
         app.settle { pager.page().viewModel.commentaryResult.value?.isNotEmpty() == true }
-        app.settle { pager.page().binding.webView.let { shadowOf(it).performSuccessfulPageLoadClientCallbacks(); it.visibility == View.VISIBLE } }
+        app.settle { pager.page().binding.webView.visibility == View.VISIBLE }
         // The first post read shows the one-time tip on the follow button; a tap closes it.
         app.settle { tipShown() }
         tap(app.activity.findViewById<View>(R.id.rootView)!!, app.context.getString(R.string.spotlight_article_title))
