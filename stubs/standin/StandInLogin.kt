@@ -22,7 +22,7 @@ class StandInLogin : StandInArea {
         var password: String,
         /** A temporary password must be replaced (CHANGE_PASSWORD) before sign-in completes. */
         var temporary: Boolean = false,
-        /** Profile tokens; the app's entitlement is the token "active". */
+        /** Profile tokens; the app's entitlement is the token "active", commentary's "commentaryReader" and "contentStream". */
         val tokens: List<String> = listOf("active"),
         /** The profile's internal flag and roles (market monitors, fundamentals, trader links). */
         val internal: Boolean = false,
@@ -44,6 +44,7 @@ class StandInLogin : StandInArea {
                 mapOf("name" to "Kate Sales", "phone" to "+1 212 555 0101", "email" to "kate.sales@mail.example"),
                 mapOf("name" to "Omar Desk", "phone" to "+44 20 5550 0102", "email" to "omar.desk@mail.example"),
             )),
+            Account("mreyes", "Marquee#2024", tokens = listOf("active", "commentaryReader", "contentStream")),
             Account("asmith", "Temp#0001", temporary = true),
             Account("guest", "Guest#2024", tokens = listOf("registered")),
             Account("rlee", "Marquee#2024", internal = true, roles = listOf("MQT2", "redifxtraderpro.viewable", "MQT2MobileViewable")),

@@ -12,7 +12,8 @@
  * channel; StandInMedia.kt: the media tab's section, media queries, metadata and files;
  * StandInActivity.kt: activity tracking; StandInLogging.kt: the log stream's websocket and the
  * crash ingest;
- * StandInMonitors.kt: market monitors and their rows).
+ * StandInMonitors.kt: market monitors and their rows; StandInContent.kt: commentary posts,
+ * channels and their authors).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
  * `*.example` hosts to this server, keeping their host names, so cookies keep their own hosts.
@@ -70,10 +71,11 @@ class StandInServer(
     val activity: StandInActivity = StandInActivity(login),
     val logging: StandInLogging = StandInLogging(login),
     val monitors: StandInMonitors = StandInMonitors(login, markets),
+    val content: StandInContent = StandInContent(login, notifications),
 ) {
     private val server = MockWebServer()
     // media before the content areas: of the shared query endpoint it claims only media queries.
-    private val areas: List<StandInArea> = listOf(login, media, disclaimers, notifications, markets, search, research, sections, follows, activity, logging, monitors)
+    private val areas: List<StandInArea> = listOf(login, media, disclaimers, notifications, markets, search, research, sections, follows, activity, logging, monitors, content)
 
     init {
         server.dispatcher = object : Dispatcher() {
