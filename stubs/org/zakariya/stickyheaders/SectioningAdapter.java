@@ -68,6 +68,16 @@ public class SectioningAdapter extends RecyclerView.Adapter<SectioningAdapter.Vi
 
     private List<Section> sections;
 
+    /** A plain notifyDataSetChanged() also reads the sections anew. */
+    public SectioningAdapter() {
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                sections = null;
+            }
+        });
+    }
+
     public int getNumberOfSections() {
         return 0;
     }

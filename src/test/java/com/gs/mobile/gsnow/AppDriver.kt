@@ -124,8 +124,22 @@ class AppDriver {
         // The device has biometrics, so the app first offers biometric sign-in: not now.
         check(dialogMessage() == context.getString(R.string.msg_enable_biometric_login))
         dialogButton(DialogInterface.BUTTON_NEGATIVE)
-        // Both the activity and home check the terms after sign-in; the second check may show the
-        // terms screen anew, so the screen that shows is the one accepted.
+        acceptTerms()
+        // Home found no terms left and showed the onboarding if this was the first time (unless an
+        // update is forced).
+        settle { (screen() as? HomeFragment)?.viewModel?.run { userAuthenticated.value == true || forceUpdateRequired.value == true } == true }
+        settle { true }
+        val home = screen() as HomeFragment
+        if (closeOnboarding) onboarding(home)?.binding?.closeButton?.performClick()
+        return home
+    }
+
+    /**
+     * Accepts the pending terms on the screen that shows them. Both the activity and home check the
+     * terms after sign-in; the second check may show the terms screen anew, so the screen that shows
+     * is the one accepted.
+     */
+    fun acceptTerms() {
         settle { screen() is TermsOfUseFragment }
         do {
             settle { screen() is HomeFragment || (screen() as? TermsOfUseFragment)?.binding?.messageText?.text?.contains("Marquee User Agreement") == true }
@@ -134,13 +148,6 @@ class AppDriver {
             terms.binding.actionButton.performClick()
             settle { screen() !== terms }
         } while (true)
-        // Home found no terms left and showed the onboarding if this was the first time (unless an
-        // update is forced).
-        settle { (screen() as? HomeFragment)?.viewModel?.run { userAuthenticated.value == true || forceUpdateRequired.value == true } == true }
-        settle { true }
-        val home = screen() as HomeFragment
-        if (closeOnboarding) onboarding(home)?.binding?.closeButton?.performClick()
-        return home
     }
 
     /** The first-run onboarding dialog over [home], if it shows. */

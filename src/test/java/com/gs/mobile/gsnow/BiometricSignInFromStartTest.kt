@@ -87,10 +87,7 @@ class BiometricSignInFromStartTest {
         // Signed in: the pending terms (unless an earlier test accepted them), then home.
         app.settle { app.screen() is TermsOfUseFragment || app.screen() is HomeFragment }
         assertTrue(login.preferences.getBoolean(enabled))
-        (app.screen() as? TermsOfUseFragment)?.let { terms ->
-            app.settle { terms.binding.messageText.text.contains("Marquee User Agreement") }
-            terms.binding.actionButton.performClick()
-        }
+        if (app.screen() is TermsOfUseFragment) app.acceptTerms()
         app.settle { app.screen() is HomeFragment }
         return login
     }

@@ -151,10 +151,7 @@ class SessionFromStartTest {
         app.dialogButton(DialogInterface.BUTTON_POSITIVE)
         app.touchSensor(login)
         app.settle { app.screen() is TermsOfUseFragment || app.screen() is HomeFragment }
-        (app.screen() as? TermsOfUseFragment)?.let { terms ->
-            app.settle { terms.binding.messageText.text.contains("Marquee User Agreement") }
-            terms.binding.actionButton.performClick()
-        }
+        if (app.screen() is TermsOfUseFragment) app.acceptTerms()
         app.settle { app.screen() is HomeFragment }
     }
 

@@ -91,10 +91,7 @@ class UpdateFromStartTest {
         ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:11/RSR1.201013.001/6903271:userdebug/dev-keys")
         // An emulator offers no biometric sign-in: straight to the terms, then home.
         app.typeAndSignIn("jdoe", "Marquee#2024")
-        app.settle { app.screen() is TermsOfUseFragment }
-        val terms = app.screen() as TermsOfUseFragment
-        app.settle { terms.binding.messageText.text.contains("Marquee User Agreement") }
-        terms.binding.actionButton.performClick()
+        app.acceptTerms()
         app.settle { app.screen() is HomeFragment }
         val home = app.screen() as HomeFragment
         app.settle { home.viewModel.userAuthenticated.value == true }
