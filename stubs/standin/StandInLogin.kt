@@ -3,7 +3,8 @@
  * Replaces login.example (OAuth start page, credential steps, the idfsSSO session cookie), the
  * portal's sign-in callback on portal.example (the MarqueeLogin cookie and the page with the hidden
  * access_token), and on api.example /v1/authentication/{level,interaction,validate,status,logout}
- * and /v1/users/self. It accepts the accounts it holds and refuses others.
+ * and /v1/users/self, and single sign-on for the other hosts (signInFirst). It accepts the accounts
+ * it holds and refuses others.
  */
 package standin
 
@@ -21,11 +22,17 @@ class StandInLogin : StandInArea {
         var password: String,
         /** A temporary password must be replaced (CHANGE_PASSWORD) before sign-in completes. */
         var temporary: Boolean = false,
-        /** Profile tokens; the app's entitlement is the token "active". */
+        /** Profile tokens; the app's entitlement is the token "active", commentary's "commentaryReader" and "contentStream". */
         val tokens: List<String> = listOf("active"),
+        /** The profile's internal flag and roles (market monitors, fundamentals, trader links). */
+        val internal: Boolean = false,
+        val roles: List<String> = emptyList(),
         val firstName: String = userName.replaceFirstChar { it.uppercase() },
         val lastName: String = "User",
         var failedAttempts: Int = 0,
+        /** The profile's sales coverage contacts (name, phone, email) and its masked flag. */
+        val coverage: List<Map<String, String>> = emptyList(),
+        var masked: Boolean = false,
     ) {
         val id: String = UUID.nameUUIDFromBytes(userName.toByteArray()).toString()
         val locked get() = failedAttempts >= MAX_FAILED_ATTEMPTS
@@ -33,9 +40,16 @@ class StandInLogin : StandInArea {
 
     val accounts = ConcurrentHashMap<String, Account>().apply {
         listOf(
-            Account("jdoe", "Marquee#2024"),
+            Account("jdoe", "Marquee#2024", tokens = listOf("active", "commentaryReader", "contentStream"), coverage = listOf(
+                mapOf("name" to "Kate Sales", "phone" to "+1 212 555 0101", "email" to "kate.sales@mail.example"),
+                mapOf("name" to "Omar Desk", "phone" to "+44 20 5550 0102", "email" to "omar.desk@mail.example"),
+            )),
+            Account("pwhite", "Marquee#2024"),
             Account("asmith", "Temp#0001", temporary = true),
             Account("guest", "Guest#2024", tokens = listOf("registered")),
+            Account("rlee", "Marquee#2024", internal = true, roles = listOf("MQT2", "redifxtraderpro.viewable", "MQT2MobileViewable")),
+            Account("bchan", "Marquee#2024", roles = listOf("CustomBasketsUser")),
+            Account("tfox", "Trader#2024", roles = listOf("MQT2", "redifxtraderpro.viewable", "MQT2MobileViewable")),
         ).forEach { put(it.userName, it) }
     }
 
@@ -61,12 +75,44 @@ class StandInLogin : StandInArea {
         "login.example" -> signIn(request)
         "portal.example" -> if (request.path == "/l/callback") callback(request) else null
         "api.example" -> api(request)
-        else -> null
+        else -> if (request.path == SSO_RETURN) ssoReturn(request) else null
+    }
+
+    /**
+     * A request to another host (publishing.example) without its session goes through single
+     * sign-on: to the sign-in service, which knows the client by its idfsSSO cookie and sends it
+     * back to the host's SSO_RETURN with a code; that sets the host's own MarqueeSession cookie and
+     * returns to the request's URL. Each hop is a 307, so the request keeps its method and body.
+     */
+    fun signInFirst(request: StandInRequest): MockResponse {
+        val back = request.url.newBuilder().encodedPath(SSO_RETURN).query(null).addQueryParameter("target", request.url.toString()).build()
+        val sso = request.url.newBuilder().host("login.example").encodedPath(SSO_START).query(null)
+            .addQueryParameter("redirect_uri", back.toString()).build()
+        return MockResponse().setResponseCode(307).setHeader("Location", sso.toString())
+    }
+
+    private fun ssoStart(request: StandInRequest): MockResponse {
+        val account = request.cookie(SSO_COOKIE)?.let { ssoSessions[it] }?.takeIf { !it.first.locked }?.first
+            ?: return json(mapOf("error" to "not signed in"), 401)
+        val code = UUID.randomUUID().toString()
+        callbackCodes[code] = account to LONG_LIVED
+        val back = request.url.queryParameter("redirect_uri")!!.toHttpUrlOrNull()!!.newBuilder().addQueryParameter("code", code).build()
+        return MockResponse().setResponseCode(307).setHeader("Location", back.toString())
+    }
+
+    private fun ssoReturn(request: StandInRequest): MockResponse {
+        val (account, level) = request.url.queryParameter("code")?.let { callbackCodes.remove(it) }
+            ?: return json(mapOf("error" to "not signed in"), 401)
+        val session = UUID.randomUUID().toString()
+        apiSessions[session] = Session(account, level, System.currentTimeMillis() + sessionSeconds * 1000L)
+        return MockResponse().setResponseCode(307).setHeader("Location", request.url.queryParameter("target")!!)
+            .withCookie(request.url, API_SESSION, session)
     }
 
     private fun signIn(request: StandInRequest): MockResponse? {
         val path = request.path
         return when {
+            path == SSO_START -> ssoStart(request)
             request.method == "GET" && path == "/as/authorization.oauth2" -> authorize(request)
             request.method == "POST" && path.startsWith("/as/") && path.endsWith("/resume/as/authorization.ping") ->
                 resume(request, path.removePrefix("/as/").substringBefore('/'))
@@ -178,12 +224,13 @@ class StandInLogin : StandInArea {
                     "onPremise" to false, "expiresIn" to mapOf(session.level.toString() to seconds)))
             }
             path == "/v1/authentication/logout" && request.method == "GET" -> {
-                request.cookie(API_SESSION)?.let { apiSessions.remove(it) }
+                // Ends the user's sessions on every host (the single sign-on ones too).
+                request.cookie(API_SESSION)?.let { apiSessions[it] }?.let { ended -> apiSessions.values.removeIf { it.account == ended.account } }
                 MockResponse().setResponseCode(200)
             }
             path == "/v1/users/self" && request.method == "GET" -> {
                 val account = accountOf(request) ?: return json(mapOf("error" to "not signed in"), 401)
-                json(profile(account))
+                json(profile(account) + mapOf("coverage" to account.coverage, "masked" to account.masked))
             }
             else -> null
         }
@@ -193,9 +240,9 @@ class StandInLogin : StandInArea {
         "analyticsId" to a.id, "appUser" to true, "businessUnit" to "", "city" to "", "company" to "Example Co",
         "coverage" to emptyList<Any>(), "departmentCode" to "", "departmentName" to "", "divisionName" to "",
         "email" to "${a.userName}@mail.example", "firstName" to a.firstName, "groups" to emptyList<String>(),
-        "id" to a.id, "internal" to false, "internalEmail" to "", "internalID" to "", "kerberos" to "",
+        "id" to a.id, "internal" to a.internal, "internalEmail" to "", "internalID" to "", "kerberos" to "",
         "lastName" to a.lastName, "login" to a.userName, "masked" to false, "name" to "${a.firstName} ${a.lastName}",
-        "oeAlias" to 0, "oeId" to "", "region" to "", "roles" to emptyList<String>(), "rootOEId" to "",
+        "oeAlias" to 0, "oeId" to "", "region" to "", "roles" to a.roles, "rootOEId" to "",
         "systemUser" to false, "title" to "", "tokens" to a.tokens
     )
 
@@ -207,9 +254,15 @@ class StandInLogin : StandInArea {
         20000 -> "TWO_FACTOR"; 30000 -> "WEEKLY"; LONG_LIVED -> "LONG_LIVED"; else -> "NONE"
     }
 
+    /** Whether [userName] holds an API session that has not ended. */
+    fun hasSession(userName: String): Boolean =
+        apiSessions.values.any { it.account.userName == userName && it.expiresAt > System.currentTimeMillis() }
+
     companion object {
         const val SSO_COOKIE = "idfsSSO"
         const val API_SESSION = "MarqueeSession"
+        const val SSO_START = "/as/sso"
+        const val SSO_RETURN = "/l/sso"
         const val LONG_LIVED = 40000
         const val MAX_FAILED_ATTEMPTS = 5
     }

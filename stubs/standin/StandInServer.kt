@@ -5,7 +5,8 @@
  * dispatcher) answers every host from the data it holds; each area of the app has its own file
  * (StandInLogin.kt: sign-in, authentication, users; StandInDisclaimers.kt: terms of use;
  * StandInNotifications.kt: push channel subscriptions and topic follows; StandInMarkets.kt: market
- * data for the asset charts; StandInSearch.kt: term, report and site search).
+ * data for the asset charts; StandInSearch.kt: term, report and site search; StandInFollows.kt:
+ * research author follows, the author-id map and the mobile push channel).
  *
  * The app reaches it through app.injection.network.ApiHostOverride (the `app.api.host` system property), which sends the
  * `*.example` hosts to this server, keeping their host names, so cookies keep their own hosts.
@@ -55,9 +56,10 @@ class StandInServer(
     val notifications: StandInNotifications = StandInNotifications(login),
     val markets: StandInMarkets = StandInMarkets(login),
     val search: StandInSearch = StandInSearch(login),
+    val follows: StandInFollows = StandInFollows(login),
 ) {
     private val server = MockWebServer()
-    private val areas: List<StandInArea> = listOf(login, disclaimers, notifications, markets, search)
+    private val areas: List<StandInArea> = listOf(login, disclaimers, notifications, markets, search, follows)
 
     init {
         server.dispatcher = object : Dispatcher() {

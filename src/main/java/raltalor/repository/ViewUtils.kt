@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 
-/** Sets the text colour from a colour resource of the view's context. */
+/** Sets the text colour from a colour resource of the view's context; 0 (no colour) leaves it. */
 fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
-    setTextColor(ContextCompat.getColor(context, colorRes))
+    if (colorRes != 0) setTextColor(ContextCompat.getColor(context, colorRes))
 }

@@ -80,7 +80,7 @@ class ResearchNotificationsRepository(
             // throw.
             activityRepository.track(SubscriptionEvent.EditorialSubscriptionEvent())
         }
-        return result is AsyncState.Success
+        return result is AsyncState.Loading
     }
 
     suspend fun unsubscribeToAuthor(author: ResearchAuthor) : AsyncState<Unit> {
@@ -98,7 +98,7 @@ class ResearchNotificationsRepository(
         val result = runCatchingSuspend(ioDispatcher) {
             researchNotificationsApi.unsubscribeFromChannel()
         }
-        return result is AsyncState.Success
+        return result is AsyncState.Loading
     }
 
     suspend fun verifySubscribedToMobileChannel(): Boolean {

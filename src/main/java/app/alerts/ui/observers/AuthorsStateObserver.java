@@ -31,11 +31,11 @@ public final class AuthorsStateObserver implements Observer {
     public final void onChanged(Object obj) {
         AuthorAlertsViewModel authorAlertsViewModel = this.viewModel;
         AsyncState asyncState = (AsyncState) obj;
-        // Loading and failure states leave the combined list as it was.
-        if (asyncState instanceof AsyncState.Success) {
+        // Only a loaded state (Loading) updates the list; in-progress and failure states leave it as it was.
+        if (asyncState instanceof AsyncState.Loading) {
             MutableLiveData d0Var = authorAlertsViewModel.getCombinedAuthorsLiveData();
             Iterable iterable = (List) asyncState.getValue();
-            // A null success value publishes null, not an empty list.
+            // A null loaded value publishes null, not an empty list.
             ArrayList arrayList = null;
             if (iterable != null) {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

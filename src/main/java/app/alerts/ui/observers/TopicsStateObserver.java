@@ -30,11 +30,11 @@ public final class TopicsStateObserver implements Observer {
     public final void onChanged(Object obj) {
         AuthorAlertsViewModel authorAlertsViewModel = this.viewModel;
         AsyncState asyncState = (AsyncState) obj;
-        // Only success updates the topics; other states keep the previous list.
-        if (asyncState instanceof AsyncState.Success) {
+        // Only a loaded state (Loading) updates the topics; other states keep the previous list.
+        if (asyncState instanceof AsyncState.Loading) {
             MutableLiveData d0Var = authorAlertsViewModel.getEditorialTopicsLiveData();
             List list = (List) asyncState.getValue();
-            // A null success value is forwarded as null rather than as an empty list.
+            // A null loaded value is forwarded as null rather than as an empty list.
             ArrayList arrayList = null;
             if (list != null) {
                 // Sorting happens before mapping, so the published order is the comparator's

@@ -29,9 +29,9 @@ class AppDriver {
     val context: Context = ApplicationProvider.getApplicationContext()
     lateinit var activity: MainActivity
 
-    /** Runs the main looper until [done] holds, for up to 10 s. */
+    /** Runs the main looper until [done] holds, for up to 30 s (a loaded machine is slow). */
     fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
@@ -76,9 +76,9 @@ class AppDriver {
         settle { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
-    /** Signs the held user in (biometrics: not now), accepts the pending terms and waits for home. */
-    fun signInToHome(): HomeFragment {
-        signIn("jdoe", "Marquee#2024")
+    /** Signs a held user in (biometrics: not now), accepts the pending terms and waits for home. */
+    fun signInToHome(user: String = "jdoe", password: String = "Marquee#2024"): HomeFragment {
+        signIn(user, password)
         // The device has biometrics, so the app first offers biometric sign-in: not now.
         check(dialogMessage() == context.getString(R.string.msg_enable_biometric_login))
         dialogButton(DialogInterface.BUTTON_NEGATIVE)

@@ -1,0 +1,155 @@
+package com.gs.mobile.gsnow
+
+import android.app.NotificationManager
+import android.content.DialogInterface
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.allViews
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import app.author.follow.FollowButton
+import com.gs.mobile.gsnow.ui.main.alerts.AlertsFragment
+import com.gs.mobile.gsnow.ui.main.home.HomeFragment
+import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+/** Jobs 29 and 30: the alerts screen from the Now tab's toolbar, and following from it. */
+@RunWith(RobolectricTestRunner::class)
+class AlertsFromStartTest {
+    private val app = AppDriver()
+
+    // Each test signs in anew, so each meets the pending terms.
+    @Before
+    fun pendingTerms() = server.disclaimers.accepted.clear()
+
+    private fun HomeFragment.tabScreen(): Fragment? =
+        (childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** Signs [user] in with the `mobile-editorial` flag as given, waits for the follows sync and opens the alerts. */
+    private fun openAlerts(user: String = "jdoe", editorial: Boolean = true): AlertsFragment {
+        System.setProperty("launchdarkly.flags", "mobile-editorial=$editorial")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.gs.mobile.gsnow.androidx-startup")
+        val home = app.signInToHome(user)
+        app.settle { home.viewModel.lastFetchTime != null && home.tabScreen() is ResearchFragment }
+        val menu = home.binding.toolbar.menu
+        app.settle { menu.findItem(R.id.menu_action_alerts) != null }
+        menu.performIdentifierAction(R.id.menu_action_alerts, 0)
+        app.settle { (home.tabScreen() as? AlertsFragment)?.isResumed == true }
+        return home.tabScreen() as AlertsFragment
+    }
+
+    private fun AlertsFragment.list(id: Int) = requireView().requireViewById<RecyclerView>(id).also { list ->
+        // Under Robolectric's paused looper a wrap_content list in the scroll view now and then misses the relayout
+        // after an item change and shows no rows; a new layout pass shows what its adapter holds.
+        if (list.childCount != list.adapter?.itemCount) list.requestLayout()
+    }.children
+
+    private fun button(row: View) = row.allViews.filterIsInstance<FollowButton>().single()
+
+    private fun title(row: View): String {
+        val inButton = button(row).allViews.toSet()
+        return row.allViews.filterIsInstance<TextView>().first { it !in inButton && it.visibility == View.VISIBLE }.text.toString()
+    }
+
+    /** The rows a list shows: each one's title and its follow button's label. */
+    private fun AlertsFragment.rows(id: Int) =
+        list(id).map { title(it) to button(it).requireViewById<TextView>(R.id.author_follow_button_text).text.toString() }.toList()
+
+    private fun AlertsFragment.tap(id: Int, rowTitle: String) = button(list(id).first { title(it) == rowTitle }).performClick()
+
+    private val topics = R.id.alerts_editorial_recycler
+    private val authors = R.id.alerts_followed_authors_recycler
+
+    @Test
+    fun alertsListTheFollowedAuthorsByNameAndTheEditorialTopics() {
+        val alerts = openAlerts()
+        // The server lists jdoe's research follows in the order followed (Cy, then Ann); the screen sorts them by name.
+        val followed = listOf("Ann AnnRates" to "ALERTS ON", "Cy CyStocks" to "ALERTS ON")
+        // jdoe reads commentary, so both default topics are offered (titles in descending order) and the first sync
+        // followed them.
+        val offered = listOf("Top Insights" to "ALERTS ON", "Global Markets Outlook" to "ALERTS ON")
+        app.settle { alerts.rows(authors) == followed && alerts.rows(topics) == offered }
+        assertFalse(alerts.requireView().requireViewById<View>(R.id.alerts_no_authors_text).isShown)
+    }
+
+    @Test
+    fun followingAndUnfollowingAreRecordedAndTheButtonsChange() {
+        val alerts = openAlerts(user = "pwhite")
+        // The buttons take taps once they show the follow state.
+        app.settle { alerts.rows(authors) == listOf("Bo BoCurve" to "ALERTS ON") && alerts.rows(topics) == listOf("Top Insights" to "ALERTS ON") }
+        val pwhite = server.login.accounts.getValue("pwhite").id
+
+        alerts.tap(authors, "Bo BoCurve")
+        app.settle { alerts.rows(authors).isEmpty() }
+        assertTrue(server.follows.followsOf("pwhite").isEmpty())
+
+        val topInsights = server.notifications.topics.getValue("marquee.content.editorial.top.insights")
+        alerts.tap(topics, "Top Insights")
+        app.settle { "Top Insights" to "TURN ALERTS ON" in alerts.rows(topics) }
+        assertFalse(pwhite in topInsights.audience)
+        alerts.tap(topics, "Top Insights")
+        app.settle { "Top Insights" to "ALERTS ON" in alerts.rows(topics) }
+        assertTrue(pwhite in topInsights.audience)
+    }
+
+    @Test
+    fun withNotificationsOffFollowingAsksForTheSettingsFirst() {
+        val alerts = openAlerts()
+        app.settle { "Top Insights" to "ALERTS ON" in alerts.rows(topics) }
+        alerts.tap(topics, "Top Insights")
+        app.settle { "Top Insights" to "TURN ALERTS ON" in alerts.rows(topics) }
+
+        shadowOf(app.context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        alerts.tap(topics, "Top Insights")
+        assertEquals(app.context.getString(R.string.author_alerts_settings_prompt_msg), app.dialogMessage())
+        app.dialogButton(DialogInterface.BUTTON_POSITIVE)
+        var settings: Intent? = null
+        app.settle { shadowOf(app.activity).nextStartedActivity?.also { settings = it } != null }
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings!!.action)
+        assertEquals(app.context.packageName, settings!!.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+        // Nothing was sent: the topic stays unfollowed.
+        assertEquals("Top Insights" to "TURN ALERTS ON", alerts.rows(topics).first { it.first == "Top Insights" })
+        assertFalse(server.login.accounts.getValue("jdoe").id in server.notifications.topics.getValue("marquee.content.editorial.top.insights").audience)
+    }
+
+    @Test
+    fun commentaryTopicsAreOnlyForCommentaryReaders() {
+        val alerts = openAlerts(user = "pwhite")
+        app.settle { alerts.rows(topics) == listOf("Top Insights" to "ALERTS ON") }
+    }
+
+    @Test
+    fun withoutTheEditorialFlagNoTopicsShow() {
+        val alerts = openAlerts(editorial = false)
+        app.settle { alerts.rows(authors).size == 2 }
+        assertFalse(alerts.requireView().requireViewById<View>(topics).isShown)
+    }
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        // Before the app starts, so that its HTTP client is pointed at the server.
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StandInServer().startForApp() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+}
