@@ -44,11 +44,12 @@ class ResearchArticleWebViewFragment : MarqueeWebViewFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        researchViewModel = ViewModelProvider(this, viewModelFactory)[ResearchArticleWebViewViewModel::class.java]
         setHasOptionsMenu(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Before the page loads: its callbacks and the observers below use the view model.
+        researchViewModel = ViewModelProvider(this, viewModelFactory)[ResearchArticleWebViewViewModel::class.java]
         super.onViewCreated(view, savedInstanceState)
         val args = ResearchArticleWebViewArgs.fromBundle(requireArguments())
         val path = Uri.parse(url).path ?: url
