@@ -29,7 +29,7 @@ class StandInFollows(private val login: StandInLogin) : StandInArea {
     /** user id -> guids of the research authors the user follows, in the order followed. */
     val follows = ConcurrentHashMap<String, MutableSet<String>>().apply {
         put(login.accounts.getValue("jdoe").id, followed(authors[2], authors[0]))
-        put(login.accounts.getValue("pwhite").id, followed(authors[1]))
+        put(login.accounts.getValue("mreyes").id, followed(authors[1]))
     }
 
     private fun followed(vararg authors: Author): MutableSet<String> =

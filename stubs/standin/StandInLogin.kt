@@ -40,11 +40,11 @@ class StandInLogin : StandInArea {
 
     val accounts = ConcurrentHashMap<String, Account>().apply {
         listOf(
-            Account("jdoe", "Marquee#2024", tokens = listOf("active", "commentaryReader", "contentStream"), coverage = listOf(
+            Account("jdoe", "Marquee#2024", coverage = listOf(
                 mapOf("name" to "Kate Sales", "phone" to "+1 212 555 0101", "email" to "kate.sales@mail.example"),
                 mapOf("name" to "Omar Desk", "phone" to "+44 20 5550 0102", "email" to "omar.desk@mail.example"),
             )),
-            Account("pwhite", "Marquee#2024"),
+            Account("mreyes", "Marquee#2024", tokens = listOf("active", "commentaryReader", "contentStream")),
             Account("asmith", "Temp#0001", temporary = true),
             Account("guest", "Guest#2024", tokens = listOf("registered")),
             Account("rlee", "Marquee#2024", internal = true, roles = listOf("MQT2", "redifxtraderpro.viewable", "MQT2MobileViewable")),

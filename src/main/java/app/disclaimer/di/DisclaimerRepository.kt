@@ -27,7 +27,7 @@ class DisclaimerRepository(private val disclaimerApi: DisclaimerApi) {
             }
 
         disclaimerResponse.value?.let {
-            disclaimers.addAll(it)
+            disclaimers.addAll(it.filterNot(disclaimers::contains))
             if (forceNetwork) {
                 // if we force network, return the newly received disclaimers
                 return AsyncState.Loading(it)

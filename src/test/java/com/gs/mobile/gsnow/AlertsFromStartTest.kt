@@ -82,31 +82,31 @@ class AlertsFromStartTest {
         val alerts = openAlerts()
         // The server lists jdoe's research follows in the order followed (Cy, then Ann); the screen sorts them by name.
         val followed = listOf("Ann AnnRates" to "ALERTS ON", "Cy CyStocks" to "ALERTS ON")
-        // jdoe reads commentary, so both default topics are offered (titles in descending order) and the first sync
-        // followed them.
-        val offered = listOf("Top Insights" to "ALERTS ON", "Global Markets Outlook" to "ALERTS ON")
-        app.settle { alerts.rows(authors) == followed && alerts.rows(topics) == offered }
+        // The first sync followed the default topics; jdoe reads no commentary, so the commentary topic is not offered.
+        app.settle { alerts.rows(authors) == followed && alerts.rows(topics) == listOf("Top Insights" to "ALERTS ON") }
         assertFalse(alerts.requireView().requireViewById<View>(R.id.alerts_no_authors_text).isShown)
     }
 
     @Test
     fun followingAndUnfollowingAreRecordedAndTheButtonsChange() {
-        val alerts = openAlerts(user = "pwhite")
-        // The buttons take taps once they show the follow state.
-        app.settle { alerts.rows(authors) == listOf("Bo BoCurve" to "ALERTS ON") && alerts.rows(topics) == listOf("Top Insights" to "ALERTS ON") }
-        val pwhite = server.login.accounts.getValue("pwhite").id
+        val alerts = openAlerts(user = "mreyes")
+        // mreyes reads commentary, so the commentary topic is offered too (titles in descending order). The buttons
+        // take taps once they show the follow state.
+        val offered = listOf("Top Insights" to "ALERTS ON", "Global Markets Outlook" to "ALERTS ON")
+        app.settle { alerts.rows(authors) == listOf("Bo BoCurve" to "ALERTS ON") && alerts.rows(topics) == offered }
+        val mreyes = server.login.accounts.getValue("mreyes").id
 
         alerts.tap(authors, "Bo BoCurve")
         app.settle { alerts.rows(authors).isEmpty() }
-        assertTrue(server.follows.followsOf("pwhite").isEmpty())
+        assertTrue(server.follows.followsOf("mreyes").isEmpty())
 
         val topInsights = server.notifications.topics.getValue("marquee.content.editorial.top.insights")
         alerts.tap(topics, "Top Insights")
         app.settle { "Top Insights" to "TURN ALERTS ON" in alerts.rows(topics) }
-        assertFalse(pwhite in topInsights.audience)
+        assertFalse(mreyes in topInsights.audience)
         alerts.tap(topics, "Top Insights")
         app.settle { "Top Insights" to "ALERTS ON" in alerts.rows(topics) }
-        assertTrue(pwhite in topInsights.audience)
+        assertTrue(mreyes in topInsights.audience)
     }
 
     @Test
@@ -127,12 +127,6 @@ class AlertsFromStartTest {
         // Nothing was sent: the topic stays unfollowed.
         assertEquals("Top Insights" to "TURN ALERTS ON", alerts.rows(topics).first { it.first == "Top Insights" })
         assertFalse(server.login.accounts.getValue("jdoe").id in server.notifications.topics.getValue("marquee.content.editorial.top.insights").audience)
-    }
-
-    @Test
-    fun commentaryTopicsAreOnlyForCommentaryReaders() {
-        val alerts = openAlerts(user = "pwhite")
-        app.settle { alerts.rows(topics) == listOf("Top Insights" to "ALERTS ON") }
     }
 
     @Test
