@@ -9,6 +9,7 @@
 package standin
 
 import okhttp3.mockwebserver.MockResponse
+import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -25,11 +26,14 @@ class StandInFollows(private val login: StandInLogin) : StandInArea {
         Author("Cy Stocks"),
     )
 
-    /** user id -> guids of the research authors the user follows. */
+    /** user id -> guids of the research authors the user follows, in the order followed. */
     val follows = ConcurrentHashMap<String, MutableSet<String>>().apply {
-        // jdoe starts out following two authors.
-        put(login.accounts.getValue("jdoe").id, ConcurrentHashMap.newKeySet<String>().apply { add(authors[2].guid); add(authors[0].guid) })
+        put(login.accounts.getValue("jdoe").id, followed(authors[2], authors[0]))
+        put(login.accounts.getValue("mreyes").id, followed(authors[1]))
     }
+
+    private fun followed(vararg authors: Author): MutableSet<String> =
+        Collections.synchronizedSet(LinkedHashSet(authors.map { it.guid }))
 
     /** Users whose device subscribed to the mobile push channel. */
     val mobileChannel: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -46,7 +50,7 @@ class StandInFollows(private val login: StandInLogin) : StandInArea {
         if (!known) return null
         val user = login.accountOf(request)?.id ?: return if (request.url.host == "publishing.example") login.signInFirst(request)
             else json(mapOf("error" to "not signed in"), 401)
-        val followed = follows.getOrPut(user) { ConcurrentHashMap.newKeySet() }
+        val followed = follows.getOrPut(user) { followed() }
         return when {
             path == "/documents/content/gir-gmd-author-map" ->
                 json(authors.filter { it.gmdId != null }.associate { it.guid to it.gmdId })
@@ -57,7 +61,7 @@ class StandInFollows(private val login: StandInLogin) : StandInArea {
             }
             path.startsWith("/funl/follows/channel/mobile/") && request.method == "GET" ->
                 if (path.removePrefix("/funl/follows/channel/mobile/") != "authors") json(emptyList<Any>())
-                else json(authors.filter { it.guid in followed }.map { mapOf("tagGuid" to it.guid, "tagName" to it.name) })
+                else json(followed.toList().mapNotNull { guid -> authors.firstOrNull { it.guid == guid } }.map { mapOf("tagGuid" to it.guid, "tagName" to it.name) })
             else -> {
                 // The app sends the author's id as it formats it; the guid is matched without case or dashes.
                 val guid = path.removePrefix("/funl/follows/").lowercase()
