@@ -127,7 +127,7 @@ class AppDriver {
         acceptTerms()
         // Home found no terms left and showed the onboarding if this was the first time (unless an
         // update is forced).
-        settle { (screen() as? HomeFragment)?.viewModel?.run { userAuthenticated.value == true || forceUpdateRequired.value == true } == true }
+        settle { homeReady() }
         settle { true }
         val home = screen() as HomeFragment
         if (closeOnboarding) onboarding(home)?.binding?.closeButton?.performClick()
@@ -136,19 +136,23 @@ class AppDriver {
 
     /**
      * Accepts the pending terms on the screen that shows them. Both the activity and home check the
-     * terms after sign-in; the second check may show the terms screen anew, so the screen that shows
-     * is the one accepted.
+     * terms after sign-in; a check still under way when the terms are accepted shows the terms screen
+     * anew, so screens are accepted until home has found none left.
      */
     fun acceptTerms() {
         settle { screen() is TermsOfUseFragment }
         do {
-            settle { screen() is HomeFragment || (screen() as? TermsOfUseFragment)?.binding?.messageText?.text?.contains("Marquee User Agreement") == true }
+            settle { homeReady() || (screen() as? TermsOfUseFragment)?.binding?.messageText?.text?.contains("Marquee User Agreement") == true }
             val terms = screen() as? TermsOfUseFragment ?: break
             termsText = terms.binding.messageText.text.toString()
             terms.binding.actionButton.performClick()
             settle { screen() !== terms }
         } while (true)
     }
+
+    /** Home has found no terms left (or an update is forced). */
+    private fun homeReady() =
+        (screen() as? HomeFragment)?.viewModel?.run { userAuthenticated.value == true || forceUpdateRequired.value == true } == true
 
     /** The first-run onboarding dialog over [home], if it shows. */
     fun onboarding(home: HomeFragment): OnboardingFragment? =
