@@ -11,7 +11,6 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.InitializationProvider
 import app.author.follow.FollowButton
 import com.gs.mobile.gsnow.ui.main.alerts.AlertsFragment
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
@@ -24,7 +23,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
@@ -45,7 +43,7 @@ class AlertsFromStartTest {
     /** Signs [user] in with the `mobile-editorial` flag as given, waits for the follows sync and opens the alerts. */
     private fun openAlerts(user: String = "jdoe", editorial: Boolean = true): AlertsFragment {
         System.setProperty("launchdarkly.flags", "mobile-editorial=$editorial")
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.gs.mobile.gsnow.androidx-startup")
+        app.startProcessLifecycle()
         val home = app.signInToHome(user)
         app.settle { home.viewModel.lastFetchTime != null && home.tabScreen() is ResearchFragment }
         val menu = home.binding.toolbar.menu

@@ -14,6 +14,7 @@ import androidx.biometric.BiometricFragment
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -63,10 +64,13 @@ class AppDriver {
     /**
      * Starts the manifest's startup provider (ProcessLifecycleOwner), as a device does before the
      * first activity; Robolectric leaves that to the test. Its initializers run once per class
-     * loader, so they are made to run again for this test's application.
+     * loader, so they are made to run again for this test's application, and the one process owner
+     * of the class loader counts no started activity, as in a new process.
      */
     fun startProcessLifecycle() {
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        for ((name, value) in listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true))
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(ProcessLifecycleOwner.get(), value)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.gs.mobile.gsnow.androidx-startup")
     }
 

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.InitializationProvider
 import app.obdanor.ui.ObdaNorDetailFragment
 import app.obdanor.view.widget.ObdaNorBoxPlotView
 import app.obdanor.view.widget.ObdaNorHeatMapView
@@ -23,7 +22,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import raltalor.repository.formatCurrency
@@ -132,7 +130,7 @@ class MarketMonitorsFromStartTest {
     @Test
     fun backInTheForegroundTheMonitorsAreRefreshed() {
         // A device starts the manifest's startup provider (ProcessLifecycleOwner) before the first activity.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.gs.mobile.gsnow.androidx-startup")
+        app.startProcessLifecycle()
         val sheet = signInToMonitors()
         app.settle { sheet.names() == listOf("Equities", "FX Majors") }
         server.monitors.monitors.add(StandInMonitors.Monitor("MM-RATES", "Rates", listOf("mobile"), listOf("Banks" to listOf("MA2C81TT1K19P3QA"))))

@@ -1,7 +1,6 @@
 package com.gs.mobile.gsnow
 
 import android.app.Application
-import androidx.startup.InitializationProvider
 import com.gs.mobile.gsnow.services.PDFDownloadService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,7 +21,7 @@ class PostLoginStartupTest {
     fun afterSignInTheFollowsAreSyncedAndOldTempPdfsCleaned() {
         // A device starts the manifest's startup provider (ProcessLifecycleOwner) before the first
         // activity; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.gs.mobile.gsnow.androidx-startup")
+        app.startProcessLifecycle()
         val home = app.signInToHome()
         // The follows sync stamps its fetch time once the commentary, research and editorial follows are in.
         app.settle { home.viewModel.lastFetchTime != null }
