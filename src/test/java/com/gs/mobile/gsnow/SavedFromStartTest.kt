@@ -6,15 +6,28 @@ import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import app.cards.views.StandardCardView
+import app.article.ArticleFragment
+import app.category.ui.CategoryFragment
 import app.inject.factory.SavedMediaFragment
 import app.inject.factory.SavedWordsFragment
+import app.ui.player.PlayerHost
+import app.vfc.cards.VfcCardView
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.offline.Download
+import com.gs.mobile.gsnow.data.content.model.Category
+import com.gs.mobile.gsnow.ui.core.mediaplayer.MediaDownloadService
+import com.gs.mobile.gsnow.ui.main.article.ArticleViewPagerFragment
+import com.gs.mobile.gsnow.ui.main.commentary.CommentaryFragment
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
+import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment
+import com.gs.mobile.gsnow.ui.main.media.MediaFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
 import com.gs.mobile.gsnow.ui.main.saved.HistoryFragment
 import com.gs.mobile.gsnow.ui.main.saved.SavedFragment
 import com.gs.mobile.gsnow.ui.main.search.VfcSearchFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,15 +40,27 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInServer
 
-/** Jobs 37-40: the Saved tab, its saved reports and media, and the history of what was read. */
+/**
+ * Jobs 37-40: the Saved tab, its saved reports, posts and media, and the history of what was read.
+ * The screen is tall, so that a list of three cards shows whole.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [TestPdfProcessor::class])
+@Config(shadows = [TestPdfProcessor::class, TestAudioOutput::class], qualifiers = "h1200dp")
 class SavedFromStartTest {
     private val app = AppDriver()
     private lateinit var home: HomeFragment
 
     @Before
     fun pendingTerms() = server.disclaimers.accepted.clear()
+
+    // The player outlives screens (PlayerHost); each test starts as a new process would, with none.
+    @After
+    fun releasePlayer() {
+        if (!PlayerHost.isActive) return
+        PlayerHost.mediaSession.close()
+        PlayerHost.player.release()
+        PlayerHost.isActive = false
+    }
 
     private fun tabScreen(): Fragment? =
         (home.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
@@ -80,6 +105,41 @@ class SavedFromStartTest {
         app.settle { article.researchViewModel.article.value!!.let { it.isSaved() && it.localPdfFilePath != null } }
     }
 
+    /** Opens the Commentary tab and the post titled [title] from its All page, which marks it read. */
+    private fun readPost(title: String): ArticleViewPagerFragment {
+        val item = home.binding.bottomNavigation.menu.findItem(R.id.navigation_commentary)
+        app.settle { item.isVisible }
+        home.binding.bottomNavigation.findViewById<View>(R.id.navigation_commentary)!!.performClick()
+        val commentary = awaitScreen<CommentaryFragment>()
+        fun all() = commentary.childFragmentManager.fragments.filterIsInstance<CategoryFragment>().firstOrNull { it.viewModel.category == Category.ALL && it.isResumed }
+        app.settle { all() != null }
+        all()!!.requireView().click(title)
+        return awaitScreen<ArticleViewPagerFragment>().also { pager ->
+            app.settle { postShows(pager, title) }
+            // The first post read shows a one-time tip, which takes the back button until closed.
+            val root = app.activity.findViewById<View>(R.id.rootView)!!
+            val tip = app.context.getString(R.string.spotlight_article_title)
+            root.click(tip)
+            app.settle { tip !in shownTexts(root) }
+        }
+    }
+
+    /** The post page [pager] shows [title] (the device's web view engine finishes each page it is given) and marked it read. */
+    private fun postShows(pager: ArticleViewPagerFragment, title: String): Boolean {
+        val pages = pager.childFragmentManager.fragments.filterIsInstance<ArticleFragment>()
+        pages.filter { it.view != null }.forEach { shadowOf(it.binding.webView).performSuccessfulPageLoadClientCallbacks() }
+        val page = pages.firstOrNull { it.isResumed } ?: return false
+        val piece = runBlocking { page.viewModel.contentRepository.contentDao.getContentPieceOnce(pager.contentIds[pager.startIndex]) }
+        return piece?.readDateTime != null && title in shownTexts(page.requireView())
+    }
+
+    /** Opens the Media tab and the item titled [title] in the player, which marks it read. */
+    private fun playMedia(title: String): MediaDetailFragment {
+        home.binding.bottomNavigation.selectedItemId = R.id.navigation_media
+        awaitScreen<MediaFragment>().requireView().click(title)
+        return awaitScreen<MediaDetailFragment>().also { app.settle { PlayerHost.player.playbackState == Player.STATE_READY } }
+    }
+
     private fun openSavedTab(): SavedFragment {
         home.binding.bottomNavigation.selectedItemId = R.id.navigation_saved
         return awaitScreen()
@@ -90,9 +150,9 @@ class SavedFromStartTest {
         return childFragmentManager.fragments.filterIsInstance<T>().first()
     }
 
-    /** The titles of the report cards that a screen's list shows, top to bottom. */
+    /** The titles of the cards (reports, posts, media) that a screen's list shows, top to bottom. */
     private fun cardTitles(view: View) =
-        view.allViews.filterIsInstance<StandardCardView>().filter { it.isShown }.map { it.model!!.title }.toList()
+        view.allViews.filterIsInstance<VfcCardView<*>>().filter { it.isShown }.map { it.vfcCardTitle!!.text.toString() }.toList()
 
     @Test
     fun savedTabShowsItsTwoTabsEmptyAndOffersHistory() {
@@ -116,28 +176,33 @@ class SavedFromStartTest {
     }
 
     @Test
-    fun savedReportsShowOpenShareAndUnsave() {
-        home = app.signInToHome()
+    fun savedReportAndPostShowOpenShareAndUnsave() {
+        home = app.signInToHome(READER)
         awaitScreen<ResearchFragment>()
         saveReport(RATES)
-        home.binding.bottomNavigation.selectedItemId = R.id.navigation_research
-        awaitScreen<ResearchFragment>()
-        saveReport(EQUITY)
+        readPost(POST)
+        val menu = home.binding.toolbar.menu
+        app.settle { menu.findItem(R.id.action_save_button_menu)?.title == app.context.getString(R.string.txt_save) }
+        menu.performIdentifierAction(R.id.action_save_button_menu, 0)
+        app.settle { menu.findItem(R.id.action_save_button_menu)?.title == app.context.getString(R.string.txt_saved) }
 
-        val saved = openSavedTab()
-        val reports = saved.page<SavedWordsFragment>()
+        val reports = openSavedTab().page<SavedWordsFragment>()
         // Newest saved first.
-        app.settle { cardTitles(reports.requireView()) == listOf(EQUITY, RATES) }
+        app.settle { cardTitles(reports.requireView()) == listOf(POST, RATES) }
         assertTrue(!reports.binding.emptyStateView.isShown)
 
-        // A tap opens the report in the reader.
+        // A tap opens the report in the reader, and the post in the post reader.
         reports.requireView().click(RATES)
         val article = awaitScreen<ResearchArticleWebViewFragment>()
         assertEquals("https://publishing.example$RATES_PATH", shadowOf(article.requireView().findViewById<android.webkit.WebView>(R.id.marquee_webview)).lastLoadedUrl)
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        val back = awaitScreen<SavedFragment>().page<SavedWordsFragment>()
-        fun card(title: String) = back.requireView().allViews.filterIsInstance<StandardCardView>().first { it.isShown && it.model!!.title == title }
-        app.settle { cardTitles(back.requireView()).size == 2 }
+        fun back(): SavedWordsFragment {
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            return awaitScreen<SavedFragment>().page<SavedWordsFragment>().also { page -> app.settle { cardTitles(page.requireView()).size == 2 } }
+        }
+        back().requireView().click(POST)
+        awaitScreen<ArticleViewPagerFragment>().let { pager -> app.settle { postShows(pager, POST) } }
+        val back = back()
+        fun card(title: String) = back.requireView().allViews.filterIsInstance<VfcCardView<*>>().first { it.isShown && it.vfcCardTitle!!.text.toString() == title }
 
         // Share offers the report's link in a chooser.
         card(RATES).vfcCardShareButton!!.performClick()
@@ -146,34 +211,63 @@ class SavedFromStartTest {
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("$RATES\n"))
 
         // Unsaving one removes it; the other stays.
-        card(RATES).vfcCardSaveButton!!.performClick()
+        card(POST).vfcCardSaveButton!!.performClick()
+        app.settle { cardTitles(back.requireView()) == listOf(RATES) }
+    }
+
+    @Test
+    fun savedMediaShowsAndOpensThePlayer() {
+        home = app.signInToHome()
+        awaitScreen<ResearchFragment>()
+        playMedia(FX)
+        // Saving downloads the playing item: the system runs the download service the app started.
+        val url = PlayerHost.player.currentMediaItem!!.mediaId
+        menuItem(R.id.action_save_button_menu)
         app.runStartedServices()
-        app.settle { cardTitles(back.requireView()) == listOf(EQUITY) }
+        app.settle { MediaDownloadService.downloadManager(app.context).downloadIndex.getDownload(url)?.state == Download.STATE_COMPLETED }
+
+        val saved = openSavedTab()
+        saved.binding.viewPager.currentItem = 1
+        val media = saved.page<SavedMediaFragment>()
+        app.settle { cardTitles(media.requireView()) == listOf(FX) }
+        assertTrue(!media.binding.emptyState.isShown)
+        media.requireView().click(FX)
+        val player = awaitScreen<MediaDetailFragment>()
+        app.settle { FX in shownTexts(player.requireView()) }
     }
 
     @Test
     fun historyListsWhatWasReadNewestFirstAndReopensIt() {
-        home = app.signInToHome()
+        home = app.signInToHome(READER)
         awaitScreen<ResearchFragment>()
-        for (headline in listOf(RATES, EQUITY, RATES)) {
-            readReport(headline)
-            home.binding.bottomNavigation.selectedItemId = R.id.navigation_research
-            awaitScreen<ResearchFragment>()
-        }
+        readReport(RATES)
+        readPost(POST)
+        playMedia(FX)
         openSavedTab()
         menuItem(R.id.action_history_menu)
-        val history = awaitScreen<HistoryFragment>()
-        app.settle { cardTitles(history.requireView()) == listOf(RATES, EQUITY) }
+        fun history() = awaitScreen<HistoryFragment>().requireView()
+        app.settle { cardTitles(history()) == listOf(FX, POST, RATES) }
 
-        history.requireView().click(EQUITY)
+        // A tap reopens each in its reader, or the player.
+        history().click(RATES)
         val article = awaitScreen<ResearchArticleWebViewFragment>()
-        app.settle { article.researchViewModel.article.value?.distributionHeadline == EQUITY }
+        app.settle { article.researchViewModel.article.value?.distributionHeadline == RATES }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        history().click(POST)
+        awaitScreen<ArticleViewPagerFragment>().let { pager -> app.settle { postShows(pager, POST) } }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        history().click(FX)
+        val player = awaitScreen<MediaDetailFragment>()
+        app.settle { FX in shownTexts(player.requireView()) }
     }
 
     companion object {
         private const val RATES = "Rates outlook for 2027"
         private const val RATES_PATH = "/content/research/en/reports/2026/12/01/rates-outlook.html"
-        private const val EQUITY = "Equity strategy: year ahead"
+        /** A commentary reader (jdoe is not one): only they have the Commentary tab. */
+        private const val READER = "mreyes"
+        private const val POST = "Dollar firms as G10 rates diverge"
+        private const val FX = "FX briefing: dollar drift"
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic
