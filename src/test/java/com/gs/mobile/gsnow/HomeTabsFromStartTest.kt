@@ -68,7 +68,8 @@ class HomeTabsFromStartTest {
             val view = home.awaitScreen(screen)
             assertEquals(item, home.binding.bottomNavigation.selectedItemId)
             if (screen == ProfileFragment::class.java) {
-                assertTrue((view as ViewGroup).allViews.any { it is android.widget.TextView && it.text == "jdoe@mail.example" })
+                // The profile shows the user once it has loaded.
+                app.settle { (view as ViewGroup).allViews.any { it is android.widget.TextView && it.text == "jdoe@mail.example" } }
             }
         }
     }

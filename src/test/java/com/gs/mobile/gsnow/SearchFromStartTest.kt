@@ -107,9 +107,10 @@ class SearchFromStartTest {
         // The All tab asks for the prices; the Assets tab shows them once they are in.
         app.settle { search.viewModel.assetStats.value != null }
         val assets = search.tab(SearchCategory.Assets, "XNYS: Example Bank plc")
-        // The spot the server quotes now (its prices move once a second at most).
-        val price = server.markets.assets.getValue("MA2C81TT1K19P3QA").priceAt(java.time.Instant.now().epochSecond)
-        app.settle { assets.texts().contains(price.formatCurrency()) }
+        // The spot the server quoted when the app asked, within the last minute (its prices move once a second at most).
+        val asset = server.markets.assets.getValue("MA2C81TT1K19P3QA")
+        val now = java.time.Instant.now().epochSecond
+        app.settle { assets.texts().let { shown -> (0L..60L).any { asset.priceAt(now - it).formatCurrency() in shown } } }
         assets.tap("XNYS: Example Bank plc")
         app.settle { true }
         assertTrue(tabScreen() is VfcSearchFragment)
