@@ -15,6 +15,7 @@ import com.gs.mobile.gsnow.ui.main.author.AuthorListFragment
 import com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment
 import com.gs.mobile.gsnow.ui.main.common.pdfviewer.PDFFragment
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
+import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
 import com.gs.mobile.gsnow.ui.main.search.VfcSearchFragment
@@ -61,8 +62,13 @@ class ResearchReaderFromStartTest {
         generateSequence(found()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
-    /** Signs in, searches the reports for [term] and taps the result titled [headline]. */
     private fun openReport(term: String, headline: String, user: String = "jdoe", password: String = "Marquee#2024"): ResearchArticleWebViewFragment {
+        tapSearchResult(term, headline, user, password)
+        return awaitScreen()
+    }
+
+    /** Signs in, searches the reports for [term] and taps the result titled [headline]. */
+    private fun tapSearchResult(term: String, headline: String, user: String = "jdoe", password: String = "Marquee#2024") {
         home = app.signInToHome(user, password)
         awaitScreen<ResearchFragment>()
         val menu = home.binding.toolbar.menu
@@ -71,7 +77,6 @@ class ResearchReaderFromStartTest {
         val search = awaitScreen<VfcSearchFragment>()
         search.binding.msearchInput.setQuery(term, true)
         search.requireView().click(headline)
-        return awaitScreen()
     }
 
     private fun MarqueeWebViewFragment.webView() = requireView().findViewById<WebView>(R.id.marquee_webview)
@@ -126,6 +131,15 @@ class ResearchReaderFromStartTest {
         // (The service keeps the PDF folder of the first context it met, for the process.)
         app.settle { article.researchViewModel.article.value.let { it!!.isSaved() && it.localPdfFilePath?.endsWith("/pdf/rates-outlook.pdf") == true } }
         assertEquals("%PDF", File(article.researchViewModel.article.value!!.localPdfFilePath!!).readText().take(4))
+    }
+
+    @Test
+    fun aReportTheServerHoldsAsMediaRedirectsToThePlayer() {
+        tapSearchResult("Macro podcast", "Macro podcast: the week ahead")
+        // Its metadata names a media file: the report is stored as a media item, which the player shows.
+        val player = awaitScreen<MediaDetailFragment>()
+        assertEquals("macro-podcast", player.requireArguments().getString("uuid"))
+        app.settle { player.requireView().allViews.any { it is TextView && it.isShown && it.text.toString() == "Macro podcast: the week ahead" } }
     }
 
     @Test
