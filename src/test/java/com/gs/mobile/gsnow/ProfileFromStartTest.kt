@@ -60,12 +60,17 @@ class ProfileFromStartTest {
         app.settle { (tabScreen() as? ProfileFragment)?.view?.texts()?.contains("Jdoe User") == true }
         val profile = tabScreen() as ProfileFragment
         assertTrue(profile.requireView().requireViewById<View>(R.id.profile_avatar_image).isShown)
+        // The device's push subscription, which the start-up made.
+        val jdoe = server.login.accounts.getValue("jdoe").id
+        fun subscribed() = server.notifications.channelSubscriptions.values.any { it.first == jdoe }
+        app.settle { subscribed() }
         profile.requireView().requireViewById<View>(R.id.profile_logout_btn).performClick()
         app.settle { profile.signOutDialog!!.isShowing }
         assertEquals(app.context.getString(R.string.msg_sign_out_warning), app.dialogMessage())
         app.dialogButton(DialogInterface.BUTTON_POSITIVE)
         app.settle { app.screen() is LoginFragment }
         assertFalse(server.login.hasSession("jdoe"))
+        app.settle { !subscribed() }
     }
 
     @Test
