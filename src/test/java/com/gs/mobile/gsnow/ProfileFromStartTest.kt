@@ -2,6 +2,7 @@ package com.gs.mobile.gsnow
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.SharedPreferences
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
@@ -9,6 +10,7 @@ import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.injection.network.PreferencesProvider
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.login.LoginFragment
 import com.gs.mobile.gsnow.ui.main.profile.ProfileFragment
@@ -60,17 +62,18 @@ class ProfileFromStartTest {
         app.settle { (tabScreen() as? ProfileFragment)?.view?.texts()?.contains("Jdoe User") == true }
         val profile = tabScreen() as ProfileFragment
         assertTrue(profile.requireView().requireViewById<View>(R.id.profile_avatar_image).isShown)
-        // The device's push subscription, which the start-up made.
-        val jdoe = server.login.accounts.getValue("jdoe").id
-        fun subscribed() = server.notifications.channelSubscriptions.values.any { it.first == jdoe }
-        app.settle { subscribed() }
+        // The device's push subscription: the start-up made it, and the app keeps its id.
+        val preferences = PreferencesProvider { app.context }.get() as SharedPreferences
+        fun subscription() = preferences.getString("SharedPreferencesHelper:firebaseChannelSubscriptionId", null)
+        app.settle { subscription()?.let(server.notifications.channelSubscriptions::containsKey) == true }
         profile.requireView().requireViewById<View>(R.id.profile_logout_btn).performClick()
         app.settle { profile.signOutDialog!!.isShowing }
         assertEquals(app.context.getString(R.string.msg_sign_out_warning), app.dialogMessage())
+        val subscribed = subscription()!!
         app.dialogButton(DialogInterface.BUTTON_POSITIVE)
         app.settle { app.screen() is LoginFragment }
         assertFalse(server.login.hasSession("jdoe"))
-        app.settle { !subscribed() }
+        app.settle { !server.notifications.channelSubscriptions.containsKey(subscribed) }
     }
 
     @Test
