@@ -20,6 +20,8 @@ import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
 import com.gs.mobile.gsnow.ui.main.search.VfcSearchFragment
 import com.leinardi.android.speeddial.SpeedDialView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -176,8 +178,11 @@ class ResearchReaderFromStartTest {
         app.settle { card() != null }
         card()!!.vfcCardSaveButton!!.performClick()
         app.runStartedServices()
-        app.settle { !pdf.exists() }
-        // The article no longer points at a file.
+        // The stored reports no longer point at the file and none is saved before it opens again (storing
+        // its metadata carries over the fields that the saved and read reports hold).
+        val dao = article.researchViewModel.researchRepository.researchDao
+        fun stored() = runBlocking(Dispatchers.IO) { dao.getSavedArticleList() + dao.getArticleList() }.map { it._article }
+        app.settle { !pdf.exists() && stored().none { it.localPdfFilePath != null || it.isSaved() } }
         search.requireView().click("Rates outlook for 2027")
         val again = awaitScreen<ResearchArticleWebViewFragment>()
         app.settle { again.researchViewModel.article.value?.let { it.localPdfFilePath == null && !it.isSaved() } == true }
