@@ -15,10 +15,13 @@ import com.gs.mobile.gsnow.ui.main.author.AuthorListFragment
 import com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment
 import com.gs.mobile.gsnow.ui.main.common.pdfviewer.PDFFragment
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
+import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
 import com.gs.mobile.gsnow.ui.main.search.VfcSearchFragment
 import com.leinardi.android.speeddial.SpeedDialView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -61,8 +64,13 @@ class ResearchReaderFromStartTest {
         generateSequence(found()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
-    /** Signs in, searches the reports for [term] and taps the result titled [headline]. */
     private fun openReport(term: String, headline: String, user: String = "jdoe", password: String = "Marquee#2024"): ResearchArticleWebViewFragment {
+        tapSearchResult(term, headline, user, password)
+        return awaitScreen()
+    }
+
+    /** Signs in, searches the reports for [term] and taps the result titled [headline]. */
+    private fun tapSearchResult(term: String, headline: String, user: String = "jdoe", password: String = "Marquee#2024") {
         home = app.signInToHome(user, password)
         awaitScreen<ResearchFragment>()
         val menu = home.binding.toolbar.menu
@@ -71,7 +79,6 @@ class ResearchReaderFromStartTest {
         val search = awaitScreen<VfcSearchFragment>()
         search.binding.msearchInput.setQuery(term, true)
         search.requireView().click(headline)
-        return awaitScreen()
     }
 
     private fun MarqueeWebViewFragment.webView() = requireView().findViewById<WebView>(R.id.marquee_webview)
@@ -129,6 +136,15 @@ class ResearchReaderFromStartTest {
     }
 
     @Test
+    fun aReportTheServerHoldsAsMediaRedirectsToThePlayer() {
+        tapSearchResult("Macro podcast", "Macro podcast: the week ahead")
+        // Its metadata names a media file: the report is stored as a media item, which the player shows.
+        val player = awaitScreen<MediaDetailFragment>()
+        assertEquals("macro-podcast", player.requireArguments().getString("uuid"))
+        app.settle { player.requireView().allViews.any { it is TextView && it.isShown && it.text.toString() == "Macro podcast: the week ahead" } }
+    }
+
+    @Test
     fun traderGetsTheSpeedDialOfTheCrossesInThePage() {
         System.setProperty("launchdarkly.flags", "mobile-trader-deeplink=true")
         val article = try {
@@ -162,8 +178,11 @@ class ResearchReaderFromStartTest {
         app.settle { card() != null }
         card()!!.vfcCardSaveButton!!.performClick()
         app.runStartedServices()
-        app.settle { !pdf.exists() }
-        // The article no longer points at a file.
+        // The stored reports no longer point at the file and none is saved before it opens again (storing
+        // its metadata carries over the fields that the saved and read reports hold).
+        val dao = article.researchViewModel.researchRepository.researchDao
+        fun stored() = runBlocking(Dispatchers.IO) { dao.getSavedArticleList() + dao.getArticleList() }.map { it._article }
+        app.settle { !pdf.exists() && stored().none { it.localPdfFilePath != null || it.isSaved() } }
         search.requireView().click("Rates outlook for 2027")
         val again = awaitScreen<ResearchArticleWebViewFragment>()
         app.settle { again.researchViewModel.article.value?.let { it.localPdfFilePath == null && !it.isSaved() } == true }
