@@ -3,6 +3,7 @@ package com.gs.mobile.gsnow
 import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.graphics.PointF
 import android.os.Looper
 import android.view.View
 import android.widget.ExpandableListView
@@ -44,11 +45,12 @@ class CommentaryFromStartTest {
     private val app = AppDriver()
     private lateinit var home: HomeFragment
 
-    // Each test signs in anew, so each meets the pending terms, and the reader follows the default channels.
+    // Each test signs in anew, so each meets the pending terms; the reader follows the default channels and no author.
     @Before
     fun pendingTerms() {
         server.disclaimers.accepted.clear()
         server.content.follows.clear()
+        server.notifications.topics.values.forEach { it.audience.clear() }
     }
 
     private fun texts(view: View) = view.allViews.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList()
@@ -200,10 +202,13 @@ class CommentaryFromStartTest {
         tap(commentary.all().binding.contentItems, title)
         val pager = awaitScreen<ArticleViewPagerFragment>()
         app.settle {
-            // The device's web view engine finishes each page it is given.
-            pager.childFragmentManager.fragments.filterIsInstance<ArticleFragment>().filter { it.view != null }
-                .forEach { shadowOf(it.binding.webView).performSuccessfulPageLoadClientCallbacks() }
-            runCatching { texts(pager.page().requireView()).contains(title) }.getOrDefault(false)
+            // The device's web view engine finishes each page it was given (the body may come
+            // after the title).
+            for (web in pager.childFragmentManager.fragments.filterIsInstance<ArticleFragment>().filter { it.view != null }.map { it.binding.webView }) {
+                val given = shadowOf(web).lastLoadDataWithBaseURL
+                if (given != null && web.visibility != View.VISIBLE) shadowOf(web).webViewClient.onPageFinished(web, given.baseUrl)
+            }
+            runCatching { pager.page().binding.webView.isShown && texts(pager.page().requireView()).contains(title) }.getOrDefault(false)
         }
         return pager
     }
@@ -214,16 +219,18 @@ class CommentaryFromStartTest {
     fun aReadPostIsSavedSharedShowsTheAuthorsOtherPostsAndTheTipOnce() {
         val commentary = openCommentary()
         val pager = openPost(commentary, FIRST)
-        // The author's other posts have loaded, and the body shows.
+        // The author's other posts have loaded.
         app.settle { pager.page().viewModel.commentaryResult.value?.isNotEmpty() == true }
-        app.settle { pager.page().binding.webView.visibility == View.VISIBLE }
-        // The first post read shows the one-time tip on the follow button; a tap closes it.
+        // The first post read shows the one-time tip, its circle at the follow button's centre;
+        // back closes it and stays on the post.
         app.settle { tipShown() }
-        tap(app.activity.findViewById<View>(R.id.rootView)!!, app.context.getString(R.string.spotlight_article_title))
+        val follow = pager.page().binding.followableCard.binding.vfcCardFollowButton
+        val (at, root) = listOf(follow, app.activity.findViewById<View>(R.id.rootView)!!).map { IntArray(2).also(it::getLocationInWindow) }
+        val centre = PointF((at[0] - root[0] + follow.width / 2).toFloat(), (at[1] - root[1] + follow.height / 2).toFloat())
+        assertEquals(centre, pager.page().spotlight!!.overlay.currentStep!!.anchor)
+        app.activity.onBackPressed()
         app.settle { !tipShown() }
-
-        // The author can be followed: the card offers it.
-        app.settle { pager.page().binding.followableCard.binding.vfcCardFollowButton.let { it.isShown && it.isEnabled } }
+        assertTrue(pager.isResumed && texts(pager.page().requireView()).contains(FIRST))
 
         // Save and share from the toolbar.
         val menu = home.binding.toolbar.menu
@@ -239,12 +246,16 @@ class CommentaryFromStartTest {
         assertFalse(listTexts(pager.page().binding.listRecycler).contains(FIRST))
 
         // The tip shows once: not on the next post opened, a research author's, which links the
-        // disclosures.
+        // disclosures. Following its author is recorded by the server.
         app.activity.onBackPressedDispatcher.onBackPressed()
         awaitScreen<CommentaryFragment>()
         val research = openPost(commentary, "Equities: the macro picture turns supportive")
-        app.settle { research.page().binding.titleText.isShown }
+        val followResearch = research.page().binding.followableCard.binding.vfcCardFollowButton
+        app.settle { research.page().binding.titleText.isShown && followResearch.isShown && followResearch.isEnabled }
         assertFalse(tipShown())
+        followResearch.performClick()
+        val reader = server.login.accounts.getValue(READER).id
+        app.settle { reader in server.notifications.topics.getValue("marquee.content.commentary.author.maria-costa").audience }
         research.page().binding.titleText.performClick()
         awaitScreen<com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment>()
     }
