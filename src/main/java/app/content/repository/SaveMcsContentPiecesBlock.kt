@@ -16,7 +16,9 @@ internal class SaveMcsContentPiecesBlock(
 
         // Only documents whose channels pass isPromotionalOnly are saved.
         val pieces = data.documents.filter { i -> repository.isPromotionalOnly(i.channels) }.map { piece ->
-            val process = !oldData && piece.createdDate >= (prevLatestPiece?.createdTime
+            // Only pieces newer than the stored latest one are new: a fetch sent before another
+            // save stored its latest piece still carries that piece.
+            val process = !oldData && piece.createdDate > (prevLatestPiece?.createdTime
                 ?: Long.MIN_VALUE)
             piece.toContentDBPiece(process,
                 piece.authors.map { author -> repository.researchAuthorRepository.authorIdForGmdId(author.id) })
