@@ -78,7 +78,7 @@ class ResearchRepository(
 
         // No local entry yet: fetch the article's metadata and store it as an article
         val fetchResult = runCatchingSuspend(ioDispatcher) {
-            fetchAndStoreArticleMetadata(articleId, false)
+            fetchAndStoreArticleMetadata(path, false)
         }
         if (fetchResult is AsyncState.Loading && fetchResult.value == true) {
             // The stored row has no saved date yet: apply state to it.

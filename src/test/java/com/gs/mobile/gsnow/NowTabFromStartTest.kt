@@ -295,6 +295,8 @@ class NowTabFromStartTest {
         card().performClick()
         val article = awaitScreen(ResearchArticleWebViewFragment::class.java)
         assertEquals("https://publishing.example/content/research/en/reports/2026/12/01/rates-outlook.html", article.requireArguments().getString("url"))
+        // The card's save stored the report, which was not stored before, as saved.
+        app.settle { article.researchViewModel.article.value?.isSaved() == true }
     }
 
     companion object {
