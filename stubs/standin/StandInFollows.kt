@@ -3,37 +3,29 @@
  * author-id map GET /documents/content/gir-gmd-author-map (research author id -> platform user id),
  * and on publishing.example a user's follows of research authors (PUT|DELETE /funl/follows/{guid},
  * the list GET /funl/follows/channel/mobile/{entityType}) and the mobile push channel
- * (PUT|DELETE /funl/channels/mobile). It holds the research authors and records each user's follows
- * and channel subscription. Only signed-in users get answers, as StandInLogin decides.
+ * (PUT|DELETE /funl/channels/mobile). It records each user's follows of the research authors that
+ * StandInResearch holds, and each user's channel subscription. Only signed-in users get answers, as
+ * StandInLogin decides.
  */
 package standin
 
 import okhttp3.mockwebserver.MockResponse
+import standin.StandInResearch.Author
 import java.util.Collections
-import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class StandInFollows(private val login: StandInLogin) : StandInArea {
+class StandInFollows(private val login: StandInLogin, research: StandInResearch) : StandInArea {
 
-    /** A research author; [gmdId] is the platform user id of an author who also has one. */
-    class Author(val name: String, val gmdId: String? = null) {
-        val guid: String = UUID.nameUUIDFromBytes(name.toByteArray()).toString()
-    }
+    private val authors = research.authors
 
-    val authors = listOf(
-        Author("Ann Rates", gmdId = UUID.nameUUIDFromBytes("arates".toByteArray()).toString()),
-        Author("Bo Curve"),
-        Author("Cy Stocks"),
-    )
-
-    /** user id -> guids of the research authors the user follows, in the order followed. */
+    /** user id -> ids (guids) of the research authors the user follows, in the order followed. */
     val follows = ConcurrentHashMap<String, MutableSet<String>>().apply {
         put(login.accounts.getValue("jdoe").id, followed(authors[2], authors[0]))
         put(login.accounts.getValue("mreyes").id, followed(authors[1]))
     }
 
     private fun followed(vararg authors: Author): MutableSet<String> =
-        Collections.synchronizedSet(LinkedHashSet(authors.map { it.guid }))
+        Collections.synchronizedSet(LinkedHashSet(authors.map { it.id }))
 
     /** Users whose device subscribed to the mobile push channel. */
     val mobileChannel: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -53,7 +45,7 @@ class StandInFollows(private val login: StandInLogin) : StandInArea {
         val followed = follows.getOrPut(user) { followed() }
         return when {
             path == "/documents/content/gir-gmd-author-map" ->
-                json(authors.filter { it.gmdId != null }.associate { it.guid to it.gmdId })
+                json(authors.filter { it.gmdId != null }.associate { it.id to it.gmdId })
             path == "/funl/channels/mobile" -> when (request.method) {
                 "PUT" -> { mobileChannel.add(user); MockResponse().setResponseCode(200) }
                 "DELETE" -> { mobileChannel.remove(user); MockResponse().setResponseCode(200) }
@@ -61,15 +53,15 @@ class StandInFollows(private val login: StandInLogin) : StandInArea {
             }
             path.startsWith("/funl/follows/channel/mobile/") && request.method == "GET" ->
                 if (path.removePrefix("/funl/follows/channel/mobile/") != "authors") json(emptyList<Any>())
-                else json(followed.toList().mapNotNull { guid -> authors.firstOrNull { it.guid == guid } }.map { mapOf("tagGuid" to it.guid, "tagName" to it.name) })
+                else json(followed.toList().mapNotNull { id -> authors.firstOrNull { it.id == id } }.map { mapOf("tagGuid" to it.id, "tagName" to it.name) })
             else -> {
                 // The app sends the author's id as it formats it; the guid is matched without case or dashes.
                 val guid = path.removePrefix("/funl/follows/").lowercase()
-                val author = authors.firstOrNull { it.guid.replace("-", "") == guid.replace("-", "") }
+                val author = authors.firstOrNull { it.id.replace("-", "") == guid.replace("-", "") }
                     ?: return json(mapOf("error" to "no such author: $guid"), 404)
                 when (request.method) {
-                    "PUT" -> { followed.add(author.guid); json(mapOf("blacklisted" to false)) }
-                    "DELETE" -> { followed.remove(author.guid); MockResponse().setResponseCode(200) }
+                    "PUT" -> { followed.add(author.id); json(mapOf("blacklisted" to false)) }
+                    "DELETE" -> { followed.remove(author.id); MockResponse().setResponseCode(200) }
                     else -> null
                 }
             }

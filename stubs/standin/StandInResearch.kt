@@ -26,10 +26,17 @@ import org.apache.pdfbox.pdmodel.PDPageContentStream
 import org.apache.pdfbox.pdmodel.font.PDType1Font
 import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
+import java.util.UUID
 
 class StandInResearch(private val login: StandInLogin) : StandInArea {
 
-    data class Author(val id: String, val name: String)
+    /**
+     * A research author: [id] is the guid that the reports, the follows (StandInFollows) and the author pages use;
+     * [gmdId] the platform user id of an author who also has one.
+     */
+    data class Author(val name: String, val gmdId: String? = null) {
+        val id: String = UUID.nameUUIDFromBytes(name.toByteArray()).toString()
+    }
     data class Media(val url: String, val length: String)
     /** The company a report covers: its ticker, name and id (its page is /content/research/companies/{id}.html). */
     data class Asset(val id: String, val ticker: String, val name: String)
@@ -48,7 +55,9 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
         val pdfPath: String get() = path.replace(".html", ".pdf")
     }
 
-    val authors = listOf(Author("ann-rates", "Ann Rates"), Author("bo-curve", "Bo Curve"), Author("cy-stocks", "Cy Stocks"))
+    val authors = listOf(
+        Author("Ann Rates", gmdId = UUID.nameUUIDFromBytes("arates".toByteArray()).toString()), Author("Bo Curve"), Author("Cy Stocks"),
+    )
     private val motors = Asset("example-motors", "EXM", "Example Motors")
     private val foods = Asset("sample-foods", "SMF", "Sample Foods")
     private val bank = Asset("demo-bank", "DMB", "Demo Bank")
@@ -245,6 +254,6 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
 
     private companion object {
         const val METADATA = "/research/search/reports/document-search/"
-        val AUTHOR_PAGE = Regex("/content/(?:research|markets)/authors/([a-z-]+)\\.html")
+        val AUTHOR_PAGE = Regex("/content/(?:research|markets)/authors/([0-9a-f-]+)\\.html")
     }
 }

@@ -40,7 +40,7 @@ class StandInSearch(
         Page("c-2", "Example Bank plc", "/content/companies/example-bank.html"),
     )
     /** Research authors (internal, as in StandInResearch) and commentary authors. */
-    val authors = mutableListOf(Author("ann-rates", "Ann", "Rates", internal = true), Author("c-ray", "Ray", "Rateson", internal = false))
+    val authors = mutableListOf(Author(research.authors[0].id, "Ann", "Rates", internal = true), Author("c-ray", "Ray", "Rateson", internal = false))
     val posts = mutableListOf(
         Post("p-1", "Rates: the week ahead", "Curve moves to watch.", "2026-12-02T08:00:00Z"),
         Post("p-2", "Equity flows update", "Inflows continue.", "2026-12-01T08:00:00Z"),

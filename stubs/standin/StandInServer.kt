@@ -67,7 +67,7 @@ class StandInServer(
     val search: StandInSearch = StandInSearch(login, research, markets),
     val media: StandInMedia = StandInMedia(login),
     val sections: StandInSections = StandInSections(login),
-    val follows: StandInFollows = StandInFollows(login),
+    val follows: StandInFollows = StandInFollows(login, research),
     val activity: StandInActivity = StandInActivity(login),
     val logging: StandInLogging = StandInLogging(login),
     val monitors: StandInMonitors = StandInMonitors(login, markets),

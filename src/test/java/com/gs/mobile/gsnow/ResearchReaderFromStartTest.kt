@@ -177,7 +177,7 @@ class ResearchReaderFromStartTest {
         app.settle { sheet()?.isResumed == true }
         sheet()!!.requireView().click("Bo Curve")
         val page = awaitScreen<MarqueeWebViewFragment>()
-        assertEquals("https://publishing.example/content/research/authors/bo-curve.html", shadowOf(page.webView()).lastLoadedUrl)
+        assertEquals("https://publishing.example/content/research/authors/${server.research.authors[1].id}.html", shadowOf(page.webView()).lastLoadedUrl)
         // The page gets the session cookies of the web view.
         assertTrue(CookieManager.getInstance().getCookie("https://webapp.example").contains("MarqueeLogin="))
 
