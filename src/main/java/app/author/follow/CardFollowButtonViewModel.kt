@@ -1,5 +1,6 @@
 package app.author.follow
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -9,6 +10,13 @@ import app.follow.card.StatefulViewModel
 class CardFollowButtonViewModel : ViewModel(), StatefulViewModel<CardFollowButtonState> {
 
     val followableLiveData = MediatorLiveData<Followable?>()
+
+    /** The source of the shown item's enriched followable; the next item's source replaces it. */
+    var enrichedSource: LiveData<out Followable?>? = null
+        set(value) {
+            field?.let(followableLiveData::removeSource)
+            field = value
+        }
 
     /**
      * Sets the state of the button: in case of an API error the button becomes unclickable

@@ -31,17 +31,20 @@ object GetEnrichedFollowableCoroutine {
                 val transformedData = newData.map(CommentaryAuthorMapper()::apply)
                 // MediatorLiveData only observes these sources while it has an active observer
                 // itself, so enrichment depends on the view observing followableLiveData.
+                viewModel.enrichedSource = transformedData
                 viewModel.followableLiveData.addSource(transformedData, EnrichedFollowableObserver(viewModel, followable))
             }
             is ResearchAuthor -> {
                 val newData = ResearchAuthorRepositoryHolder.repository
                         .researchAuthorDao.getAuthorLive(followable.id)
+                viewModel.enrichedSource = newData
                 viewModel.followableLiveData
                         .addSource(newData, EnrichedFollowableObserver(viewModel, followable))
             }
             is EditorialTopic -> {
                 val newData = EditorialTopicRepositoryHolder.repository
                         .editorialTopicDao.observeTopic(followable.id)
+                viewModel.enrichedSource = newData
                 viewModel.followableLiveData
                         .addSource(newData, EnrichedFollowableObserver(viewModel, followable))
             }

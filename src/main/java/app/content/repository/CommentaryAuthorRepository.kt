@@ -33,9 +33,9 @@ class CommentaryAuthorRepository(
       notificationsRepository.getFollowingTopics()
     }
     val remoteIds = followingTopics.value?.map {
-      // A topic key's part before the first "." is the author id; a null key becomes "", which
+      // A topic key (CommentaryAuthor.topicKey) ends in the author id; a null key becomes "", which
       // still goes through the cache lookup below.
-      it.key?.substringBefore(".") ?: ""
+      it.key?.substringAfterLast(".") ?: ""
     }.orEmpty()
 
     if (remoteIds.isNotEmpty() && !notificationsRepository.isFirebaseSubscriptionInitialized()) {

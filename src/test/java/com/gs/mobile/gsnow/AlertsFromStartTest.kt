@@ -13,8 +13,10 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import app.author.follow.FollowButton
+import com.google.android.material.tabs.TabLayout
 import com.gs.mobile.gsnow.ui.main.alerts.AlertsFragment
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
+import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -42,12 +44,27 @@ class AlertsFromStartTest {
         (childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
 
-    /** Signs [user] in with the `mobile-editorial` flag as given, waits for the follows sync and opens the alerts. */
-    private fun openAlerts(user: String = "jdoe", editorial: Boolean = true): AlertsFragment {
+    /** Opens the report [headline] from the Now tab's stream, waits until it is marked read, and goes back. */
+    private fun HomeFragment.read(headline: String) {
+        fun card() = tabScreen()?.view?.allViews?.firstOrNull { it is TextView && it.text.toString() == headline && it.isShown }
+        app.settle { (tabScreen() as? ResearchFragment)?.isResumed == true }
+        tabScreen()!!.requireView().requireViewById<TabLayout>(R.id.research_tabs).getTabAt(ResearchFragment.STREAM_INDEX)!!.select()
+        app.settle { card() != null }
+        generateSequence(card()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        app.settle { (tabScreen() as? ResearchArticleWebViewFragment)?.researchViewModel?.article?.value?.readDateTime != null }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+    }
+
+    /**
+     * Signs [user] in with the `mobile-editorial` flag as given, waits for the follows sync, reads the reports
+     * headed [read] and opens the alerts.
+     */
+    private fun openAlerts(user: String = "jdoe", editorial: Boolean = true, read: List<String> = emptyList()): AlertsFragment {
         System.setProperty("launchdarkly.flags", "mobile-editorial=$editorial")
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.gs.mobile.gsnow.androidx-startup")
         val home = app.signInToHome(user)
         app.settle { home.viewModel.lastFetchTime != null && home.tabScreen() is ResearchFragment }
+        read.forEach { home.read(it) }
         val menu = home.binding.toolbar.menu
         app.settle { menu.findItem(R.id.menu_action_alerts) != null }
         menu.performIdentifierAction(R.id.menu_action_alerts, 0)
@@ -65,7 +82,8 @@ class AlertsFromStartTest {
 
     private fun title(row: View): String {
         val inButton = button(row).allViews.toSet()
-        return row.allViews.filterIsInstance<TextView>().first { it !in inButton && it.visibility == View.VISIBLE }.text.toString()
+        // The name is the row's last text; a commentary author's division shows above it.
+        return row.allViews.filterIsInstance<TextView>().last { it !in inButton && it.visibility == View.VISIBLE }.text.toString()
     }
 
     /** The rows a list shows: each one's title and its follow button's label. */
@@ -76,6 +94,7 @@ class AlertsFromStartTest {
 
     private val topics = R.id.alerts_editorial_recycler
     private val authors = R.id.alerts_followed_authors_recycler
+    private val suggested = R.id.alerts_suggested_authors_recycler
 
     @Test
     fun alertsListTheFollowedAuthorsByNameAndTheEditorialTopics() {
@@ -89,17 +108,38 @@ class AlertsFromStartTest {
 
     @Test
     fun followingAndUnfollowingAreRecordedAndTheButtonsChange() {
-        val alerts = openAlerts(user = "mreyes")
-        // mreyes reads commentary, so the commentary topic is offered too (titles in descending order). The buttons
-        // take taps once they show the follow state.
-        val offered = listOf("Top Insights" to "ALERTS ON", "Global Markets Outlook" to "ALERTS ON")
-        app.settle { alerts.rows(authors) == listOf("Bo BoCurve" to "ALERTS ON") && alerts.rows(topics) == offered }
+        // mreyes follows the commentary author Raj Patel (his messaging topic) and the research author Bo.
         val mreyes = server.login.accounts.getValue("mreyes").id
+        val raj = server.notifications.topics.getValue("marquee.content.commentary.author.raj-patel")
+        raj.audience.add(mreyes)
+        // The first author of each report read counts: Ann leads one (Bo is her co-author), Cy two.
+        val alerts = openAlerts(user = "mreyes", read = listOf("Rates outlook for 2027", "Equity strategy: year ahead", "Example Motors: upgrade to Buy"))
+        // mreyes reads commentary, so the commentary topic is offered too (titles in descending order). The buttons
+        // take taps once they show the follow state. Followed authors come by last name; the others of the reports
+        // read are suggested, the most read first.
+        val offered = listOf("Top Insights" to "ALERTS ON", "Global Markets Outlook" to "ALERTS ON")
+        app.settle {
+            alerts.rows(authors) == listOf("Bo BoCurve" to "ALERTS ON", "Raj Patel" to "ALERTS ON") && alerts.rows(topics) == offered &&
+                alerts.rows(suggested) == listOf("Cy Stocks" to "TURN ALERTS ON", "Ann Rates" to "TURN ALERTS ON")
+        }
+        val (_, bo, cy) = server.research.authors.map { it.id }
 
+        // A suggested research author followed (PUT), a followed research author and commentary author unfollowed
+        // (DELETEs): each is recorded and the lists change; a button reused for another row shows that row's state.
+        alerts.tap(suggested, "Cy Stocks")
+        app.settle {
+            alerts.rows(authors) == listOf("Bo BoCurve" to "ALERTS ON", "Raj Patel" to "ALERTS ON", "Cy Stocks" to "ALERTS ON") &&
+                alerts.rows(suggested) == listOf("Ann Rates" to "TURN ALERTS ON")
+        }
+        assertEquals(setOf(bo, cy), server.follows.followsOf("mreyes"))
         alerts.tap(authors, "Bo BoCurve")
-        app.settle { alerts.rows(authors).isEmpty() }
-        assertTrue(server.follows.followsOf("mreyes").isEmpty())
+        app.settle { alerts.rows(authors) == listOf("Raj Patel" to "ALERTS ON", "Cy Stocks" to "ALERTS ON") }
+        assertEquals(setOf(cy), server.follows.followsOf("mreyes"))
+        alerts.tap(authors, "Raj Patel")
+        app.settle { alerts.rows(authors) == listOf("Cy Stocks" to "ALERTS ON") }
+        assertFalse(mreyes in raj.audience)
 
+        // A topic unfollowed (DELETE) and followed again (POST).
         val topInsights = server.notifications.topics.getValue("marquee.content.editorial.top.insights")
         alerts.tap(topics, "Top Insights")
         app.settle { "Top Insights" to "TURN ALERTS ON" in alerts.rows(topics) }
