@@ -121,11 +121,10 @@ class AssetDetailsFromStartTest {
         assertTrue(yearPoints.first() <= today.withDayOfYear(2) && yearPoints.first().year == today.year && yearPoints.last() >= today.minusDays(1))
         assertTrue(yearPoints.zipWithNext().all { (a, b) -> b == a.plusDays(1) })
         details.binding.chartSelectorView.allViews.filterIsInstance<RadioButton>().first { it.text == "1D" }.performClick()
-        app.settle { chart.item?.timeFrame == TimeFrame.DAY_1 }
-        val dayPoints = chart.item!!.data!!
-        assertTrue(dayPoints.all { it.time.time > System.currentTimeMillis() - 86_400_000 })
-        val drawn = chart.binding.chartView.data!!.dataSets.single().entries
-        assertEquals(dayPoints.map { index.priceAt(it.time.time / 1000).toFloat() }, drawn.map { it.y })
+        // The year's points stay until the day's have loaded, and are drawn after that.
+        app.settle { chart.item?.timeFrame == TimeFrame.DAY_1 && chart.item?.data?.all { it.time.time > System.currentTimeMillis() - 86_400_000 } == true }
+        val dayPrices = chart.item!!.data!!.map { index.priceAt(it.time.time / 1000).toFloat() }
+        app.settle { chart.binding.chartView.data?.dataSets?.singleOrNull()?.entries?.map { it.y } == dayPrices }
 
         // Fundamentals (internal users): the latest forward year's P/E from the day's close.
         assertTrue(details.binding.fundamentalsView.isVisible)
