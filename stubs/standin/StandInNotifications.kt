@@ -38,7 +38,10 @@ class StandInNotifications(private val login: StandInLogin) : StandInArea {
         val subscriptions = "write/subscriptions/channelsubscriptions/self"
         return when {
             path == subscriptions && request.method == "POST" -> {
-                val id = UUID.randomUUID().toString()
+                // One subscription a device (the request's externalId) and user: subscribing again replaces it.
+                val device = Regex("\"externalId\":\"[^\"]*\"").find(request.body)?.value
+                val id = channelSubscriptions.entries.firstOrNull { (_, held) -> held.first == user && device != null && device in held.second }?.key
+                    ?: UUID.randomUUID().toString()
                 channelSubscriptions[id] = user to request.body
                 json(mapOf("ids" to listOf(id)))
             }
