@@ -40,14 +40,14 @@ class ResearchNotificationsRepository(
         val result = runCatchingSuspend(ioDispatcher) { researchNotificationsApi.getFollowedEntities(entityType = "authors") }
         return result.mapAsyncState {
             it?.map {
-                // firstName is text before the first space and lastName is text before the first
-                // comma once all spaces are removed, e.g. tagName "X Y, Z" gives firstName "X" and
-                // lastName "XY". An unformattable tagGuid yields an empty id.
+                // firstName is text before the first space and lastName is the text after it, before
+                // the first comma, e.g. tagName "X Y, Z" gives firstName "X" and lastName "Y". An
+                // unformattable tagGuid yields an empty id.
                 ResearchAuthor(
                     id = formatUuid(it.tagGuid).orEmpty(),
                     name = it.tagName,
                     firstName = it.tagName.split(" ")[0],
-                    lastName = it.tagName.replace(" ", "").substringBefore(","),
+                    lastName = it.tagName.substringBefore(",").substringAfter(" "),
                     gmdId = repository.gmdIdForAuthorId(formatUuid(it.tagGuid).orEmpty()),
                 )
 

@@ -98,7 +98,7 @@ class AlertsFromStartTest {
     fun alertsListTheFollowedAuthorsByNameAndTheEditorialTopics() {
         val alerts = openAlerts()
         // The server lists jdoe's research follows in the order followed (Cy, then Ann); the screen sorts them by name.
-        val followed = listOf("Ann AnnRates" to "ALERTS ON", "Cy CyStocks" to "ALERTS ON")
+        val followed = listOf("Ann Rates" to "ALERTS ON", "Cy Stocks" to "ALERTS ON")
         // The first sync followed the default topics; jdoe reads no commentary, so the commentary topic is not offered.
         app.settle { alerts.rows(authors) == followed && alerts.rows(topics) == listOf("Top Insights" to "ALERTS ON") }
         assertFalse(alerts.requireView().requireViewById<View>(R.id.alerts_no_authors_text).isShown)
@@ -117,7 +117,7 @@ class AlertsFromStartTest {
         // read are suggested, the most read first.
         val offered = listOf("Top Insights" to "ALERTS ON", "Global Markets Outlook" to "ALERTS ON")
         app.settle {
-            alerts.rows(authors) == listOf("Bo BoCurve" to "ALERTS ON", "Raj Patel" to "ALERTS ON") && alerts.rows(topics) == offered &&
+            alerts.rows(authors) == listOf("Bo Curve" to "ALERTS ON", "Raj Patel" to "ALERTS ON") && alerts.rows(topics) == offered &&
                 alerts.rows(suggested) == listOf("Cy Stocks" to "TURN ALERTS ON", "Ann Rates" to "TURN ALERTS ON")
         }
         val (_, bo, cy) = server.research.authors.map { it.id }
@@ -126,11 +126,11 @@ class AlertsFromStartTest {
         // (DELETEs): each is recorded and the lists change; a button reused for another row shows that row's state.
         alerts.tap(suggested, "Cy Stocks")
         app.settle {
-            alerts.rows(authors) == listOf("Bo BoCurve" to "ALERTS ON", "Raj Patel" to "ALERTS ON", "Cy Stocks" to "ALERTS ON") &&
+            alerts.rows(authors) == listOf("Bo Curve" to "ALERTS ON", "Raj Patel" to "ALERTS ON", "Cy Stocks" to "ALERTS ON") &&
                 alerts.rows(suggested) == listOf("Ann Rates" to "TURN ALERTS ON")
         }
         assertEquals(setOf(bo, cy), server.follows.followsOf("mreyes"))
-        alerts.tap(authors, "Bo BoCurve")
+        alerts.tap(authors, "Bo Curve")
         app.settle { alerts.rows(authors) == listOf("Raj Patel" to "ALERTS ON", "Cy Stocks" to "ALERTS ON") }
         assertEquals(setOf(cy), server.follows.followsOf("mreyes"))
         alerts.tap(authors, "Raj Patel")

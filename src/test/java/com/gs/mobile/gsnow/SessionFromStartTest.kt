@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import standin.StandInServer
 import java.time.Duration
+import java.time.OffsetDateTime
 
 /**
  * Jobs 2 and 3 from the app's start: the session's 20-second background window and the 23-hour
@@ -36,6 +37,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = [
     "app.ui.base.ViewModelActivity", "app.user.SessionManager", "app.auth.BaseAuthenticationRepository", "app.login.BaseLoginFragment",
+    "com.gs.mobile.gsnow.MarqueeApplication", "app.session.SessionTimer",
 ])
 class SessionFromStartTest {
     private val app = AppDriver()
@@ -59,6 +61,10 @@ class SessionFromStartTest {
         app.signInToHome()
         val session = application.sessionManager
         val sessionId = session.sessionId
+        // Away for 10 s and back within the window: the session goes on, so when it closes it spans that time too.
+        toBackground()
+        idle(Duration.ofSeconds(10))
+        toForeground()
         toBackground()
         idle(Duration.ofSeconds(19))
         assertEquals(sessionId, session.sessionId)
@@ -70,7 +76,8 @@ class SessionFromStartTest {
         @Suppress("UNCHECKED_CAST")
         val parameters = closed["parameters"] as Map<String, Any?>
         assertEquals("Completed", closed["action"])
-        assertTrue((parameters["startTime"] as String) <= (parameters["endTime"] as String))
+        val span = Duration.between(OffsetDateTime.parse(parameters["startTime"] as String), OffsetDateTime.parse(parameters["endTime"] as String))
+        assertTrue("$span", span >= Duration.ofSeconds(10))
     }
 
     @Test
@@ -107,13 +114,13 @@ class SessionFromStartTest {
         server.login.sessionSeconds = 48 * 3600
         enableBiometricLoginToHome()
         val userManager = app.activity.viewModel.userManager
+        val signedInAt = userManager.lastLoginTimeMillis
         toBackground()
         moveClock(Duration.ofHours(23).plusMinutes(1))
-        val resumedAt = ShadowSystemClock.currentTimeMillis()
         toForeground()
         app.touchSensor(app.activity.navHostFragment)
         // Signed in again with the stored SSO cookie: a new sign-in time, and home stays.
-        app.settle { userManager.lastLoginTimeMillis != Long.MAX_VALUE && userManager.lastLoginTimeMillis >= resumedAt }
+        app.settle { userManager.lastLoginTimeMillis != Long.MAX_VALUE && userManager.lastLoginTimeMillis - signedInAt >= Duration.ofHours(23).toMillis() }
         assertTrue(userManager.hasLoginCookie())
         assertTrue(app.screen() is HomeFragment)
     }
