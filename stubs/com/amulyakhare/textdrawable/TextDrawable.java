@@ -57,6 +57,18 @@ public class TextDrawable extends ShapeDrawable {
         canvas.drawText(text, r.exactCenterX(), y, textPaint);
     }
 
+    // No size of its own (the library's default width and height of -1): an ImageView draws it
+    // over its bounds. ShapeDrawable's 0 would make the ImageView skip drawing it.
+    @Override
+    public int getIntrinsicWidth() {
+        return -1;
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return -1;
+    }
+
     @Override
     public void setAlpha(int alpha) {
         textPaint.setAlpha(alpha);

@@ -6,6 +6,7 @@ import app.vfc.cards.VfcCardAdapter
 import app.ui.player.PlayerHost
 import unnamed.MediaPlaylistShareLambda
 import androidx.lifecycle.Observer
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.MediaMetadata
 import com.gs.mobile.gsnow.data.media.model.MediaPlaylist
@@ -32,6 +33,14 @@ internal class MediaPlaylistObserver(private val fragment: MediaDetailFragment) 
         if (!current.isNullOrEmpty() &&
             current.items.map { it.uuid }.toSet() == playlist.items.map { it.uuid }.toSet()
         ) {
+            // A screen opened for another queued item (another card of the same set) first moves
+            // the player to it, from its start; one opened for the item playing (its notification)
+            // keeps it and its position. Only before the screen's first bind: later playlists (the
+            // playing mark) leave items picked from the list playing.
+            val opened = queued.indexOfFirst { it.uuid == fragment.arguments?.getString("uuid") }
+            if (fragment.viewModel.currentMedia == null && opened >= 0 && opened != simpleExoPlayer.currentWindowIndex) {
+                simpleExoPlayer.seekTo(opened, C.TIME_UNSET)
+            }
             val stored = fragment.getCurrentVfcMedia()
             // Passes whether the player is not set to play when ready
             fragment.bindMediaData(stored, !simpleExoPlayer.playWhenReady)

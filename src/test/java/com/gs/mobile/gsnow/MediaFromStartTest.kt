@@ -137,6 +137,20 @@ class MediaFromStartTest {
         assertEquals(paused, player.currentPosition)
     }
 
+    /** A second card of the same section: the player shows and plays that item, not the one it holds. */
+    @Test
+    fun secondCardOfTheSectionPlaysItsItem() {
+        val home = app.signInToHome()
+        home.openPlayer("Rates podcast: the last cut")
+        app.settle { queuedTitles().size == 2 }
+        app.activity.onBackPressed()
+        val detail = home.openPlayer("Equity podcast: year ahead")
+        app.settle { detail.binding.videoDisclosures.text == "Equity podcast: year ahead" }
+        detail.tap(R.id.exo_play)
+        app.settle { PlayerHost.player.isPlaying }
+        assertEquals("Equity podcast: year ahead", PlayerHost.player.currentMediaItem!!.mediaMetadata.title)
+    }
+
     @Test
     fun shareSendsTheItemsLink() {
         val home = app.signInToHome()

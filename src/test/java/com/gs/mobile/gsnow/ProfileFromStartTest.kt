@@ -3,6 +3,8 @@ package com.gs.mobile.gsnow
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
@@ -11,6 +13,7 @@ import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import app.injection.network.PreferencesProvider
+import com.gs.mobile.gsnow.ui.core.customviews.author.AvatarImageView
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.login.LoginFragment
 import com.gs.mobile.gsnow.ui.main.profile.ProfileFragment
@@ -27,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
 /** The profile tab: the user's name, sign out, sales coverage and the masked profile. */
@@ -74,6 +78,19 @@ class ProfileFromStartTest {
         app.settle { app.screen() is LoginFragment }
         assertFalse(server.login.hasSession("jdoe"))
         app.settle { !server.notifications.channelSubscriptions.containsKey(subscribed) }
+    }
+
+    /** The avatar draws the user's initials on the avatar colour (drawn for real: native graphics). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun avatarDrawsOnTheAvatarColour() {
+        val profile = openProfile()
+        app.settle { profile.requireView().texts().contains("Jdoe User") }
+        val avatar = profile.requireView().requireViewById<AvatarImageView>(R.id.profile_avatar_image)
+        val drawing = Bitmap.createBitmap(avatar.width, avatar.height, Bitmap.Config.ARGB_8888)
+        avatar.draw(Canvas(drawing))
+        val pixels = IntArray(drawing.width * drawing.height).also { drawing.getPixels(it, 0, drawing.width, 0, 0, drawing.width, drawing.height) }
+        assertTrue(avatar.avatarBackgroundColor in pixels)
     }
 
     @Test
