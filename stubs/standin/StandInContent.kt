@@ -89,7 +89,8 @@ class StandInContent(private val login: StandInLogin, notifications: StandInNoti
 
     private fun followsOf(user: String) = follows.getOrPut(user) { ConcurrentHashMap.newKeySet<String>().apply { addAll(defaultChannels) } }
 
-    private fun live() = posts.filter { it.id !in retracted }.sortedByDescending { it.created }
+    /** The posts not retracted, newest first. */
+    fun live() = posts.filter { it.id !in retracted }.sortedByDescending { it.created }
 
     private fun bodyOf(p: Post) = "<html><body><h1>${p.title}</h1><p>${p.text}</p></body></html>"
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the market data the asset screens chart (part of StandInServer, see there), on
- * api.example: GET /v1/data/markets (spot prices of one day, one point an interval) and
+ * api.example: GET /v1/data/markets (spot prices of one day's session, the last one when that
+ * day's has not opened, one point an interval) and
  * GET /v1/assets/{id}/timeseries (the asset's exchange hours and statistics, and with
  * metrics=performance its daily curve from startDate). It holds a few assets, each with a price
  * that moves by a fixed rule of time, so a run gives the same prices for the same instants.
@@ -16,6 +17,7 @@ import okhttp3.mockwebserver.MockResponse
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeParseException
 import kotlin.math.sin
@@ -32,6 +34,12 @@ class StandInMarkets(private val login: StandInLogin) : StandInArea {
     ) {
         /** Each asset's swing starts at its own point, so assets move apart. */
         private val phase = (id.hashCode() and 0xff) / 40.0
+
+        /** The session (open and close) of [day], or the last one before it when [day]'s has not opened by [now]. */
+        fun sessionOn(day: LocalDate, now: Instant): Pair<Instant, Instant> {
+            val opens = day.atTime(LocalTime.parse(open)).toInstant(ZoneOffset.UTC)
+            return if (opens.isAfter(now)) sessionOn(day.minusDays(1), now) else opens to day.atTime(LocalTime.parse(close)).toInstant(ZoneOffset.UTC)
+        }
 
         fun priceAt(epochSecond: Long): Double {
             val days = epochSecond / 86_400.0
@@ -138,12 +146,16 @@ class StandInMarkets(private val login: StandInLogin) : StandInArea {
         return json(mapOf("data" to rows))
     }
 
-    /** One query response for the asset, with a spot point every interval from startTime up to endTime or now. */
+    /**
+     * One query response for the asset, with a spot point every interval up to now: with a startTime, within the
+     * session of its day (the last session when that day's has not opened); without, over the last ten minutes.
+     */
     private fun spotPrices(request: StandInRequest): MockResponse {
         val asset = assets[request.url.queryParameter("assetIds")] ?: return json(mapOf("error" to "unknown asset"), 404)
         val now = Instant.now()
-        val start = instant(request.url.queryParameter("startTime")) ?: now.minus(Duration.ofMinutes(10))
-        val end = minOf(instant(request.url.queryParameter("endTime")) ?: now, now)
+        val session = instant(request.url.queryParameter("startTime"))?.let { asset.sessionOn(LocalDate.ofInstant(it, ZoneOffset.UTC), now) }
+        val start = session?.first ?: now.minus(Duration.ofMinutes(10))
+        val end = minOf(session?.second ?: now, now)
         val step = interval(request.url.queryParameter("interval"))
         val points = generateSequence(start) { it.plus(step) }.takeWhile { !it.isAfter(end) }
             .map { mapOf("time" to it.toString(), "assetId" to asset.id, "spot" to asset.priceAt(it.epochSecond)) }
@@ -155,6 +167,7 @@ class StandInMarkets(private val login: StandInLogin) : StandInArea {
     private fun timeSeries(request: StandInRequest, id: String): MockResponse {
         val asset = assets[id] ?: return json(mapOf("error" to "unknown asset"), 404)
         val today = LocalDate.now(ZoneOffset.UTC)
+        val (open, close) = asset.sessionOn(today, Instant.now())
         fun closeOn(day: LocalDate) = asset.priceAt(day.atTime(21, 0).toEpochSecond(ZoneOffset.UTC))
         fun stats(from: LocalDate): Map<String, Double> {
             val closes = generateSequence(from) { it.plusDays(1) }.takeWhile { !it.isAfter(today) }.map(::closeOn).toList()
@@ -167,7 +180,7 @@ class StandInMarkets(private val login: StandInLogin) : StandInArea {
         }
         val series = mutableMapOf<String, Any?>(
             "id" to asset.id,
-            "exchangeHours" to mapOf("open" to "${today}T${asset.open}Z", "close" to "${today}T${asset.close}Z"),
+            "exchangeHours" to mapOf("open" to open.toString(), "close" to close.toString()),
             "stats" to stats(today.minusDays(1)),
             "statsHistory" to listOf(
                 mapOf("horizon" to "1 year", "stats" to stats(today.minusYears(1))),

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the search services and the asset prices of search results (part of StandInServer,
  * see there), on api.example: the term search GET /v1/search/term (protobuf GenericSearchResponse:
- * the commentary posts, authors and assets whose name or title holds the term), the report search
+ * the live commentary posts of StandInContent, the research authors of StandInResearch, the
+ * commentary authors of StandInContent and the assets of StandInMarkets, with their exchange and
+ * type, whose name or title holds the term), the report search
  * GET /research/search/reports/advanced-search (JSON, the reports of StandInResearch whose headline
  * holds the term given in the filter, or for an asset's research whose headline or synopsis holds
  * its name or ticker), the type-ahead site search GET /research/search/site-search (JSON, the
@@ -27,23 +29,16 @@ import java.time.ZoneOffset
 
 class StandInSearch(
     private val login: StandInLogin, private val research: StandInResearch, private val markets: StandInMarkets,
+    private val content: StandInContent,
 ) : StandInArea {
 
     data class Report(val path: String, val distributionHeadline: String, val synopsis: String, val publicationDateTime: Long)
     data class Page(val guid: String, val name: String, val path: String, val type: String = "company")
-    data class Author(val id: String, val firstName: String, val lastName: String, val internal: Boolean)
-    data class Post(val id: String, val title: String, val snippet: String, val createDate: String)
 
     val reports: List<Report> get() = research.reports.map { Report(it.path, it.headline, it.synopsis, it.publicationDateTime) }
     val pages = mutableListOf(
         Page("c-1", "Example Rates Desk", "/content/companies/example-rates.html"),
         Page("c-2", "Example Bank plc", "/content/companies/example-bank.html"),
-    )
-    /** Research authors (internal, as in StandInResearch) and commentary authors. */
-    val authors = mutableListOf(Author(research.authors[0].id, "Ann", "Rates", internal = true), Author("c-ray", "Ray", "Rateson", internal = false))
-    val posts = mutableListOf(
-        Post("p-1", "Rates: the week ahead", "Curve moves to watch.", "2026-12-02T08:00:00Z"),
-        Post("p-2", "Equity flows update", "Inflows continue.", "2026-12-01T08:00:00Z"),
     )
 
     override fun answer(request: StandInRequest): MockResponse? {
@@ -64,19 +59,26 @@ class StandInSearch(
         fun String.holds() = contains(term, ignoreCase = true)
         val response = GenericSearchResponse.newBuilder().apply {
             articleResponse = GenericArticleResponse.newBuilder().apply {
-                posts.filter { it.title.holds() }.forEach {
-                    addResults(ArticleResult.newBuilder().setId(it.id).setTitle(it.title).setSnippet(it.snippet).setCreateDate(it.createDate))
+                content.live().filter { it.title.holds() }.forEach {
+                    addResults(ArticleResult.newBuilder().setId(it.id).setTitle(it.title).setSnippet(it.text)
+                        .setCreateDate(Instant.ofEpochMilli(it.created).toString()))
                 }
             }.build()
-            authors.filter { "${it.firstName} ${it.lastName}".holds() }.forEach {
-                addUserResults(UserResult.newBuilder().setScore(1.0).setIsAuthor(true).setUser(
-                    User.newBuilder().setId(it.id).setFirstName(it.firstName).setLastName(it.lastName).setInternal(it.internal)))
+            // Research authors are internal users; commentary authors carry their record's details.
+            val users = research.authors.map {
+                User.newBuilder().setId(it.id).setFirstName(it.name.substringBefore(' ')).setLastName(it.name.substringAfter(' ')).setInternal(true)
+            } + content.authors.values.map {
+                User.newBuilder().setId(it.id).setFirstName(it.firstName).setLastName(it.lastName).setEmail(it.email)
+                    .setTitle(it.title).setDivisionName(it.division).setInternal(false)
+            }
+            users.filter { "${it.firstName} ${it.lastName}".holds() }.forEach {
+                addUserResults(UserResult.newBuilder().setScore(1.0).setIsAuthor(true).setUser(it))
             }
             assetResponse = GenericAssetResponse.newBuilder().apply {
                 markets.assets.values.filter { it.name.holds() }.forEach {
                     addResults(AssetResult.newBuilder().setScore(1.0).setAsset(com.gs.marquee.search.proto.Asset.newBuilder()
-                        .setId(it.id).setAssetName(it.name).setAssetDescription(it.name).setProductMarket("XNYS")
-                        .setAssetType("Index").setListed(true)))
+                        .setId(it.id).setAssetName(it.name).setAssetDescription(it.name).setProductMarket(it.exchange)
+                        .setAssetType(it.type).setListed(true)))
                 }
             }.build()
         }.build()

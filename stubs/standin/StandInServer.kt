@@ -64,14 +64,14 @@ class StandInServer(
     val notifications: StandInNotifications = StandInNotifications(login),
     val markets: StandInMarkets = StandInMarkets(login),
     val research: StandInResearch = StandInResearch(login),
-    val search: StandInSearch = StandInSearch(login, research, markets),
+    val content: StandInContent = StandInContent(login, notifications),
+    val search: StandInSearch = StandInSearch(login, research, markets, content),
     val media: StandInMedia = StandInMedia(login),
     val sections: StandInSections = StandInSections(login),
     val follows: StandInFollows = StandInFollows(login, research),
     val activity: StandInActivity = StandInActivity(login),
     val logging: StandInLogging = StandInLogging(login),
     val monitors: StandInMonitors = StandInMonitors(login, markets),
-    val content: StandInContent = StandInContent(login, notifications),
 ) {
     private val server = MockWebServer()
     // media before the content areas: of the shared query endpoint it claims only media queries.

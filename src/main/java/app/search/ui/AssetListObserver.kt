@@ -7,10 +7,10 @@ class AssetListObserver(private val fragment: SearchCategoryFragment) : Observer
     override fun onChanged(value: Any?) {
         // A null value throws, because the cast is non-nullable.
         val assets = value as List<VfcAssetUiModel>
-        val viewModel = fragment.viewModel as VfcSearchViewModel
-        // Stats are requested once a search (search() clears them), as the All tab does: each
-        // arrival of stats emits the list again. They are requested even when the adapter is absent.
-        if (viewModel.assetStats.value == null) viewModel.fetchAssetStats(assets)
+        // Stats are requested for the assets whose stats this search has not yet requested
+        // (fetchAssetStats skips the others), so each arrival of stats, which emits the list
+        // again, asks for none anew. They are requested even when the adapter is absent.
+        (fragment.viewModel as VfcSearchViewModel).fetchAssetStats(assets)
         fragment.itemAdapter?.updateModels(assets)
     }
 }

@@ -7,12 +7,13 @@ import app.ui.media.model.VfcAssetUiModel
 class CompanyInfoAttacher(private val items: List<VfcAssetUiModel>) : Function<Any?, Any?> {
     override fun apply(it: Any?): Any? {
         val stats = it as Map<String, DataSetResult>?
-        items.forEach {
-            // An asset whose uuid is missing from the map, or any asset when the map is null, gets
-            // null stats.
-            it.assetStats = stats?.get(it.uuid)
+        // An asset whose uuid is missing from the map, or any asset when the map is null, gets
+        // null stats. Each gets a new model: a card skips a model equal to the one it shows, as one
+        // changed in place stays.
+        return items.map {
+            VfcAssetUiModel(it.uuid, it.name, it.description, it.displayExchange, it.assetType, it.listed, stats?.get(it.uuid),
+                it.type, it.isTrending, it.isSaved, it.isRead, it.saveClickHandler, it.itemClickHandler, it.shareClickHandler)
         }
-        return items
     }
 
 }

@@ -76,10 +76,14 @@ class VfcSearchViewModel(
 
     val assetStats = MutableLiveData<Map<String, DataSetResult>>()
 
+    /** Ids of the assets whose stats this search has requested (search() clears them). */
+    private val requestedStats = mutableSetOf<String>()
+
     fun search(query: String, authQuery: Boolean) {
         // Clears stats from the previous query so old prices are not shown against new results
         // before fetchAssetStats runs again.
         assetStats.value = null
+        requestedStats.clear()
 
         // A typed or deep-linked term (authQuery false) is the term search of every category; an
         // authenticated query is a raw advanced-search query string.
@@ -226,19 +230,21 @@ class VfcSearchViewModel(
     }
 
     fun fetchAssetStats(assets: List<VfcAssetUiModel>) {
-        // Only listed assets are requested. Unlisted ones get no stats entry.
+        // Only listed assets are requested, each once a search. Unlisted ones get no stats entry.
         val uuids = assets
             .filter { it.listed }
             .map { it.uuid }
+            .filter(requestedStats::add)
 
-        // With no listed assets, no request is made and assetStats keeps its current value.
+        // With no listed assets left to request, no request is made and assetStats keeps its
+        // current value.
         if (uuids.isNotEmpty()) {
             viewModelScope.launch {
-                // The returned LiveData is read once, right away. If it has no value yet,
-                // assetStats becomes null. When two results share an assetId, associateBy keeps
-                // the last one.
-                assetStats.value = dataSetRepository.getPricingData(uuids).value
-                    ?.associateBy { it.assetId }
+                // The returned state is read once, right away; its stats join those already held
+                // (without a value, none are added). When two results share an assetId,
+                // associateBy keeps the last one.
+                assetStats.value = assetStats.value.orEmpty() + dataSetRepository.getPricingData(uuids).value
+                    ?.associateBy { it.assetId }.orEmpty()
             }
         }
     }

@@ -5,9 +5,11 @@ import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.article.ArticleFragment
 import app.search.ui.SearchCategory
 import app.search.ui.SearchCategoryFragment
 import com.gs.mobile.gsnow.features.assetdetails.view.AssetDetailsFragment
+import com.gs.mobile.gsnow.ui.main.article.ArticleViewPagerFragment
 import com.gs.mobile.gsnow.ui.main.author.AuthorFragment
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import raltalor.repository.formatCurrency
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 
 /** Search from the Now tab's toolbar: suggestions, the category tabs, asset prices, opening results. */
@@ -89,16 +92,48 @@ class SearchFromStartTest {
     @Test
     fun resultsFallInTheirCategoryTabs() {
         val search = search("rates")
-        val found = listOf("Rates outlook for 2027", "Rates: the week ahead", "Example Rates Desk", "Ann Rates")
+        val found = listOf("Rates outlook for 2027", STEEPENING, "Example Rates Desk", "Ann Rates")
         assertTrue(search.tab(SearchCategory.All, *found.toTypedArray()).texts().none { it.startsWith("Equity") })
         val tabs = listOf(SearchCategory.Research, SearchCategory.Commentary, SearchCategory.Companies, SearchCategory.Authors)
         for ((category, title) in tabs.zip(found)) {
             assertEquals(listOf(title), search.tab(category, title).texts().filter { it in found })
         }
         search.tab(SearchCategory.Assets)
-        val authors = search.tab(SearchCategory.Authors, "Ray Rateson")
-        authors.tap("Ray Rateson")
-        app.settle { tabScreen() is AuthorFragment }
+    }
+
+    @Test
+    fun authorAndCommentaryResultsOpenWithTheirData() {
+        // A commentary reader: the post screen serves other users no content.
+        val search = search("patel", user = "mreyes")
+        search.tab(SearchCategory.Authors, "Raj Patel").tap("Raj Patel")
+        app.settle { (tabScreen() as? AuthorFragment)?.isResumed == true }
+        assertTrue(tabScreen()!!.requireView().texts().containsAll(listOf("Raj Patel", "Rates Strategist, Global Markets")))
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle { (tabScreen() as? VfcSearchFragment)?.isResumed == true }
+        val again = tabScreen() as VfcSearchFragment
+        again.binding.msearchInput.setQuery("steepening", true)
+        again.tab(SearchCategory.Commentary, STEEPENING).tap(STEEPENING)
+        app.settle {
+            val page = (tabScreen() as? ArticleViewPagerFragment)?.childFragmentManager?.fragments?.filterIsInstance<ArticleFragment>()?.firstOrNull { it.isResumed }
+            // The device's web view engine finishes the page it was given (the title shows after it).
+            page?.binding?.webView?.let { web -> shadowOf(web).lastLoadDataWithBaseURL?.let { shadowOf(web).webViewClient.onPageFinished(web, it.baseUrl) } }
+            page?.view?.texts()?.contains(STEEPENING) == true
+        }
+    }
+
+    @Test
+    fun everyAssetFoundShowsItsPrice() {
+        val search = search("example")
+        // The All tab asks the price of its one asset; the Assets tab asks for the others' as it lists them.
+        app.settle { search.viewModel.assetStats.value != null }
+        val names = listOf("NYSE: Example Industrials Index", "LSE: Example Bank plc", "NYSE: Example Motors Inc", "EPA: Example Foods SA")
+        val assets = search.tab(SearchCategory.Assets, *names.toTypedArray())
+        val found = server.markets.assets.values.filter { it.name.startsWith("Example") }
+        // Each asset shows the spot the server quoted it at, within the last minute.
+        app.settle {
+            val now = java.time.Instant.now().epochSecond
+            assets.texts().let { shown -> found.all { asset -> (0L..60L).any { asset.priceAt(now - it).formatCurrency() in shown } } }
+        }
     }
 
     @Test
@@ -106,17 +141,17 @@ class SearchFromStartTest {
         val search = search("bank", user = "bchan")
         // The All tab asks for the prices; the Assets tab shows them once they are in.
         app.settle { search.viewModel.assetStats.value != null }
-        val assets = search.tab(SearchCategory.Assets, "XNYS: Example Bank plc")
+        val assets = search.tab(SearchCategory.Assets, "LSE: Example Bank plc")
         // The spot the server quoted when the app asked, within the last minute (its prices move once a second at most).
         val asset = server.markets.assets.getValue("MA2C81TT1K19P3QA")
         val now = java.time.Instant.now().epochSecond
         app.settle { assets.texts().let { shown -> (0L..60L).any { asset.priceAt(now - it).formatCurrency() in shown } } }
-        assets.tap("XNYS: Example Bank plc")
+        assets.tap("LSE: Example Bank plc")
         app.settle { true }
         assertTrue(tabScreen() is VfcSearchFragment)
         LDClient.setFlag("mobile-search-asset-details", "true")
         LDClient.setFlag("mobile-market-monitors", "true")
-        assets.tap("XNYS: Example Bank plc")
+        assets.tap("LSE: Example Bank plc")
         app.settle { tabScreen() is AssetDetailsFragment }
     }
 
@@ -128,6 +163,7 @@ class SearchFromStartTest {
     }
 
     companion object {
+        private const val STEEPENING = "Rates: the curve steepening has further to run"
         private lateinit var server: StandInServer
 
         @BeforeClass @JvmStatic
