@@ -123,7 +123,11 @@ class AssetDetailsFromStartTest {
         details.binding.chartSelectorView.allViews.filterIsInstance<RadioButton>().first { it.text == "1D" }.performClick()
         // The year's points stay until the day's have loaded, and are drawn after that.
         app.settle { chart.item?.timeFrame == TimeFrame.DAY_1 && chart.item?.data?.all { it.time.time > System.currentTimeMillis() - 86_400_000 } == true }
-        val dayPrices = chart.item!!.data!!.map { index.priceAt(it.time.time / 1000).toFloat() }
+        // The day's points fall in today's session, and there are some once it has opened.
+        val day = chart.item!!
+        assertTrue(day.data!!.all { it.time >= day.exchangeOpenTime && it.time <= day.exchangeCloseTime })
+        assertEquals(System.currentTimeMillis() >= day.exchangeOpenTime!!.time, day.data!!.isNotEmpty())
+        val dayPrices = day.data!!.map { index.priceAt(it.time.time / 1000).toFloat() }
         app.settle { chart.binding.chartView.data?.dataSets?.singleOrNull()?.entries?.map { it.y } == dayPrices }
 
         // Fundamentals (internal users): the latest forward year's P/E from the day's close.
