@@ -23,7 +23,9 @@ fun shareContent(
         ContentPathType.AUTHOR, ContentPathType.RESEARCH -> SHARE_BASE + contentPathType.path
         ContentPathType.ARTICLE, ContentPathType.MEDIA_ARTICLE -> contentPathType.path
     }
-    val link = base + (id ?: "")
+    // A report's path starts with /content/research/, which the RESEARCH base ends with, so the
+    // link holds it once.
+    val link = base + ((if (contentPathType == ContentPathType.RESEARCH) id?.removePrefix("/content/research/") else id) ?: "")
     context?.let {
         val send = Intent(Intent.ACTION_SEND)
             .setType("text/plain")

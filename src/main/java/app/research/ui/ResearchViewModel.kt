@@ -8,6 +8,7 @@ import app.user.session.BaseUserFragment
 import app.vfc.repository.VfcRepository
 import app.vfc.section.VfcSectionInfoStorage
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcSectionInfo
+import kotlinx.coroutines.runBlocking
 
 class ResearchViewModel(
     private val sectionInfoRepository: VfcSectionInfoStorage,
@@ -25,10 +26,10 @@ class ResearchViewModel(
         // Use the stored section, else the first configured one (which is then stored)
         val sectionInfo = sectionInfoRepository.getSectionInfo()
             ?: vfcRepository.sectionCache.run {
-                // An expired config is dropped before it is read, so the lookup then finds no
+                // The config must be loaded before configs is read, or the lookup can find no
                 // list.
-                removeIfExpired("multiSectionConfig")
-                (backingMap["multiSectionConfig"] as List<*>?)?.firstOrNull() as VfcSectionInfo?
+                runBlocking { vfcRepository.fetchMultiSectionInfo() }
+                (this["multiSectionConfig"] as List<*>?)?.firstOrNull() as VfcSectionInfo?
             }?.also {
                 sectionInfoRepository.saveSectionInfo(it)
             }

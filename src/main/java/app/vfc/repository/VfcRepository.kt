@@ -191,12 +191,12 @@ class VfcRepository(
                     lastConfigFetchTime = currentSectionData.lastConfigFetchTime,
                     lastDataFetchTime = currentSectionData.lastDataFetchTime,
                 ).let {
-                    // A null value from any source makes this emission Success; only when every
-                    // source has a non-null value does it stay Loading.
+                    // A null value from any source keeps this emission Loading; once every source
+                    // has a non-null value it is Success, so the stored state reaches the cards.
                     if (resultMap.values.filterNotNull().size < resultMap.size) {
-                        AsyncState.Success(it)
-                    } else {
                         AsyncState.Loading(it)
+                    } else {
+                        AsyncState.Success(it)
                     }
                 }
             }

@@ -10,8 +10,10 @@ import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
+import app.cards.views.StandardCardView
 import com.google.android.material.tabs.TabLayout
 import com.gs.mobile.gsnow.features.stream.StreamFragment
+import com.gs.mobile.gsnow.features.vfc.VfcSectionFragment
 import com.gs.mobile.gsnow.features.vfc.VfcSectionListFragment
 import com.gs.mobile.gsnow.features.vfc.VfcSectionViewMoreFragment
 import com.gs.mobile.gsnow.services.PDFDownloadService
@@ -22,6 +24,8 @@ import com.gs.mobile.gsnow.ui.main.media.MediaDetailFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchArticleWebViewFragment
 import com.gs.mobile.gsnow.ui.main.research.ResearchFragment
 import com.launchdarkly.android.LDClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -35,7 +39,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.StandInResearch
+import standin.StandInSections
 import standin.StandInServer
+import java.io.File
 
 /**
  * Jobs 14-19 from the start: the Now tab's edition (sections of packages filled from research) and
@@ -58,6 +64,8 @@ class NowTabFromStartTest {
         LDClient.setFlag("mobile-gsnow-stream-poll-time", "60")
         LDClient.setFlag("mobile-trader-deeplink", "false")
         server.research.reports.removeAll { it !in reports }
+        server.sections.sections.retainAll(sections)
+        server.sections.packages.remove("metals")
     }
 
     private fun HomeFragment.tabScreen(): Fragment? =
@@ -121,6 +129,14 @@ class NowTabFromStartTest {
         app.settle { app.screen() is HomeFragment }
         val again = awaitScreen(ResearchFragment::class.java)
         app.settle { barTitle().text == "Macro" && "Rates research" in again.requireView().texts() }
+    }
+
+    @Test
+    fun aSectionListedAheadOfLatestIsTheFirstStartsSection() {
+        server.sections.sections.add(0, StandInSections.Section("metals", "Metals Desk"))
+        server.sections.packages["metals"] = server.sections.packages.getValue("equities")
+        nowTab()
+        app.settle { barTitle().text == "Metals Desk" }
     }
 
     @Test
@@ -272,12 +288,20 @@ class NowTabFromStartTest {
         awaitScreen(ResearchFragment::class.java)
     }
 
+    /** The edition's card of the report titled [title], once it shows. */
+    private fun Fragment.card(title: String = "Rates outlook for 2027"): View {
+        fun find() = requireView().allViews.firstOrNull { it.id == R.id.vfc_card_title && (it as TextView).text == title }
+            ?.let { found -> generateSequence(found) { it.parent as? View }.first { it.id == R.id.vfc_card_container } }
+        app.settle { find() != null }
+        return find()!!
+    }
+
+    private fun View.model() = generateSequence(this) { it.parent as? View }.filterIsInstance<StandardCardView>().first().model!!
+
     @Test
     fun cardOpensSavesAndShares() {
         val edition = nowTab().page(ResearchFragment.PLACEHOLDER_INDEX)
-        fun card() = edition.requireView().allViews.first { it.id == R.id.vfc_card_title && (it as TextView).text == "Rates outlook for 2027" }
-            .let { title -> generateSequence(title) { it.parent as? View }.first { it.id == R.id.vfc_card_container } }
-        app.settle { runCatching { card() }.isSuccess }
+        fun card() = edition.card()
 
         // Save starts the report's PDF download.
         card().findViewById<View>(R.id.vfc_card_save_button)!!.performClick()
@@ -299,15 +323,45 @@ class NowTabFromStartTest {
         app.settle { article.researchViewModel.article.value?.isSaved() == true }
     }
 
+    @Test
+    fun saveThenUnsaveFromTheSameCardDeletesThePdf() {
+        val edition = nowTab().page(ResearchFragment.PLACEHOLDER_INDEX) as VfcSectionFragment
+        edition.card().findViewById<View>(R.id.vfc_card_save_button)!!.performClick()
+        // The card shows the report saved, then its PDF downloads.
+        app.settle { edition.card().model().isSaved }
+        app.runStartedServices()
+        val dao = edition.viewModel.vfcRepository.researchRepository.researchDao
+        fun stored() = runBlocking(Dispatchers.IO) { dao.getSavedArticleList() }.map { it._article }
+        app.settle { stored().singleOrNull()?.localPdfFilePath?.let { File(it).exists() } == true }
+        val pdf = File(stored().single().localPdfFilePath!!)
+        // The reader shows it saved with its PDF.
+        edition.card().performClick()
+        val article = awaitScreen(ResearchArticleWebViewFragment::class.java)
+        app.settle { article.researchViewModel.article.value?.let { it.isSaved() && it.localPdfFilePath == pdf.path } == true }
+
+        // Back on the edition, the same card unsaves it: the PDF is deleted and the report is not saved.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        val again = awaitScreen(ResearchFragment::class.java).page(ResearchFragment.PLACEHOLDER_INDEX)
+        again.card().findViewById<View>(R.id.vfc_card_save_button)!!.performClick()
+        app.settle { !again.card().model().isSaved }
+        app.runStartedServices()
+        app.settle { !pdf.exists() && stored().isEmpty() }
+        again.card().performClick()
+        val unsaved = awaitScreen(ResearchArticleWebViewFragment::class.java)
+        app.settle { unsaved.researchViewModel.article.value?.isSaved() == false }
+    }
+
     companion object {
         private lateinit var server: StandInServer
         private lateinit var reports: List<StandInResearch.Report>
+        private lateinit var sections: List<StandInSections.Section>
 
         // Before the app starts, so that its HTTP client is pointed at the server.
         @BeforeClass @JvmStatic
         fun startServer() {
             server = StandInServer().startForApp()
             reports = server.research.reports.toList()
+            sections = server.sections.sections.toList()
         }
 
         @AfterClass @JvmStatic

@@ -125,7 +125,8 @@ class ResearchReaderFromStartTest {
 
         menuItem(R.id.research_menu_share)
         val share = shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Rates outlook for 2027\n"))
+        // The link holds the report's path once.
+        assertEquals("Rates outlook for 2027\nhttps://portal.example/mobile$RATES.html", share.getStringExtra(Intent.EXTRA_TEXT))
 
         // Saving downloads the report's PDF for reading offline.
         menuItem(R.id.research_menu_save)
