@@ -39,6 +39,8 @@ class RaltaLorRepositoryTest {
 
     @Test
     fun dayChartThenAYearAndTheShorterFramesSlicedFromThem() = runBlocking {
+        // A market open all day, so that today has points at any hour.
+        net.server.markets.assets[assetId] = net.server.markets.assets.getValue(assetId).copy(open = "00:00:00", close = "23:59:59")
         val day = repository.fetchChart(assetId, TimeFrame.DAY_1)
         val dayPoints = day.points()
         assertTrue(dayPoints.isNotEmpty())

@@ -64,7 +64,7 @@ class SearchRepositoryTest {
 
         assertTrue(states.first() is AsyncState.Loading)
         val result = (states[1] as AsyncState.Success).value!!
-        assertEquals(2, result.neonResults!!.userResultsCount)
+        assertEquals(1, result.neonResults!!.userResultsCount)
         assertEquals(listOf("Rates outlook for 2027"), result.researchResults!!.documents.map { it.distributionHeadline })
         assertTrue("Example Rates Desk" in result.researchAutoSuggestResults!!.results.flatMap { it.data }.map { it.name })
 

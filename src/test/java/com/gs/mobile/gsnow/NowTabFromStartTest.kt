@@ -316,6 +316,9 @@ class NowTabFromStartTest {
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Rates outlook for 2027\n") && text.contains("rates-outlook"))
 
+        // Opened once the save has stored it, as the report page's own store of it can race the save's.
+        val dao = (edition as VfcSectionFragment).viewModel.vfcRepository.researchRepository.researchDao
+        app.settle { runBlocking(Dispatchers.IO) { dao.getSavedArticleList() }.isNotEmpty() }
         card().performClick()
         val article = awaitScreen(ResearchArticleWebViewFragment::class.java)
         assertEquals("https://publishing.example/content/research/en/reports/2026/12/01/rates-outlook.html", article.requireArguments().getString("url"))
