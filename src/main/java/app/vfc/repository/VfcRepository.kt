@@ -329,7 +329,9 @@ class VfcRepository(
             is VfcStandardData -> {
                 // Without a path nothing is changed and null is returned.
                 val path = item.path ?: return null
-                val isSaved = item.localPdfFilePath != null
+                // Saved as the card shows it; the PDF path is stored later and a drawn card's item
+                // can lack it.
+                val isSaved = item.savedDateTime != null
                 // With a null context no download is changed, but the saved flag below still flips.
                 if (isSaved) context?.let { PDFDownloadService.deleteDownloads(it, path) } else {
                     activityRepository.track(ReportEvent.ReportSaveButtonEvent(item.uuid, item.title))

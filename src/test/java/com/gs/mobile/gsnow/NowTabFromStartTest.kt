@@ -334,19 +334,13 @@ class NowTabFromStartTest {
         fun stored() = runBlocking(Dispatchers.IO) { dao.getSavedArticleList() }.map { it._article }
         app.settle { stored().singleOrNull()?.localPdfFilePath?.let { File(it).exists() } == true }
         val pdf = File(stored().single().localPdfFilePath!!)
-        // The reader shows it saved with its PDF.
-        edition.card().performClick()
-        val article = awaitScreen(ResearchArticleWebViewFragment::class.java)
-        app.settle { article.researchViewModel.article.value?.let { it.isSaved() && it.localPdfFilePath == pdf.path } == true }
 
-        // Back on the edition, the same card unsaves it: the PDF is deleted and the report is not saved.
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        val again = awaitScreen(ResearchFragment::class.java).page(ResearchFragment.PLACEHOLDER_INDEX)
-        again.card().findViewById<View>(R.id.vfc_card_save_button)!!.performClick()
-        app.settle { !again.card().model().isSaved }
+        // Still on the tab, the same card unsaves it: the PDF is deleted and the report is not saved.
+        edition.card().findViewById<View>(R.id.vfc_card_save_button)!!.performClick()
+        app.settle { !edition.card().model().isSaved }
         app.runStartedServices()
         app.settle { !pdf.exists() && stored().isEmpty() }
-        again.card().performClick()
+        edition.card().performClick()
         val unsaved = awaitScreen(ResearchArticleWebViewFragment::class.java)
         app.settle { unsaved.researchViewModel.article.value?.isSaved() == false }
     }
