@@ -5,7 +5,7 @@ import androidx.lifecycle.map
 
 class AssetLiveDataMapper(private val viewModel: VfcSearchViewModel) : Function<Any?, Any?> {
     override fun apply(input: Any?): Any? {
-        // Re-emits the same item list each time assetStats changes.
+        // Re-emits the item list, with the assets' stats, each time assetStats changes.
         return viewModel.assetStats.map(
             PriceAttacher(input as List<Any?>)::apply
             )

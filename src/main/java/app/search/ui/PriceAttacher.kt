@@ -7,13 +7,17 @@ import app.vfc.click.simple.VfcPackageUiModel
 
 class PriceAttacher(private val items: List<Any?>) : Function<Any?, Any?> {
     override fun apply(it: Any?): Any? {
-        // Mutates the assets in place and returns the same list. The fourth item must be a
-        // VfcPackageUiModel, or the cast throws.
+        // Returns a copy of the list whose fourth item is a new package of new asset models: a
+        // package or card skips a model equal to the one it shows, as one changed in place stays.
+        // The fourth item must be a VfcPackageUiModel, or the cast throws.
         val stats = it as Map<String, DataSetResult>?
-        (items.get(3) as VfcPackageUiModel).items.forEach {
-            (it as? VfcAssetUiModel)?.assetStats = stats?.get(it.uuid)
+        val assets = items.get(3) as VfcPackageUiModel
+        return items.toMutableList().apply {
+            set(3, VfcPackageUiModel(assets.id, assets.packageSettings, assets.strapSettings, assets.items.map {
+                // Non-asset items are left untouched; a null stats map leaves every asset without stats.
+                (it as? VfcAssetUiModel)?.run { VfcAssetUiModel(uuid, name, description, displayExchange, assetType, listed,
+                    stats?.get(uuid), type, isTrending, isSaved, isRead, saveClickHandler, itemClickHandler, shareClickHandler) } ?: it
+            }))
         }
-        // Non-asset items are left untouched; a null stats map clears every asset's stats.
-        return items
     }
 }

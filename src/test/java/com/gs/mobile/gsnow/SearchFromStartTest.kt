@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import raltalor.repository.formatCurrency
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandInMarkets
 import standin.StandInServer
 
 /** Search from the Now tab's toolbar: suggestions, the category tabs, asset prices, opening results. */
@@ -124,16 +125,18 @@ class SearchFromStartTest {
     @Test
     fun everyAssetFoundShowsItsPrice() {
         val search = search("example")
-        // The All tab asks the price of its one asset; the Assets tab asks for the others' as it lists them.
-        app.settle { search.viewModel.assetStats.value != null }
         val names = listOf("NYSE: Example Industrials Index", "LSE: Example Bank plc", "NYSE: Example Motors Inc", "EPA: Example Foods SA")
-        val assets = search.tab(SearchCategory.Assets, *names.toTypedArray())
         val found = server.markets.assets.values.filter { it.name.startsWith("Example") }
         // Each asset shows the spot the server quoted it at, within the last minute.
-        app.settle {
+        fun View.quote(assets: List<StandInMarkets.Asset>) = texts().let { shown ->
             val now = java.time.Instant.now().epochSecond
-            assets.texts().let { shown -> found.all { asset -> (0L..60L).any { asset.priceAt(now - it).formatCurrency() in shown } } }
+            assets.all { asset -> (0L..60L).any { asset.priceAt(now - it).formatCurrency() in shown } }
         }
+        // The All tab asks the price of its one asset and shows it; the Assets tab asks for the others' as it lists them.
+        val all = search.tab(SearchCategory.All, names[0])
+        app.settle { all.quote(found.take(1)) }
+        val assets = search.tab(SearchCategory.Assets, *names.toTypedArray())
+        app.settle { assets.quote(found) }
     }
 
     @Test
