@@ -240,11 +240,11 @@ class VfcSearchViewModel(
         // current value.
         if (uuids.isNotEmpty()) {
             viewModelScope.launch {
-                // The returned state is read once, right away; its stats join those already held
-                // (without a value, none are added). When two results share an assetId,
-                // associateBy keeps the last one.
-                assetStats.value = assetStats.value.orEmpty() + dataSetRepository.getPricingData(uuids).value
-                    ?.associateBy { it.assetId }.orEmpty()
+                // The returned state is read once, right away; its stats join those held when it
+                // arrives, which another request may have added to meanwhile (without a value, none
+                // are added). When two results share an assetId, associateBy keeps the last one.
+                val fetched = dataSetRepository.getPricingData(uuids).value?.associateBy { it.assetId }.orEmpty()
+                assetStats.value = assetStats.value.orEmpty() + fetched
             }
         }
     }
