@@ -10,10 +10,11 @@ class CompanyInfoAttacher(private val items: List<VfcAssetUiModel>) : Function<A
         // An asset whose uuid is missing from the map, or any asset when the map is null, gets
         // null stats. Each gets a new model: a card skips a model equal to the one it shows, as one
         // changed in place stays.
-        return items.map {
-            VfcAssetUiModel(it.uuid, it.name, it.description, it.displayExchange, it.assetType, it.listed, stats?.get(it.uuid),
-                it.type, it.isTrending, it.isSaved, it.isRead, it.saveClickHandler, it.itemClickHandler, it.shareClickHandler)
-        }
+        return items.map { it.withStats(stats?.get(it.uuid)) }
     }
 
 }
+
+/** A new model of this asset with [stats], so that a card showing this one draws it. */
+internal fun VfcAssetUiModel.withStats(stats: DataSetResult?) = VfcAssetUiModel(uuid, name, description, displayExchange,
+    assetType, listed, stats, type, isTrending, isSaved, isRead, saveClickHandler, itemClickHandler, shareClickHandler)

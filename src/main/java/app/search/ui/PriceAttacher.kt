@@ -15,8 +15,7 @@ class PriceAttacher(private val items: List<Any?>) : Function<Any?, Any?> {
         return items.toMutableList().apply {
             set(3, VfcPackageUiModel(assets.id, assets.packageSettings, assets.strapSettings, assets.items.map {
                 // Non-asset items are left untouched; a null stats map leaves every asset without stats.
-                (it as? VfcAssetUiModel)?.run { VfcAssetUiModel(uuid, name, description, displayExchange, assetType, listed,
-                    stats?.get(uuid), type, isTrending, isSaved, isRead, saveClickHandler, itemClickHandler, shareClickHandler) } ?: it
+                (it as? VfcAssetUiModel)?.withStats(stats?.get(it.uuid)) ?: it
             }))
         }
     }
