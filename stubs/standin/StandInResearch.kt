@@ -27,6 +27,7 @@ import org.apache.pdfbox.pdmodel.font.PDType1Font
 import java.io.ByteArrayOutputStream
 import java.net.URLDecoder
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 
 class StandInResearch(private val login: StandInLogin) : StandInArea {
 
@@ -61,6 +62,9 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
     private val motors = Asset("example-motors", "EXM", "Example Motors")
     private val foods = Asset("sample-foods", "SMF", "Sample Foods")
     private val bank = Asset("demo-bank", "DMB", "Demo Bank")
+
+    /** How long the package queries take to answer, as on a slow network. */
+    var queryMillis = 0L
 
     val reports = mutableListOf(
         Report("/content/research/en/reports/2026/12/01/rates-outlook.html", "Rates outlook for 2027",
@@ -135,7 +139,7 @@ class StandInResearch(private val login: StandInLogin) : StandInArea {
                 "viewMoreLink" to if (found.size > max) "/content/research/en/search.html?q=$text" else null,
             )
         }
-        return json(mapOf("results" to results))
+        return json(mapOf("results" to results)).setHeadersDelay(queryMillis, TimeUnit.MILLISECONDS)
     }
 
     /**

@@ -103,7 +103,9 @@ class SectionMapStep(
         return VfcSectionData(
             id = sectionInfo.id,
             name = sectionInfo.name,
-            packages = orderedPackages
+            packages = orderedPackages,
+            // The packages' items are not fetched yet; inflateData stamps the time once they are.
+            lastDataFetchTime = 0L
         )
     }
 }

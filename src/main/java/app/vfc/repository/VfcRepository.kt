@@ -316,6 +316,10 @@ class VfcRepository(
                     } else {
                         resultMap.values.filterIsInstance<AsyncState<*>>().resolveAsyncStates(it)
                     }
+                }.also { state ->
+                    // Once every source has loaded, the stored section holds its items, so a cached
+                    // load within the content poll time serves it without fetching again.
+                    if (state is AsyncState.Loading) sectionData.lastDataFetchTime = state.value!!.lastDataFetchTime
                 }
             }
     }

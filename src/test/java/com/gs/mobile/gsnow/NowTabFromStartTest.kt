@@ -66,6 +66,7 @@ class NowTabFromStartTest {
         server.research.reports.removeAll { it !in reports }
         server.sections.sections.retainAll(sections)
         server.sections.packages.remove("metals")
+        server.research.queryMillis = 0
     }
 
     private fun HomeFragment.tabScreen(): Fragment? =
@@ -131,12 +132,33 @@ class NowTabFromStartTest {
         app.settle { barTitle().text == "Macro" && "Rates research" in again.requireView().texts() }
     }
 
+    /** Lists "Metals Desk" ahead of Latest: two research queries, the ratings grids and the most read. */
+    private fun addMetalsDesk() {
+        server.sections.sections.add(0, StandInSections.Section("metals", "Metals Desk"))
+        val packages = server.sections.packages
+        packages["metals"] = listOf(packages.getValue("macro-rates")[2]) + packages.getValue("equities").drop(1) + packages.getValue("latest-tab")[2]
+    }
+
     @Test
     fun aSectionListedAheadOfLatestIsTheFirstStartsSection() {
-        server.sections.sections.add(0, StandInSections.Section("metals", "Metals Desk"))
-        server.sections.packages["metals"] = server.sections.packages.getValue("equities")
+        addMetalsDesk()
+        val research = nowTab()
+        app.settle { barTitle().text == "Metals Desk" }
+        // The first start's edition shows the cards of its first package.
+        app.settle { "Rates outlook for 2027" in research.requireView().cardTitles() }
+    }
+
+    @Test
+    fun aSectionPickedAgainBeforeItsEditionFilledFillsIt() {
+        addMetalsDesk()
+        server.research.queryMillis = 2_000
         nowTab()
         app.settle { barTitle().text == "Metals Desk" }
+        // Picked again from the list while its packages are still being fetched.
+        barTitle().performClick()
+        tap({ awaitScreen(VfcSectionListFragment::class.java).requireView() }, "Metals Desk")
+        val now = awaitScreen(ResearchFragment::class.java)
+        app.settle { "Rates outlook for 2027" in now.requireView().cardTitles() }
     }
 
     @Test
