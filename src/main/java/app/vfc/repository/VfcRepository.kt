@@ -319,7 +319,7 @@ class VfcRepository(
                 }.also { state ->
                     // Once every source has loaded, the stored section holds its items, so a cached
                     // load within the content poll time serves it without fetching again.
-                    if (state is AsyncState.Loading) sectionData.lastDataFetchTime = state.value!!.lastDataFetchTime
+                    if (state is AsyncState.Loading) sectionData.lastDataFetchTime = System.currentTimeMillis()
                 }
             }
     }
