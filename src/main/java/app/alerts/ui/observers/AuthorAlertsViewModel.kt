@@ -1,6 +1,7 @@
 package app.alerts.ui.observers
 
 import android.content.res.Resources
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import app.activity.observers.AsyncState
 import app.cache.live.FeatureFlags
@@ -36,6 +37,9 @@ class AuthorAlertsViewModel(
     val combinedAuthorsLiveData = MediatorLiveData<List<FollowableUiModel>>()
     val editorialTopicsLiveData = MediatorLiveData<List<FollowableUiModel>>()
     val suggestedAuthorsLiveData = MediatorLiveData<List<FollowableUiModel>>()
+
+    private var authorsSource: LiveData<*>? = null
+    private var topicsSource: LiveData<*>? = null
 
     /**
      * Blank ids stop here, before analytics, so they produce neither an event nor navigation.
@@ -76,9 +80,13 @@ class AuthorAlertsViewModel(
 
     /**
      * Sources are attached here rather than at construction. Each call builds new resources and
-     * adds them to the mediators.
+     * puts them in the mediators in place of the previous ones.
      */
     override fun onResume() {
+        authorsSource?.let { combinedAuthorsLiveData.removeSource(it) }
+        topicsSource?.let { editorialTopicsLiveData.removeSource(it) }
+        authorsSource = null
+        topicsSource = null
         val commentaryAuthorsResource =
             CommentaryAuthorsResource(commentaryAuthorRepository, false)
 
@@ -103,9 +111,11 @@ class AuthorAlertsViewModel(
                 editorialTopicsResource.liveData,
                 TopicsStateObserver(this)
             )
+            topicsSource = editorialTopicsResource.liveData
         }
 
         combinedAuthorsLiveData.addSource(resource2SourceFlowable, AuthorsStateObserver(this))
+        authorsSource = resource2SourceFlowable
     }
 
     fun isMobileEditorialEnabled(): Boolean {
