@@ -34,9 +34,12 @@ class CommentaryCardView @JvmOverloads constructor(
     // The whole channel list is refreshed on every bind.
     channelListAdapter.notifyDataSetChanged()
 
-    // Without an author this returns early, leaving the image and click listener from the previous
-    // bind.
-    val author = model.author ?: return
+    // Without an author this clears the click listener and returns early, leaving the image from the
+    // previous bind.
+    val author = model.author ?: run {
+      binding.rootLayout.setOnClickListener(null)
+      return
+    }
     binding.avatarView.loadProfileImage(author.imageUrl, author.initials)
 
     val authorClickHandler = model.authorClickHandler
