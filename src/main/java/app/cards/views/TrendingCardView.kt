@@ -33,6 +33,7 @@ class TrendingCardView @JvmOverloads constructor(
         // otherwise the existing inner view is given the new model.
         if(boundModel == null || model.type != boundModel!!.type) {
             val contents = binding.frame
+            contents.removeAllViews()
             // Card view matching the model's card type, the same views the card adapter builds
             @Suppress("UNCHECKED_CAST")
             val cardView = when (model.type) {

@@ -53,4 +53,20 @@ class VfcCardAdapterTest {
         assertTrue(inner is AssetCardView)
         assertEquals("NYSE: Acme", (inner as AssetCardView).binding.vfcCardExchange.text.toString())
     }
+
+    @Test
+    fun aTrendingCardReboundToAnotherTypeHoldsOnlyTheNewInnerCard() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_AppCompat)
+        val card = TrendingCardView(context)
+        card.model = VfcAssetUiModel(
+            "a1", "Acme", "Acme Corp", "NYSE", "Equity", false, null, CardType.Asset,
+            isTrending = true, isSaved = false, isRead = false,
+            saveClickHandler = null, itemClickHandler = null, shareClickHandler = null
+        )
+        card.model = SectionCardUiModel("s1", "Markets", isSelected = false, isRedirectLink = true, isTraderLink = false, itemClickHandler = null)
+        // A later model of the same type goes to the first inner card.
+        card.model = SectionCardUiModel("s2", "Rates", isSelected = false, isRedirectLink = true, isTraderLink = false, itemClickHandler = null)
+        assertEquals(1, card.binding.frame.childCount)
+        assertTrue(card.binding.frame.getChildAt(0) is SectionListCardView)
+    }
 }
