@@ -129,7 +129,7 @@ class CategoryViewModel(
     private fun loadContentFilteredByCategory(category: Category, context: Context) {
         contentItems.addSource(
             contentRepository.getContentPieces(category, 60),
-            CategoryStateObserver(this, context)
+            CategoryStateObserver(this, context.applicationContext)
         )
     }
 
