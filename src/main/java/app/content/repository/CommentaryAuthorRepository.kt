@@ -65,7 +65,9 @@ class CommentaryAuthorRepository(
     // Remaining authors are not being followed
     val oldAuthorIds = cachedAuthors.keys.toList()
     // Cached authors that are no longer followed stay in the database but are marked unread.
-    commentaryAuthorDao.setReadForAll(oldAuthorIds, false)
+    if (followingTopics !is AsyncState.Failure) {
+      commentaryAuthorDao.setReadForAll(oldAuthorIds, false)
+    }
 
     // Unknown authors are fetched in batches of 20 ids.
     unknown
