@@ -21,10 +21,10 @@ internal class SaveContentPiecesAction(private val data: ContentPiecesResponse, 
                 .map { it.toContentDBPiece(true) }.map {
                     dbPiece: ContentDbPiece ->
                     dbPiece.createdTime.also { created ->
-                        // Pieces older than the latest stored one are not flagged as new
+                        // Pieces not newer than the latest stored one are not flagged as new
                         val lastCreated = latestCreatedTime?.createdTime ?: Long.MIN_VALUE
                         // When isNew holds, every saved piece has its isNew flag cleared.
-                        if (isNew or (created < lastCreated)) {
+                        if (isNew or (created <= lastCreated)) {
                             dbPiece.isNew = false
                         }
                     }
