@@ -36,8 +36,12 @@ class RetryCallAdapterFactory : CallAdapter.Factory() {
 
     class RetryCall<R : Any>(private val delegated: Call<R>, private val maxRetries: Int) : Call<R> {
 
+        @Volatile
+        private var retryCallback: RetryCallback<R>? = null
+
         override fun cancel() {
             delegated.cancel()
+            retryCallback?.cancelCurrent()
         }
 
         override fun clone(): Call<R> {
@@ -50,7 +54,7 @@ class RetryCallAdapterFactory : CallAdapter.Factory() {
         }
 
         override fun enqueue(callback: Callback<R>) {
-            delegated.enqueue(RetryCallback(delegated, callback, maxRetries))
+            delegated.enqueue(RetryCallback(delegated, callback, maxRetries).also { retryCallback = it })
         }
 
         override fun isCanceled(): Boolean {
@@ -78,8 +82,15 @@ class RetryCallAdapterFactory : CallAdapter.Factory() {
          */
         private val retryCount = AtomicInteger(0)
 
+        @Volatile
+        private var current: Call<T> = call
+
+        internal fun cancelCurrent() {
+            current.cancel()
+        }
+
         override fun onFailure(call: Call<T>, t: Throwable) {
-            if (retryCount.incrementAndGet() <= maxRetries) {
+            if (!call.isCanceled && retryCount.incrementAndGet() <= maxRetries) {
                 retry()
             } else {
                 if (maxRetries > 0) {
@@ -118,7 +129,12 @@ class RetryCallAdapterFactory : CallAdapter.Factory() {
 
             // A Call can be enqueued only once, so each retry clones the original call and reuses
             // this callback.
-            call.clone().enqueue(this)
+            val next = call.clone()
+            current = next
+            if (call.isCanceled) {
+                next.cancel()
+            }
+            next.enqueue(this)
         }
     }
 }
