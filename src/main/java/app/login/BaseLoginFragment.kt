@@ -102,6 +102,7 @@ abstract class BaseLoginFragment<VM : BaseLoginViewModel> : BaseHomeFragment<VM>
 
     override fun onResume() {
         super.onResume()
+        activity?.window?.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         // Locks the host activity to portrait on every resume.
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // Use biometric login while it is enabled, available and not expired
