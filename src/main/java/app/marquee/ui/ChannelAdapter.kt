@@ -45,6 +45,8 @@ class ChannelAdapter(
         } else {
             holder.view.findViewById<LinearLayout>(R.id.channel_container)!!
                 .setBackgroundColor(defaultChannelColor)
+
+            holder.view.findViewById<TextView>(R.id.channel_txt)!!.setTextColor(holder.defaultTextColors)
         }
     }
 
@@ -54,5 +56,7 @@ class ChannelAdapter(
         val parent: ViewGroup,
         val view: View = LayoutInflater.from(parent.context)
             .inflate(R.layout.content_channel_label, parent, false)
-    ) : RecyclerView.ViewHolder(view)
+    ) : RecyclerView.ViewHolder(view) {
+        val defaultTextColors = view.findViewById<TextView>(R.id.channel_txt)!!.textColors
+    }
 }
