@@ -100,11 +100,11 @@ class ObdaNorAdapter(
                         is ObdaNorHeatMapView -> view.setHeatMapText(parameter.formattedValue ?: parameter.value)
                         is TextView -> view.text = parameter.formattedValue ?: parameter.value
                         is ObdaNorBoxPlotView -> {
-                            // formattedValue is used as is, but the raw value is made absolute,
+                            // formattedValue is used as is, otherwise the raw value,
                             // and unparseable text becomes 0. For example, formatted "-1.5" gives
-                            // -1.5, while raw "-3.2" with no formatted value gives 3.2.
+                            // -1.5, and raw "-3.2" with no formatted value gives -3.2.
                             val value =
-                                parameter.formattedValue?.toFloatOrNull() ?: abs(parameter.value.toFloatOrNull() ?: 0f)
+                                parameter.formattedValue?.toFloatOrNull() ?: (parameter.value.toFloatOrNull() ?: 0f)
                             // The stacked bar runs from 0 to value: -1.5 gives [-1.5, 0] and 3.2
                             // gives [0, 3.2].
                             val min = min(value, 0f)
