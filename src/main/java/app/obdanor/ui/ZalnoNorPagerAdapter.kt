@@ -28,6 +28,10 @@ class ZalnoNorPagerAdapter(
                 .toLong()
     }
 
+    override fun containsItem(itemId: Long): Boolean {
+        return monitors.indices.any { getItemId(it) == itemId }
+    }
+
     override fun createFragment(position: Int): Fragment {
         val obdaNorId = monitors[position].id
         return ObdaNorDetailFragment().apply {
