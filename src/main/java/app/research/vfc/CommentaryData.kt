@@ -32,7 +32,7 @@ data class CommentaryData(
             RelativeTime.formatRelativeTime(it, context)
         }
 
-        // Only the first author is shown, so a non-null authors list must not be empty. A saved
+        // Only the first author is shown, and an empty authors list shows no author. A saved
         // time sets the lock flag, and a read time sets the checkmark flag.
         return VfcCommentaryUiModel(
             uuid = uuid,
@@ -42,7 +42,7 @@ data class CommentaryData(
             displayDate = relativePublicationDate,
             body = body,
             mappedChannels = channels ?: emptyList(),
-            author =  authors?.first(),
+            author =  authors?.firstOrNull(),
             isSaved = savedDateTime != null,
             isRead = readDateTime != null,
         ) {

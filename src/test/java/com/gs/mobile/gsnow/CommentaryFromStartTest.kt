@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.article.ArticleFragment
 import app.category.ui.CategoryFragment
+import app.research.vfc.CommentaryData
 import com.gs.mobile.gsnow.data.content.model.Category
 import com.gs.mobile.gsnow.ui.main.article.ArticleViewPagerFragment
 import com.gs.mobile.gsnow.ui.main.author.AuthorFragment
@@ -25,6 +26,7 @@ import com.launchdarkly.android.LDClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -281,6 +283,12 @@ class CommentaryFromStartTest {
         assertEquals("mailto:raj.patel%40mail.example?subject=&body=", mail.dataString)
         author.requireView().findViewById<View>(R.id.author_phone)!!.performClick()
         assertEquals("tel:+1 212 555 0102", shadowOf(app.activity).nextStartedActivity.dataString)
+    }
+
+    /** A post without authors maps to a card without an author. */
+    @Test
+    fun aPostWithoutAuthorsShowsNoAuthor() {
+        assertNull(CommentaryData("p-0", "T", null, null, null, emptyList(), null, null, null).toFeedItem(app.context).author)
     }
 
     companion object {
