@@ -37,7 +37,7 @@ class SearchQueryListener(
     override fun cancelSearch(query: String?) {
         searchJob?.cancel()
         if (!query.isNullOrEmpty()) {
-            fragment.viewModel.viewModelScope.launch {
+            searchJob = fragment.viewModel.viewModelScope.launch {
                 // Suggestions are only fetched once the flag has been set by an earlier call
                 if (fragment.viewModel.isFirstLoad) {
                     val pair = fragment.viewModel.researchSiteSearchResults
