@@ -2,6 +2,7 @@ package app.search.ui
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -79,6 +80,8 @@ class VfcSearchViewModel(
     /** Ids of the assets whose stats this search has requested (search() clears them). */
     private val requestedStats = mutableSetOf<String>()
 
+    private var searchSource: LiveData<*>? = null
+
     fun search(query: String, authQuery: Boolean) {
         // Clears stats from the previous query so old prices are not shown against new results
         // before fetchAssetStats runs again.
@@ -90,6 +93,8 @@ class VfcSearchViewModel(
         val liveData = if (authQuery) searchRepository.searchRawQuery(query)
         else searchRepository.search(query)
 
+        searchSource?.let { searchResults.removeSource(it) }
+        searchSource = liveData
         searchResults.addSource(liveData, ViewModelObserver(this))
     }
 
