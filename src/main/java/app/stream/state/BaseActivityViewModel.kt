@@ -21,9 +21,9 @@ abstract class BaseActivityViewModel(
     }
 
     override fun onResume() {
-        // The flag is not reset here, so this repeats on every resume while the last intent
-        // carried a response.
+        // The flag is reset here, so this runs once for each intent that carried a response.
         if (hasAuthResponse) {
+            hasAuthResponse = false
             clearSessionFlag()
             onAccountAuthenticated()
         }
