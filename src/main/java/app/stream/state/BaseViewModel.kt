@@ -13,6 +13,7 @@ import app.activity.mapping.ActivityRepository
 import app.user.SessionManager
 import io.reactivex.BackpressureStrategy
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 abstract class BaseViewModel : ViewModel() {
 
@@ -68,14 +69,16 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     /**
-     * Each call adds another subscription; LATEST keeps only the newest state when the consumer
-     * lags.
+     * Each call replaces the previous subscription; LATEST keeps only the newest state when the
+     * consumer lags.
      */
+    private var sessionDisposable: Disposable? = null
+
     fun observeSessionState() {
-        disposables.add(
-            sessionManager.loginState.toFlowable(BackpressureStrategy.LATEST)
-                .subscribe(::consumeSessionState)
-        )
+        sessionDisposable?.let { disposables.remove(it) }
+        sessionDisposable = sessionManager.loginState.toFlowable(BackpressureStrategy.LATEST)
+            .subscribe(::consumeSessionState)
+            .also { disposables.add(it) }
     }
 
     private fun consumeSessionState(sessionState: LoginState) {
