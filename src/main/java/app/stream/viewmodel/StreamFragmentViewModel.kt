@@ -82,6 +82,11 @@ class StreamFragmentViewModel(
         stopPolling()
     }
 
+    override fun onCleared() {
+        stopPolling()
+        super.onCleared()
+    }
+
     fun pollIntervalMillis(): Long =
         TimeUnit.SECONDS.toMillis(launchDarklyManager.getIntFlag("mobile-gsnow-stream-poll-time", 60).toLong())
 
