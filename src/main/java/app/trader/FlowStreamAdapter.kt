@@ -20,10 +20,10 @@ class FlowStreamAdapter<T> : StreamAdapter<T, Flow<T>> {
      */
     override fun adapt(stream: Stream<T>): Flow<T> = callbackFlow {
         // Subscribe to the stream
-        stream.start(object : Stream.Observer<T> {
+        val disposable = stream.start(object : Stream.Observer<T> {
             override fun onComplete() {
                 // Stream completed -> stop the flow
-                cancel()
+                close()
             }
 
             override fun onNext(value: T) {
@@ -41,7 +41,7 @@ class FlowStreamAdapter<T> : StreamAdapter<T, Flow<T>> {
         })
 
         // Keep the channel open until the consumer cancels
-        awaitClose { /* no-op */ }
+        awaitClose { disposable.dispose() }
     }
 
     object FlowStreamAdapterFactory : StreamAdapter.Factory {
