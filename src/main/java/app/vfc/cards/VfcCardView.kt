@@ -84,6 +84,7 @@ abstract class VfcCardView<M : VfcUiModel>(
         }
 
         model.saveClickHandler?.also { saveClickHandler ->
+            vfcCardSaveButton?.visibility = View.VISIBLE
             vfcCardSaveButton?.setOnClickListener(ModelClickListenerCopy(saveClickHandler, model))
         } ?: run {
             // INVISIBLE keeps the button's space, so the surrounding layout does not shift.
@@ -91,6 +92,7 @@ abstract class VfcCardView<M : VfcUiModel>(
         }
 
         model.shareClickHandler?.also { shareClickHandler ->
+            vfcCardShareButton?.visibility = View.VISIBLE
             vfcCardShareButton?.setOnClickListener(ModelClickListenerAlt(shareClickHandler, model))
         } ?: run {
             vfcCardShareButton?.visibility = View.INVISIBLE
