@@ -25,7 +25,7 @@ public final class SectionItemsObserver implements Observer {
         View emptyState = fragment.binding.emptyState;
         LinkType type = fragment.getViewModel().currentSection().getType();
         boolean showEmptyState = false;
-        if (type == LinkType.Section && list.isEmpty()) {
+        if (type == LinkType.Section) {
             // shown only if no package carries any items
             showEmptyState = true;
             for (Object item : list) {
