@@ -1,6 +1,7 @@
 package com.gs.mobile.gscommon.support.subviews
 
 import app.ui.settings.OpenSettingsListener
+import android.app.Dialog
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -11,19 +12,23 @@ import com.gs.mobile.gsnow.R
 class OverlayCheckScrollView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
     ScrollView(context, attrs, DEFAULT_FLAGS) {
 
+    private var overlayDialog: Dialog? = null
+
     override fun onFilterTouchEventForSecurity(event: MotionEvent?): Boolean {
         return event?.run {
             // The system sets this flag when another window covered this one at touch time;
             // returning false drops the touch.
             if ((flags and MotionEvent.FLAG_WINDOW_IS_OBSCURED) == MotionEvent.FLAG_WINDOW_IS_OBSCURED) {
                 // There is an overlay on this window.
-                MaterialAlertDialogBuilder(context).apply {
-                    setTitle(R.string.tapjacking_title)
-                    setMessage(R.string.tapjacking_message)
-                    // Not cancelable, so the dialog closes only through the positive button.
-                    setCancelable(false)
-                    setPositiveButton(R.string.tapjacking_positive_button, OpenSettingsListener(this@OverlayCheckScrollView))
-                }.create().show()
+                if (overlayDialog?.isShowing != true) {
+                    overlayDialog = MaterialAlertDialogBuilder(context).apply {
+                        setTitle(R.string.tapjacking_title)
+                        setMessage(R.string.tapjacking_message)
+                        // Not cancelable, so the dialog closes only through the positive button.
+                        setCancelable(false)
+                        setPositiveButton(R.string.tapjacking_positive_button, OpenSettingsListener(this@OverlayCheckScrollView))
+                    }.create().also { it.show() }
+                }
                 false
             } else {
                 super.onFilterTouchEventForSecurity(event)
