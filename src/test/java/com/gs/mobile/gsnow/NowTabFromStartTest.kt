@@ -11,11 +11,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import app.cards.views.StandardCardView
+import app.research.ui.ResearchFragmentDirections
+import app.research.vfc.LinkType
 import com.google.android.material.tabs.TabLayout
 import com.gs.mobile.gsnow.features.stream.StreamFragment
 import com.gs.mobile.gsnow.features.vfc.VfcSectionFragment
 import com.gs.mobile.gsnow.features.vfc.VfcSectionListFragment
 import com.gs.mobile.gsnow.features.vfc.VfcSectionViewMoreFragment
+import com.gs.mobile.gsnow.features.vfc.datamodels.VfcSectionInfo
 import com.gs.mobile.gsnow.services.PDFDownloadService
 import com.gs.mobile.gsnow.ui.main.MainActivity
 import com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment
@@ -130,6 +133,16 @@ class NowTabFromStartTest {
         app.settle { app.screen() is HomeFragment }
         val again = awaitScreen(ResearchFragment::class.java)
         app.settle { barTitle().text == "Macro" && "Rates research" in again.requireView().texts() }
+    }
+
+    @Test
+    fun aSectionOpenedFromTheNowTabShowsThatSection() {
+        val research = nowTab()
+        app.settle { barTitle().text == "Latest" }
+        NavHostFragment.findNavController(research).navigate(
+            ResearchFragmentDirections.ActionResearchToVfcSection(VfcSectionInfo("Equities", "equities", LinkType.Section)))
+        val section = awaitScreen(VfcSectionFragment::class.java)
+        app.settle { "Equity research" in section.requireView().texts() }
     }
 
     /** Lists "Metals Desk" ahead of Latest: two research queries, the ratings grids and the most read. */

@@ -46,6 +46,10 @@ class VfcSectionFragment : BaseFragment<VfcSectionFragmentViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        // Pass the section info from the arguments to the view model before building the pager.
+        arguments?.let {
+            viewModel.cachedSectionInfo = VfcSectionFragmentArgs.fromBundle(it).sectionInfo
+        }
         binding = DataBindingUtil.inflate(inflater, layoutViewRes, container, false)
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
