@@ -29,6 +29,7 @@ class VfcSectionListFragment : BaseFragment<VfcSubSectionFragmentViewModel>() {
 
     override val viewModelClass = VfcSubSectionFragmentViewModel::class.java
     lateinit var binding: SectionListBaseBinding
+    private var removeSectionSource: (() -> Unit)? = null
 
     override val layoutViewRes: Int
         get() = R.layout.fragment_vfc_section_list
@@ -102,7 +103,14 @@ class VfcSectionListFragment : BaseFragment<VfcSubSectionFragmentViewModel>() {
                         }
                     })
             )
+            removeSectionSource = { viewModel.mutableItems.removeSource(multiSectionInfoConfig) }
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        removeSectionSource?.invoke()
+        removeSectionSource = null
+        super.onDestroyView()
     }
 }
