@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import raltalor.repository.randomUuid
@@ -43,6 +44,8 @@ class VfcSectionViewMoreFragment : BaseFragment<SectionViewMoreViewModel>() {
 
     @JvmField
     var adapter: VfcCardAdapter? = null
+
+    private var sectionSource: LiveData<*>? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -101,15 +104,23 @@ class VfcSectionViewMoreFragment : BaseFragment<SectionViewMoreViewModel>() {
                             )
                         )
                     // Load the section and map the result to section states
+                    val source = repository.inflateData(section).switchMap { result ->
+                        repository.bindToDatabase(result)
+                    }.map { SectionDataMapper<AsyncState<VfcSectionData>, AsyncState<List<ItemData>?>>().apply(it) }
+                    sectionSource = source
                     viewModel.sectionsLiveData.addSource(
-                        repository.inflateData(section).switchMap { result ->
-                            repository.bindToDatabase(result)
-                        }.map { SectionDataMapper<AsyncState<VfcSectionData>, AsyncState<List<ItemData>?>>().apply(it) },
+                        source,
                         SectionStateObserver(viewModel, context)
                     )
                 }
             }
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        sectionSource?.let { viewModel.sectionsLiveData.removeSource(it) }
+        sectionSource = null
+        super.onDestroyView()
     }
 }
