@@ -98,7 +98,7 @@ data class VfcSectionInfo @JvmOverloads constructor(
             return when (type) {
                 null -> ""
                 LinkType.Section -> "gsnow://section/content/experience-fragments/mobile/" + id + "/master/jcr:content/root.model.json"
-                LinkType.Tab -> "gsnow://tab" + id
+                LinkType.Tab -> "gsnow://tab/" + id
                 LinkType.Trader -> "gstrader://" + id
                 LinkType.Webview -> id
             }
