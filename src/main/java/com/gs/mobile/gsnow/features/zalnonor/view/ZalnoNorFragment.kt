@@ -80,13 +80,19 @@ public class ZalnoNorFragment : dagger.android.support.DaggerFragment(), Lifecyc
         // Undoes the addObserver in b0; otherwise the process-wide lifecycle keeps this fragment
         // and keeps calling appInForeground.
         ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        removeMonitorsSource?.invoke()
+        removeMonitorsSource = null
     }
+
+    private var removeMonitorsSource: (() -> Unit)? = null
 
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val model = viewModel
         // MonitorsUpdateObserver receives every emission of the DAO's getAll source merged into
         // monitors.
-        model.monitors.addSource(model.repository.dao.observeMonitors(), ListUpdateObserver(model))
+        val source = model.repository.dao.observeMonitors()
+        model.monitors.addSource(source, ListUpdateObserver(model))
+        removeMonitorsSource = { model.monitors.removeSource(source) }
     }
 
     public companion object {
