@@ -26,6 +26,11 @@ class MultiAuthorToolbar(context: Context, attrs: AttributeSet?) : ConstraintLay
         set(value) {
             field = value
             visibility = if(value != null) View.VISIBLE else View.GONE
+            findViewById<FrameLayout>(R.id.multi_author_toolbar_frame_layout)?.let { frame ->
+                (frame.childCount - 1 downTo 0)
+                    .filter { frame.getChildAt(it) is AvatarImageView }
+                    .forEach { frame.removeViewAt(it) }
+            }
             if (value != null) {
                 findViewById<TextView>(R.id.multi_author_text)?.let {
                     // The plural form and the number shown both come from the author count.
