@@ -1,5 +1,6 @@
 package com.gs.mobile.gsnow
 
+import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.launchdarkly.android.LDClient
 import okhttp3.Cookie
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -45,6 +46,16 @@ class TrackingFromStartTest {
         val batch = server.activity.batches.single { batch -> batch.activities.any { it.tab() == "Commentary" } }
         assertTrue(batch.activities.any { it.tab() == "Media" })
         assertEquals("jdoe", batch.userName)
+    }
+
+    @Test
+    fun aRecreatedActivityStillTracks() {
+        app.signInToHome()
+        app.controller.recreate()
+        app.activity = app.controller.get()
+        app.settle { (app.screen() as? HomeFragment)?.isResumed == true }
+        (app.screen() as HomeFragment).binding.bottomNavigation.selectedItemId = R.id.navigation_media
+        app.settle { "Media" in tabsClicked() }
     }
 
     @Test

@@ -134,7 +134,7 @@ class MainActivity : ViewModelActivity<MainActivityViewModel>() {
             launchDarklyManager.client = null
             // Disposing ends the batching subscription; events still in an unfinished 3-second
             // window are not tracked.
-            activityRepository.disposables.dispose()
+            activityRepository.disposables.clear()
         }
     }
 }
