@@ -30,6 +30,7 @@ class AlertsFragment : BaseFragment<AuthorAlertsViewModel>() {
     override val title: String get() = context?.getString(R.string.txt_author_alerts).orEmpty()
 
     lateinit var binding: ContentListBinding
+    private var removeSuggestedSource: (() -> Unit)? = null
     override val viewModelClass: Class<AuthorAlertsViewModel> = AuthorAlertsViewModel::class.java
 
     /**
@@ -89,10 +90,18 @@ class AlertsFragment : BaseFragment<AuthorAlertsViewModel>() {
                 .distinctUntilChanged()
         // Both sources are merged into one list, which SuggestedAuthorsObserver passes to the view
         // model.
+        val mergedAuthors = combineLatest2(contentAuthors, researchAuthors, MergeListsFunction)
         suggestedAuthors.addSource(
-            combineLatest2(contentAuthors, researchAuthors, MergeListsFunction),
+            mergedAuthors,
             SuggestedAuthorsObserver(alertsViewModel)
         )
+        removeSuggestedSource = { suggestedAuthors.removeSource(mergedAuthors) }
+    }
+
+    override fun onDestroyView() {
+        removeSuggestedSource?.invoke()
+        removeSuggestedSource = null
+        super.onDestroyView()
     }
 
 
