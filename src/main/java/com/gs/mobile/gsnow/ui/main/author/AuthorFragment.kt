@@ -130,9 +130,12 @@ class AuthorFragment : BaseFragment<AuthorViewModel>() {
             )
         }
 
-        // A missing toolbar gives 0, and a toolbar not yet laid out also reports a height of 0.
-        val headerHeight = view.findViewById<Toolbar>(R.id.navigation_toolbar)?.height ?: 0
-        binding.scrollView.setOnScrollChangeListener(HeaderScrollListener(this, headerHeight))
+        // The toolbar is home's, outside this view; a missing toolbar gives 0. The height is read
+        // after the view has been laid out.
+        view.post {
+            val headerHeight = activity?.findViewById<Toolbar>(R.id.navigation_toolbar)?.height ?: 0
+            binding.scrollView.setOnScrollChangeListener(HeaderScrollListener(this, headerHeight))
+        }
     }
 
     companion object {
