@@ -147,7 +147,7 @@ open class MarqueeWebViewFragment : BaseFragment<MarqueeWebViewScreen>() {
                 // Starts from the breadcrumb count passed in the arguments.
                 savedScrollY = args.breadcrumbCount
             } else {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(args.url)))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
         }
     }
