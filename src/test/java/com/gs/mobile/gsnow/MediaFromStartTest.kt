@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -175,6 +176,17 @@ class MediaFromStartTest {
         app.settle { detail.binding.scrollView.visibility == View.VISIBLE }
         assertTrue(app.activity.supportActionBar!!.isShowing)
         assertTrue(home.tabScreen() === detail)
+        app.activity.onBackPressed()
+        app.settle { home.tabScreen() is MediaFragment }
+    }
+
+    /** In landscape the player opens full screen; back leaves full screen, and back again leaves the screen. */
+    @Test
+    fun landscapeBackLeavesTheScreen() {
+        val home = app.signInToHome()
+        shadowOf(app.activity.display).setRotation(Surface.ROTATION_90)
+        home.openPlayer("Rates podcast: the last cut")
+        app.activity.onBackPressed()
         app.activity.onBackPressed()
         app.settle { home.tabScreen() is MediaFragment }
     }

@@ -71,7 +71,7 @@ class MediaDetailFragment : BaseFragment<MediaDetailViewModel>() {
         fun handleBackPress(fragment: MediaDetailFragment): Boolean {
             // In landscape or full screen, the first back press only returns to the portrait
             // layout and is consumed.
-            return if (fragment.getOrientation() == Orientation.LANDSCAPE || fragment.fullScreenState.value == true) {
+            return if (fragment.fullScreenState.value == true) {
                 fragment.fullScreenState.value = false
                 fragment.setPortraitLayout()
                 true
