@@ -44,10 +44,13 @@ class MediaFragment : BaseFragment<MediaTabNavigator>() {
      * Lazy error snackbar that will show when there's an error. No need to
      * recreate the snackbar each time there's an error.
      */
-    val errorSnackbar: Snackbar? by lazy {
-        // Built on first access only and then reused. If context is null at that moment, null is
-        // cached and no snackbar is ever shown. binding must already be inflated, since
-        // coordinatorRoot is read here.
+    private var errorSnackbarCache: Snackbar? = null
+
+    val errorSnackbar: Snackbar?
+        get() = errorSnackbarCache ?: run {
+        // Built on first access for the current view and then reused until that view is
+        // destroyed. If context is null at that moment, null is returned. binding must already be
+        // inflated, since coordinatorRoot is read here.
         context?.let {
             Snackbar
                 .make(
@@ -62,6 +65,11 @@ class MediaFragment : BaseFragment<MediaTabNavigator>() {
                     setAction(R.string.txt_retry, MediaClickListener(this@MediaFragment, it))
                 }
         }
+    }.also { errorSnackbarCache = it }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        errorSnackbarCache = null
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
