@@ -136,6 +136,17 @@ class ResearchReaderFromStartTest {
         assertEquals("%PDF", File(article.researchViewModel.article.value!!.localPdfFilePath!!).readText().take(4))
     }
 
+    /** A pushed page leaves its link on the activity's intent; a report opened afterwards still shows itself. */
+    @Test
+    fun reportOpenedAfterAPushedPageShowsItself() {
+        openReport("Rates outlook", "Rates outlook for 2027")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        val search = awaitScreen<VfcSearchFragment>()
+        app.activity.intent.data = Uri.parse("https://app.example/content/markets/insights.html")
+        search.requireView().click("Rates outlook for 2027")
+        assertEquals("https://publishing.example$RATES.html", shadowOf(awaitScreen<ResearchArticleWebViewFragment>().webView()).lastLoadedUrl)
+    }
+
     @Test
     fun aReportTheServerHoldsAsMediaRedirectsToThePlayer() {
         tapSearchResult("Macro podcast", "Macro podcast: the week ahead")

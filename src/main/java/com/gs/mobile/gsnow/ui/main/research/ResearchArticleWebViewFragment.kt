@@ -7,6 +7,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.webkit.WebView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.content.repository.shareContent
@@ -38,9 +39,10 @@ class ResearchArticleWebViewFragment : MarqueeWebViewFragment() {
     override val layoutViewRes = R.layout.fragment_research_article_webview
     lateinit var researchViewModel: ResearchArticleWebViewViewModel
     var multipleAuthors: Boolean = false
+    private var articleSource: LiveData<*>? = null
 
     override fun resolveUrl(bundle: Bundle): String =
-        activity?.intent?.dataString ?: ResearchArticleWebViewArgs.fromBundle(bundle).url
+        ResearchArticleWebViewArgs.fromBundle(bundle).url.ifEmpty { activity?.intent?.dataString.orEmpty() }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -55,7 +57,9 @@ class ResearchArticleWebViewFragment : MarqueeWebViewFragment() {
         val path = Uri.parse(url).path ?: url
         val article = researchViewModel.article
         // ArticleObserver publishes each stored article, loads its metadata and marks it read.
-        article.addSource(researchViewModel.researchRepository.getArticlesByPaths(listOf(path)).map { it.firstOrNull() },
+        val source = researchViewModel.researchRepository.getArticlesByPaths(listOf(path)).map { it.firstOrNull() }
+        articleSource = source
+        article.addSource(source,
             ArticleObserver(researchViewModel, args.redirectIfMedia, url))
         if (args.showAuthorToolbar) {
             article.observe(viewLifecycleOwner, ResearchArticleObserver(this))
@@ -64,6 +68,12 @@ class ResearchArticleWebViewFragment : MarqueeWebViewFragment() {
         lifecycleScope.launch {
             LoadResearchArticleAction(researchViewModel)()
         }
+    }
+
+    override fun onDestroyView() {
+        articleSource?.let { researchViewModel.article.removeSource(it) }
+        articleSource = null
+        super.onDestroyView()
     }
 
     override fun onPageLoaded(view: WebView, url: String) {
