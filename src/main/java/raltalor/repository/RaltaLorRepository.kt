@@ -84,6 +84,8 @@ class RaltaLorRepository(
         // tightest cover.
         if (closestTimeframeThatContainsThis != null) {
             cache.removeIfExpired(closestTimeframeThatContainsThis)
+        }
+        if (closestTimeframeThatContainsThis != null && cache.backingMap[closestTimeframeThatContainsThis] != null) {
             val dataPoints = cache.backingMap[closestTimeframeThatContainsThis]
                 .let { it?.data ?: listOf() }
                 .let { dataPoints ->
