@@ -105,6 +105,7 @@ public class AndroidPrep {
         Path manifest = Paths.get(a[1]), res = Paths.get(a[2]), explode = Paths.get(a[3]), work = Paths.get(a[4]);
         Path gen = Paths.get(a[5]), testClasses = Paths.get(a[6]);
         String framework = a.length > 7 ? a[7] : "/usr/share/android-framework-res/framework-res.apk";
+        frameworkApk = framework;
         Files.createDirectories(work);
         Path extra = work.resolve("extra-res/values");
         Files.createDirectories(extra);
@@ -388,13 +389,14 @@ public class AndroidPrep {
     }
 
     static Set<String> frameworkAttrs;
+    static String frameworkApk = "/usr/share/android-framework-res/framework-res.apk";
 
     /** Names of the framework's attrs, from the framework-res.apk's resource table via aapt dump. */
     static Set<String> frameworkAttrs() throws IOException {
         if (frameworkAttrs != null) return frameworkAttrs;
         Set<String> s = new HashSet<>();
         try {
-            Process p = new ProcessBuilder("aapt", "dump", "resources", "/usr/share/android-framework-res/framework-res.apk")
+            Process p = new ProcessBuilder("aapt", "dump", "resources", frameworkApk)
                     .redirectErrorStream(true).start();
             Pattern r = Pattern.compile("spec resource 0x0101[0-9a-f]{4} android:attr/([A-Za-z_0-9]+)");
             try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
@@ -403,7 +405,7 @@ public class AndroidPrep {
                     if (m.find()) s.add(m.group(1));
                 }
             }
-            p.waitFor();
+            if (p.waitFor() != 0) throw new IOException("aapt dump failed for " + frameworkApk);
         } catch (InterruptedException e) {
             throw new IOException(e);
         }
