@@ -41,15 +41,15 @@ class EditorialTopicRepository(
         editorialTopicDao.insertTopics(storedTopics.values.toList())
         editorialTopicDao.replaceTopics(partitionedTopics.second)
 
-        // Null data gives an empty list, so every stored followed topic is then set to not
-        // following. Entries where letBoth yields null are dropped.
+        // A failed lookup leaves the stored follows as they are. Entries where letBoth yields
+        // null are dropped.
         val followedTopics = runCatchingSuspend(dispatcher) { notificationsRepository.getFollowedEditorialTopics() }.value
             ?.mapNotNull { notificationsTopic ->
                 letBoth(notificationsTopic.key, notificationsTopic.displayName) { id, name ->
                     EditorialTopic(id, name, true, true)
                 }
             }
-            ?: emptyList()
+            ?: return editorialTopics
 
         // Stored followed topics left in this map are no longer followed remotely.
         val storedFollowedTopics = editorialTopicDao.getFollowedTopics().associateBy { it.id }.toMutableMap()
