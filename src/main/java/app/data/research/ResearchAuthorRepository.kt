@@ -26,9 +26,8 @@ class ResearchAuthorRepository(
 
     suspend fun syncFollowedAuthors(): List<ResearchAuthor> {
         val apiAuthorsResult = researchNotificationsRepository.getAllFollowedAuthors()
-        // A result with no value counts as an empty list, so every stored following author is then
-        // left over and set to not blacklisted.
-        val apiAuthors = apiAuthorsResult.value ?: emptyList()
+        // A result with no value (a failed lookup) leaves the stored follows as they are.
+        val apiAuthors = apiAuthorsResult.value ?: return emptyList()
         val dbAuthors = researchAuthorDao.getFollowingAuthors()
 
         // Matched IDs are removed as the API list is walked, so what remains is stored but not
