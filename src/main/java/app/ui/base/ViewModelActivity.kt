@@ -72,6 +72,7 @@ abstract class ViewModelActivity <VM : BaseActivityViewModel> : DaggerAppCompatA
 
         if (viewModel.hasAuthResponse) {
             // The flag is cleared before authentication is reported.
+            viewModel.hasAuthResponse = false
             this.viewModel.clearSessionFlag()
             this.viewModel.onAccountAuthenticated()
         }

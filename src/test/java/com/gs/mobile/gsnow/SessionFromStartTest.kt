@@ -1,6 +1,10 @@
 package com.gs.mobile.gsnow
 
+import android.accounts.AccountAuthenticatorResponse
+import android.accounts.AccountManager
+import android.accounts.IAccountAuthenticatorResponse
 import android.app.KeyguardManager
+import android.content.Intent
 import app.injection.network.AndroidKeyStoreStandIn
 import android.content.DialogInterface
 import android.os.Looper
@@ -13,6 +17,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -149,6 +154,20 @@ class SessionFromStartTest {
         keyguard.setIsDeviceSecure(true)
         app.controller.pause().resume()
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun anAuthenticatorRequestSignsOutOnceNotOnEveryResume() {
+        app.signInToHome()
+        app.controller.newIntent(Intent().putExtra(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE,
+            AccountAuthenticatorResponse(null as IAccountAuthenticatorResponse?)))
+        app.controller.pause().resume()
+        app.settle { app.screen() is LoginFragment }
+        val login = app.screen()
+        // The request was handled: the next resume leaves the login screen as it is.
+        app.controller.pause().resume()
+        idle(Duration.ofSeconds(1))
+        assertSame(login, app.screen())
     }
 
     /** The held user signs in with the password, turns biometric sign-in on, and reaches home. */
