@@ -102,6 +102,11 @@ class HomeFragmentViewModel(
     commentaryPollTimer = null
   }
 
+  override fun onCleared() {
+    commentaryPollTimer?.cancel()
+    super.onCleared()
+  }
+
   fun isCommentaryAvailable(): Boolean = zalnoNorRepository.isZalnoNorEnabled()
 
   fun isCommentaryVisible(): Boolean {
