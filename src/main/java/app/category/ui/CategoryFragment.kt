@@ -71,20 +71,25 @@ class CategoryFragment : BaseFragment<CategoryViewModel>(), CommentaryFragment.R
         return binding.root
     }
 
+    private var errorSnackbarCache: Snackbar? = null
+
     /**
-     * Must not be read before onCreateView, or the lateinit binding throws. If there is no context
-     * on first read, null is cached for the life of this fragment.
+     * Must not be read before onCreateView, or the lateinit binding throws. Built on first read
+     * for the current view and reused until that view is destroyed; null if there is no context.
      */
-    val errorSnackbar by lazy {
-        context?.let {
-            val snackbar = Snackbar.make(binding.contentContainer, R.string.msg_commentary_fetch_error, Snackbar.LENGTH_LONG).apply {
+    val errorSnackbar: Snackbar?
+        get() = errorSnackbarCache ?: context?.let {
+            Snackbar.make(binding.contentContainer, R.string.msg_commentary_fetch_error, Snackbar.LENGTH_LONG).apply {
                 setBackgroundTint(it.getColor(R.color.snackbar_background))
                 setTextColor(it.getColor(R.color.snackbar_text))
                 setActionTextColor(it.getColor(R.color.snackbar_action_text))
                 setAction(R.string.txt_retry, RetryClickListener(this@CategoryFragment))
             }
-            return@lazy snackbar
-        }
+        }.also { errorSnackbarCache = it }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        errorSnackbarCache = null
     }
 
     /**
