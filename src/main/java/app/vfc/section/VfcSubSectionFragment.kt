@@ -49,12 +49,14 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
     override val layoutViewRes: Int
         get() = R.layout.fragment_vfc_sub_section
 
+    private var errorSnackbarCache: Snackbar? = null
+
     /**
-     * Built once, on first access. If there is no context at that moment, the value stays null for
-     * the rest of the fragment's life.
+     * Built on first access for the current view and reused until that view is destroyed. If
+     * there is no context at that moment, null is returned.
      */
-    val errorSnackbar: Snackbar? by lazy {
-        context?.let {
+    val errorSnackbar: Snackbar?
+        get() = errorSnackbarCache ?: context?.let {
             Snackbar.make(binding.root, R.string.msg_section_fetch_error, Snackbar.LENGTH_INDEFINITE).apply {
                 setBackgroundTint(it.getColor(R.color.snackbar_background))
                 setTextColor(it.getColor(R.color.snackbar_text))
@@ -62,14 +64,18 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
 
                 setAction(R.string.txt_retry, ErrorRetryClickListener(this@VfcSubSectionFragment, it))
             }
-        }
-    }
+        }.also { errorSnackbarCache = it }
 
     override fun onStop() {
         super.onStop()
         // The snackbar is indefinite, so it would stay on screen after the fragment stops unless
         // dismissed here.
         errorSnackbar?.dismiss()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        errorSnackbarCache = null
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
