@@ -80,7 +80,7 @@ class HistoryFragment : BaseFragment<HistoryViewModel>() {
                     model.mediaRepository.mediaDao.loadMedia(),
                     MergeLists
                 )
-                model.items.addSource(merged, SavedItemsObserver(model, it))
+                model.items.addSource(merged, SavedItemsObserver(model, it.applicationContext))
             }
             // Each onCreateView builds a new RecyclerView, so this decoration is added once per
             // list.
