@@ -87,7 +87,7 @@ class SavedWordsFragment : BaseFragment<SavedStandaloneViewModel>() {
                     // argument order of ListMergeLambda.
                     val combined = combineLatest2(savedItems, savedArticles, ListMergeLambda)
                     // Inside run, this is the Context, not the fragment.
-                    viewModel.items.addSource(combined, ResearchSavedObserver(viewModel, this))
+                    viewModel.items.addSource(combined, ResearchSavedObserver(viewModel, this.applicationContext))
                 }
 
                 // Add a divider
