@@ -49,7 +49,7 @@ class SavedMediaFragment : BaseFragment<SavedMediaViewModel>() {
                 with(viewModel) {
                     savedMediaLiveData.addSource(
                         mediaRepository.mediaDao.getSavedMediaItems(),
-                        MediaItemsObserver(this, this@run)
+                        MediaItemsObserver(this, this@run.applicationContext)
                     )
                 }
             }
