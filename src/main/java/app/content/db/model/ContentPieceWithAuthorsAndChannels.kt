@@ -68,8 +68,7 @@ data class ContentPieceWithAuthorsAndChannels(
     val isSaved: Boolean get() = contentPiece.isSaved
 
     /**
-     * authors.first() throws when the list is empty, so call this only for pieces with at least
-     * one author. isSaved is true whenever a saved time exists.
+     * A piece without authors shows no author. isSaved is true whenever a saved time exists.
      */
     fun toDisplayModel(context: Context): VfcCommentaryUiModel {
         return VfcCommentaryUiModel(
@@ -80,7 +79,7 @@ data class ContentPieceWithAuthorsAndChannels(
             displayDate = RelativeTime.formatRelativeTime(createdTime, context),
             body = contentPiece.body,
             mappedChannels = mappedChannels,
-            author = authors.first(),
+            author = firstAuthor,
             rawTime = createdTime,
             isSaved = savedDateTime != null,
             isRead = contentPiece.isRead,

@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.article.ArticleFragment
 import app.category.ui.CategoryFragment
+import app.content.db.model.ContentPieceWithAuthorsAndChannels
 import app.research.vfc.CommentaryData
 import com.gs.mobile.gsnow.data.content.model.Category
+import com.gs.mobile.gsnow.data.content.model.ContentDbPiece
 import com.gs.mobile.gsnow.ui.main.article.ArticleViewPagerFragment
 import com.gs.mobile.gsnow.ui.main.author.AuthorFragment
 import com.gs.mobile.gsnow.ui.main.channels.ChannelsFilterFragment
@@ -289,6 +291,12 @@ class CommentaryFromStartTest {
     @Test
     fun aPostWithoutAuthorsShowsNoAuthor() {
         assertNull(CommentaryData("p-0", "T", null, null, null, emptyList(), null, null, null).toFeedItem(app.context).author)
+    }
+
+    /** A stored post without authors maps to a list item without an author. */
+    @Test
+    fun aStoredPostWithoutAuthorsShowsNoAuthor() {
+        assertNull(ContentPieceWithAuthorsAndChannels(ContentDbPiece(id = "p-0"), emptyList(), emptyList()).toDisplayModel(app.context).author)
     }
 
     companion object {
