@@ -88,8 +88,8 @@ open class MarqueeWebViewFragment : BaseFragment<MarqueeWebViewScreen>() {
 
     open fun resolveUrl(bundle: Bundle): String {
         val args = MarqueeWebViewFragmentArgs.fromBundle(bundle)
-        // Data on the launching intent takes precedence over the URL argument.
-        return activity?.intent?.dataString ?: args.url
+        // The URL argument; a pushed page, which has none, is the launching intent's data.
+        return args.url.ifEmpty { activity?.intent?.dataString.orEmpty() }
     }
 
     override val title: String get() {
