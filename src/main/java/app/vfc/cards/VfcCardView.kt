@@ -85,7 +85,7 @@ abstract class VfcCardView<M : VfcUiModel>(
 
         model.saveClickHandler?.also { saveClickHandler ->
             vfcCardSaveButton?.visibility = View.VISIBLE
-            vfcCardSaveButton?.setOnClickListener(ModelClickListenerCopy(saveClickHandler, model))
+            vfcCardSaveButton?.setOnClickListener(SaveClickListener(saveClickHandler, model))
         } ?: run {
             // INVISIBLE keeps the button's space, so the surrounding layout does not shift.
             vfcCardSaveButton?.visibility = View.INVISIBLE

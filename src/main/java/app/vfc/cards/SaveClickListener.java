@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * On every click, hands the model fixed at construction to the handler; the clicked view is not
  * read.
  */
-public final class ModelClickListenerCopy implements View.OnClickListener {
+public final class SaveClickListener implements View.OnClickListener {
 
    public final Function1 handler;
    public final VfcUiModel model;
 
-   public ModelClickListenerCopy(Function1 handler, VfcUiModel model) {
+   public SaveClickListener(Function1 handler, VfcUiModel model) {
       this.handler = handler;
       this.model = model;
    }
