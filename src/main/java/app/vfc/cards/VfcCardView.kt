@@ -93,7 +93,7 @@ abstract class VfcCardView<M : VfcUiModel>(
 
         model.shareClickHandler?.also { shareClickHandler ->
             vfcCardShareButton?.visibility = View.VISIBLE
-            vfcCardShareButton?.setOnClickListener(ModelClickListenerAlt(shareClickHandler, model))
+            vfcCardShareButton?.setOnClickListener(ShareClickListener(shareClickHandler, model))
         } ?: run {
             vfcCardShareButton?.visibility = View.INVISIBLE
         }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Passes the model captured at construction to the handler on every click; the view argument is
  * unused.
  */
-public final class ModelClickListenerAlt implements View.OnClickListener {
+public final class ShareClickListener implements View.OnClickListener {
 
    public final Function1 handler;
    public final VfcUiModel model;
 
-   public ModelClickListenerAlt(Function1 handler, VfcUiModel model) {
+   public ShareClickListener(Function1 handler, VfcUiModel model) {
       this.handler = handler;
       this.model = model;
    }
