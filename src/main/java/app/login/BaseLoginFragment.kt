@@ -191,7 +191,7 @@ abstract class BaseLoginFragment<VM : BaseLoginViewModel> : BaseHomeFragment<VM>
                 // The dismiss listener is set on the builder, so it applies to the dialog created
                 // on the next line.
                 setPositiveButton(R.string.txt_ok, DismissDialogOnClickListener.INSTANCE)?.apply {
-                    setOnDismissListener(ReloadOnDismissListenerAlt(resetSession, this@BaseLoginFragment))
+                    setOnDismissListener(LoginReloadOnDismissListener(resetSession, this@BaseLoginFragment))
                     create().show()
                 }
             }

@@ -8,11 +8,11 @@ import app.ui.base.BaseHomeFragment;
  * Same as ReloadOnDismissListener but bound to BaseLoginFragment. Any dismissal restarts login,
  * but only when enabled is true.
  */
-public final class ReloadOnDismissListenerAlt implements DialogInterface.OnDismissListener {
+public final class LoginReloadOnDismissListener implements DialogInterface.OnDismissListener {
     public final boolean enabled;
     public final BaseLoginFragment fragment;
 
-    public ReloadOnDismissListenerAlt(boolean enabled, BaseLoginFragment baseLoginFragment) {
+    public LoginReloadOnDismissListener(boolean enabled, BaseLoginFragment baseLoginFragment) {
         this.enabled = enabled;
         this.fragment = baseLoginFragment;
     }
