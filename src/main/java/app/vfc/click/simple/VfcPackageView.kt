@@ -59,7 +59,7 @@ internal class VfcPackageView (
                     R.string.vfc_package_search_view_all, strapSettings.text
                 )
                 strapSettings.clickHandler?.let {
-                    footerLayout.setOnClickListener(BackClickListenerAlt(it))
+                    footerLayout.setOnClickListener(FooterClickListener(it))
                 } ?: run {
                     // Cleared so a listener from an earlier binding isn't kept.
                     footerLayout.setOnClickListener(null)

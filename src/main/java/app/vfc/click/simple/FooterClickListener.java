@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls the handler with no arguments on every click; the view is unused.
  */
-public final class BackClickListenerAlt implements View.OnClickListener {
+public final class FooterClickListener implements View.OnClickListener {
 
    public final Function0 handler;
 
-   public BackClickListenerAlt(Function0 handler) {
+   public FooterClickListener(Function0 handler) {
       this.handler = handler;
    }
 
