@@ -74,7 +74,7 @@ public final class RecentPostsObserver implements Observer {
         for (ContentPieceWithAuthorsAndChannels piece : (List<ContentPieceWithAuthorsAndChannels>)list) {
             VfcCommentaryUiModel uiModel = piece.toDisplayModel(context);
             uiModel.setItemClickHandler(new CommentaryLikeLambda(0, viewModel, piece));
-            uiModel.setAuthorClickHandler(new AuthorClickHandler2(onSelect));
+            uiModel.setAuthorClickHandler(new RecentPostAuthorClickHandler(onSelect));
             uiModel.setSaveClickHandler(new CommentaryLikeLambda(1, piece, viewModel));
             uiModel.setShareClickHandler(new CommentaryRelatedClickHandler(viewModel, piece, context));
             uiModels.add(uiModel);

@@ -2,7 +2,7 @@ package app.article
 
 import com.gs.mobile.gsnow.data.content.model.CommentaryAuthor
 
-class AuthorClickHandler2(
+class RecentPostAuthorClickHandler(
     private val onAuthorClicked: (CommentaryAuthor) -> Unit
 ) : (CommentaryAuthor) -> Unit {
     /**
