@@ -36,7 +36,7 @@ public final class CategoryContentObserver implements Observer {
                 ImageUiModel imageUiModel = null;
                 // The adapter always gets the content list together with the current commentary
                 // model. That model is null when commentaryItems holds no state yet.
-                AsyncState asyncState2 = (AsyncState) ((CategoryViewModel) categoryFragment.getViewModel()).getCommentaryItems().getValue();
+                AsyncState asyncState2 = categoryFragment.getViewModel().getCommentaryItems().getValue();
                 if (asyncState2 != null) {
                     imageUiModel = (ImageUiModel) asyncState2.getValue();
                 }
@@ -47,7 +47,7 @@ public final class CategoryContentObserver implements Observer {
         View view = binding.contentItems;
         Collection collection = (Collection) asyncState.getValue();
         // contentItems is VISIBLE exactly when the list is non-null and non-empty.
-        view.setVisibility(!(collection == null || collection.isEmpty()) ^ true ? 8 : 0);
+        view.setVisibility(!(collection == null || collection.isEmpty()) ^ true ? View.GONE : View.VISIBLE);
         CategoryBinding binding2 = categoryFragment.getBinding();
         View view2 = binding2.contentEmpty;
         boolean showEmpty = false;
@@ -56,7 +56,7 @@ public final class CategoryContentObserver implements Observer {
             Collection collection2 = (Collection) asyncState.getValue();
             showEmpty = collection2 == null || collection2.isEmpty();
         }
-        view2.setVisibility(showEmpty ? 0 : 8);
+        view2.setVisibility(showEmpty ? View.VISIBLE : View.GONE);
         CategoryBinding binding3 = categoryFragment.getBinding();
         View view3 = binding3.shimmerContainer;
         boolean showShimmer = false;
@@ -87,7 +87,7 @@ public final class CategoryContentObserver implements Observer {
             CategoryBinding binding5 = categoryFragment.getBinding();
             binding5.shimmerContainer.stopShimmer();
         }
-        view3.setVisibility(showShimmer ? 0 : 8);
+        view3.setVisibility(showShimmer ? View.VISIBLE : View.GONE);
         // Only Failure reaches o(). Other states leave an already shown snackbar to the dismissal
         // branch above.
         if (asyncState instanceof AsyncState.Failure) {

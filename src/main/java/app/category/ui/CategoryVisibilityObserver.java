@@ -28,16 +28,16 @@ public final class CategoryVisibilityObserver implements Observer {
         View view = binding.contentContainer;
         // The container is VISIBLE only when both flags are false. For example, with authors
         // followed but no channels, it is GONE and only channelsEmpty shows.
-        view.setVisibility((noAuthorsFollowed || noChannelsFollowed) ^ isDisabled ? 0 : 8);
+        view.setVisibility((noAuthorsFollowed || noChannelsFollowed) ^ isDisabled ? View.VISIBLE : View.GONE);
 
         CategoryBinding binding2 = categoryFragment.getBinding();
         View view2 = binding2.authorsEmpty;
         // The two empty views are set independently, so both can be visible at once.
-        view2.setVisibility(noAuthorsFollowed ? 0 : 8);
+        view2.setVisibility(noAuthorsFollowed ? View.VISIBLE : View.GONE);
 
         CategoryBinding binding3 = categoryFragment.getBinding();
         View view3 = binding3.channelsEmpty;
-        view3.setVisibility(!noChannelsFollowed ? 8 : 0);
+        view3.setVisibility(!noChannelsFollowed ? View.GONE : View.VISIBLE);
     }
 
     public CategoryVisibilityObserver(CategoryFragment categoryFragment) {
