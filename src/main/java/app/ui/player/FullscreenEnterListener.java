@@ -27,12 +27,12 @@ public final class FullscreenEnterListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(playerView, "$playerView");
         Intrinsics.checkNotNullParameter(interactionHandlers, "$interactionHandlers");
         Intrinsics.checkNotNullExpressionValue(view, "it");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         View enterButton = playerView.findViewById(R.id.exo_fullscreen_enter);
         // The player may have no such view. The clicked view is then still hidden and the callback
         // still runs.
         if (enterButton != null) {
-            enterButton.setVisibility(0);
+            enterButton.setVisibility(View.VISIBLE);
         }
         interactionHandlers.onViewHidden(view);
     }

@@ -27,12 +27,12 @@ public final class FullscreenExitListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(playerView, "$playerView");
         Intrinsics.checkNotNullParameter(interactionHandlers, "$interactionHandlers");
         Intrinsics.checkNotNullExpressionValue(view, "it");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         View exitButton = playerView.findViewById(R.id.exo_fullscreen_exit);
         // The player may have no such view. The clicked view is then still hidden and the callback
         // still runs.
         if (exitButton != null) {
-            exitButton.setVisibility(0);
+            exitButton.setVisibility(View.VISIBLE);
         }
         interactionHandlers.onViewShown(view);
     }

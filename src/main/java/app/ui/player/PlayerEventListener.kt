@@ -18,8 +18,7 @@ class PlayerEventListener(
 ) : Player.EventListener {
 
     override fun onPlaybackStateChanged(playbackState: Int) {
-        // 3 is the ready state
-        if (playbackState == 3) {
+        if (playbackState == Player.STATE_READY) {
             listener.onPlaybackReady()
         }
     }
