@@ -38,7 +38,7 @@ public final class SectionItemsObserver implements Observer {
         }
         // The adapter and action bar are updated on every change, whether or not the empty state
         // is shown.
-        emptyState.setVisibility(showEmptyState ? 0 : 8);
+        emptyState.setVisibility(showEmptyState ? View.VISIBLE : View.GONE);
         fragment.adapter.submitPackages(list);
         fragment.updateActionBar();
     }

@@ -1,5 +1,7 @@
 package app.vfc.section;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.stream.state.LoadState;
@@ -31,16 +33,16 @@ public final class SectionLoadStateObserver implements Observer {
                 }
                 break;
             }
-            // First load: shimmer VISIBLE (0), empty state GONE (8), and no swipe spinner
+            // First load: shimmer VISIBLE, empty state GONE, and no swipe spinner
             // alongside the shimmer.
             case 2: {
                 BaseTransientBottomBar errorSnackbar = fragment.getErrorSnackbar();
                 if (errorSnackbar != null) {
                     errorSnackbar.dismiss();
                 }
-                fragment.binding.shimmerLayout.setVisibility(0);
+                fragment.binding.shimmerLayout.setVisibility(View.VISIBLE);
                 fragment.binding.shimmerLayout.startShimmer();
-                fragment.binding.emptyState.setVisibility(8);
+                fragment.binding.emptyState.setVisibility(View.GONE);
                 fragment.binding.refreshLayout.setRefreshing(false);
                 break;
             }
@@ -52,8 +54,8 @@ public final class SectionLoadStateObserver implements Observer {
                     errorSnackbar.dismiss();
                 }
                 fragment.binding.shimmerLayout.stopShimmer();
-                fragment.binding.shimmerLayout.setVisibility(8);
-                fragment.binding.emptyState.setVisibility(8);
+                fragment.binding.shimmerLayout.setVisibility(View.GONE);
+                fragment.binding.emptyState.setVisibility(View.GONE);
                 fragment.binding.refreshLayout.setRefreshing(true);
                 break;
             }
@@ -64,8 +66,8 @@ public final class SectionLoadStateObserver implements Observer {
                     errorSnackbar.dismiss();
                 }
                 fragment.binding.shimmerLayout.stopShimmer();
-                fragment.binding.shimmerLayout.setVisibility(8);
-                fragment.binding.emptyState.setVisibility(8);
+                fragment.binding.shimmerLayout.setVisibility(View.GONE);
+                fragment.binding.emptyState.setVisibility(View.GONE);
                 fragment.binding.refreshLayout.setRefreshing(false);
                 break;
             }
@@ -77,8 +79,8 @@ public final class SectionLoadStateObserver implements Observer {
                     errorSnackbar.show();
                 }
                 fragment.binding.shimmerLayout.stopShimmer();
-                fragment.binding.shimmerLayout.setVisibility(8);
-                fragment.binding.emptyState.setVisibility(0);
+                fragment.binding.shimmerLayout.setVisibility(View.GONE);
+                fragment.binding.emptyState.setVisibility(View.VISIBLE);
                 fragment.binding.refreshLayout.setRefreshing(false);
                 break;
             }

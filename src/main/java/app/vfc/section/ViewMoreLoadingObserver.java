@@ -20,7 +20,7 @@ public final class ViewMoreLoadingObserver implements Observer {
         View view = fragment.binding.shimmerLayout;
         boolean isLoading = Boolean.TRUE.equals(loading);
         int visible;
-        // The shimmer is VISIBLE (0) while loading and GONE (8) otherwise. The flag 1 or 0 is
+        // The shimmer is VISIBLE while loading and GONE otherwise. The flag 1 or 0 is
         // mapped to those constants below.
         if (isLoading) {
             fragment.binding.shimmerLayout.startShimmer();
@@ -29,6 +29,6 @@ public final class ViewMoreLoadingObserver implements Observer {
             fragment.binding.shimmerLayout.stopShimmer();
             visible = 0;
         }
-        view.setVisibility(visible == 0 ? 8 : 0);
+        view.setVisibility(visible == 0 ? View.GONE : View.VISIBLE);
     }
 }
