@@ -112,10 +112,9 @@ public final class ArticleHtmlCallback implements ValueCallback<String> {
                     }
                 }
                 View rootView4 = this$0.getView();
-                View speedDialView4 = (SpeedDialView) (rootView4 == null ? null : rootView4.findViewById(R.id.research_trade_speed_dial));
+                View speedDialView4 = rootView4 == null ? null : rootView4.findViewById(R.id.research_trade_speed_dial);
                 if (speedDialView4 != null) {
-                    // 0 is View.VISIBLE.
-                    speedDialView4.setVisibility(0);
+                    speedDialView4.setVisibility(View.VISIBLE);
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("researchViewModel");
