@@ -37,7 +37,7 @@ public final class ChannelsFilterStateObserver implements Observer {
         if (view != null) {
             progressView = view.findViewById(R.id.channels_filter_progress);
         }
-        progressView.setVisibility(asyncState instanceof AsyncState.Success ? 0 : 8);
+        progressView.setVisibility(asyncState instanceof AsyncState.Success ? View.VISIBLE : View.GONE);
     }
 
     public ChannelsFilterStateObserver(ChannelsFilterFragment channelsFilterFragment) {

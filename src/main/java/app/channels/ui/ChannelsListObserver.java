@@ -56,7 +56,7 @@ public final class ChannelsListObserver implements Observer {
             Category[] values = Category.values();
             ArrayList arrayList2 = new ArrayList();
             int index = 0;
-            while (index < 8) {
+            while (index < values.length) {
                 Category category = values[index];
                 // Group order follows Category declaration order, not map order. A map key that is
                 // not a Category name, or that equals ALL, keeps its channels in the map but gets
@@ -83,7 +83,7 @@ public final class ChannelsListObserver implements Observer {
         if (view != null) {
             progressView = view.findViewById(R.id.channels_filter_progress);
         }
-        progressView.setVisibility(asyncState instanceof AsyncState.Success ? 0 : 8);
+        progressView.setVisibility(asyncState instanceof AsyncState.Success ? View.VISIBLE : View.GONE);
     }
 
     public ChannelsListObserver(ChannelsFilterFragment channelsFilterFragment) {
