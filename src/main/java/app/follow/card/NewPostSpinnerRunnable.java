@@ -28,9 +28,9 @@ public final class NewPostSpinnerRunnable implements Action {
         view.getBinding().newPostText.setText("");
         View newPostText = view.getBinding().newPostText;
         Intrinsics.checkNotNullExpressionValue(newPostText, "binding.newPostText");
-        newPostText.setVisibility(8);
+        newPostText.setVisibility(View.GONE);
         View spinner = view.getBinding().newPostSpinner;
         Intrinsics.checkNotNullExpressionValue(spinner, "binding.newPostSpinner");
-        spinner.setVisibility(0);
+        spinner.setVisibility(View.VISIBLE);
     }
 }

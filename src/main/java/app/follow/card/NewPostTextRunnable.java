@@ -9,8 +9,8 @@ import com.gs.mobile.gsnow.ui.core.customviews.NewPostBadgeView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Switches the badge from loading to the finished state. It stops the spinner, hides it (8 is
- * GONE) and shows the new-post text (0 is VISIBLE).
+ * Switches the badge from loading to the finished state. It stops the spinner, hides it (GONE)
+ * and shows the new-post text (VISIBLE).
  */
 public final class NewPostTextRunnable implements Action {
     public final NewPostBadgeView view;
@@ -33,10 +33,10 @@ public final class NewPostTextRunnable implements Action {
         view.getBinding().newPostSpinner.clearAnimation();
         View spinner = view.getBinding().newPostSpinner;
         Intrinsics.checkNotNullExpressionValue(spinner, "binding.newPostSpinner");
-        spinner.setVisibility(8);
+        spinner.setVisibility(View.GONE);
         view.getBinding().newPostText.setText(text);
         View newPostText = view.getBinding().newPostText;
         Intrinsics.checkNotNullExpressionValue(newPostText, "binding.newPostText");
-        newPostText.setVisibility(0);
+        newPostText.setVisibility(View.VISIBLE);
     }
 }
