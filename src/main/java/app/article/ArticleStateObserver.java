@@ -2,6 +2,7 @@ package app.article;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.res.Configuration;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -66,10 +67,10 @@ public final class ArticleStateObserver implements Observer {
                 WebView webView = homeFragmentBinding2.webView;
                 // The body is injected only while the web view is still hidden, so a later
                 // emission for the same article does not reload it.
-                if (!(webView.getVisibility() == 0)) {
+                if (!(webView.getVisibility() == View.VISIBLE)) {
                     // Inject the theme stylesheet and the image click script into the article head
                     String concatThreeStrings = TextHelpers.concatThreeStrings("<head> \n<link rel='stylesheet' type='text/css' href='file:///android_asset/",
-                            (articleFragment.getResources().getConfiguration().uiMode & 48) == 32 ? "articledark.css" : "article.css",
+                            (articleFragment.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? "articledark.css" : "article.css",
                             "' >\n<script src='file:///android_asset/ImgClick.js' type='text/javascript'></script>\n");
                     String styledHtml = StringsKt.replaceFirst(htmlBody, "<head>", concatThreeStrings, false);
                     HomeFragmentBinding homeFragmentBinding3 = articleFragment.binding;
@@ -108,12 +109,12 @@ public final class ArticleStateObserver implements Observer {
             View view = homeFragmentBinding5.titleText;
             CommentaryAuthor firstAuthor2 = contentPieceWithAuthorsAndChannels.getFirstAuthor();
             // The disclaimer is only shown for research authors
-            view.setVisibility(((firstAuthor2 == null || !firstAuthor2.isResearchAuthor()) ? false : true) ? 0 : 8);
+            view.setVisibility(((firstAuthor2 == null || !firstAuthor2.isResearchAuthor()) ? false : true) ? View.VISIBLE : View.GONE);
         }
         HomeFragmentBinding homeFragmentBinding6 = articleFragment.binding;
         ProgressBar progressBar = homeFragmentBinding6.progressBar;
         // Every state except Loading hides the progress bar, failure included.
-        progressBar.setVisibility(asyncState instanceof AsyncState.Loading ? 0 : 8);
+        progressBar.setVisibility(asyncState instanceof AsyncState.Loading ? View.VISIBLE : View.GONE);
         HomeFragmentBinding homeFragmentBinding7 = articleFragment.binding;
         View view2 = homeFragmentBinding7.listRecycler;
         HomeFragmentBinding homeFragmentBinding8 = articleFragment.binding;
@@ -122,12 +123,12 @@ public final class ArticleStateObserver implements Observer {
         Collection collection;
         // The related list needs both a visible web view and a non-empty commentary result; a null
         // result counts as empty.
-        if (!(webView2.getVisibility() == 0)
-                || (collection = (Collection) ((ArticleViewModel) articleFragment.getViewModel()).getCommentaryResult().getValue()) == null
+        if (!(webView2.getVisibility() == View.VISIBLE)
+                || (collection = articleFragment.getViewModel().getCommentaryResult().getValue()) == null
                 || collection.isEmpty()) {
             z = false;
         }
-        view2.setVisibility(z ? 0 : 8);
+        view2.setVisibility(z ? View.VISIBLE : View.GONE);
         if (asyncState instanceof AsyncState.Failure) {
             AsyncState.Failure failure = (AsyncState.Failure) asyncState;
             Throwable mapError = failure.getError();
@@ -136,7 +137,7 @@ public final class ArticleStateObserver implements Observer {
             if ((mapError instanceof HttpException) && ArticleFragment.errorCodes.contains(((HttpException) mapError).code())) {
                 HomeFragmentBinding homeFragmentBinding9 = articleFragment.binding;
                 TextView textView = homeFragmentBinding9.tertiaryButton;
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 HomeFragmentBinding homeFragmentBinding10 = articleFragment.binding;
                 homeFragmentBinding10.captionText.setText(articleFragment.getString(R.string.commentary_title_content_not_found));
                 HomeFragmentBinding homeFragmentBinding11 = articleFragment.binding;
@@ -146,7 +147,7 @@ public final class ArticleStateObserver implements Observer {
             mapError = failure.getError();
             HomeFragmentBinding homeFragmentBinding12 = articleFragment.binding;
             ProgressBar progressBar2 = homeFragmentBinding12.progressBar;
-            progressBar2.setVisibility(8);
+            progressBar2.setVisibility(View.GONE);
             // A failure without a message shows an empty dialog text.
             String message = mapError.getMessage();
             if (message != null) {

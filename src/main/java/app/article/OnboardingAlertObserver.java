@@ -1,5 +1,7 @@
 package app.article;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.tour.TourSequence;
@@ -27,7 +29,7 @@ public final class OnboardingAlertObserver implements Observer {
         if (bool.booleanValue()) {
             HomeFragmentBinding homeFragmentBinding = articleFragment.binding;
             CardFollowButton cardFollowButton = homeFragmentBinding.followableCard.getBinding().vfcCardFollowButton;
-            if (cardFollowButton.getVisibility() == 0) {
+            if (cardFollowButton.getVisibility() == View.VISIBLE) {
                 // With no tour sequence the onboarding is skipped without retrying.
                 TourSequence value = articleFragment.getSpotlight();
                 if (value != null) {

@@ -42,10 +42,10 @@ public final class RelatedPostsObserver implements Observer {
             WebView webView = homeFragmentBinding2.webView;
             // This reads the web view's state at emission time. ArticleStateObserver repeats the
             // same check when the article state changes, so the two stay in step.
-            if (webView.getVisibility() == 0) {
+            if (webView.getVisibility() == View.VISIBLE) {
                 z = true;
             }
         }
-        view.setVisibility(z ? 0 : 8);
+        view.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 }
