@@ -39,8 +39,7 @@ public final class PdfLoadStateObserver implements Observer<PdfViewModel.PdfDown
                 }
                 View view = pdfViewerBinding.pdfView;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.pdfviewerPdfview");
-                // 0 is View.VISIBLE.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 PdfViewerBinding pdfViewerBinding2 = fragment.binding;
                 if (pdfViewerBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -76,8 +75,8 @@ public final class PdfLoadStateObserver implements Observer<PdfViewModel.PdfDown
                 }
                 View view = pdfViewerBinding.progress;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.pdfviewerProgress");
-                // 8 is View.GONE. This branch leaves pdfView visibility unchanged.
-                view.setVisibility(8);
+                // This branch leaves pdfView visibility unchanged.
+                view.setVisibility(View.GONE);
                 PdfViewerBinding pdfViewerBinding2 = fragment.binding;
                 if (pdfViewerBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -85,7 +84,7 @@ public final class PdfLoadStateObserver implements Observer<PdfViewModel.PdfDown
                 }
                 View view2 = pdfViewerBinding2.refreshButton;
                 Intrinsics.checkNotNullExpressionValue(view2, "binding.pdfviewerErrorRefreshButton");
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 break;
             }
         }
