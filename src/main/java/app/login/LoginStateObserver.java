@@ -3,6 +3,7 @@ package app.login;
 import app.core.base.common.ui.login.BaseCreatePasswordFragment;
 
 import android.content.Context;
+import android.view.View;
 
 import app.activity.LoginEvent;
 import app.activity.observers.AsyncState;
@@ -28,19 +29,19 @@ public final class LoginStateObserver implements Observer {
         AsyncState asyncState = (AsyncState) obj;
         int noFlags = BaseCreatePasswordFragment.NO_FLAGS;
         if (asyncState instanceof AsyncState.Success) {
-            // 0 is View.VISIBLE. The four input fields are then disabled so they cannot be edited
+            // The four input fields are then disabled so they cannot be edited
             // in this state.
-            loginFragment2.getProgressView().setVisibility(0);
+            loginFragment2.getProgressView().setVisibility(View.VISIBLE);
             loginFragment2.getSubmitButton().setEnabled(false);
             loginFragment2.getTemporaryField().setEnabled(false);
             loginFragment2.getPasswordConfirmField().setEnabled(false);
             loginFragment2.getNewPasswordField().setEnabled(false);
         } else if (asyncState instanceof AsyncState.Loading) {
             loginFragment2.hideLoading();
-            ((BaseLoginViewModel) loginFragment2.getViewModel()).onLoginMethodSelected(LoginEvent.LoginMethod.Password);
+            loginFragment2.getViewModel().onLoginMethodSelected(LoginEvent.LoginMethod.Password);
         } else if (asyncState instanceof AsyncState.Failure) {
             loginFragment2.hideLoading();
-            ((BaseLoginViewModel) loginFragment2.getViewModel()).handleEvent(new LoginEvent.FailedLoginEvent());
+            loginFragment2.getViewModel().handleEvent(new LoginEvent.FailedLoginEvent());
             Throwable error = ((AsyncState.Failure) asyncState).getError();
             Context context = loginFragment2.getContext();
             // A null context means the fragment is detached. That case is treated like no network
