@@ -29,10 +29,10 @@ public final class EditorialVisibilityObserver implements Observer {
         ContentListBinding contentListBinding = alertsFragment.binding;
         View view = contentListBinding.headerLayout;
         // The editorial group is only shown when there are models to display
-        view.setVisibility((list == null || list.isEmpty()) ^ true ? 0 : 8);
+        view.setVisibility((list == null || list.isEmpty()) ^ true ? View.VISIBLE : View.GONE);
         // The visibility is updated even when no adapter exists yet; in that case the list is not
         // delivered to any adapter here.
-        VfcCardAdapter value = (VfcCardAdapter) alertsFragment.getPodcastsAdapter();
+        VfcCardAdapter value = alertsFragment.getPodcastsAdapter();
         if (value == null) {
             return;
         }

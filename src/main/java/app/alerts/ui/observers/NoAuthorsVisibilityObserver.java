@@ -30,10 +30,10 @@ public final class NoAuthorsVisibilityObserver implements Observer {
         ContentListBinding contentListBinding = alertsFragment.binding;
         View view = contentListBinding.titleView;
         // The "no authors" text is hidden as soon as there is something to display
-        view.setVisibility((list == null || list.isEmpty()) ^ true ? 8 : 0);
+        view.setVisibility((list == null || list.isEmpty()) ^ true ? View.GONE : View.VISIBLE);
         // When the adapter has not been created, only the visibility changes and the list is
         // dropped.
-        VfcCardAdapter value = (VfcCardAdapter) alertsFragment.getAlertsAdapter();
+        VfcCardAdapter value = alertsFragment.getAlertsAdapter();
         if (value == null) {
             return;
         }

@@ -29,10 +29,10 @@ public final class SuggestedVisibilityObserver implements Observer {
         ContentListBinding contentListBinding = alertsFragment.binding;
         View view = contentListBinding.emptyLayout;
         // The suggested group is only shown when there are models to display
-        view.setVisibility((list == null || list.isEmpty()) ^ true ? 0 : 8);
+        view.setVisibility((list == null || list.isEmpty()) ^ true ? View.VISIBLE : View.GONE);
         // The visibility is updated before this null check, so it still changes when there is no
         // adapter.
-        VfcCardAdapter value = (VfcCardAdapter) alertsFragment.getVideosAdapter();
+        VfcCardAdapter value = alertsFragment.getVideosAdapter();
         if (value == null) {
             return;
         }
