@@ -37,8 +37,8 @@ public final class AuthorPostsObserver implements Observer {
                 }
                 View recentPosts = binding.recentPosts;
                 Intrinsics.checkNotNullExpressionValue(recentPosts, "binding.authorRecentPostsRecyclerView");
-                // 0 is VISIBLE and 8 is GONE, so an empty result takes no layout space.
-                recentPosts.setVisibility(!models.isEmpty() ? 0 : 8);
+                // An empty result is GONE, so it takes no layout space.
+                recentPosts.setVisibility(!models.isEmpty() ? View.VISIBLE : View.GONE);
                 VfcCardSectioningAdapter adapter = fragment.adapter;
                 // Visibility is still updated when no adapter is attached.
                 if (adapter != null) {
