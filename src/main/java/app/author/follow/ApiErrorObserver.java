@@ -28,8 +28,8 @@ public final class ApiErrorObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(isApiError, "isApiError");
         if (isApiError) {
             followButton.hideLoading();
-            // Toast duration 0 is LENGTH_SHORT. A null value fails when it is unboxed for the if.
-            Toast.makeText(followButton.getContext(), R.string.error_notification_api_error, 0).show();
+            // A null value fails when it is unboxed for the if.
+            Toast.makeText(followButton.getContext(), R.string.error_notification_api_error, Toast.LENGTH_SHORT).show();
         }
     }
 }

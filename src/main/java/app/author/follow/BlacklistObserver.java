@@ -28,8 +28,8 @@ public final class BlacklistObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(isBlacklisted, "isBlacklisted");
         if (isBlacklisted) {
             followButton.hideLoading();
-            // Toast duration 0 is LENGTH_SHORT. A null value fails when it is unboxed for the if.
-            Toast.makeText(followButton.getContext(), R.string.error_notification_author_blacklisted, 0).show();
+            // A null value fails when it is unboxed for the if.
+            Toast.makeText(followButton.getContext(), R.string.error_notification_author_blacklisted, Toast.LENGTH_SHORT).show();
         }
     }
 }

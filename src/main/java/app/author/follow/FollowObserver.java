@@ -1,5 +1,7 @@
 package app.author.follow;
 
+import android.view.View;
+
 import app.follow.Followable;
 
 import com.gs.mobile.gsnow.R;
@@ -37,9 +39,9 @@ public final class FollowObserver implements Observer {
         // Followable is ignored completely, and the visibility handler is not called for it
         // either.
         if (followable instanceof CommentaryAuthor ? true : followable instanceof ResearchAuthor ? true : followable instanceof EditorialTopic) {
-            // The button is shown (0) only when the item can be followed, otherwise it is GONE. In
+            // The button is shown only when the item can be followed, otherwise it is GONE. In
             // the GONE case loading is not ended and the style is left unchanged.
-            followButton.setVisibility(followable.isFollowable() ? 0 : 8);
+            followButton.setVisibility(followable.isFollowable() ? View.VISIBLE : View.GONE);
             if (followable.isFollowable()) {
                 followButton.hideLoading();
                 if (followable.isFollowing()) {
@@ -85,7 +87,7 @@ public final class FollowObserver implements Observer {
             // out not to be followable. A null handler is skipped.
             Function1 visibleHandler = followButton.visibleHandler;
             if (visibleHandler != null) {
-                visibleHandler.invoke(followButton.getVisibility() == 0);
+                visibleHandler.invoke(followButton.getVisibility() == View.VISIBLE);
             }
         }
     }
