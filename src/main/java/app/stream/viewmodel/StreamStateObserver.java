@@ -41,13 +41,13 @@ public final class StreamStateObserver implements Observer {
                 if (streamBinding != null) {
                     View view = streamBinding.streamShimmerViewContainer;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.streamShimmerViewContainer");
-                    // Loading is the only state that shows the shimmer (0 is View.VISIBLE) and
+                    // Loading is the only state that shows the shimmer and
                     // starts it. Every other state stops and hides it.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     streamBinding.streamShimmerViewContainer.startShimmer();
                     View view2 = streamBinding.streamEmptyStateContainer;
                     Intrinsics.checkNotNullExpressionValue(view2, "binding.streamEmptyStateContainer");
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     streamBinding.swipeRefreshLayout.setRefreshing(false);
                     return;
                 }
@@ -63,10 +63,10 @@ public final class StreamStateObserver implements Observer {
                     streamBinding2.streamShimmerViewContainer.stopShimmer();
                     View view3 = streamBinding2.streamShimmerViewContainer;
                     Intrinsics.checkNotNullExpressionValue(view3, "binding.streamShimmerViewContainer");
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     View view4 = streamBinding2.streamEmptyStateContainer;
                     Intrinsics.checkNotNullExpressionValue(view4, "binding.streamEmptyStateContainer");
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                     // Refreshing is the only state that turns the swipe spinner on. Every other
                     // branch sets it to false, so the spinner never outlives a refresh.
                     streamBinding2.swipeRefreshLayout.setRefreshing(true);
@@ -87,16 +87,16 @@ public final class StreamStateObserver implements Observer {
                     // Only Completed makes the header card and recycler visible. No state hides
                     // them again, so after the first completion they stay shown through later
                     // Error or Empty states.
-                    view5.setVisibility(0);
+                    view5.setVisibility(View.VISIBLE);
                     View view6 = streamBinding3.streamCardRecycler;
                     Intrinsics.checkNotNullExpressionValue(view6, "binding.streamCardRecycler");
-                    view6.setVisibility(0);
+                    view6.setVisibility(View.VISIBLE);
                     View view7 = streamBinding3.streamShimmerViewContainer;
                     Intrinsics.checkNotNullExpressionValue(view7, "binding.streamShimmerViewContainer");
-                    view7.setVisibility(8);
+                    view7.setVisibility(View.GONE);
                     View view8 = streamBinding3.streamEmptyStateContainer;
                     Intrinsics.checkNotNullExpressionValue(view8, "binding.streamEmptyStateContainer");
-                    view8.setVisibility(8);
+                    view8.setVisibility(View.GONE);
                     streamBinding3.swipeRefreshLayout.setRefreshing(false);
                     return;
                 }
@@ -112,10 +112,10 @@ public final class StreamStateObserver implements Observer {
                     streamBinding4.streamShimmerViewContainer.stopShimmer();
                     View view9 = streamBinding4.streamShimmerViewContainer;
                     Intrinsics.checkNotNullExpressionValue(view9, "binding.streamShimmerViewContainer");
-                    view9.setVisibility(8);
+                    view9.setVisibility(View.GONE);
                     View view10 = streamBinding4.streamEmptyStateContainer;
                     Intrinsics.checkNotNullExpressionValue(view10, "binding.streamEmptyStateContainer");
-                    view10.setVisibility(8);
+                    view10.setVisibility(View.GONE);
                     streamBinding4.swipeRefreshLayout.setRefreshing(false);
                     return;
                 }
@@ -131,12 +131,12 @@ public final class StreamStateObserver implements Observer {
                     streamBinding5.streamShimmerViewContainer.stopShimmer();
                     View view11 = streamBinding5.streamShimmerViewContainer;
                     Intrinsics.checkNotNullExpressionValue(view11, "binding.streamShimmerViewContainer");
-                    view11.setVisibility(8);
+                    view11.setVisibility(View.GONE);
                     View view12 = streamBinding5.streamEmptyStateContainer;
                     Intrinsics.checkNotNullExpressionValue(view12, "binding.streamEmptyStateContainer");
                     // Empty is the only state that shows the empty-state container. Every other
-                    // state sets it to GONE (8).
-                    view12.setVisibility(0);
+                    // state sets it to GONE.
+                    view12.setVisibility(View.VISIBLE);
                     streamBinding5.swipeRefreshLayout.setRefreshing(false);
                     return;
                 }
