@@ -57,7 +57,7 @@ public final class HomeDestinationChangedListener implements NavController.OnDes
             if (homeNavigationBaseBinding2 != null) {
                 View bottomNavigationView = homeNavigationBaseBinding2.bottomNavigation;
                 Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "binding.bottomNavigation");
-                bottomNavigationView.setVisibility(isInBottomMenu ? 0 : 8);
+                bottomNavigationView.setVisibility(isInBottomMenu ? View.VISIBLE : View.GONE);
                 HomeFragmentViewModel viewModel = homeFragment.getViewModel();
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 int sectionId = destination.getId();
@@ -83,7 +83,7 @@ public final class HomeDestinationChangedListener implements NavController.OnDes
                     viewModel2.getSessionTimer().select(trackedId);
                 }
                 int tabId = destination.getId();
-                ((HomeFragmentViewModel) homeFragment.getViewModel()).setSelectedTabId(tabId);
+                homeFragment.getViewModel().setSelectedTabId(tabId);
                 // Destinations in sectionListDestinationIds pass R.drawable.ic_close to the action
                 // bar's up indicator; all others pass 0.
                 boolean showCloseIcon = homeFragment.getSectionListDestinationIds().contains(Integer.valueOf(tabId));
@@ -97,19 +97,19 @@ public final class HomeDestinationChangedListener implements NavController.OnDes
                     Intrinsics.checkNotNullExpressionValue(logoView, "binding.homeActionBarGsLogo");
                     // The logo is hidden for vfc section destinations. A detail destination hides
                     // it again further down, even if it is shown here.
-                    logoView.setVisibility(!homeFragment.getVfcSectionDestinationIds().contains(Integer.valueOf(destination.getId())) ? 0 : 8);
+                    logoView.setVisibility(!homeFragment.getVfcSectionDestinationIds().contains(Integer.valueOf(destination.getId())) ? View.VISIBLE : View.GONE);
                     boolean showLeftText = homeFragment.getResearchDestinationIds().contains(destination.getId());
                     HomeNavigationBaseBinding homeNavigationBaseBinding4 = homeFragment.binding;
                     if (homeNavigationBaseBinding4 != null) {
                         View leftTextView = homeNavigationBaseBinding4.leftCustomText;
                         Intrinsics.checkNotNullExpressionValue(leftTextView, "binding.homeActionBarLeftCustomTextview");
-                        leftTextView.setVisibility(showLeftText ? 0 : 8);
+                        leftTextView.setVisibility(showLeftText ? View.VISIBLE : View.GONE);
                         // Clearing the listener whenever the left text is hidden keeps a click
                         // handler set for a research destination from outliving it.
                         if (!showLeftText) {
                             HomeNavigationBaseBinding homeNavigationBaseBinding5 = homeFragment.binding;
                             if (homeNavigationBaseBinding5 != null) {
-                                homeNavigationBaseBinding5.leftCustomText.setOnClickListener((View.OnClickListener) null);
+                                homeNavigationBaseBinding5.leftCustomText.setOnClickListener(null);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -120,13 +120,13 @@ public final class HomeDestinationChangedListener implements NavController.OnDes
                         if (homeNavigationBaseBinding6 != null) {
                             View centerTextView = homeNavigationBaseBinding6.obdaNorTitle;
                             Intrinsics.checkNotNullExpressionValue(centerTextView, "binding.homeActionBarCenterCustomTextview");
-                            centerTextView.setVisibility(showCenterText ? 0 : 8);
+                            centerTextView.setVisibility(showCenterText ? View.VISIBLE : View.GONE);
                             if (showCenterText) {
                                 HomeNavigationBaseBinding homeNavigationBaseBinding7 = homeFragment.binding;
                                 if (homeNavigationBaseBinding7 != null) {
                                     View logoView2 = homeNavigationBaseBinding7.homeGsLogo;
                                     Intrinsics.checkNotNullExpressionValue(logoView2, "binding.homeActionBarGsLogo");
-                                    logoView2.setVisibility(8);
+                                    logoView2.setVisibility(View.GONE);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -150,7 +150,7 @@ public final class HomeDestinationChangedListener implements NavController.OnDes
                                         }
                                         return;
                                     case R.id.navigation_vfc_native_search:
-                                        ((HomeFragmentViewModel) homeFragment.getViewModel()).setUserReady(false);
+                                        homeFragment.getViewModel().setUserReady(false);
                                         homeFragment.applyMonitorLayout(false, true);
                                         return;
                                     default:
