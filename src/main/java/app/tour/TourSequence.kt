@@ -26,8 +26,8 @@ class TourSequence private constructor(
     var currentIndex = -1
 
     init {
-        // -1, -1 is MATCH_PARENT for width and height, so the overlay covers the whole container.
-        container.addView(overlay, -1, -1)
+        // The overlay covers the whole container.
+        container.addView(overlay, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     /**
