@@ -52,7 +52,7 @@ public final class RefreshStateObserver implements Observer {
             Intrinsics.checkNotNullParameter(view, "<this>");
             // Spin the refresh button indefinitely
             Animation animation = AnimationUtils.loadAnimation(view.getContext(), R.anim.rotate);
-            animation.setRepeatCount(-1);
+            animation.setRepeatCount(Animation.INFINITE);
             // The spin ends only through clearAnimation in the branch below; fillAfter keeps its
             // last frame if it ever finishes.
             animation.setFillAfter(true);
