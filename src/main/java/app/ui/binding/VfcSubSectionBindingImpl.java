@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.gs.mobile.gsnow.R;
 
-public class VfcSubSectionBindingImpl extends ArticleBinding2 {
+public class VfcSubSectionBindingImpl extends VfcSubSectionBinding {
 
     /**
      * Maps layout view ids to slots in the bindings array. Slots 0 and 1 are left out because they

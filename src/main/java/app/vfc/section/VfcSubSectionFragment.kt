@@ -11,7 +11,7 @@ import app.research.vfc.LinkType
 import app.stream.state.LoadState
 import app.tracking.events.VfcEvent
 import app.ui.base2.BaseFragment
-import app.ui.binding.ArticleBinding2
+import app.ui.binding.VfcSubSectionBinding
 import app.vfc.click.simple.VfcPackageAdapter
 import com.google.android.material.snackbar.Snackbar
 import com.gs.mobile.gsnow.R
@@ -23,7 +23,7 @@ class VfcSubSectionFragment : BaseFragment<VfcSubSectionViewModel>() {
 
     val menuEnabled = true
 
-    lateinit var binding: ArticleBinding2
+    lateinit var binding: VfcSubSectionBinding
 
     internal lateinit var adapter: VfcPackageAdapter
 

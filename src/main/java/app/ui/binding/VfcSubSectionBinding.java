@@ -18,7 +18,7 @@ import com.gs.mobile.gscommon.shared.util.EmptyStateView;
  * binding for the article screen: refresh layout, empty state, list, shimmer placeholder, web view
  * and progress bar.
  */
-public abstract class ArticleBinding2 extends ViewDataBinding {
+public abstract class VfcSubSectionBinding extends ViewDataBinding {
 
 	public final CoordinatorLayout root;
 	public final SwipeRefreshLayout refreshLayout;
@@ -32,7 +32,7 @@ public abstract class ArticleBinding2 extends ViewDataBinding {
 	 * the layout-named parameters are kept under shorter field names, e.g. articleRefreshLayout
 	 * becomes refreshLayout.
 	 */
-	public ArticleBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+	public VfcSubSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
 	                       CoordinatorLayout root, SwipeRefreshLayout articleRefreshLayout,
 	                       EmptyStateView articleEmptyState, LinearLayout articleFixedContainer,
 	                       RecyclerView articleRecycler, NestedScrollView articleScrollView,
