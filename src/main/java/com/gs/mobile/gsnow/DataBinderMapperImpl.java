@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.AssetDetailsBindingImpl;
-import app.ui.binding.AssetDetailsBinding2;
+import app.ui.binding.AssetDetailsHeaderBinding;
 import app.ui.binding.CommentaryBindingImpl;
 import app.ui.binding.ResearchBindingImpl;
 import app.ui.binding.ZalnoNorErrorBindingImpl;
@@ -337,7 +337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ASSETDETAILSHEADERVIEW: {
               if ("layout/asset_details_header_view_0".equals(tag)) {
-                return new AssetDetailsBinding2(component, view);
+                return new AssetDetailsHeaderBinding(component, view);
               }
               throw new IllegalArgumentException(TextHelpers.concatObject("The tag for asset_details_header_view is invalid. Received: ", tag));
             }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import app.ui.binding.AssetDetailsBinding2
+import app.ui.binding.AssetDetailsHeaderBinding
 import app.ui.binding.PriceMetricsBinding
 import app.assetdetails.viewmodel.AssetDetailsHeader
 import com.gs.mobile.gsnow.R
@@ -39,7 +39,7 @@ class AssetDetailsHeaderView constructor(
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        binding = AssetDetailsBinding2(
+        binding = AssetDetailsHeaderBinding(
             null,
             inflater.inflate(R.layout.asset_details_header_view, this, false).also { addView(it) }
         )

@@ -14,7 +14,7 @@ import com.gs.mobile.gsnow.R;
  * Binds an AssetDetailsHeader to six text views. Dirty bit 1 means the header was replaced, and
  * bit 2 marks the first pass.
  */
-public class AssetDetailsBinding2 extends PriceMetricsBinding {
+public class AssetDetailsHeaderBinding extends PriceMetricsBinding {
 
     public long dirtyFlags;
 
@@ -27,14 +27,14 @@ public class AssetDetailsBinding2 extends PriceMetricsBinding {
         sViewsWithIds.put(R.id.asset_details_delay_tag, 8);
     }
 
-    public AssetDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public AssetDetailsHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 9 slots: indices 0 to 6 are views tagged in the layout, and 7 and 8 come from
         // sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
     // Takes the views already looked up in the layout.
-    private AssetDetailsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private AssetDetailsHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (TextView) objArr[8], (ConstraintLayout) objArr[0], (TextView) objArr[3], (TextView) objArr[7], (TextView) objArr[2], (TextView) objArr[6], (TextView) objArr[4], (TextView) objArr[1], (TextView) objArr[5]);
         this.dirtyFlags = -1L;
         this.container.setTag(null);
