@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.binding.EmptyStateRecyclerBinding2;
+import app.ui.binding.SearchCategoryBaseBinding;
 
 import com.gs.mobile.gsnow.R;
 
@@ -32,7 +32,7 @@ public final class EmptyStateObserver implements Observer {
         // True shows the empty view and hides the recycler, and false does the reverse, so only
         // one of the two is visible.
         emptyResults.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        EmptyStateRecyclerBinding2 binding = fragment.getBinding();
+        SearchCategoryBaseBinding binding = fragment.getBinding();
         View recycler = binding.recyclerView;
         recycler.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
     }

@@ -16,7 +16,7 @@ import raltalor.repository.mapAsyncState
 import app.content.repository.toCompanyPageItems
 import app.trader.DividerItemDecoration
 import app.ui.base2.BaseFragment
-import app.ui.binding.EmptyStateRecyclerBinding2
+import app.ui.binding.SearchCategoryBaseBinding
 import app.vfc.cards.VfcCardAdapter
 import app.vfc.click.simple.VfcPackageAdapter
 import app.research.vfc.VfcStandardData
@@ -39,7 +39,7 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
         fun onCategorySelected(searchCategory: SearchCategory)
     }
 
-    lateinit var binding: EmptyStateRecyclerBinding2
+    lateinit var binding: SearchCategoryBaseBinding
     @JvmField internal var adapter: VfcPackageAdapter? = null
     var itemAdapter: VfcCardAdapter? = null
 

@@ -10,7 +10,7 @@ import com.gs.mobile.gsnow.R;
  * This binding has no variables. It only resolves views: root FrameLayout at slot 0, empty state
  * at 1, scroll view at 2, results layout at 3 and recycler at 4, out of 5 slots.
  */
-public class SearchCategoryBinding extends EmptyStateRecyclerBinding2  {
+public class SearchCategoryBinding extends SearchCategoryBaseBinding  {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
