@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a root LinearLayout that holds one ViewPager2. It has no variables, so its dirty
  * flag only tracks the first pass.
  */
-public class ArticleViewPagerBinding extends PagerBinding2 {
+public class ArticleViewPagerBinding extends ArticleViewPagerBaseBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 

@@ -17,7 +17,7 @@ import app.content.db.model.ContentPieceWithAuthorsAndChannels
 import app.tracking.events.PostActivity
 import app.ui.base2.BaseFragment
 import app.ui.binding.ArticleViewPagerBinding
-import app.ui.binding.PagerBinding2
+import app.ui.binding.ArticleViewPagerBaseBinding
 import app.ui.util.UrlPattern
 import com.gs.mobile.gsnow.R
 
@@ -25,7 +25,7 @@ class ArticleViewPagerFragment : BaseFragment<ArticleViewModel>(), ArticleFragme
     override val layoutViewRes = R.layout.fragment_article_viewpager
     override val viewModelClass: Class<ArticleViewModel> = ArticleViewModel::class.java
 
-    private lateinit var binding: PagerBinding2
+    private lateinit var binding: ArticleViewPagerBaseBinding
     var userNavigated: Boolean = false
 
     var contentIds: Array<out String> = emptyArray()

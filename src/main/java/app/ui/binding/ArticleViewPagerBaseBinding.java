@@ -8,10 +8,10 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Abstract base for a pager layout; it keeps its ViewPager2.
  */
-public abstract class PagerBinding2 extends ViewDataBinding {
+public abstract class ArticleViewPagerBaseBinding extends ViewDataBinding {
     public final ViewPager2 articleViewpager;
 
-    public PagerBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public ArticleViewPagerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ViewPager2 viewPager
         ) {
         super(_bindingComponent, _root, _localFieldCount);
