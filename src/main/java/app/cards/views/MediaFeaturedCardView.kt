@@ -3,7 +3,7 @@ package app.cards.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import app.ui.binding.VfcCardBinding2
+import app.ui.binding.VfcMediaFeaturedCardBinding
 import app.ui.media.model.MediaFeaturedUiModel
 import app.vfc.cards.VfcCardView
 
@@ -16,6 +16,6 @@ class MediaFeaturedCardView @JvmOverloads constructor(
   /**
    * Only inflates its layout. All binding comes from the base setBindingAttributes.
    */
-  override val binding: VfcCardBinding2 =
-    VfcCardBinding2.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
+  override val binding: VfcMediaFeaturedCardBinding =
+    VfcMediaFeaturedCardBinding.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater, this, true)
 }

@@ -20,7 +20,7 @@ import com.gs.mobile.gsnow.features.vfc.util.customviews.VfcShareButtonView;
 /**
  * renders a MediaFeaturedUiModel. dirtyFlags bits: 1 item set through id 11, 2 initial bind.
  */
-public class VfcCardBindingImpl extends VfcCardBinding2  {
+public class VfcCardBindingImpl extends VfcMediaFeaturedCardBinding  {
 
 	public static final SparseIntArray viewIdToIndex;
 

@@ -17,7 +17,7 @@ import com.gs.mobile.gsnow.features.vfc.util.customviews.VfcShareButtonView;
  * binding for a featured media card; its content comes from mItem, which the subclass sets through
  * variable id 11.
  */
-public abstract class VfcCardBinding2 extends ViewDataBinding {
+public abstract class VfcMediaFeaturedCardBinding extends ViewDataBinding {
 
 	public static final int NONE;
 
@@ -40,7 +40,7 @@ public abstract class VfcCardBinding2 extends ViewDataBinding {
 	/**
 	 * the full-bleed top margin view is exposed as spacer, and the card label as label.
 	 */
-	public VfcCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+	public VfcMediaFeaturedCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
 	                       ConstraintLayout root, TextView vfcCardHeadline,
 	                       Space vfcCardFullBleedTopMargin, VfcSaveButtonView vfcCardSaveButton,
 	                       VfcShareButtonView vfcCardShareButton, TextView vfcCardSubtitle,
@@ -58,7 +58,7 @@ public abstract class VfcCardBinding2 extends ViewDataBinding {
 	/**
 	 * Inflates vfc_media_featured_card into root (attached only when attachToRoot is set) and binds it.
 	 */
-	public static VfcCardBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+	public static VfcMediaFeaturedCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
 		View view = inflater.inflate(com.gs.mobile.gsnow.R.layout.vfc_media_featured_card, root, false);
 		if (attachToRoot) {
 			root.addView(view);
