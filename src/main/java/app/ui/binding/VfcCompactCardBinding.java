@@ -57,6 +57,6 @@ public abstract class VfcCompactCardBinding extends ViewDataBinding {
 		if (attachToRoot) {
 			root.addView(view);
 		}
-		return new VfcCardBindingImpl2(null, view);
+		return new VfcCompactCardBindingImpl(null, view);
 	}
 }

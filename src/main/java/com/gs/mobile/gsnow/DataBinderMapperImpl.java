@@ -64,7 +64,7 @@ import app.ui.binding.VfcCardBindingImpl;
 import app.ui.binding.AuthorListBindingImpl;
 import app.ui.binding.PdfViewerBindingImpl;
 import app.ui.binding.VfcSubSectionBindingImpl;
-import app.ui.binding.VfcCardBindingImpl2;
+import app.ui.binding.VfcCompactCardBindingImpl;
 import app.ui.binding.CategoryBindingImpl;
 import app.ui.binding.ProfileBindingImpl;
 import app.ui.binding.NewPostBindingImpl;
@@ -641,7 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           switch(localizedLayoutId) {
             case  LAYOUT_VFCMEDIASLIMCARD: {
               if ("layout/vfc_media_slim_card_0".equals(tag)) {
-                return new VfcCardBindingImpl2(component, view);
+                return new VfcCompactCardBindingImpl(component, view);
               }
               throw new IllegalArgumentException(TextHelpers.concatObject("The tag for vfc_media_slim_card is invalid. Received: ", tag));
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.gs.mobile.gsnow.R;
 
-public class VfcCardBindingImpl2 extends VfcCompactCardBinding {
+public class VfcCompactCardBindingImpl extends VfcCompactCardBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -15,11 +15,11 @@ public class VfcCardBindingImpl2 extends VfcCompactCardBinding {
         sViewsWithIds.put(R.id.vfc_card_share_button, 6);
     }
 
-    public VfcCardBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public VfcCompactCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the highest slot read from bindings (6).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private VfcCardBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private VfcCompactCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
