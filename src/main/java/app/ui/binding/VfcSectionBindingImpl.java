@@ -13,7 +13,7 @@ import com.gs.mobile.gsnow.R;
 /**
  * no variables or expressions, so a bind only clears the pending flags.
  */
-public class VfcSectionBindingImpl extends VfcSectionBinding2  {
+public class VfcSectionBindingImpl extends VfcSectionViewMoreBinding  {
 
 	public static final SparseIntArray viewIdToIndex;
 

@@ -15,7 +15,7 @@ import app.research.vfc.PackageType
 import app.research.vfc.VfcSectionData
 import app.trader.DividerItemDecoration
 import app.ui.base2.BaseFragment
-import app.ui.binding.VfcSectionBinding2
+import app.ui.binding.VfcSectionViewMoreBinding
 import app.vfc.cards.VfcCardAdapter
 import app.vfc.repository.SectionDataMapper
 import app.vfc.section.SectionStateObserver
@@ -32,7 +32,7 @@ class VfcSectionViewMoreFragment : BaseFragment<SectionViewMoreViewModel>() {
     override val viewModelClass = SectionViewMoreViewModel::class.java
     val isRetainable = true
     val hasSharedState = true
-    lateinit var binding: VfcSectionBinding2
+    lateinit var binding: VfcSectionViewMoreBinding
     override val layoutViewRes: Int
         get() = R.layout.fragment_vfc_section_view_more
 

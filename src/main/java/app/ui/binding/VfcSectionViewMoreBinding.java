@@ -12,13 +12,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * binding for a section with a list and a shimmer placeholder; it has no bound variables, only
  * view references.
  */
-public abstract class VfcSectionBinding2 extends ViewDataBinding {
+public abstract class VfcSectionViewMoreBinding extends ViewDataBinding {
 
 	public final LinearLayout container;
 	public final RecyclerView recycler;
 	public final ShimmerFrameLayout shimmerLayout;
 
-	public VfcSectionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+	public VfcSectionViewMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
 	                          LinearLayout container, RecyclerView vfcSectionViewMoreRecycler,
 	                          ShimmerFrameLayout vfcSectionViewMoreShimmer) {
 		super(_bindingComponent, _root, _localFieldCount);
