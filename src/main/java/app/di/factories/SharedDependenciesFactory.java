@@ -8,7 +8,7 @@ import app.activity.mapping.ActivityRepository;
 import app.data.tasks.SessionClearTask;
 
 /**
- * Each get() builds a new NeedHelpFragment2 and fills its repository, resources and session-clear
+ * Each get() builds a new NeedHelpViewModel and fills its repository, resources and session-clear
  * task from the three providers, in that order.
  */
 public final class SharedDependenciesFactory implements Provider {
@@ -24,12 +24,12 @@ public final class SharedDependenciesFactory implements Provider {
 
     @Override
     public Object get() {
-        NeedHelpFragment2 needHelpFragment = new NeedHelpFragment2();
+        NeedHelpViewModel needHelpViewModel = new NeedHelpViewModel();
 
-        needHelpFragment.activityRepository = this.healthService.get();
-        needHelpFragment.resources = this.resourcesProvider.get();
-        needHelpFragment.userManager = this.preferencesProvider.get();
+        needHelpViewModel.activityRepository = this.healthService.get();
+        needHelpViewModel.resources = this.resourcesProvider.get();
+        needHelpViewModel.userManager = this.preferencesProvider.get();
 
-        return needHelpFragment;
+        return needHelpViewModel;
     }
 }

@@ -250,7 +250,7 @@ import app.media.detail.MediaDetailViewModel;
 import app.media.detail.MediaTabNavigator;
 import app.media.detail.MediaVfcFactory;
 import app.media.detail.MediaViewModelFactory;
-import app.di.factories.NeedHelpFragment2;
+import app.di.factories.NeedHelpViewModel;
 import app.di.factories.SharedDependenciesFactory;
 import app.profile.ui.ProfileDependenciesFactory;
 import app.profile.ui.ProfileFragmentViewModel;
@@ -1413,7 +1413,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
         }
 
         public final class NeedHelpFragmentInjector implements AndroidInjector {
-            public Provider<NeedHelpFragment2> needHelpViewModelProvider;
+            public Provider<NeedHelpViewModel> needHelpViewModelProvider;
 
             public NeedHelpFragmentInjector(NeedHelpFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
                 // Only the usual trailing three inputs.
@@ -1426,7 +1426,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
                 NeedHelpFragment fragment = (NeedHelpFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
                 fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
-                        sharedViewModelProvider, NeedHelpFragment2.class, needHelpViewModelProvider));
+                        sharedViewModelProvider, NeedHelpViewModel.class, needHelpViewModelProvider));
             }
         }
 

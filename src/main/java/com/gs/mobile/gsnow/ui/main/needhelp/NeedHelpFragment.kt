@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.ui.binding.NeedHelpBaseBinding
 import app.ui.binding.NeedHelpBinding
 import app.ui.base2.BaseFragment
-import app.di.factories.NeedHelpFragment2
+import app.di.factories.NeedHelpViewModel
 import app.di.factories.NeedHelpFragmentArgs
 import com.gs.mobile.gsnow.R
 
@@ -15,11 +15,11 @@ import com.gs.mobile.gsnow.R
  * Screen that allows the user to initiate contacting the support crew via call
  * or email.
  */
-class NeedHelpFragment : BaseFragment<NeedHelpFragment2>() {
+class NeedHelpFragment : BaseFragment<NeedHelpViewModel>() {
     lateinit var binding: NeedHelpBaseBinding
 
-    override val viewModelClass: Class<NeedHelpFragment2> =
-        NeedHelpFragment2::class.java
+    override val viewModelClass: Class<NeedHelpViewModel> =
+        NeedHelpViewModel::class.java
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -5,5 +5,5 @@ import app.user.session.BaseUserFragment
 /**
  * Declares no members of its own, so all behaviour comes from BaseUserFragment.
  */
-class NeedHelpFragment2: BaseUserFragment() {
+class NeedHelpViewModel: BaseUserFragment() {
 }
