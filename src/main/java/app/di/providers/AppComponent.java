@@ -255,7 +255,7 @@ import app.di.factories.SharedDependenciesFactory;
 import app.profile.ui.ProfileDependenciesFactory;
 import app.profile.ui.ProfileFragmentViewModel;
 import app.profile.ui.ProfileViewModelFactory;
-import app.profile.ui.SalesCoverageFragment2;
+import app.profile.ui.SalesCoverageViewModel;
 import app.research.ui.ResearchArticleMarqueeFragment;
 import app.research.ui.ResearchArticleWebViewViewModel;
 import app.ui.main.research.ResearchArticleWebViewViewModelFactory;
@@ -1473,10 +1473,10 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
         }
 
         public final class SalesCoverageFragmentInjector implements AndroidInjector {
-            public Provider<SalesCoverageFragment2> salesViewModelProvider;
+            public Provider<SalesCoverageViewModel> salesViewModelProvider;
 
             public SalesCoverageFragmentInjector(SalesCoverageFragment fragment, ExoPlayerServiceInjectorFactoryProvider marker) {
-                // ProfileDependenciesFactory yields the SalesCoverageFragment2 view model registered below.
+                // ProfileDependenciesFactory yields the SalesCoverageViewModel registered below.
                 Provider viewModelFactory = new ProfileDependenciesFactory(repositoryProvider, resourcesProvider, syncProvider);
                 salesViewModelProvider = !(viewModelFactory instanceof DoubleCheck) ? DoubleCheck.provider(viewModelFactory) : viewModelFactory;
             }
@@ -1486,7 +1486,7 @@ public final class AppComponent implements AndroidInjector<MarqueeApplication> {
                 SalesCoverageFragment fragment = (SalesCoverageFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, fragmentInjectorMap());
                 fragment.viewModelFactory = new ViewModelFactory(ImmutableMap.of(MainActivityViewModel.class,
-                        sharedViewModelProvider, SalesCoverageFragment2.class, salesViewModelProvider));
+                        sharedViewModelProvider, SalesCoverageViewModel.class, salesViewModelProvider));
             }
         }
 

@@ -8,7 +8,7 @@ import app.activity.mapping.ActivityRepository;
 import app.data.tasks.SessionClearTask;
 
 /**
- * Each get() builds a new SalesCoverageFragment2 and sets its repository, resources and
+ * Each get() builds a new SalesCoverageViewModel and sets its repository, resources and
  * session-clear task from the three providers.
  */
 public final class ProfileDependenciesFactory implements Provider {
@@ -24,13 +24,13 @@ public final class ProfileDependenciesFactory implements Provider {
 
     @Override
     public Object get() {
-        // The wiring is the same as in SharedDependenciesFactory; only the fragment type differs.
-        SalesCoverageFragment2 salesCoverageFragment = new SalesCoverageFragment2();
+        // The wiring is the same as in SharedDependenciesFactory; only the view model type differs.
+        SalesCoverageViewModel salesCoverageViewModel = new SalesCoverageViewModel();
 
-        salesCoverageFragment.activityRepository = this.authHelper.get();
-        salesCoverageFragment.resources = this.resources.get();
-        salesCoverageFragment.userManager = this.featureFlags.get();
+        salesCoverageViewModel.activityRepository = this.authHelper.get();
+        salesCoverageViewModel.resources = this.resources.get();
+        salesCoverageViewModel.userManager = this.featureFlags.get();
 
-        return salesCoverageFragment;
+        return salesCoverageViewModel;
     }
 }

@@ -9,17 +9,17 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.CoverageActionsBinding
 import app.ui.binding.CoverageCardBinding
 import app.ui.base2.BaseFragment
-import app.profile.ui.SalesCoverageFragment2
+import app.profile.ui.SalesCoverageViewModel
 import app.profile.ui.SalesCoverageFragmentArgs
 import com.gs.mobile.gscommon.shared.commonrepository.user.Coverage
 import com.gs.mobile.gsnow.R
 
-class SalesCoverageFragment : BaseFragment<SalesCoverageFragment2>() {
+class SalesCoverageFragment : BaseFragment<SalesCoverageViewModel>() {
     override val layoutViewRes: Int
         get() = R.layout.fragment_sales_coverage
 
-    override val viewModelClass: Class<SalesCoverageFragment2> =
-        SalesCoverageFragment2::class.java
+    override val viewModelClass: Class<SalesCoverageViewModel> =
+        SalesCoverageViewModel::class.java
 
     // Plain inflation: the fragment itself uses no data binding; only the list items do.
     override fun onCreateView(

@@ -5,5 +5,5 @@ import app.user.session.BaseUserFragment
 /**
  * Declares no members of its own, so all behaviour comes from BaseUserFragment.
  */
-class SalesCoverageFragment2: BaseUserFragment() {
+class SalesCoverageViewModel: BaseUserFragment() {
 }
