@@ -116,7 +116,7 @@ class SearchCategoryFragment : BaseFragment<VfcSearchViewModel>() {
                                     .mapAsyncState(SearchResultUiMapper)
                                     .mapAsyncState { (it as List<*>?)?.let(ResearchListHandler(viewModel)) }
                             }
-                            .switchMap(SearchStateMapper2<Any?, LiveData<AsyncState<VfcPackageData>>>(viewModel)::apply)
+                            .switchMap(SearchPackageSwitchMapper<Any?, LiveData<AsyncState<VfcPackageData>>>(viewModel)::apply)
                             .map { packageData -> packageData.value
                                 ?.data
                                 ?.mapNotNull {

@@ -4,7 +4,7 @@ import androidx.arch.core.util.Function
 import app.activity.observers.AsyncState
 import com.gs.mobile.gsnow.features.vfc.datamodels.VfcPackageData
 
-class SearchStateMapper2<I, O>(private val viewModel: VfcSearchViewModel) : Function<I, O> {
+class SearchPackageSwitchMapper<I, O>(private val viewModel: VfcSearchViewModel) : Function<I, O> {
 
     override fun apply(input: I): O {
         // Input must be an AsyncState or this cast throws ClassCastException; the cast to O is
