@@ -26,7 +26,7 @@ public final class CategoryFilterObserver implements Observer {
         if (asyncState != null) {
             ImageUiModel imageUiModel = (ImageUiModel) asyncState.getValue();
             if (imageUiModel != null) {
-                AsyncState asyncState2 = (AsyncState) ((CategoryViewModel) categoryFragment.getViewModel()).getContentItems().getValue();
+                AsyncState asyncState2 = categoryFragment.getViewModel().getContentItems().getValue();
                 if (asyncState2 == null) {
                     list = null;
                 } else {
