@@ -67,6 +67,8 @@ class SearchFromStartTest {
         // The pager lands on the page at once (no scroll animation to run under Robolectric).
         binding.msearchResultsViewpager.setCurrentItem(category.ordinal, false)
         app.settle {
+            // The tab's own smooth scroll, stepped by the test clock, can end on the next page.
+            if (binding.msearchResultsViewpager.currentItem != category.ordinal) binding.msearchResultsViewpager.setCurrentItem(category.ordinal, false)
             val view = (childFragmentManager.findFragmentByTag("f${category.ordinal}") as? SearchCategoryFragment)?.view
             view != null && if (shown.isEmpty()) view.requireViewById<View>(R.id.search_category_empty_results).isShown
             else view.texts().containsAll(shown.toList())
