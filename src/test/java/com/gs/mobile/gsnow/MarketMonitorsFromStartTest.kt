@@ -132,7 +132,9 @@ class MarketMonitorsFromStartTest {
         // A device starts the manifest's startup provider (ProcessLifecycleOwner) before the first activity.
         app.startProcessLifecycle()
         val sheet = signInToMonitors()
-        app.settle { sheet.names() == listOf("Equities", "FX Majors") }
+        // The stored monitors can show before the first refresh ends, and a refresh in progress
+        // skips a new one; the refresh button is enabled again when it ends.
+        app.settle { sheet.names() == listOf("Equities", "FX Majors") && sheet.binding.iconView.isEnabled }
         server.monitors.monitors.add(StandInMonitors.Monitor("MM-RATES", "Rates", listOf("mobile"), listOf("Banks" to listOf("MA2C81TT1K19P3QA"))))
         // The process counts as in the background a moment after its last activity stops.
         app.controller.pause().stop()

@@ -77,9 +77,11 @@ class TrackingFromStartTest {
     @Test
     fun withTheFlagOnLogMessagesStreamToTheServer() {
         LDClient.setFlag(LOGGING_FLAG, "true")
-        app.signInToHome()
-        // The first flush comes 5 s after the socket opened.
-        awaitReal(15_000) { server.logging.messages.any { it.message.endsWith("Authentication: User authenticated") } }
+        val home = app.signInToHome()
+        // A tracked tab change is logged once the sink is set; the "User authenticated" message may
+        // come before that and be dropped. The first flush comes 5 s after the socket opened.
+        home.binding.bottomNavigation.selectedItemId = R.id.navigation_media
+        awaitReal(15_000) { server.logging.messages.any { "MobileTabBar" in it.message && "Media" in it.message } }
         assertTrue(server.logging.messages.all { it.userName == "jdoe" })
     }
 
