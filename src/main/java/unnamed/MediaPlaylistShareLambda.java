@@ -36,10 +36,10 @@ public final class MediaPlaylistShareLambda extends kotlin.jvm.internal.Lambda<k
             ((MediaDetailFragment) this.first).getViewModel().itemSaved((VfcMediaData) this.second, (Context) this.third);
             return kotlin.Unit.INSTANCE;
         } else if (kind == 1) {
-            // Unlike the other ShareEvent calls, the share-click result goes in the fourth
-            // argument; sharedId and action keep their defaults. defaultOnShareClick runs before handleEvent.
+            // As in the other ShareEvent calls, the share-click result goes in sharedId; action keeps
+            // its default. defaultOnShareClick runs before handleEvent.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
-            ((MediaDetailFragment) this.first).getViewModel().handleEvent(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.MediaPlaylist, ((VfcMediaData) this.second).getTitle(), ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third)));
+            ((MediaDetailFragment) this.first).getViewModel().handleEvent(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.MediaPlaylist, ((VfcMediaData) this.second).getTitle(), null, ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third)));
             return kotlin.Unit.INSTANCE;
         } else {
             // Any kind other than 0 or 1 throws NullPointerException.

@@ -10,5 +10,5 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun ActivityRepository.trackImmediately(event: ActivityEvent) =
     coroutineScope {
-        runCatchingSuspend(Dispatchers.IO) { sendEvents(listOf(event)) }
+        runCatchingSuspend(Dispatchers.IO) { sendEvents(listOf(event)).ignoreElements().blockingAwait() }
     }

@@ -21,16 +21,15 @@ internal class EventEncoder(internal val sendEventCallback: (List<String>) -> Bo
 
     internal fun compress(input: String): ByteArray {
         val bytes = input.toByteArray()
-        val compressedBytes = ByteArray(bytes.size)
+        // zlib's compressBound: deflate never writes more than this, even for input it can't shrink.
+        val compressedBytes = ByteArray(bytes.size + (bytes.size shr 12) + (bytes.size shr 14) + (bytes.size shr 25) + 13)
 
         return Deflater()
             .apply {
                 setInput(bytes)
                 finish()
             }.run {
-                // The output buffer is the size of the input, so deflate writes at most that many
-                // bytes.
-                val bytesWritten = deflate(compressedBytes, 0, bytes.size, Deflater.FULL_FLUSH)
+                val bytesWritten = deflate(compressedBytes, 0, compressedBytes.size, Deflater.FULL_FLUSH)
                 // end releases the deflater's native memory. The instance cannot be used
                 // afterwards.
                 end()

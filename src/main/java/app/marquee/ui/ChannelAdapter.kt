@@ -26,9 +26,8 @@ class ChannelAdapter(
         // channels is a public var, so after replacing it the caller must notify the adapter;
         // nothing here does.
         val channel = channels[position]
-        // valueOf throws IllegalArgumentException for a name with no matching Category; a null
-        // category takes the default color instead.
-        val category = channel.category?.let { category -> Category.valueOf(category) }
+        // A name with no matching Category, like a null category, takes the default color.
+        val category = channel.category?.let { category -> Category.values().firstOrNull { it.name == category } }
         // Default container color at 20% alpha (51 of 255)
         val defaultChannelColor = ColorUtils.setAlphaComponent(
             holder.parent.context.getColor(R.color.commentary_channel_default_container),

@@ -4,10 +4,10 @@ import app.activity.observers.AsyncState
 import app.research.vfc.ItemData
 
 /**
- * Pages of 20 from pageOffset, unlike the fixed 50 from offset 0.
+ * The newest 20 from offset 0, like the research new posts, unlike the first load's 50.
  */
 suspend fun StreamRepository.getCommentaryStreamNew(): AsyncState<List<ItemData>> =
     contentRepository.getContentPiecesForStream(
         limit = 20,
-        offset = pageOffset,
+        offset = 0,
     )

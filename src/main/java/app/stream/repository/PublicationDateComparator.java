@@ -10,7 +10,8 @@ import java.util.Comparator;
 
 /**
  * Sorts items newest first by publication time. Items of any other type, or with no time, count as
- * 0 and so fall after every item with a positive time. Non-ItemData arguments fail the cast.
+ * 0 and so fall after every item with a positive time. Equal times order by uuid, so a sorted set
+ * keeps every distinct item. Non-ItemData arguments fail the cast.
  */
 public final class PublicationDateComparator implements Comparator {
     public static final PublicationDateComparator INSTANCE = new PublicationDateComparator();
@@ -45,6 +46,6 @@ public final class PublicationDateComparator implements Comparator {
         if (secondTime < firstTime) {
             return -1;
         }
-        return secondTime == firstTime ? 0 : 1;
+        return secondTime == firstTime ? itemData.getUuid().compareTo(itemData2.getUuid()) : 1;
     }
 }
