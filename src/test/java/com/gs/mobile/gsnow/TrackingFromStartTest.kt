@@ -1,7 +1,12 @@
 package com.gs.mobile.gsnow
 
+import app.activity.NavigationSectionEvent
+import app.activity.mapping.trackImmediately
+import app.auth.config.AuthHolder
+import app.tracking.events.AppLocation
 import com.gs.mobile.gsnow.ui.main.home.HomeFragment
 import com.launchdarkly.android.LDClient
+import kotlinx.coroutines.runBlocking
 import okhttp3.Cookie
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
@@ -56,6 +61,13 @@ class TrackingFromStartTest {
         app.settle { (app.screen() as? HomeFragment)?.isResumed == true }
         (app.screen() as HomeFragment).binding.bottomNavigation.selectedItemId = R.id.navigation_media
         app.settle { "Media" in tabsClicked() }
+    }
+
+    @Test
+    fun anEventTrackedImmediatelyIsPostedBeforeTheCallReturns() {
+        app.signInToHome()
+        runBlocking { AuthHolder.sharedClient!!.trackImmediately(NavigationSectionEvent(AppLocation.Saved)) }
+        assertTrue("Saved" in tabsClicked())
     }
 
     @Test
