@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.StandInContent
 import standin.StandInResearch
 import standin.StandInSections
 import standin.StandInServer
@@ -70,7 +71,13 @@ class NowTabFromStartTest {
         server.sections.sections.retainAll(sections)
         server.sections.packages.remove("metals")
         server.research.queryMillis = 0
+        raj().audience -= jdoe()
+        server.content.posts.retainAll(posts)
     }
+
+    private fun raj() = server.notifications.topics.getValue("marquee.content.commentary.author.raj-patel")
+
+    private fun jdoe() = server.login.accounts.getValue("jdoe").id
 
     private fun HomeFragment.tabScreen(): Fragment? =
         (childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
@@ -203,12 +210,25 @@ class NowTabFromStartTest {
     }
 
     @Test
-    fun streamLoadsMoreWhenScrolledDown() {
-        // Older reports than a page of the stream holds.
+    fun streamKeepsReportsPublishedAtTheSameTime() {
+        server.research.reports += StandInResearch.Report("/content/research/en/reports/2026/12/01/fx-outlook.html", "FX outlook for 2027",
+            "Where the dollar goes next.", server.research.authors.take(1), reports.first().publicationDateTime)
+        val stream = nowTab().page(ResearchFragment.STREAM_INDEX) as StreamFragment
+        app.settle { stream.requireView().cardTitles().lastOrNull() == "Equity strategy: year ahead" }
+        assertEquals(setOf("Rates outlook for 2027", "FX outlook for 2027"), stream.requireView().cardTitles().take(2).toSet())
+    }
+
+    /** Older reports than a page of the stream holds. */
+    private fun addWeeklyReports() {
         server.research.reports += (1..60).map { week ->
             StandInResearch.Report("/content/research/en/reports/2025/weekly-$week.html", "Weekly rates $week", "Week $week.",
                 server.research.authors.take(1), 1_700_000_000_000 - week * 604_800_000L)
         }
+    }
+
+    @Test
+    fun streamLoadsMoreWhenScrolledDown() {
+        addWeeklyReports()
         val stream = nowTab().page(ResearchFragment.STREAM_INDEX) as StreamFragment
         app.settle { stream.requireView().cardTitles().size == 50 }
         assertEquals("Weekly rates 44", stream.requireView().cardTitles().last())
@@ -234,6 +254,21 @@ class NowTabFromStartTest {
         app.settle { refresh.isRefreshing }
         tap({ stream.requireView() }, "New Posts")
         app.settle { stream.requireView().cardTitles().firstOrNull() == "Rates: a cut in December" }
+    }
+
+    @Test
+    fun streamOffersNewCommentaryAfterItLoadedMore() {
+        LDClient.setFlag("mobile-gsnow-stream-poll-time", "1")
+        // jdoe also follows the commentary author Raj Patel, whose pieces join the research in the stream.
+        raj().audience += jdoe()
+        addWeeklyReports()
+        val stream = nowTab().page(ResearchFragment.STREAM_INDEX) as StreamFragment
+        app.settle { stream.requireView().cardTitles().run { "Rates: the curve steepening has further to run" in this && lastOrNull() == "Weekly rates 44" } }
+        stream.binding.streamScrollView.scrollTo(0, stream.binding.streamCardRecycler.height)
+        app.settle { stream.requireView().cardTitles().lastOrNull() == "Weekly rates 60" }
+        server.content.publish("Rates: the Fed cuts again", "raj-patel", "RATES G10")
+        tap({ stream.requireView() }, "New Posts")
+        app.settle { "Rates: the Fed cuts again" in stream.requireView().cardTitles() }
     }
 
     @Test
@@ -387,6 +422,7 @@ class NowTabFromStartTest {
         private lateinit var server: StandInServer
         private lateinit var reports: List<StandInResearch.Report>
         private lateinit var sections: List<StandInSections.Section>
+        private lateinit var posts: List<StandInContent.Post>
 
         // Before the app starts, so that its HTTP client is pointed at the server.
         @BeforeClass @JvmStatic
@@ -394,6 +430,7 @@ class NowTabFromStartTest {
             server = StandInServer().startForApp()
             reports = server.research.reports.toList()
             sections = server.sections.sections.toList()
+            posts = server.content.posts.toList()
         }
 
         @AfterClass @JvmStatic
