@@ -29,12 +29,12 @@ class StandInContent(private val login: StandInLogin, notifications: StandInNoti
 
     class Post(val id: String, val title: String, val text: String, val authors: List<Author>, val channels: List<String>, val created: Long)
 
-    /** The channels, grouped by the app's categories. */
-    val channels = listOf(
+    /** The channels, grouped by the app's categories; a channel added later may name a category the app does not know. */
+    val channels = CopyOnWriteArrayList(listOf(
         Channel("FX G10", "FX"), Channel("FX EM ASIA", "FX"),
         Channel("RATES G10", "RATES"), Channel("RATES VOL", "RATES"),
         Channel("EQUITIES MACRO", "EQUITIES"), Channel("COMMODITIES", "COMMODITIES"),
-    )
+    ))
 
     /** Channels a user follows until they choose their own. */
     val defaultChannels = setOf("FX G10", "FX EM ASIA", "RATES G10", "EQUITIES MACRO")

@@ -4,10 +4,12 @@ import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.graphics.PointF
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -37,8 +39,10 @@ import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandInContent
 import standin.StandInServer
 import java.time.Duration
+import java.util.UUID
 
 /**
  * The commentary jobs from the start, for a commentary reader, on the posts the server holds: the
@@ -262,6 +266,26 @@ class CommentaryFromStartTest {
         app.settle { reader in server.notifications.topics.getValue("marquee.content.commentary.author.maria-costa").audience }
         research.page().binding.titleText.performClick()
         awaitScreen<com.gs.mobile.gsnow.ui.main.common.MarqueeWebViewFragment>()
+    }
+
+    /** A post in a channel of a category added on the server since the app was built opens with that channel's tag, in the default colour. */
+    @Test
+    fun aPostInAChannelOfANewCategoryShowsItsTag() {
+        val channel = StandInContent.Channel("DIGITAL ASSETS", "CRYPTO")
+        val post = StandInContent.Post(UUID.randomUUID().toString(), "Crypto: the stablecoin bid", "Crypto: the stablecoin bid.",
+            listOf(server.content.authors.getValue("ann-lee")), listOf("FX G10", channel.name), System.currentTimeMillis())
+        server.content.channels += channel
+        server.content.posts.add(0, post)
+        try {
+            val tags = openPost(openCommentary(), post.title).page().binding.recyclerView
+            app.settle { texts(tags).contains(channel.name) }
+            val tag = tags.allViews.first { it is TextView && it.text == channel.name }.parent as View
+            val default = ColorUtils.setAlphaComponent(app.context.getColor(R.color.commentary_channel_default_container), Category.BACKGROUND_ALPHA)
+            assertEquals(default, (tag.background as ColorDrawable).color)
+        } finally {
+            server.content.posts.remove(post)
+            server.content.channels.remove(channel)
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.cards.views.MediaSlimCardView
 import app.ui.player.MediaCacheProvider
 import app.ui.player.PlayerHost
 import com.google.android.exoplayer2.Player
@@ -24,6 +25,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -161,6 +163,23 @@ class MediaFromStartTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("Rates podcast: the last cut\n") && text.endsWith("rates-podcast-ep12.html"))
+    }
+
+    /** Sharing an item of the screen's list tracks the share, with the link shared (the share text after the title) as what was shared. */
+    @Test
+    fun sharingAListedItemTracksTheLinkShared() {
+        val detail = app.signInToHome().openPlayer("Rates podcast: the last cut")
+        val list = detail.binding.recyclerView
+        app.settle { "Equity podcast: year ahead" in list.texts() }
+        list.allViews.filterIsInstance<MediaSlimCardView>().first { "Equity podcast: year ahead" in it.texts() }
+            .findViewById<View>(R.id.vfc_card_share_button)!!.performClick()
+        val chooser = shadowOf(app.context as Application).nextStartedActivity
+        val text = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        fun shares() = server.activity.activitiesOf("jdoe").filter { it["resource"] == "Share" }.map { it["parameters"] as Map<*, *> }
+        app.settle { shares().any { it["pageName"] == "media.playlist" } }
+        val shared = shares().single { it["pageName"] == "media.playlist" }
+        assertEquals(text.substringAfter('\n'), shared["sharedId"])
+        assertNull(shared["sectionId"])
     }
 
     @Test
