@@ -36,8 +36,8 @@ public final class MediaPlaylistShareLambda extends kotlin.jvm.internal.Lambda<k
             ((MediaDetailFragment) this.first).getViewModel().itemSaved((VfcMediaData) this.second, (Context) this.third);
             return kotlin.Unit.INSTANCE;
         } else if (kind == 1) {
-            // As in the other ShareEvent calls, the share-click result goes in sharedId; action keeps
-            // its default. defaultOnShareClick runs before handleEvent.
+            // As in SavedMediaShareLambda and MediaFeedActionHandler, the share-click result goes in
+            // sharedId; action keeps its default. defaultOnShareClick runs before handleEvent.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VfcUiModel) item, "it");
             ((MediaDetailFragment) this.first).getViewModel().handleEvent(new ShareEvent(((VfcMediaData) this.second).getUuid(), TrackingLocation.MediaPlaylist, ((VfcMediaData) this.second).getTitle(), null, ((VfcMediaData) this.second).defaultOnShareClick((Context) this.third)));
             return kotlin.Unit.INSTANCE;
