@@ -493,25 +493,25 @@ public final class MQUserCoverage extends
       int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) != 0)) {
-        result.name_ = name_;
         to_bitField0_ |= 0x00000001;
       }
+      result.name_ = name_;
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.phone_ = phone_;
         to_bitField0_ |= 0x00000002;
       }
+      result.phone_ = phone_;
       if (((from_bitField0_ & 0x00000004) != 0)) {
-        result.email_ = email_;
         to_bitField0_ |= 0x00000004;
       }
+      result.email_ = email_;
       if (((from_bitField0_ & 0x00000008) != 0)) {
-        result.app_ = app_;
         to_bitField0_ |= 0x00000008;
       }
+      result.app_ = app_;
       if (((from_bitField0_ & 0x00000010) != 0)) {
-        result.guid_ = guid_;
         to_bitField0_ |= 0x00000010;
       }
+      result.guid_ = guid_;
       result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;

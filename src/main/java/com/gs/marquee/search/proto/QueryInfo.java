@@ -352,9 +352,9 @@ public final class QueryInfo extends
         to_bitField0_ |= 0x00000002;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
-        result.term_ = term_;
         to_bitField0_ |= 0x00000004;
       }
+      result.term_ = term_;
       result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;

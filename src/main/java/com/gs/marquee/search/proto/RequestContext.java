@@ -577,33 +577,33 @@ public final class RequestContext extends
       int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) != 0)) {
-        result.gsssoToken_ = gsssoToken_;
         to_bitField0_ |= 0x00000001;
       }
+      result.gsssoToken_ = gsssoToken_;
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.gsssoCookieValue_ = gsssoCookieValue_;
         to_bitField0_ |= 0x00000002;
       }
+      result.gsssoCookieValue_ = gsssoCookieValue_;
       if (((from_bitField0_ & 0x00000004) != 0)) {
-        result.searchUserGuid_ = searchUserGuid_;
         to_bitField0_ |= 0x00000004;
       }
+      result.searchUserGuid_ = searchUserGuid_;
       if (((from_bitField0_ & 0x00000008) != 0)) {
-        result.impersonateGuid_ = impersonateGuid_;
         to_bitField0_ |= 0x00000008;
       }
+      result.impersonateGuid_ = impersonateGuid_;
       if (((from_bitField0_ & 0x00000010) != 0)) {
-        result.marqueeDomain_ = marqueeDomain_;
         to_bitField0_ |= 0x00000010;
       }
+      result.marqueeDomain_ = marqueeDomain_;
       if (((from_bitField0_ & 0x00000020) != 0)) {
-        result.realUserGsssoToken_ = realUserGsssoToken_;
         to_bitField0_ |= 0x00000020;
       }
+      result.realUserGsssoToken_ = realUserGsssoToken_;
       if (((from_bitField0_ & 0x00000040) != 0)) {
-        result.realUserGsssoCookieValue_ = realUserGsssoCookieValue_;
         to_bitField0_ |= 0x00000040;
       }
+      result.realUserGsssoCookieValue_ = realUserGsssoCookieValue_;
       result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;

@@ -139,4 +139,15 @@ public class SearchProtoRoundTripTest {
     assertEquals("TopicSignal.ResultTopic",
         ArticleDerivedProtos.internal_static_TopicSignal_ResultTopic_descriptor.getFullName());
   }
+
+  @Test
+  public void unsetStringFieldsReadTheirDefaultsOnTheBuiltMessage() {
+    RequestContext context = RequestContext.newBuilder().setGsssoToken("t").build();
+    assertEquals("t", context.getGsssoToken());
+    assertEquals("GSSSO=", context.getGsssoCookieValue());
+    assertEquals("", context.getMarqueeDomain());
+    assertEquals("", MQUserCoverage.newBuilder()
+        .setName("Ann").setPhone("1").setEmail("ann@example.com").build().getGuid());
+    assertEquals("", QueryInfo.newBuilder().setFrequency(2).build().getTerm());
+  }
 }
